@@ -49,7 +49,7 @@ public class Endless__B1550__sid1__EndlessGroup__Endless1 extends Endless {
          ( (Endless)formRoot.node[52] );
       // A change in the row count wakes attr[50] and attr[29]; reEvalOneRow triggers the same.
       attr[53].setObserver
-         ( new AttrRef[] { attr[50], attr[29] } );
+         ( new AttrRef[] { attr[50], attr[28] } );
       attr[54].setExpr
          ( 1 );
       attr[54].setEndlessParent

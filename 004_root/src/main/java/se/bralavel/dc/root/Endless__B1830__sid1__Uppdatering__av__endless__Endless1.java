@@ -254,7 +254,7 @@ public class Endless__B1830__sid1__Uppdatering__av__endless__Endless1 extends En
 										new VariableAttr(attr[179])
 									}),
 								new VariableAttr(attr[80],false)),
-							new ExprFun( FunUserDef.Abs_355,
+							new ExprFun( FunUserDef.Abs_349,
 								new Expr[] { new VariableAttr(attr[78],false) })
 							),	
 						new ExprMulDouble(
@@ -265,14 +265,14 @@ public class Endless__B1830__sid1__Uppdatering__av__endless__Endless1 extends En
 										new VariableAttr(attr[179])
 									}),
 								new VariableAttr(attr[80],false)),
-								new ExprFun( FunUserDef.Abs_355,
+								new ExprFun( FunUserDef.Abs_349,
 									new Expr[] { new VariableAttr(attr[78],false) })
 							))),
 					new LocBind(0, new ExprMinDouble(
 						new ExprSubDouble(
-							new ExprFun( FunUserDef.Abs_355,
+							new ExprFun( FunUserDef.Abs_349,
 								new Expr[] { new VariableAttr(attr[78],false) }),
-							new ExprFun( FunUserDef.Abs_355,
+							new ExprFun( FunUserDef.Abs_349,
 								new Expr[] { new VariableAttr(attr[82],false) })),
 								new VariableLocal(0))) }, // lokal konstant
 				new ExprIf(
@@ -378,13 +378,13 @@ public class Endless__B1830__sid1__Uppdatering__av__endless__Endless1 extends En
 					new LocBind(0, new ExprMinDouble(
 						new ExprAddDouble(
 							new ExprFun(
-								FunUserDef.Abs_355,
+								FunUserDef.Abs_349,
 								new Expr[] { new VariableAttr(attr[82],false) }),
 							new ExprFun(
-								FunUserDef.Abs_355,
+								FunUserDef.Abs_349,
 								new Expr[]{ new VariableAttr(attr[84],false) })),
 									new ExprFun(
-										FunUserDef.Abs_355,
+										FunUserDef.Abs_349,
 										new Expr[] { new VariableAttr(attr[78],false) }))),  // lokal konstant
 				new ExprIf(
 					new ExprLtDouble(

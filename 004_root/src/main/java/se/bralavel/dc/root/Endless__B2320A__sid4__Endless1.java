@@ -70,39 +70,39 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	a[406].setExpr(
   	  1
   	);
-  	a[406].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[406].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	// KontoLista and RAR_OVNum are observers of the row count.
   	a[406].setObserver(
-  	  new AttrRef[] {a[390/*  KontoLista */], a[25/*  RAR_OVNum */]}
+  	  new AttrRef[] {a[390                 ], a[24                ]}
   	);
   	a[407].setExpr(
   	  1
   	);
-  	a[407].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[407].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	a[408].setExpr(
   	  Integer.MAX_VALUE
   	);
-  	a[408].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[408].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	a[409].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[409].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[409].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	// F11 reads UBKonton, and UBKonton lists a[411] as its observer, so a new account list reaches
   	// this attribute.
   	a[411].setExpr(
   	  new VariableAttr(
-  	    a[421/*  BalanslistaEndless.UBKonton */], false
+  	    a[421                                  ], false
   	  )
   	);
-  	a[411].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[411].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	a[413].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[413].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[413].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	a[415].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[415].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[415].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	// Restriction with a constant-true condition. Its first action raises HasLoadedUBList before
   	// the lookup, so the next evaluation of EndlessKontonr calls GetSaldobalans instead of reusing
   	// the stored result. The account list is fetched only while evaluation is on and KontoNr is
@@ -113,7 +113,7 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	    ValueInt.New(1), 
   	    new Expr[] {
   	      new ActionAssign(
-  	        a[416/*  BalanslistaEndless.HasLoadedUBList */], 
+  	        a[416                                         ], 
   	        ValueInt.New(
   	          1
   	        ), false 
@@ -135,7 +135,7 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	            , 
   	            new ExprLtInt(
   	              new VariableAttr(
-  	                a[415/*  BalanslistaEndless.KontoNr */], false 
+  	                a[415                                 ], false 
   	              )
   	              , 
   	              ValueInt.valueInt100
@@ -144,7 +144,7 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	          , 
   	          new ExprNeqInt(
   	            new VariableAttr(
-  	              a[415/*  BalanslistaEndless.KontoNr */], false 
+  	              a[415                                 ], false 
   	            )
   	            , 
   	            ValueInt.valueInt0
@@ -161,7 +161,7 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	                  Cache.c1.t45, 
   	                  new Expr[] {
   	                    new VariableAttr(
-  	                      a[415/*  BalanslistaEndless.KontoNr */], false 
+  	                      a[415                                 ], false 
   	                    )
   	                    , 
   	                    ValueInt.New(
@@ -190,7 +190,7 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	                    new ActionList(
   	                      new Expr[] {
   	                        new ActionAssign(
-  	                          a[415/*  BalanslistaEndless.KontoNr */], 
+  	                          a[415                                 ], 
   	                          new VariableLocal(
   	                            1
   	                          )
@@ -217,18 +217,18 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	  )
   	);
   	a[415].setObserver(new EndlessInfo(
-  	  a[417/*  BalanslistaEndless.EndlessKontonr */], 2)
+  	  a[417                                        ], 2)
   	);
   	a[416].setExpr(
   	  0
   	);
-  	a[416].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[416].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	// HasLoadedUBList and KontoNr both notify EndlessKontonr, so raising the flag or changing the
   	// account number reaches the lookup condition there.
   	a[416].setObserver(
   	  new AttrRef[] {
   	    new EndlessInfo(
-  	      a[417/*  BalanslistaEndless.EndlessKontonr */], 2)
+  	      a[417                                        ], 2)
   	  }
   	);
   	// Four-part result, split by ExprFirst to ExprFourth into EndlessGiven, UBKonton,
@@ -239,7 +239,7 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	  new ExprIf(
   	    new ExprAndBool(
   	      new VariableAttr(
-  	        a[416/*  BalanslistaEndless.HasLoadedUBList */], false 
+  	        a[416                                         ], false 
   	      )
   	      , 
   	      new VariableAttr(
@@ -254,7 +254,7 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	      Cache.c1.t12, 
   	      new Expr[] {
   	        new VariableAttr(
-  	          a[415/*  BalanslistaEndless.KontoNr */], false 
+  	          a[415                                 ], false 
   	        )
   	        , 
   	        ValueString.valueString0, 
@@ -270,11 +270,11 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	    )
   	    , 
   	    new VariableAttr(
-  	      a[418/*  BalanslistaEndless.EndlessKontonr_OldResult */], false 
+  	      a[418                                                  ], false 
   	    )
   	  )
   	);
-  	a[417].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[417].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	// Same condition as the expression above. Clearing HasLoadedUBList and storing the fresh tuple
   	// limits the lookup to once per load. Later evaluations return the stored copy until KontoNr's
   	// restriction raises the flag again.
@@ -282,7 +282,7 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	  new Restriction(
   	    new ExprAndBool(
   	      new VariableAttr(
-  	        a[416/*  BalanslistaEndless.HasLoadedUBList */], false 
+  	        a[416                                         ], false 
   	      )
   	      , 
   	      new VariableAttr(
@@ -293,16 +293,16 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	    ), 
   	    new Expr[] {
   	      new ActionAssign(
-  	        a[416/*  BalanslistaEndless.HasLoadedUBList */], 
+  	        a[416                                         ], 
   	        ValueInt.New(
   	          0
   	        ), false 
   	      )
   	      , 
   	      new ActionAssign(
-  	        a[418/*  BalanslistaEndless.EndlessKontonr_OldResult */], 
+  	        a[418                                                  ], 
   	        new VariableAttr(
-  	          a[417/*  BalanslistaEndless.EndlessKontonr */], false 
+  	          a[417                                        ], false 
   	        ), false 
   	      )
   	    }
@@ -310,16 +310,16 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	);
   	a[417].setObserver(new AttrRef[] {
   	  new EndlessInfo(
-  	    a[422/*  BalanslistaEndless.EndlessUBSaldo */], 2)
+  	    a[422                                        ], 2)
   	  , 
   	  new EndlessInfo(
-  	    a[420/*  BalanslistaEndless.EndlessGiven */], 2)
+  	    a[420                                      ], 2)
   	  , 
   	  new EndlessInfo(
-  	    a[421/*  BalanslistaEndless.UBKonton */], 2)
+  	    a[421                                  ], 2)
   	  , 
   	  new EndlessInfo(
-  	    a[423/*  BalanslistaEndless.EndlessIsLocked */], 2)
+  	    a[423                                         ], 2)
   	});
   	// Starting tuple used before any lookup. It has four elements, matching the four parts read by
   	// a[420] to a[423].
@@ -336,15 +336,15 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	    }
   	  )
   	);
-  	a[418].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[418].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	a[418].setObserver(
   	  new EndlessInfo(
-  	    a[417/*  BalanslistaEndless.EndlessKontonr */], 2)
+  	    a[417                                        ], 2)
   	);
   	a[419].setExpr(
   	  1
   	);
-  	a[419].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[419].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	// Guarded by the negation of Initializing. The constant-true ExprIf always takes the branch
   	// that sets KontoNr to 0, and that assignment passes true as its last argument, unlike the
   	// other assignments to KontoNr.
@@ -352,7 +352,7 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	  new Restriction(
   	    new ExprNot(
   	      new VariableAttr(
-  	        a[419/*  BalanslistaEndless.Initializing */], false 
+  	        a[419                                      ], false 
   	      )
   	    ), 
   	    new Expr[] {
@@ -364,7 +364,7 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	        new ActionList(
   	          new Expr[] {
   	            new ActionAssign(
-  	              a[415/*  BalanslistaEndless.KontoNr */], 
+  	              a[415                                 ], 
   	              ValueInt.New(
   	                0
   	              )
@@ -383,58 +383,58 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	a[420].setExpr(
   	  new ExprFirst(
   	    new VariableAttr(
-  	      a[417/*  BalanslistaEndless.EndlessKontonr */], false 
+  	      a[417                                        ], false 
   	    )
   	  )
   	);
-  	a[420].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[420].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	a[420].setObserver(new EndlessInfo(
-  	  a[426/*  BalanslistaEndless.EndlessNotGiven */], 2)
+  	  a[426                                         ], 2)
   	);
   	a[421].setExpr(
   	  new ExprSecond(
   	    new VariableAttr(
-  	      a[417/*  BalanslistaEndless.EndlessKontonr */], false 
+  	      a[417                                        ], false 
   	    )
   	  )
   	);
-  	a[421].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[421].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	a[421].setObserver(new EndlessInfo(
-  	  a[411/*  Endless.F11 */], 2)
+  	  a[411                  ], 2)
   	);
   	a[422].setExpr(
   	  new ExprThird(
   	    new VariableAttr(
-  	      a[417/*  BalanslistaEndless.EndlessKontonr */], false 
+  	      a[417                                        ], false 
   	    )
   	  )
   	);
-  	a[422].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[422].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	a[423].setExpr(
   	  new ExprFourth(
   	    new VariableAttr(
-  	      a[417/*  BalanslistaEndless.EndlessKontonr */], false 
+  	      a[417                                        ], false 
   	    )
   	  )
   	);
-  	a[423].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[423].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	a[423].setObserver(new EndlessInfo(
-  	  a[425/*  BalanslistaEndless.IsLocked */], 2)
+  	  a[425                                  ], 2)
   	);
   	// IsLocked mirrors the fourth part of EndlessKontonr through EndlessIsLocked.
   	a[425].setExpr(
   	  new VariableAttr(
-  	    a[423/*  BalanslistaEndless.EndlessIsLocked */], false 
+  	    a[423                                         ], false 
   	  )
   	);
-  	a[425].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[425].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	a[425].setDecimals(0);
   	a[425].setRestriction(
   	  new Restriction(
   	    new ExprAndBool(
   	      new ExprAnythingIn(
   	        new VariableAttr(
-  	          a[425/*  BalanslistaEndless.IsLocked */], false 
+  	          a[425                                  ], false 
   	        )
   	      )
   	      , 
@@ -445,7 +445,7 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	    ), 
   	    new Expr[] {
   	      new ActionSend(
-  	        n[424/*  BalanslistaEndless.IOSetLocked */], "Set", 
+  	        n[424                                     ], "Set", 
   	        new Expr[] {
   	          ValueInt.valueInt0
   	        }
@@ -453,28 +453,28 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
   	    }
   	  )
   	);
-  	a[425].setObserver(a[437/*  BalanslistaEndless.ActionSetIsLockedFürStandard */]);
+  	a[425].setObserver(a[437                                                      ]);
   	a[426].setExpr(
   	  new ExprNot(
   	    new VariableAttr(
-  	      a[420/*  BalanslistaEndless.EndlessGiven */], false 
+  	      a[420                                      ], false 
   	    )
   	  )
   	);
-  	a[426].setEndlessParent((Endless) formRoot.node[405/*  AktivaKonto - IB UB Endless */]);
+  	a[426].setEndlessParent((Endless) formRoot.node[405                                  ]);
   	// Guarded by the negation of EndlessNotGiven, which holds exactly when EndlessGiven does.
   	// IsLocked is then set to 0.
   	a[426].setRestriction(
   	  new Restriction(
   	    new ExprNot(
   	      new VariableAttr(
-  	        a[426/*  BalanslistaEndless.EndlessNotGiven */], false 
+  	        a[426                                         ], false 
   	      )
   	    )
   	    , 
   	    new Expr[] {
   	      new ActionAssign(
-  	        a[425/*  BalanslistaEndless.IsLocked */], 
+  	        a[425                                  ], 
   	        ValueInt.New(
   	          0
   	        ), true 

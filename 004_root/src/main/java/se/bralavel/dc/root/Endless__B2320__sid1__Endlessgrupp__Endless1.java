@@ -68,27 +68,27 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	a[61].setExpr(
   	  1
   	);
-  	a[61].setEndlessParent((Endless) formRoot.node[60/*  Endlessgrupp */]);
+  	a[61].setEndlessParent((Endless) formRoot.node[60                   ]);
   	a[61].setObserver(
-  	  new AttrRef[] {a[52/*  KontoBeskrivningItemList */], a[33/*  RAR_OVNum */]}
+  	  new AttrRef[] {a[52                               ], a[32                ]}
   	);
   	a[62].setExpr(
   	  1
   	);
-  	a[62].setEndlessParent((Endless) formRoot.node[60/*  Endlessgrupp */]);
+  	a[62].setEndlessParent((Endless) formRoot.node[60                   ]);
   	a[63].setExpr(
   	  Integer.MAX_VALUE
   	);
-  	a[63].setEndlessParent((Endless) formRoot.node[60/*  Endlessgrupp */]);
+  	a[63].setEndlessParent((Endless) formRoot.node[60                   ]);
   	a[64].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[64].setEndlessParent((Endless) formRoot.node[60/*  Endlessgrupp */]);
+  	a[64].setEndlessParent((Endless) formRoot.node[60                   ]);
   	a[66].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[66].setEndlessParent((Endless) formRoot.node[60/*  Endlessgrupp */]);
-  	a[66].setObserver(a[28/*  ActionSetRAR_OVfied */]);
+  	a[66].setEndlessParent((Endless) formRoot.node[60                   ]);
+  	a[66].setObserver(a[27                          ]);
   	// Counts up from its own value: when nothing is present the result is 1, and an existing value
   	// is increased by 1 (1 becomes 2, 2 becomes 3). The attribute is also listed as its own
   	// observer, with EndlessInfo 3.
@@ -96,13 +96,13 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	  new ExprIf(
   	    new ExprAnythingIn(
   	      new VariableAttr(
-  	        a[68/*  EndlessResultList */], true 
+  	        a[68                        ], true 
   	      )
   	    )
   	    , 
   	    new ExprAddInt(
   	      new VariableAttr(
-  	        a[68/*  EndlessResultList */], true 
+  	        a[68                        ], true 
   	      )
   	      , 
   	      ValueInt.valueInt1
@@ -111,17 +111,17 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	    ValueInt.valueInt1
   	  )
   	);
-  	a[68].setEndlessParent((Endless) formRoot.node[60/*  Endlessgrupp */]);
+  	a[68].setEndlessParent((Endless) formRoot.node[60                   ]);
   	a[68].setObserver(
   	  new AttrRef[] {
   	    new EndlessInfo(
-  	      a[68/*  EndlessResultList */], 3)
+  	      a[68                        ], 3)
   	  }
   	);
   	a[70].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[70].setEndlessParent((Endless) formRoot.node[60/*  Endlessgrupp */]);
+  	a[70].setEndlessParent((Endless) formRoot.node[60                   ]);
   	a[70].setDecimals(0);
   	// When EndlessResultat has a value, IOEndlessResultList receives the current EndlessResultList
   	// through Set.
@@ -129,16 +129,16 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	  new Restriction(
   	    new ExprAnythingIn(
   	      new VariableAttr(
-  	        a[70/*  EndlessResultat */], false 
+  	        a[70                      ], false 
   	      )
   	    )
   	    , 
   	    new Expr[] {
   	      new ActionSend(
-  	        n[69/*  IOEndlessResultList */], "Set", 
+  	        n[69                          ], "Set", 
   	        new Expr[] {
   	          new VariableAttr(
-  	            a[68/*  EndlessResultList */], false 
+  	            a[68                        ], false 
   	          )
   	        }
   	      )
@@ -146,28 +146,28 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	  )
   	);
   	a[70].setObserver(new EndlessInfo(
-  	  a[85/*  EndlessResultGruppe */], 2)
+  	  a[85                          ], 2)
   	);
   	a[72].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[72].setEndlessParent((Endless) formRoot.node[60/*  Endlessgrupp */]);
+  	a[72].setEndlessParent((Endless) formRoot.node[60                   ]);
   	a[72].setObserver(new EndlessInfo(
-  	  a[78/*  EndlessResultPeriodisering */], 2)
+  	  a[78                                 ], 2)
   	);
   	a[74].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[74].setEndlessParent((Endless) formRoot.node[60/*  Endlessgrupp */]);
+  	a[74].setEndlessParent((Endless) formRoot.node[60                   ]);
   	a[74].setObserver(new EndlessInfo(
-  	  a[78/*  EndlessResultPeriodisering */], 2)
+  	  a[78                                 ], 2)
   	);
   	a[76].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[76].setEndlessParent((Endless) formRoot.node[60/*  Endlessgrupp */]);
+  	a[76].setEndlessParent((Endless) formRoot.node[60                   ]);
   	a[76].setObserver(new EndlessInfo(
-  	  a[78/*  EndlessResultPeriodisering */], 2)
+  	  a[78                                 ], 2)
   	);
   	// Integer result computed as EndlessResultSomEjÄrIntäkt plus EndlessResultTillgångUB minus
   	// EndlessResultSkuld, for example 500 + 300 - 200 = 600. Each of the three inputs lists this
@@ -176,36 +176,36 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	  new ExprSubInt(
   	    new ExprAddInt(
   	      new VariableAttr(
-  	        a[72/*  EndlessResultSomEjÄrIntäkt */], false 
+  	        a[72                                 ], false 
   	      )
   	      , 
   	      new VariableAttr(
-  	        a[74/*  EndlessResultTillgångUB */], false 
+  	        a[74                              ], false 
   	      )
   	    )
   	    , 
   	    new VariableAttr(
-  	      a[76/*  EndlessResultSkuld */], false 
+  	      a[76                         ], false 
   	    )
   	  )
   	);
-  	a[78].setEndlessParent((Endless) formRoot.node[60/*  Endlessgrupp */]);
+  	a[78].setEndlessParent((Endless) formRoot.node[60                   ]);
   	// When a value is present, sends the EndlessResultList value (a[68]) to
   	// IOEndlessResultPeriodisering with Set.
   	a[78].setRestriction(
   	  new Restriction(
   	    new ExprAnythingIn(
   	      new VariableAttr(
-  	        a[78/*  EndlessResultPeriodisering */], false 
+  	        a[78                                 ], false 
   	      )
   	    )
   	    , 
   	    new Expr[] {
   	      new ActionSend(
-  	        n[77/*  IOEndlessResultPeriodisering */], "Set", 
+  	        n[77                                   ], "Set", 
   	        new Expr[] {
   	          new VariableAttr(
-  	            a[68/*  EndlessResultList */], false 
+  	            a[68                        ], false 
   	          )
   	        }
   	      )
@@ -213,12 +213,12 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	  )
   	);
   	a[78].setObserver(new EndlessInfo(
-  	  a[85/*  EndlessResultGruppe */], 2)
+  	  a[85                          ], 2)
   	);
   	a[80].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[80].setEndlessParent((Endless) formRoot.node[60/*  Endlessgrupp */]);
+  	a[80].setEndlessParent((Endless) formRoot.node[60                   ]);
   	// Kept at 4 decimals, while EndlessResultat and EndlessResultGruppe use 0.
   	a[80].setDecimals(4);
   	// Three restrictions. The first caps the value at f238: when a value is present and above that
@@ -229,13 +229,13 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	    new ExprAndBool(
   	      new ExprAnythingIn(
   	        new VariableAttr(
-  	          a[80/*  EndlessInklusion */], false 
+  	          a[80                       ], false 
   	        )
   	      )
   	      , 
   	      new ExprGtDouble(
   	        new VariableAttr(
-  	          a[80/*  EndlessInklusion */], false 
+  	          a[80                       ], false 
   	        )
   	        , 
   	        Cache.c1.f238
@@ -255,7 +255,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	      )
   	      , 
   	      new ActionAssign(
-  	        a[80/*  EndlessInklusion */], 
+  	        a[80                       ], 
   	        Cache.c1.f238
   	        , 
   	        false // ActionReevalNonSpread 
@@ -285,7 +285,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	            )
   	            , 
   	            new ActionAssign(
-  	              a[81/*  EndlessInklusionLocked */], 
+  	              a[81                             ], 
   	              ValueInt.New(
   	                0
   	              )
@@ -307,7 +307,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	        new ActionList(
   	          new Expr[] {
   	            new ActionAssign(
-  	              a[80/*  EndlessInklusion */], 
+  	              a[80                       ], 
   	              ValueNothing.valueNothing
   	              , false 
   	            )
@@ -324,7 +324,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	              new ActionList(
   	                new Expr[] {
   	                  new ActionAssign(
-  	                    a[80/*  EndlessInklusion */], 
+  	                    a[80                       ], 
   	                    ValueInt.New(
   	                      0
   	                    )
@@ -346,23 +346,23 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	    new ExprAndBool(
   	      new ExprAnythingIn(
   	        new VariableAttr(
-  	          a[80/*  EndlessInklusion */], false 
+  	          a[80                       ], false 
   	        )
   	      )
   	      , 
   	      new ExprIsLocked(
   	        new VariableAttr(
-  	          a[80/*  EndlessInklusion */], false 
+  	          a[80                       ], false 
   	        )
   	      )
   	    )
   	    , 
   	    new Expr[] {
   	      new ActionSend(
-  	        n[79/*  IOEndlessInklusion */], "Set", 
+  	        n[79                         ], "Set", 
   	        new Expr[] {
   	          new VariableAttr(
-  	            a[68/*  EndlessResultList */], false 
+  	            a[68                        ], false 
   	          )
   	        }
   	      )
@@ -370,12 +370,12 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	  )
   	});
   	a[80].setObserver(new EndlessInfo(
-  	  a[85/*  EndlessResultGruppe */], 2)
+  	  a[85                          ], 2)
   	);
   	a[81].setExpr(
   	  1
   	);
-  	a[81].setEndlessParent((Endless) formRoot.node[60/*  Endlessgrupp */]);
+  	a[81].setEndlessParent((Endless) formRoot.node[60                   ]);
   	// Constant-true restriction that assigns 0 to the attribute itself. Its last argument is true,
   	// unlike the assignments marked ActionReevalNonSpread with false.
   	a[81].setRestriction(
@@ -383,7 +383,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	    ValueInt.New(1), 
   	    new Expr[] {
   	      new ActionAssign(
-  	        a[81/*  EndlessInklusionLocked */], 
+  	        a[81                             ], 
   	        ValueInt.New(
   	          0
   	        )
@@ -395,7 +395,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	a[83].setExpr(
   	  ValueNothing.valueNothing
   	);
-  	a[83].setEndlessParent((Endless) formRoot.node[60/*  Endlessgrupp */]);
+  	a[83].setEndlessParent((Endless) formRoot.node[60                   ]);
   	// Runs only when a value is present. The list lookup happens only while evaluation is on and
   	// the value is nonzero and below 100: 12 or -4 qualify, while 0 and 150 do not.
   	// GetSaldobalansList binds three locals, and when local 0 holds, local 1 replaces the value
@@ -404,7 +404,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	  new Restriction(
   	    new ExprAnythingIn(
   	      new VariableAttr(
-  	        a[83/*  BalanslistaParameterList */], false 
+  	        a[83                               ], false 
   	      )
   	    )
   	    , 
@@ -425,7 +425,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	            , 
   	            new ExprLtInt(
   	              new VariableAttr(
-  	                a[83/*  BalanslistaParameterList */], false 
+  	                a[83                               ], false 
   	              )
   	              , 
   	              ValueInt.valueInt100
@@ -434,7 +434,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	          , 
   	          new ExprNeqInt(
   	            new VariableAttr(
-  	              a[83/*  BalanslistaParameterList */], false 
+  	              a[83                               ], false 
   	            )
   	            , 
   	            ValueInt.valueInt0
@@ -451,7 +451,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	                  Cache.c1.t45, 
   	                  new Expr[] {
   	                    new VariableAttr(
-  	                      a[83/*  BalanslistaParameterList */], false 
+  	                      a[83                               ], false 
   	                    )
   	                    , 
   	                    ValueInt.New(
@@ -480,7 +480,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	                    new ActionList(
   	                      new Expr[] {
   	                        new ActionAssign(
-  	                          a[83/*  BalanslistaParameterList */], 
+  	                          a[83                               ], 
   	                          new VariableLocal(
   	                            1
   	                          )
@@ -506,7 +506,7 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	    }
   	  )
   	);
-  	a[83].setObserver(new AttrRef[] {a[30/*  ActionSetAgeLockedForFields */], a[28/*  ActionSetRAR_OVfied */]});
+  	a[83].setObserver(new AttrRef[] {a[29                                  ], a[27                          ]});
   	// Product of EndlessResultat, EndlessResultPeriodisering and EndlessInklusion in double
   	// arithmetic, kept at 0 decimals. For example, 1000 x 600 x 0.25 = 150000. All three factors
   	// list this attribute as an observer, so a change to any of them reaches it.
@@ -514,24 +514,24 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
   	  new ExprMulDouble(
   	    new ExprMulDouble(
   	      new VariableAttr(
-  	        a[70/*  EndlessResultat */], false 
+  	        a[70                      ], false 
   	      )
   	      , 
   	      new VariableAttr(
-  	        a[78/*  EndlessResultPeriodisering */], false 
+  	        a[78                                 ], false 
   	      )
   	    )
   	    , 
   	    new VariableAttr(
-  	      a[80/*  EndlessInklusion */], false 
+  	      a[80                       ], false 
   	    )
   	  )
   	);
-  	a[85].setEndlessParent((Endless) formRoot.node[60/*  Endlessgrupp */]);
+  	a[85].setEndlessParent((Endless) formRoot.node[60                   ]);
   	a[85].setDecimals(0);
   	// Besides ActionSetAgeLockedForFields and ActionSetRAR_OVfied, RAR_SocialKostnader also
   	// observes the group result.
-  	a[85].setObserver(new AttrRef[] {a[30/*  ActionSetAgeLockedForFields */], a[28/*  ActionSetRAR_OVfied */], a[272/*  RAR_SocialKostnader */]});
+  	a[85].setObserver(new AttrRef[] {a[29                                  ], a[27                          ], a[272                          ]});
   	
   } // buildRef
 

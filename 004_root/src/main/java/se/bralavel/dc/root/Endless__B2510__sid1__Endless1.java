@@ -56,7 +56,7 @@ extends se.bralavel.dc.base.Endless
         attr[85].setObserver(
                 new AttrRef[]{
                         attr[41],
-                        attr[25]
+                        attr[24]
                 }
         );
 

@@ -102,26 +102,26 @@ public class Endless__B2600__sid1__Endless1 extends Endless
    new LocBind (0,                     new ExprSelect (ValueInt.valueInt6, new VariableAttr (attr[0   +92  ] , false))),
                              },
    new ExprIf (new ExprNot (new ExprEmpty (new VariableLocal(0))),
-                                          Cache.c3.s1273,
+                                          Cache.c3.s1284,
    new ExprIf (new ExprNot (new ExprEmpty (new VariableLocal(1))),
-                                          Cache.c3.s1273,
+                                          Cache.c3.s1284,
    new ExprIf (new ExprNot (new ExprEmpty (new VariableLocal(5))),
-                                          Cache.c3.s1273,
+                                          Cache.c3.s1284,
    new ExprIf (new ExprNot (new ExprEmpty (new VariableLocal(2))),
-                                          Cache.c3.s1274,
+                                          Cache.c3.s1285,
    new ExprIf (new ExprNot (new ExprEmpty (new VariableLocal(3))),
-                                          Cache.c3.s1275,
+                                          Cache.c3.s1286,
    new ExprIf (new ExprNot (new ExprEmpty (new VariableLocal(4))),
-                                          Cache.c3.s1275,
+                                          Cache.c3.s1286,
                                           new  VariableAttr (attr[0   +102 ] , false)))))))
                                                    )   );
     attr[0   +85  ].setEndlessParent((Endless)formRoot.node[79]);
     attr[0   +87  ].setExpr (new ExprList(new Expr[] {
-                                 Cache.c3.s1276,
-                                 Cache.c3.s1277,
-                                 Cache.c3.s1278,
-                                 Cache.c3.s1279,
-                                 Cache.c3.s1280,
+                                 Cache.c3.s1287,
+                                 Cache.c3.s1288,
+                                 Cache.c3.s1289,
+                                 Cache.c3.s1290,
+                                 Cache.c3.s1291,
                                                 }));
     attr[0   +87  ].setEndlessParent((Endless)formRoot.node[79]);
     attr[0   +88  ].setExpr (0);
@@ -191,10 +191,10 @@ new VariableLocal(0), new ActionList (new Expr[] {
     // AttrRefWithIndex(0, 52, 7, 1) to equal 0.
     attr[0   +92  ].setExpr (new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] {
                                  new ExprForall( new ExprNot( new ExprEmpty( new ExprForall( new ExprEqqAny( new VariableAttr(new AttrRefWithIndex(
-                          77  , 18  , 7,
+                          77  , 17  , 7,
                                               new VariableLocal(0)
                                              )), new VariableLocal(1)), new VariableLocal(1), new VariableAttr (attr [0   +90  ], false),false)))       , new  VariableLocal(0), new VariableAttr(new AttrRefWithIndex(
-                          77  , 9   , 1)),false),
+                          77  , 8   , 1)),false),
                                                 }),new ExprList(new Expr[] {
                                  new ExprForall( new ExprNot( new ExprEmpty( new ExprForall( new ExprEqqAny( new VariableAttr(new AttrRefWithIndex(
                           79  , 13  , 7,
@@ -203,22 +203,22 @@ new VariableLocal(0), new ActionList (new Expr[] {
                           79  , 9   , 1)),false),
                                                 }))          ,new ExprList(new Expr[] {
                                  new ExprForall( new ExprNot( new ExprEmpty( new ExprForall( new ExprEqqAny( new VariableAttr(new AttrRefWithIndex(
-                          78  , 23  , 7,
+                          78  , 22  , 7,
                                               new VariableLocal(0)
                                              )), new VariableLocal(1)), new VariableLocal(1), new VariableAttr (attr [0   +90  ], false),false)))       , new  VariableLocal(0), new VariableAttr(new AttrRefWithIndex(
-                          78  , 9   , 1)),false),
+                          78  , 8   , 1)),false),
                                                 }))          ,new ExprList(new Expr[] {
                                  new ExprForall( new ExprNot( new ExprEmpty( new ExprForall( new ExprEqqAny( new VariableAttr(new AttrRefWithIndex(
-                          80  , 21  , 7,
+                          80  , 20  , 7,
                                               new VariableLocal(0)
                                              )), new VariableLocal(1)), new VariableLocal(1), new VariableAttr (attr [0   +90  ], false),false)))       , new  VariableLocal(0), new VariableAttr(new AttrRefWithIndex(
-                          80  , 9   , 1)),false),
+                          80  , 8   , 1)),false),
                                                 }))          ,new ExprList(new Expr[] {
                                  new ExprForall( new ExprNot( new ExprEmpty( new ExprForall( new ExprEqqAny( new VariableAttr(new AttrRefWithIndex(
-                          82  , 22  , 7,
+                          82  , 21  , 7,
                                               new VariableLocal(0)
                                              )), new VariableLocal(1)), new VariableLocal(1), new VariableAttr (attr [0   +90  ], false),false)))       , new  VariableLocal(0), new VariableAttr(new AttrRefWithIndex(
-                          82  , 9   , 1)),false),
+                          82  , 8   , 1)),false),
                                                 }))          ,new ExprList(new Expr[] {
                                  new ExprForall( new ExprAndBool( new ExprEqqInt(    new VariableAttr (new AttrRefWithIndex(
                           0 , 52  , 7,
@@ -239,7 +239,7 @@ new VariableLocal(0), new ActionList (new Expr[] {
     attr[0   +93  ].setExpr (new ExprEmpty (new VariableAttr (attr[0   +91  ], false)));
     attr[0   +93  ].setEndlessParent((Endless)formRoot.node[79]);
     // AllTrue_418 receives one flag per entry of attr[92], each true when that entry is empty.
-    attr[0   +94  ].setExpr (new ExprFun (FunUserDef.AllTrue_418  ,
+    attr[0   +94  ].setExpr (new ExprFun (FunUserDef.AllTrue_413  ,
                                  new Expr[] {
                                                   new ExprMap (new ExprEmpty (new VariableLocal(0)), new VariableAttr (attr[0   +92  ], false)),
                                                 }));

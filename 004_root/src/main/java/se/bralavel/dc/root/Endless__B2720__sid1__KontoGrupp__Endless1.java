@@ -71,7 +71,7 @@ public class Endless__B2720__sid1__KontoGrupp__Endless1 extends Endless {
 		attr[41].setEndlessParent((Endless)formRoot.node[40]);
 		attr[41].setObserver(new AttrRef[]{
 			attr[37], 
-			attr[19], 
+			attr[18], 
 		});
 		
 		

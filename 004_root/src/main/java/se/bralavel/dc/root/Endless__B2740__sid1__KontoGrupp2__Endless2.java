@@ -64,7 +64,7 @@ public class Endless__B2740__sid1__KontoGrupp2__Endless2 extends Endless {
 		attr[87].setEndlessParent((Endless)formRoot.node[86]);
 		attr[87].setObserver(new AttrRef[] {
 			attr[50],
-			attr[18],
+			attr[17],
 		});
 		attr[88].setExpr(1);
 		attr[88].setEndlessParent((Endless)formRoot.node[86]);

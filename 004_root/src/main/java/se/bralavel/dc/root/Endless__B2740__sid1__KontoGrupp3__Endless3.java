@@ -32,7 +32,7 @@ for (int i = 0 ; i < subNode.length ; i++) (subNode[i]).buildRef ();
 attr[118].setExpr (1);
 // These two observers are the ones reEvalOneRow wakes through RowCount.
 attr[118].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [117]);
-attr[118].setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[52] , attr[18] });
+attr[118].setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[52] , attr[17] });
 // MinRows
 attr[119].setExpr (1);
 attr[119].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [117]);

@@ -91,7 +91,7 @@ public class Endless__B9910__sid1__Endless1 extends Endless {
     // Row-control defaults: 1 row, at least 1, at most Integer.MAX_VALUE, and no current row.
     A[84].setExpr(1);
     A[84].setEndlessParent((Endless)formRoot.node[83]);
-    A[84].setObserver(new AttrRef[] { A[38], A[25] });
+    A[84].setObserver(new AttrRef[] { A[38], A[24] });
     A[85].setExpr(1);
     A[85].setEndlessParent((Endless)formRoot.node[83]);
     A[86].setExpr(Integer.MAX_VALUE);

@@ -71,7 +71,7 @@ public class Endless__B9911A__sid1__Endless1 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     A[89].setExpr(1);
     A[89].setEndlessParent((Endless)formRoot.node[88]);
-    A[89].setObserver(new AttrRef[] { A[39], A[26] });
+    A[89].setObserver(new AttrRef[] { A[39], A[25] });
     A[90].setExpr(1);
     A[90].setEndlessParent((Endless)formRoot.node[88]);
     A[91].setExpr(Integer.MAX_VALUE);
@@ -115,7 +115,7 @@ public class Endless__B9911A__sid1__Endless1 extends Endless {
     A[98].setObserver(new AttrRef[] { new EndlessInfo(A[102],2), A[116] });
     A[100].setExpr(ValueNothing.valueNothing);
     A[100].setEndlessParent((Endless)formRoot.node[88]);
-    A[100].setObserver(new AttrRef[] { new EndlessInfo(A[102],2), A[25] });
+    A[100].setObserver(new AttrRef[] { new EndlessInfo(A[102],2), A[24] });
     // True as soon as any of the four row values is filled in. It is false only for a row whose
     // four values are all empty.
     A[102].setExpr(new ExprOrBool(

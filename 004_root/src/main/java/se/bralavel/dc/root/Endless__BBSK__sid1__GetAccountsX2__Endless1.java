@@ -55,7 +55,7 @@ public class Endless__BBSK__sid1__GetAccountsX2__Endless1 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     attr[56].setExpr(1);
     attr[56].setEndlessParent((Endless)formRoot.node[55]);
-    attr[56].setObserver(attr[18]);
+    attr[56].setObserver(attr[17]);
     attr[57].setExpr(1);
     attr[57].setEndlessParent((Endless)formRoot.node[55]);
     attr[58].setExpr(Integer.MAX_VALUE);

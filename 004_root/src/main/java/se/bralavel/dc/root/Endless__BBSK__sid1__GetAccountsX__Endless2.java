@@ -56,7 +56,7 @@ public class Endless__BBSK__sid1__GetAccountsX__Endless2 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     attr[32].setExpr(1);
     attr[32].setEndlessParent((Endless)formRoot.node[31]);
-    attr[32].setObserver(attr[18]);
+    attr[32].setObserver(attr[17]);
     attr[33].setExpr(1);
     attr[33].setEndlessParent((Endless)formRoot.node[31]);
     attr[34].setExpr(Integer.MAX_VALUE);

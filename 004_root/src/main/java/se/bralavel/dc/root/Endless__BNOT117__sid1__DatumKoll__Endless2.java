@@ -109,7 +109,7 @@ public class Endless__BNOT117__sid1__DatumKoll__Endless2 extends Endless {
 					}, Cache.c1.ta43))),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[63],
-							new ExprFun(FunUserDef.DateToString_676, new Expr[]{
+							new ExprFun(FunUserDef.DateToString_671, new Expr[]{
 								new ExprExtFun("StringToDate", Type.typeDate, new Expr[]{
 									new VariableAttr(attr[63], false)
 								}, Cache.c1.ta43)

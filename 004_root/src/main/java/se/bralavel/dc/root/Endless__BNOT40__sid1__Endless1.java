@@ -24,21 +24,21 @@ public class Endless__BNOT40__sid1__Endless1 extends se.bralavel.dc.base.Endless
     {
       // Applied after the sub-nodes' own buildRef. Ids 83 to 86 must match the constructor's, and
       // node 82 must be an Endless or the cast throws.
-      attr[83/*RowCount*/].setExpr(1);
-      attr[83/*RowCount*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[82]);
+      attr[83            ].setExpr(1);
+      attr[83            ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[82]);
     }
     {
-      attr[84/*MinRows*/].setExpr(1);
-      attr[84/*MinRows*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[82]);
+      attr[84           ].setExpr(1);
+      attr[84           ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[82]);
     }
     {
       // 0x7fffffff is Integer.MAX_VALUE, 2147483647, so rows have no practical cap.
-      attr[85/*MaxRows*/].setExpr(0x7fffffff);
-      attr[85/*MaxRows*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[82]);
+      attr[85           ].setExpr(0x7fffffff);
+      attr[85           ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[82]);
     }
     {
-      attr[86/*CurrRow*/].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-      attr[86/*CurrRow*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[82]);
+      attr[86           ].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+      attr[86           ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[82]);
     }
     {
       attr[88].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);

@@ -22,23 +22,23 @@ public class Endless__BNOT40__sid1__Endless2 extends se.bralavel.dc.base.Endless
     ((se.bralavel.dc.base.Attr) subNode[2]).setEndlessCtrl(true);
     ((se.bralavel.dc.base.Attr) subNode[3]).setEndlessCtrl(true);
     {
-      attr[90/*RowCount*/].setExpr(1);
+      attr[90            ].setExpr(1);
       // Node 89 must be an Endless, else this cast throws ClassCastException.
-      attr[90/*RowCount*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[89]);
+      attr[90            ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[89]);
     }
     {
-      attr[91/*MinRows*/].setExpr(1);
-      attr[91/*MinRows*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[89]);
+      attr[91           ].setExpr(1);
+      attr[91           ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[89]);
     }
     {
       // MaxRows 0x7fffffff equals Integer.MAX_VALUE (2147483647). MinRows and RowCount both start
       // at 1.
-      attr[92/*MaxRows*/].setExpr(0x7fffffff);
-      attr[92/*MaxRows*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[89]);
+      attr[92           ].setExpr(0x7fffffff);
+      attr[92           ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[89]);
     }
     {
-      attr[93/*CurrRow*/].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-      attr[93/*CurrRow*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[89]);
+      attr[93           ].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+      attr[93           ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[89]);
     }
     {
       attr[95].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);

@@ -21,20 +21,20 @@ public class Endless__BNOT40__sid1__Endless3 extends se.bralavel.dc.base.Endless
     ((se.bralavel.dc.base.Attr) subNode[2]).setEndlessCtrl(true);
     ((se.bralavel.dc.base.Attr) subNode[3]).setEndlessCtrl(true);
     {
-      attr[97/*RowCount*/].setExpr(1);
-      attr[97/*RowCount*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[96]);
+      attr[97            ].setExpr(1);
+      attr[97            ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[96]);
     }
     {
-      attr[98/*MinRows*/].setExpr(1);
-      attr[98/*MinRows*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[96]);
+      attr[98           ].setExpr(1);
+      attr[98           ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[96]);
     }
     {
-      attr[99/*MaxRows*/].setExpr(0x7fffffff);
-      attr[99/*MaxRows*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[96]);
+      attr[99           ].setExpr(0x7fffffff);
+      attr[99           ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[96]);
     }
     {
-      attr[100/*CurrRow*/].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-      attr[100/*CurrRow*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[96]);
+      attr[100           ].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+      attr[100           ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[96]);
     }
     {
       attr[102].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);

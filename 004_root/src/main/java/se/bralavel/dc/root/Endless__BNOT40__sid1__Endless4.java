@@ -22,22 +22,22 @@ public class Endless__BNOT40__sid1__Endless4 extends se.bralavel.dc.base.Endless
     ((se.bralavel.dc.base.Attr) subNode[2]).setEndlessCtrl(true);
     ((se.bralavel.dc.base.Attr) subNode[3]).setEndlessCtrl(true);
     {
-      attr[117/*RowCount*/].setExpr(1);
+      attr[117            ].setExpr(1);
       // Node 116 must be an Endless or the cast throws. Ids 117 to 120 match those in the
       // constructor.
-      attr[117/*RowCount*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[116]);
+      attr[117            ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[116]);
     }
     {
-      attr[118/*MinRows*/].setExpr(1);
-      attr[118/*MinRows*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[116]);
+      attr[118           ].setExpr(1);
+      attr[118           ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[116]);
     }
     {
-      attr[119/*MaxRows*/].setExpr(0x7fffffff);
-      attr[119/*MaxRows*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[116]);
+      attr[119           ].setExpr(0x7fffffff);
+      attr[119           ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[116]);
     }
     {
-      attr[120/*CurrRow*/].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-      attr[120/*CurrRow*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[116]);
+      attr[120           ].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+      attr[120           ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[116]);
     }
     {
       attr[122].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);

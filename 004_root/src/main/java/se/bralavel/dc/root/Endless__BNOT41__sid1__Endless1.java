@@ -22,22 +22,22 @@ public class Endless__BNOT41__sid1__Endless1 extends se.bralavel.dc.base.Endless
     ((se.bralavel.dc.base.Attr) subNode[2]).setEndlessCtrl(true);
     ((se.bralavel.dc.base.Attr) subNode[3]).setEndlessCtrl(true);
     {
-      attr[316/*RowCount*/].setExpr(1);
+      attr[316            ].setExpr(1);
       // Node 315 must be an Endless, or the cast throws.
-      attr[316/*RowCount*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[315]);
+      attr[316            ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[315]);
     }
     {
-      attr[317/*MinRows*/].setExpr(1);
-      attr[317/*MinRows*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[315]);
+      attr[317           ].setExpr(1);
+      attr[317           ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[315]);
     }
     {
-      attr[318/*MaxRows*/].setExpr(0x7fffffff);
+      attr[318           ].setExpr(0x7fffffff);
       // 0x7fffffff is Integer.MAX_VALUE, 2147483647.
-      attr[318/*MaxRows*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[315]);
+      attr[318           ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[315]);
     }
     {
-      attr[319/*CurrRow*/].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-      attr[319/*CurrRow*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[315]);
+      attr[319           ].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+      attr[319           ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[315]);
     }
     {
       attr[321].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);

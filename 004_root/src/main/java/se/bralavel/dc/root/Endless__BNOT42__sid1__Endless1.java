@@ -22,22 +22,22 @@ public class Endless__BNOT42__sid1__Endless1 extends se.bralavel.dc.base.Endless
     ((se.bralavel.dc.base.Attr) subNode[2]).setEndlessCtrl(true);
     ((se.bralavel.dc.base.Attr) subNode[3]).setEndlessCtrl(true);
     {
-      attr[540/*RowCount*/].setExpr(1);
+      attr[540            ].setExpr(1);
       // node[539] must be an Endless, or this cast throws.
-      attr[540/*RowCount*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[539]);
+      attr[540            ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[539]);
     }
     {
-      attr[541/*MinRows*/].setExpr(1);
-      attr[541/*MinRows*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[539]);
+      attr[541           ].setExpr(1);
+      attr[541           ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[539]);
     }
     {
-      attr[542/*MaxRows*/].setExpr(0x7fffffff);
+      attr[542           ].setExpr(0x7fffffff);
       // 0x7fffffff is Integer.MAX_VALUE, 2147483647, so there is no practical row cap.
-      attr[542/*MaxRows*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[539]);
+      attr[542           ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[539]);
     }
     {
-      attr[543/*CurrRow*/].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-      attr[543/*CurrRow*/].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[539]);
+      attr[543           ].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+      attr[543           ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[539]);
     }
     {
       attr[545].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);

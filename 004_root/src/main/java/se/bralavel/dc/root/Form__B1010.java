@@ -99,7 +99,7 @@ public class Form__B1010 extends Form {
           new ExprRound1(new VariableAttr(attr[89])),
           new VariableAttr(attr[89]))),
         new LocBind(0, new ExprGtDouble(
-          new ExprFun(FunUserDef.Abs_355, new Expr[] {
+          new ExprFun(FunUserDef.Abs_349, new Expr[] {
             new ExprSubDouble(
               new VariableLocal(1),
               new VariableLocal(2)) }),
@@ -124,7 +124,7 @@ public class Form__B1010 extends Form {
     attr[32].setExpr(new ExprGtInt(new VariableAttr(attr[150]), ValueInt.valueInt10));
     // Any nonzero difference counts. For example, 100.00 against 99.99 gives true.
     attr[33].setExpr(new ExprGtDouble(
-      new ExprFun(FunUserDef.Abs_355, new Expr[] { new ExprSubDouble(
+      new ExprFun(FunUserDef.Abs_349, new Expr[] { new ExprSubDouble(
         new VariableAttr(attr[89]),
         new VariableAttr(attr[112])) }),
       ValueInt.valueInt0));

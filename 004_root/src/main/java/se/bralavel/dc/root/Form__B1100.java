@@ -142,7 +142,7 @@ public class Form__B1100 extends Form {
 		attr[34].setExpr(new ExprAndBool(
 				new VariableAttr(attr[33])
 				,new ExprGtDouble(
-				new ExprFun(FunUserDef.Abs_355,new Expr[]{
+				new ExprFun(FunUserDef.Abs_349,new Expr[]{
 					new ExprSubDouble(
 							new VariableAttr(attr[141])
 							,new VariableAttr(attr[132])

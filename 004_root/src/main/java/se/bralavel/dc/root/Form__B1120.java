@@ -103,8 +103,8 @@ public class Form__B1120 extends Form
           attr[9].setExpr(0);
 
           attr[9].setObserver(new AttrRef[] {
-                        new AttrRefWithSelection(217, 65, 2, 1), 
-                        new AttrRefWithSelection(216, 78, 2, 1), 
+                        new AttrRefWithSelection(220, 65, 2, 1), 
+                        new AttrRefWithSelection(219, 78, 2, 1), 
                         attr[197], 
                         attr[36], 
                         new AttrRefWithSelection(6, 34, 2, 1), 
@@ -202,13 +202,13 @@ public class Form__B1120 extends Form
                  // ## nLocVar:2 ##
                  new LocBind(0, ValueInt.valueInt0), 
                  // ## nLocVar:3 ##
-                 new LocBind(0, new ExprEqqInt(new VariableAttr(attr[9]), new ExprFun(FunUserDef.LargestIn_605, new Expr[]{
+                 new LocBind(0, new ExprEqqInt(new VariableAttr(attr[9]), new ExprFun(FunUserDef.LargestIn_593, new Expr[]{
                                 new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(3)), new VariableAttr(attr[199])), new ExprFirst(new VariableLocal(3)), new ExprZip(new Expr[]{
                                         new VariableAttr(new AttrRefWithIndex(6, 9, 1)), new VariableAttr(new AttrRefWithIndex(6, 199, 1))}), false)}))), 
                  // ## nLocVar:4 ##
                  new LocBind(0, new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), Cache.c1.i219), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i220)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), ValueInt.valueInt2000), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i221)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), Cache.c1.i222), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i223)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), Cache.c1.i224), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i225)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), Cache.c1.i226), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i227)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), Cache.c1.i228), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i229)), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), Cache.c1.i230), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i231))))))))), 
                  // ## nLocVar:5 ##
-                 new LocBind(0, new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableLocal(3), new ExprOrBool(new ExprAnythingIn(new VariableLocal(0)), new ExprAnythingIn(new VariableLocal(1)))), new ExprAnythingIn(new VariableAttr(attr[199]))), new ExprIf(new ExprOrBool(new VariableLocal(4), ValueInt.New(0)), new ExprGtDouble(new ExprFun(FunUserDef.Abs_356, new Expr[]{new ExprAddInt(new VariableLocal(0), new VariableLocal(1))}), new ExprAddDouble(new VariableLocal(2), Cache.c1.f152)), new ExprGtDouble(new ExprFun(FunUserDef.Abs_356, new Expr[]{new ExprSubInt(new VariableLocal(0), new VariableLocal(1))}), new ExprAddDouble(new VariableLocal(2), Cache.c1.f152))))), 
+                 new LocBind(0, new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableLocal(3), new ExprOrBool(new ExprAnythingIn(new VariableLocal(0)), new ExprAnythingIn(new VariableLocal(1)))), new ExprAnythingIn(new VariableAttr(attr[199]))), new ExprIf(new ExprOrBool(new VariableLocal(4), ValueInt.New(0)), new ExprGtDouble(new ExprFun(FunUserDef.Abs_349, new Expr[]{new ExprAddInt(new VariableLocal(0), new VariableLocal(1))}), new ExprAddDouble(new VariableLocal(2), Cache.c1.f152)), new ExprGtDouble(new ExprFun(FunUserDef.Abs_349, new Expr[]{new ExprSubInt(new VariableLocal(0), new VariableLocal(1))}), new ExprAddDouble(new VariableLocal(2), Cache.c1.f152))))), 
                  // ## nLocVar:6 ##
                  new LocBind(0, new ExprIf(new VariableLocal(5), Cache.c1.i232, ValueInt.valueInt0)), 
                  // ## nLocVar:7 ##
@@ -223,13 +223,13 @@ public class Form__B1120 extends Form
                  // ## nLocVar:2 ##
                  new LocBind(0, ValueInt.valueInt0), 
                  // ## nLocVar:3 ##
-                 new LocBind(0, new ExprEqqInt(new VariableAttr(attr[9]), new ExprFun(FunUserDef.LargestIn_605, new Expr[]{
+                 new LocBind(0, new ExprEqqInt(new VariableAttr(attr[9]), new ExprFun(FunUserDef.LargestIn_593, new Expr[]{
                                 new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(3)), new VariableAttr(attr[199])), new ExprFirst(new VariableLocal(3)), new ExprZip(new Expr[]{
                                         new VariableAttr(new AttrRefWithIndex(6, 9, 1)), new VariableAttr(new AttrRefWithIndex(6, 199, 1))}), false)}))), 
                  // ## nLocVar:4 ##
                  new LocBind(0, new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), Cache.c1.i219), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i220)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), ValueInt.valueInt2000), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i221)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), Cache.c1.i222), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i223)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), Cache.c1.i224), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i225)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), Cache.c1.i226), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i227)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), Cache.c1.i228), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i229)), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), Cache.c1.i230), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i231))))))))), 
                  // ## nLocVar:5 ##
-                 new LocBind(0, new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableLocal(3), new ExprOrBool(new ExprAnythingIn(new VariableLocal(0)), new ExprAnythingIn(new VariableLocal(1)))), new ExprAnythingIn(new VariableAttr(attr[199]))), new ExprIf(new ExprOrBool(new VariableLocal(4), ValueInt.New(0)), new ExprGtDouble(new ExprFun(FunUserDef.Abs_356, new Expr[]{new ExprAddInt(new VariableLocal(0), new VariableLocal(1))}), new ExprAddDouble(new VariableLocal(2), Cache.c1.f152)), new ExprGtDouble(new ExprFun(FunUserDef.Abs_356, new Expr[]{new ExprSubInt(new VariableLocal(0), new VariableLocal(1))}), new ExprAddDouble(new VariableLocal(2), Cache.c1.f152))))), 
+                 new LocBind(0, new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableLocal(3), new ExprOrBool(new ExprAnythingIn(new VariableLocal(0)), new ExprAnythingIn(new VariableLocal(1)))), new ExprAnythingIn(new VariableAttr(attr[199]))), new ExprIf(new ExprOrBool(new VariableLocal(4), ValueInt.New(0)), new ExprGtDouble(new ExprFun(FunUserDef.Abs_349, new Expr[]{new ExprAddInt(new VariableLocal(0), new VariableLocal(1))}), new ExprAddDouble(new VariableLocal(2), Cache.c1.f152)), new ExprGtDouble(new ExprFun(FunUserDef.Abs_349, new Expr[]{new ExprSubInt(new VariableLocal(0), new VariableLocal(1))}), new ExprAddDouble(new VariableLocal(2), Cache.c1.f152))))), 
                  // ## nLocVar:6 ##
                  new LocBind(0, new ExprIf(new VariableLocal(5), Cache.c1.i232, ValueInt.valueInt0)), 
                  // ## nLocVar:7 ##
@@ -244,13 +244,13 @@ public class Form__B1120 extends Form
                  // ## nLocVar:2 ##
                  new LocBind(0, ValueInt.valueInt0), 
                  // ## nLocVar:3 ##
-                 new LocBind(0, new ExprEqqInt(new VariableAttr(attr[9]), new ExprFun(FunUserDef.LargestIn_605, new Expr[]{
+                 new LocBind(0, new ExprEqqInt(new VariableAttr(attr[9]), new ExprFun(FunUserDef.LargestIn_593, new Expr[]{
                                 new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(3)), new VariableAttr(attr[199])), new ExprFirst(new VariableLocal(3)), new ExprZip(new Expr[]{
                                         new VariableAttr(new AttrRefWithIndex(6, 9, 1)), new VariableAttr(new AttrRefWithIndex(6, 199, 1))}), false)}))), 
                  // ## nLocVar:4 ##
                  new LocBind(0, new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), Cache.c1.i219), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i220)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), ValueInt.valueInt2000), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i221)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), Cache.c1.i222), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i223)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), Cache.c1.i224), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i225)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), Cache.c1.i226), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i227)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), Cache.c1.i228), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i229)), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[199]), Cache.c1.i230), new ExprLtInt(new VariableAttr(attr[199]), Cache.c1.i231))))))))), 
                  // ## nLocVar:5 ##
-                 new LocBind(0, new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableLocal(3), new ExprOrBool(new ExprAnythingIn(new VariableLocal(0)), new ExprAnythingIn(new VariableLocal(1)))), new ExprAnythingIn(new VariableAttr(attr[199]))), new ExprIf(new ExprOrBool(new VariableLocal(4), ValueInt.New(0)), new ExprGtDouble(new ExprFun(FunUserDef.Abs_356, new Expr[]{new ExprAddInt(new VariableLocal(0), new VariableLocal(1))}), new ExprAddDouble(new VariableLocal(2), Cache.c1.f152)), new ExprGtDouble(new ExprFun(FunUserDef.Abs_356, new Expr[]{new ExprSubInt(new VariableLocal(0), new VariableLocal(1))}), new ExprAddDouble(new VariableLocal(2), Cache.c1.f152))))), 
+                 new LocBind(0, new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableLocal(3), new ExprOrBool(new ExprAnythingIn(new VariableLocal(0)), new ExprAnythingIn(new VariableLocal(1)))), new ExprAnythingIn(new VariableAttr(attr[199]))), new ExprIf(new ExprOrBool(new VariableLocal(4), ValueInt.New(0)), new ExprGtDouble(new ExprFun(FunUserDef.Abs_349, new Expr[]{new ExprAddInt(new VariableLocal(0), new VariableLocal(1))}), new ExprAddDouble(new VariableLocal(2), Cache.c1.f152)), new ExprGtDouble(new ExprFun(FunUserDef.Abs_349, new Expr[]{new ExprSubInt(new VariableLocal(0), new VariableLocal(1))}), new ExprAddDouble(new VariableLocal(2), Cache.c1.f152))))), 
                  // ## nLocVar:6 ##
                  new LocBind(0, new ExprIf(new VariableLocal(5), Cache.c1.i232, ValueInt.valueInt0)), 
                  // ## nLocVar:7 ##
@@ -265,7 +265,7 @@ public class Form__B1120 extends Form
           // Yields 0 whenever attr[36] is false. Otherwise it tests whether the amount, chosen as
           // in attr[34], differs from attr[156] by at least 1. For example, 100.4 against 100
           // differs by 0.4 and yields false.
-          attr[37].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[36])), ValueInt.New(0), new ExprIf(new VariableAttr(attr[94]), new ExprIf(new ExprLtDouble(new VariableAttr(attr[191]), new VariableAttr(attr[127])), new ExprGeDouble(new ExprFun(FunUserDef.Abs_355, new Expr[]{new ExprSubDouble(new VariableAttr(attr[191]), new VariableAttr(attr[156]))}), ValueInt.valueInt1), new ExprGeDouble(new ExprFun(FunUserDef.Abs_355, new Expr[]{new ExprSubDouble(new VariableAttr(attr[127]), new VariableAttr(attr[156]))}), ValueInt.valueInt1)), new ExprGeDouble(new ExprFun(FunUserDef.Abs_355, new Expr[]{new ExprSubDouble(new VariableAttr(attr[131]), new VariableAttr(attr[156]))}), ValueInt.valueInt1))));
+          attr[37].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[36])), ValueInt.New(0), new ExprIf(new VariableAttr(attr[94]), new ExprIf(new ExprLtDouble(new VariableAttr(attr[191]), new VariableAttr(attr[127])), new ExprGeDouble(new ExprFun(FunUserDef.Abs_349, new Expr[]{new ExprSubDouble(new VariableAttr(attr[191]), new VariableAttr(attr[156]))}), ValueInt.valueInt1), new ExprGeDouble(new ExprFun(FunUserDef.Abs_349, new Expr[]{new ExprSubDouble(new VariableAttr(attr[127]), new VariableAttr(attr[156]))}), ValueInt.valueInt1)), new ExprGeDouble(new ExprFun(FunUserDef.Abs_349, new Expr[]{new ExprSubDouble(new VariableAttr(attr[131]), new VariableAttr(attr[156]))}), ValueInt.valueInt1))));
           attr[38].setExpr(new ExprList(new Expr[]{Cache.c1.s235}));
           Value[] values = new Value[1];
           values[0] = ValueString.New("B1120");

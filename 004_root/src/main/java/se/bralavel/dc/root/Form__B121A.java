@@ -276,7 +276,7 @@ public class Form__B121A extends Form
 								new ExprList(new Expr[]{
 										ValueInt.New(1)	
 								}),
-								new ExprFun(FunUserDef.Makelist_537,
+								new ExprFun(FunUserDef.Makelist_256,
 										new Expr[] {
 										new ExprAddInt(new VariableLocal(1), ValueInt.valueInt2),
 										ValueInt.New(0)})
@@ -293,7 +293,7 @@ public class Form__B121A extends Form
 						new LocBind(0, ValueInt.valueInt1),
 						new LocBind(0, new ExprEqqInt(
 								new VariableAttr(attr[9]),
-								new ExprFun(FunUserDef.LargestIn_605, new Expr[] {
+								new ExprFun(FunUserDef.LargestIn_593, new Expr[] {
 										new ExprForall(
 												new ExprEqqInt(
 														new ExprSecond(new VariableLocal(3)), 
@@ -339,11 +339,11 @@ public class Form__B121A extends Form
 												new ExprAnythingIn(new VariableAttr(attr[171]))),
 										new ExprIf(new ExprOrBool(new VariableLocal(4), ValueInt.New(0)),
 												new ExprGtDouble(
-														new ExprFun(FunUserDef.Abs_356, new Expr[] {new ExprAddInt(new VariableLocal(0), new VariableLocal(1))}),
+														new ExprFun(FunUserDef.Abs_349, new Expr[] {new ExprAddInt(new VariableLocal(0), new VariableLocal(1))}),
 														new ExprAddDouble(new VariableLocal(2), Cache.c1.f152)
 												),
 												new ExprGtDouble(
-														new ExprFun(FunUserDef.Abs_356, new Expr[] {new ExprSubInt(new VariableLocal(0), new VariableLocal(1))}),
+														new ExprFun(FunUserDef.Abs_349, new Expr[] {new ExprSubInt(new VariableLocal(0), new VariableLocal(1))}),
 														new ExprAddDouble(new VariableLocal(2), Cache.c1.f152)
 												)
 										)
@@ -370,7 +370,7 @@ public class Form__B121A extends Form
 				new ExprAndBool(
 						new VariableAttr(attr[32]),
 				new ExprGtDouble( 
-												new ExprFun(FunUserDef.Abs_355, new Expr[] {
+												new ExprFun(FunUserDef.Abs_349, new Expr[] {
 														new ExprSubDouble(
 																new VariableAttr(attr[128]),
 																new VariableAttr(attr[140]))

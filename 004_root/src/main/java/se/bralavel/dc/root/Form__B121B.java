@@ -471,7 +471,7 @@ initSharedExpr();
 					new LocBind(0, new ExprEqqInt(
 							new VariableAttr(((AttrRef) attr[9])),
 							new ExprFun(
-									FunUserDef.LargestIn_605,
+									FunUserDef.LargestIn_593,
 									new Expr[] { new ExprForall(
 											new ExprEqqInt(
 													new ExprSecond(new VariableLocal(3)),
@@ -523,14 +523,14 @@ initSharedExpr();
 											new ExprOrBool(new VariableLocal(4), ValueInt.New(0)),
 											new ExprGtDouble(
 													new ExprFun(
-															FunUserDef.Abs_356,
+															FunUserDef.Abs_349,
 															new Expr[] { new ExprAddInt(
 																	new VariableLocal(0),
 																	new VariableLocal(1)) }),
 													new ExprAddDouble(new VariableLocal(2), Cache.c1.f152)),
 											new ExprGtDouble(
 													new ExprFun(
-															FunUserDef.Abs_356,
+															FunUserDef.Abs_349,
 															new Expr[] { new ExprSubInt(
 																	new VariableLocal(0),
 																	new VariableLocal(1)) }),
@@ -561,7 +561,7 @@ initSharedExpr();
 				new VariableAttr(((AttrRef) attr[26])),
 				new ExprGtDouble(
 						new ExprFun(
-								FunUserDef.Abs_355,
+								FunUserDef.Abs_349,
 								new Expr[] { new ExprSubDouble(
 										new VariableAttr(
 												((AttrRef) attr[110])),

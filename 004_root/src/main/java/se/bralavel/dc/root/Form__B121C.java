@@ -692,7 +692,7 @@ public class Form__B121C extends Form {
                      new ExprEqqInt(
                         new VariableAttr(attr[9]),
                         new ExprFun(
-                           FunUserDef.LargestIn_605,
+                           FunUserDef.LargestIn_593,
                            new Expr[] {
                               new ExprForall(
                                  new ExprEqqInt(
@@ -843,7 +843,7 @@ public class Form__B121C extends Form {
                            ),
                            new ExprGtDouble(
                               new ExprFun(
-                                 FunUserDef.Abs_356,
+                                 FunUserDef.Abs_349,
                                  new Expr[] {
                                     new ExprAddInt(
                                        new VariableLocal(
@@ -864,7 +864,7 @@ public class Form__B121C extends Form {
                            ),
                            new ExprGtDouble(
                               new ExprFun(
-                                 FunUserDef.Abs_356,
+                                 FunUserDef.Abs_349,
                                  new Expr[] {
                                     new ExprSubInt(
                                        new VariableLocal(
@@ -939,7 +939,7 @@ public class Form__B121C extends Form {
          new VariableAttr(attr[21]),
          new ExprGtDouble(
             new ExprFun(
-               FunUserDef.Abs_355,
+               FunUserDef.Abs_349,
                new Expr[] {
                   new ExprSubDouble(
                      new VariableAttr(attr[125]),

@@ -150,9 +150,9 @@ public class Form__B1260
         lAttr[21].setExpr(new ExprEqqInt(new ExprLast(new VariableAttr(lAttr[34])), new VariableAttr(lAttr[9])));
         // FormUnbalanced reads IsLastMult, so IsLastMult lists it as its observer.
         lAttr[21].setObserver(lAttr[22]);
-        // FormUnbalanced is true only when IsLastMult holds and FunUserDef.Abs_355 of attr 109
+        // FormUnbalanced is true only when IsLastMult holds and FunUserDef.Abs_349 of attr 109
         // minus attr 106 is at least 1. For example, 100 and 99.5 give a difference of 0.5.
-        lAttr[22].setExpr(new ExprAndBool(new VariableAttr(lAttr[21]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_355, new Expr[]{new ExprSubDouble(new VariableAttr(lAttr[109]), new VariableAttr(lAttr[106]))}), ValueInt.valueInt1)));
+        lAttr[22].setExpr(new ExprAndBool(new VariableAttr(lAttr[21]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_349, new Expr[]{new ExprSubDouble(new VariableAttr(lAttr[109]), new VariableAttr(lAttr[106]))}), ValueInt.valueInt1)));
         lAttr[23].setExpr(new ExprList(new Expr[]{Cache.c1.s310}));
         Value[] values = new Value[]{ValueString.New("B1260")};
         // ChildList holds only this form's own name.

@@ -170,7 +170,7 @@ public class Form__B1360 extends Form {
 		attr[29].setObserver(attr[30]);
 		// True only when attr[29] holds and attr[128] differs from attr[119]. For 500 and 499.5,
 		// |0.5| > 0 gives true; equal values give false.
-		attr[30].setExpr(new ExprAndBool(new VariableAttr(attr[29]), new ExprGtDouble(new ExprFun(FunUserDef.Abs_355, new Expr[] {
+		attr[30].setExpr(new ExprAndBool(new VariableAttr(attr[29]), new ExprGtDouble(new ExprFun(FunUserDef.Abs_349, new Expr[] {
 			new ExprSubDouble(new VariableAttr(attr[128]), new VariableAttr(attr[119])),
 		}), ValueInt.valueInt0)));
 		attr[31].setExpr(new ExprList(new Expr[] {

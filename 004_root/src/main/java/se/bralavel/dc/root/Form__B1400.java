@@ -143,7 +143,7 @@ public class Form__B1400 extends Form {
     attr[19].setObserver (attr[20]);
     // True only if attr[19] holds and Abs_355 of attr[128] minus attr[119] exceeds 0, e.g. 100 and
     // 99.5 give 0.5, but equal values give false.
-    attr[20].setExpr (new ExprAndBool (new VariableAttr (attr[19]), new ExprGtDouble (new ExprFun (FunUserDef.Abs_355, new Expr [] {new ExprSubDouble (new VariableAttr (attr[128]), new VariableAttr (attr[119]))}), ValueInt.valueInt0)));
+    attr[20].setExpr (new ExprAndBool (new VariableAttr (attr[19]), new ExprGtDouble (new ExprFun (FunUserDef.Abs_349, new Expr [] {new ExprSubDouble (new VariableAttr (attr[128]), new VariableAttr (attr[119]))}), ValueInt.valueInt0)));
     attr[21].setExpr (new ExprList (new Expr [] {Cache.c1.s349}));
     // The second entry matches this form's own default name.
     _ChildList.setExpr (ValueList.New (new Value [] {ValueString.New ("B9900"),ValueString.New ("B1400")}));

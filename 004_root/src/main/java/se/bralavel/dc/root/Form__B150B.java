@@ -440,7 +440,7 @@ public class Form__B150B
                                     new VariableAttr(
                                         attr[9]),
                                     new ExprFun(
-                                        FunUserDef.LargestIn_605,
+                                        FunUserDef.LargestIn_593,
                                         new Expr[]{
                                             new ExprForall(
                                                 new ExprEqqInt(
@@ -555,7 +555,7 @@ public class Form__B150B
                                             ValueInt.New(0)),
                                         new ExprGtDouble(
                                             new ExprFun(
-                                                FunUserDef.Abs_356,
+                                                FunUserDef.Abs_349,
                                                 new Expr[]{
                                                     new ExprAddInt(
                                                         new VariableLocal(
@@ -568,7 +568,7 @@ public class Form__B150B
                                                 Cache.c1.f152)),
                                         new ExprGtDouble(
                                             new ExprFun(
-                                                FunUserDef.Abs_356,
+                                                FunUserDef.Abs_349,
                                                 new Expr[]{
                                                     new ExprSubInt(
                                                         new VariableLocal(
@@ -620,7 +620,7 @@ public class Form__B150B
                                     new VariableAttr(
                                         attr[9]),
                                     new ExprFun(
-                                        FunUserDef.LargestIn_605,
+                                        FunUserDef.LargestIn_593,
                                         new Expr[]{
                                             new ExprForall(
                                                 new ExprEqqInt(
@@ -735,7 +735,7 @@ public class Form__B150B
                                             ValueInt.New(0)),
                                         new ExprGtDouble(
                                             new ExprFun(
-                                                FunUserDef.Abs_356,
+                                                FunUserDef.Abs_349,
                                                 new Expr[]{
                                                     new ExprAddInt(
                                                         new VariableLocal(
@@ -748,7 +748,7 @@ public class Form__B150B
                                                 Cache.c1.f152)),
                                         new ExprGtDouble(
                                             new ExprFun(
-                                                FunUserDef.Abs_356,
+                                                FunUserDef.Abs_349,
                                                 new Expr[]{
                                                     new ExprSubInt(
                                                         new VariableLocal(
@@ -786,7 +786,7 @@ public class Form__B150B
         // and never consults attr[272].
         attr[27].setExpr(new ExprGeDouble(
             new ExprFun(
-                FunUserDef.Abs_355,
+                FunUserDef.Abs_349,
                 new Expr[]{
                     new ExprSubDouble(
                         new VariableAttr(

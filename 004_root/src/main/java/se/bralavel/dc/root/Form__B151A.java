@@ -310,8 +310,8 @@ public class Form__B151A extends Form
       , new ActionAssign( attr[29], ValueInt.New(0), true)
     }));
     attr[30].setExpr(new VariableAttr(attr[44])); 
-    // True when FunUserDef.Abs_355, applied to attr[44] minus attr[136], is greater than zero.
-    attr[31].setExpr(new ExprGtDouble(   new ExprFun( FunUserDef.Abs_355, new Expr[] {
+    // True when FunUserDef.Abs_349, applied to attr[44] minus attr[136], is greater than zero.
+    attr[31].setExpr(new ExprGtDouble(   new ExprFun( FunUserDef.Abs_349, new Expr[] {
         new ExprSubDouble( new VariableAttr(attr[44]), new VariableAttr(attr[136]))
       })
       , ValueInt.valueInt0
@@ -365,7 +365,7 @@ public class Form__B151A extends Form
     initHeaderAttr();
 
     /*** ----------------------- Internal Post Init Form -------------------------- ***/
-    Cache c1 = Cache.c1;
+    Cache.c1 c1 = null;
 
     /*** ----------------------------------- Init Name ----------------------------------- ***/
     this.name = new String[] {

@@ -245,7 +245,7 @@ public class Form__B1640 extends Form {
 				/*  3: LocBind */
 				new LocBind(0, new ExprEqqInt(
 	new VariableAttr(attr[9]),
-	new ExprFun(FunUserDef.LargestIn_605,
+	new ExprFun(FunUserDef.LargestIn_593,
 		new Expr[] {
 			new ExprForall(
 				new ExprEqqInt(
@@ -261,7 +261,7 @@ public class Form__B1640 extends Form {
 				/*  4: LocBind */
 				new LocBind(0, new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[94]), Cache.c1.i219), new ExprLtInt(new VariableAttr(attr[94]), Cache.c1.i220)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[94]), ValueInt.valueInt2000), new ExprLtInt(new VariableAttr(attr[94]), Cache.c1.i221)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[94]), Cache.c1.i222), new ExprLtInt(new VariableAttr(attr[94]), Cache.c1.i223)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[94]), Cache.c1.i224), new ExprLtInt(new VariableAttr(attr[94]), Cache.c1.i225)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[94]), Cache.c1.i226), new ExprLtInt(new VariableAttr(attr[94]), Cache.c1.i227)), new ExprOrBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[94]), Cache.c1.i228), new ExprLtInt(new VariableAttr(attr[94]), Cache.c1.i229)), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[94]), Cache.c1.i230), new ExprLtInt(new VariableAttr(attr[94]), Cache.c1.i231))))))))),
 				/*  5: LocBind */
-				new LocBind(0, new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableLocal(3), new ExprOrBool(new ExprAnythingIn(new VariableLocal(0)), new ExprAnythingIn(new VariableLocal(1)))), new ExprAnythingIn(new VariableAttr(attr[94]))), new ExprIf(new ExprOrBool(new VariableLocal(4), ValueInt.New(0)),new ExprGtDouble(new ExprFun(FunUserDef.Abs_356, new Expr[] {new ExprAddInt(new VariableLocal(0),new VariableLocal(1))}),new ExprAddDouble(new VariableLocal(2),Cache.c1.f152)),new ExprGtDouble(new ExprFun(FunUserDef.Abs_356, new Expr[] {new ExprSubInt(new VariableLocal(0),new VariableLocal(1))}),new ExprAddDouble(new VariableLocal(2),Cache.c1.f152))))),
+				new LocBind(0, new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableLocal(3), new ExprOrBool(new ExprAnythingIn(new VariableLocal(0)), new ExprAnythingIn(new VariableLocal(1)))), new ExprAnythingIn(new VariableAttr(attr[94]))), new ExprIf(new ExprOrBool(new VariableLocal(4), ValueInt.New(0)),new ExprGtDouble(new ExprFun(FunUserDef.Abs_349, new Expr[] {new ExprAddInt(new VariableLocal(0),new VariableLocal(1))}),new ExprAddDouble(new VariableLocal(2),Cache.c1.f152)),new ExprGtDouble(new ExprFun(FunUserDef.Abs_349, new Expr[] {new ExprSubInt(new VariableLocal(0),new VariableLocal(1))}),new ExprAddDouble(new VariableLocal(2),Cache.c1.f152))))),
 				/*  6: LocBind */ new LocBind(0, new ExprIf(new VariableLocal(5), Cache.c2.i514, ValueInt.valueInt0)),
 				/*  7: LocBind */ new LocBind(0, Cache.c1.i190),
 			},

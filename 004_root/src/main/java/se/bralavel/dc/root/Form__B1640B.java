@@ -216,7 +216,7 @@ public class Form__B1640B extends Form {
 
 		// FormUnbalanced is checked only on the last instance and has no tolerance. For example,
 		// attr[131]=1000 and attr[153]=999 give a difference of 1, which is compared with 0.
-		attr[24].setExpr(new ExprAndBool(new VariableAttr(attr[23]), new ExprGtDouble(new ExprFun(FunUserDef.Abs_355, new Expr[] {new ExprSubDouble(new VariableAttr(attr[131]),new VariableAttr(attr[153]))}),ValueInt.valueInt0)));
+		attr[24].setExpr(new ExprAndBool(new VariableAttr(attr[23]), new ExprGtDouble(new ExprFun(FunUserDef.Abs_349, new Expr[] {new ExprSubDouble(new VariableAttr(attr[131]),new VariableAttr(attr[153]))}),ValueInt.valueInt0)));
 
 		attr[25].setExpr(new ExprList(new Expr[]{Cache.c2.s579}));
 

@@ -63,7 +63,7 @@ public class Form__B1650
     attr[21].setExpr(new ExprGtInt(new VariableAttr(attr[83]), Cache.c1.i185));
     attr[22].setExpr(new ExprEqqInt(new ExprLast(new VariableAttr(attr[36])), new VariableAttr(attr[9])));
     attr[22].setObserver(attr[23]);
-    attr[23].setExpr(new ExprAndBool(new VariableAttr(attr[22]), new ExprGtDouble(new ExprFun(FunUserDef.Abs_355, new Expr[] { new ExprSubDouble(new VariableAttr(attr[124]), new VariableAttr(attr[115])) }), ValueInt.valueInt0)));
+    attr[23].setExpr(new ExprAndBool(new VariableAttr(attr[22]), new ExprGtDouble(new ExprFun(FunUserDef.Abs_349, new Expr[] { new ExprSubDouble(new VariableAttr(attr[124]), new VariableAttr(attr[115])) }), ValueInt.valueInt0)));
     attr[24].setExpr(new ExprList(new Expr[] { Cache.c2.s582 }));
     Value[] values = { ValueString.New("B1650") };
     this._ChildList.setExpr(ValueList.New(values));

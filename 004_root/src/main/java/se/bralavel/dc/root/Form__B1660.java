@@ -63,7 +63,7 @@ public class Form__B1660
     attr[21].setExpr(new ExprGtInt(new VariableAttr(attr[82]), Cache.c1.i185));
     attr[22].setExpr(new ExprEqqInt(new ExprLast(new VariableAttr(attr[35])), new VariableAttr(attr[9])));
     attr[22].setObserver(attr[23]);
-    attr[23].setExpr(new ExprAndBool(new VariableAttr(attr[22]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_355, new Expr[] { new ExprSubDouble(new VariableAttr(attr[110]), new VariableAttr(attr[107])) }), ValueInt.valueInt1)));
+    attr[23].setExpr(new ExprAndBool(new VariableAttr(attr[22]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_349, new Expr[] { new ExprSubDouble(new VariableAttr(attr[110]), new VariableAttr(attr[107])) }), ValueInt.valueInt1)));
     attr[24].setExpr(new ExprList(new Expr[] { Cache.c2.s585 }));
     Value[] values = { ValueString.New("B1660") };
     this._ChildList.setExpr(ValueList.New(values));

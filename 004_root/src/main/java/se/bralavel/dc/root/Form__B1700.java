@@ -331,7 +331,7 @@ public class Form__B1700 extends Form {
 		// input.
 		attr[25].setExpr(
 			new ExprFun( 			
-				FunUserDef.MinPositive_360,
+				FunUserDef.MinPositive_355,
 				new Expr[] { 
 					new VariableAttr(attr[177]), 
 					new VariableAttr(attr[88])
@@ -376,7 +376,7 @@ public class Form__B1700 extends Form {
 								/* type		*/ 0,								
 								/* init		*/ new ExprGtDouble(
 												   new ExprFun(
-													 FunUserDef.Abs_355,
+													 FunUserDef.Abs_349,
 													 new Expr[] { 
 														 new ExprSubDouble(
 														 new VariableLocal(1),

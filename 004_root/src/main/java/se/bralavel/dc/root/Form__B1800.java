@@ -391,7 +391,7 @@ public class Form__B1800 extends Form {
                 }))
             ));
             // *** Attribute '25':Temp ***
-            attr[25].setExpr(new ExprFun( FunUserDef.MinPositive_360,
+            attr[25].setExpr(new ExprFun( FunUserDef.MinPositive_355,
                 new Expr[] {
                     new VariableAttr( attr[178] ),
                     new VariableAttr( attr[89] )
@@ -416,7 +416,7 @@ public class Form__B1800 extends Form {
                         new VariableAttr( attr[25] )//Temp
                     )),
                     new LocBind( 0, new ExprGtDouble(
-                        new ExprFun( FunUserDef.Abs_355,
+                        new ExprFun( FunUserDef.Abs_349,
                             new Expr[] { new ExprSubDouble(
                                 new VariableLocal(1),
                                 new VariableLocal(2)

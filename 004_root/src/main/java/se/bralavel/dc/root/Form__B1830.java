@@ -97,14 +97,14 @@ public class Form__B1830 extends Form {
     // SieExport1 to 3 share the date test on attr[76] against Cache.c2.f753 and the same observer.
     // They differ only in the list summed: attr[78], attr[84] and attr[82].
     attr[33].setExpr(new ExprSum(new ExprForall(new ExprLtDate(new VariableLocal(0),Cache.c2.f753),new VariableLocal(1),new VariableAttr(attr[76]),new VariableAttr(attr[78]),false)));
-    attr[33].setObserver(new AttrRefWithSelection(268,14,2,1));
+    attr[33].setObserver(new AttrRefWithSelection(271,14,2,1));
     attr[34].setExpr(new ExprSum(new ExprForall(new ExprLtDate(new VariableLocal(0),Cache.c2.f753),new VariableLocal(1),new VariableAttr(attr[76]),new VariableAttr(attr[84]),false)));
-    attr[34].setObserver(new AttrRefWithSelection(268,14,2,1));
+    attr[34].setObserver(new AttrRefWithSelection(271,14,2,1));
     attr[35].setExpr(new ExprSum(new ExprForall(new ExprLtDate(new VariableLocal(0),Cache.c2.f753),new VariableLocal(1),new VariableAttr(attr[76]),new VariableAttr(attr[82]),false)));
-    attr[35].setObserver(new AttrRefWithSelection(268,14,2,1));
+    attr[35].setObserver(new AttrRefWithSelection(271,14,2,1));
     // For example, 500.0 in attr[162] minus 120.0 in attr[148] gives 380.0.
     attr[36].setExpr(new ExprSubDouble(new VariableAttr(attr[162]),new VariableAttr(attr[148])));
-    attr[36].setObserver(new AttrRef[]{new AttrRefWithSelection(268,14,2,1)});
+    attr[36].setObserver(new AttrRef[]{new AttrRefWithSelection(271,14,2,1)});
     // The comparison is strict, so a value in attr[67] equal to the cached limit gives false.
     attr[37].setExpr(new ExprGtInt(new VariableAttr(attr[67]),Cache.c1.i190));
     attr[38].setExpr(new ExprList(new Expr[]{Cache.c2.s754}));

@@ -398,7 +398,7 @@ public class Form__B191A extends Form {
       new VariableLocal(1), 
       new VariableAttr(attr[77]), 
       new VariableAttr(attr[79]), false)));
-    attr[26].setObserver(new AttrRefWithSelection(268, 14, 2, 1));
+    attr[26].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
     // The lower bound is inclusive (GeDate) and the upper exclusive (LtDate), the same comparison
     // attr[26] uses against attr[178]. A row dated exactly at attr[178] is counted here, not in
     // attr[26], so the two sums never count the same row.
@@ -412,16 +412,16 @@ public class Form__B191A extends Form {
       new VariableLocal(1), 
       new VariableAttr(attr[77]), 
       new VariableAttr(attr[79]), false)));
-    attr[27].setObserver(new AttrRefWithSelection(268, 14, 2, 1));
+    attr[27].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
     attr[28].setExpr(new ExprSum(
      new VariableAttr(attr[85])));
-    attr[28].setObserver(new AttrRefWithSelection(268, 14, 2, 1));
+    attr[28].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
     attr[29].setExpr(new ExprSum(
      new VariableAttr(attr[83])));
-    attr[29].setObserver(new AttrRefWithSelection(268, 14, 2, 1));
+    attr[29].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
     attr[30].setExpr(new ExprSubDouble(new VariableAttr(attr[163]), new VariableAttr(attr[149])));
     attr[30].setObserver(new AttrRef [] {
-      new AttrRefWithSelection(268, 14, 2, 1), 
+      new AttrRefWithSelection(271, 14, 2, 1), 
     });
     attr[31].setExpr(new ExprGtInt(new VariableAttr(attr[68]), Cache.c1.i190));
     attr[32].setExpr(new ExprList(new Expr [] {

@@ -80,14 +80,14 @@ public class Form__B191B extends Form {
 		// attr[26] = 300 puts 300 in both rows.
 		attr[27].setExpr(new ExprZip(new Expr[]{new ExprList(new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)), Cache.c2.i782, Cache.c2.i783),new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)), Cache.c2.i784, Cache.c2.i785)}),new ExprList(new Expr[]{ValueString.valueString0,ValueString.valueString0}),new ExprList(new Expr[]{new VariableAttr(attr[26]),new VariableAttr(attr[26])}),new ExprList(new Expr[]{ValueInt.New(0),ValueInt.New(1)})}));
 		// Sums over the attr[79]/attr[81] pairs whose date in local 0 lies before attr[184].
-		attr[28].setExpr(new ExprSum(new ExprForall(new ExprLtDate(new VariableLocal(0),new VariableAttr(attr[184])),new VariableLocal(1),new VariableAttr(attr[79]),new VariableAttr(attr[81]),false)));attr[28].setObserver(new AttrRefWithSelection(268, 14, 2, 1));
+		attr[28].setExpr(new ExprSum(new ExprForall(new ExprLtDate(new VariableLocal(0),new VariableAttr(attr[184])),new VariableLocal(1),new VariableAttr(attr[79]),new VariableAttr(attr[81]),false)));attr[28].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
 		// Sums the same pairs for dates from attr[184] inclusive up to attr[186] exclusive, so
 		// this range adjoins attr[28] without overlap. A date equal to attr[184] counts here only,
 		// and one equal to attr[186] counts in neither.
-		attr[29].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new VariableLocal(0),new VariableAttr(attr[184])),new ExprLtDate(new VariableLocal(0),new VariableAttr(attr[186]))),new VariableLocal(1),new VariableAttr(attr[79]),new VariableAttr(attr[81]),false)));attr[29].setObserver(new AttrRefWithSelection(268, 14, 2, 1));
-		attr[30].setExpr(new ExprSum(new VariableAttr(attr[85])));attr[30].setObserver(new AttrRefWithSelection(268, 14, 2, 1));
-		attr[31].setExpr(new ExprSum(new VariableAttr(attr[83])));attr[31].setObserver(new AttrRefWithSelection(268, 14, 2, 1));
-		attr[32].setExpr(new ExprSubDouble(new VariableAttr(attr[169]),new VariableAttr(attr[157])));attr[32].setObserver(new AttrRef[]{new AttrRefWithSelection(268, 14, 2, 1)});
+		attr[29].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new VariableLocal(0),new VariableAttr(attr[184])),new ExprLtDate(new VariableLocal(0),new VariableAttr(attr[186]))),new VariableLocal(1),new VariableAttr(attr[79]),new VariableAttr(attr[81]),false)));attr[29].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
+		attr[30].setExpr(new ExprSum(new VariableAttr(attr[85])));attr[30].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
+		attr[31].setExpr(new ExprSum(new VariableAttr(attr[83])));attr[31].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
+		attr[32].setExpr(new ExprSubDouble(new VariableAttr(attr[169]),new VariableAttr(attr[157])));attr[32].setObserver(new AttrRef[]{new AttrRefWithSelection(271, 14, 2, 1)});
 		// True only when attr[70] is strictly greater than the cached limit, so a count equal to
 		// the limit is not flagged.
 		attr[33].setExpr(new ExprGtInt(new VariableAttr(attr[70]),Cache.c1.i190));

@@ -106,19 +106,19 @@ public class Form__B1930 extends Form
         // Sums local 1 over attr[74] and attr[76] where local 0 is strictly before attr[173].
         // Items dated on attr[173] itself are counted by attr[25] instead.
         attr[24].setExpr(new ExprSum(  new ExprForall(  new ExprLtDate(  new VariableLocal(0), new VariableAttr(attr[173])), new VariableLocal(1), new VariableAttr(attr[74]), new VariableAttr(attr[76]), false)));
-        attr[24].setObserver(new AttrRefWithSelection(268, 14, 2, 1));
+        attr[24].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
         // Same sum, but the range is inclusive at both ends: attr[173] <= local 0 <= attr[175].
         attr[25].setExpr(new ExprSum(  new ExprForall(  new ExprAndBool(  new ExprGeDate(  new VariableLocal(0), new VariableAttr(attr[173])), new ExprLeDate(  new VariableLocal(0), new VariableAttr(attr[175]))), new VariableLocal(1),
         new VariableAttr(attr[74]), new VariableAttr(attr[76]), false)));
-        attr[25].setObserver(new AttrRefWithSelection(268, 14, 2, 1));
+        attr[25].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
         // This is the same difference as attr[22], but attr[26] is reported to a different
         // observer.
         attr[26].setExpr(new ExprSubDouble(new VariableAttr(attr[156]), new VariableAttr(attr[142])));
-        attr[26].setObserver(new AttrRefWithSelection(268, 14, 2, 1));
+        attr[26].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
         attr[27].setExpr(new ExprSubDouble(new VariableAttr(attr[154]), new VariableAttr(attr[140])));
-        attr[27].setObserver(new AttrRefWithSelection(268, 14, 2, 1));
+        attr[27].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
         attr[28].setExpr(new ExprSubDouble(new VariableAttr(attr[158]), new VariableAttr(attr[144])));
-        attr[28].setObserver(new AttrRef[] { new AttrRefWithSelection(268, 14, 2, 1) });
+        attr[28].setObserver(new AttrRef[] { new AttrRefWithSelection(271, 14, 2, 1) });
         // True only when attr[65] is strictly greater than the cached limit. Equal counts do not
         // set it.
         attr[29].setExpr(new ExprGtInt(new VariableAttr(attr[65]), Cache.c1.i190));

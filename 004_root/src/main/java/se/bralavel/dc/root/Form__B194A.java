@@ -93,7 +93,7 @@ public class Form__B194A extends Form {
 		// so the result is true; 1000.00 against 999.50 gives 0.50, so it is false.
 		attr[23].setObserver(attr[24]);
 		// 24 FormUnbalanced
-		attr[24].setExpr(new ExprAndBool(new VariableAttr(attr[ 23]),new ExprGeDouble(new ExprFun(FunUserDef.Abs_355,new Expr[] {new ExprSubDouble(new VariableAttr(attr[ 127]),new VariableAttr(attr[ 124]))}),ValueInt.valueInt1)));
+		attr[24].setExpr(new ExprAndBool(new VariableAttr(attr[ 23]),new ExprGeDouble(new ExprFun(FunUserDef.Abs_349,new Expr[] {new ExprSubDouble(new VariableAttr(attr[ 127]),new VariableAttr(attr[ 124]))}),ValueInt.valueInt1)));
 		// 25 TabCaption
 		attr[25].setExpr(new ExprList(new Expr [] {Cache.c2.s834}));
 		// Section header _ChildList

@@ -148,39 +148,39 @@ public class Form__B1980 extends Form {
         // attr[85], and attr[32] and attr[33] take the rows on or after that date, so each pair
         // adds up to the full list.
         attr[27].setExpr(new ExprSum(new ExprForall(new ExprLtDate(new VariableLocal(0),Cache.c2.f753),new VariableLocal(1),new VariableAttr(attr[79]),new VariableAttr(attr[83]),false)));
-        attr[27].setObserver(new AttrRefWithSelection(268,14,2,1));
+        attr[27].setObserver(new AttrRefWithSelection(271,14,2,1));
     }
     { 
         attr[28].setExpr(new ExprSum(new ExprForall(new ExprLtDate(new VariableLocal(0),Cache.c2.f753),new VariableLocal(1),new VariableAttr(attr[79]),new VariableAttr(attr[87]),false)));
-        attr[28].setObserver(new AttrRefWithSelection(268,14,2,1));
+        attr[28].setObserver(new AttrRefWithSelection(271,14,2,1));
     }
     { 
         attr[29].setExpr(new ExprSum(new ExprForall(new ExprLtDate(new VariableLocal(0),Cache.c2.f753),new VariableLocal(1),new VariableAttr(attr[79]),new VariableAttr(attr[85]),false)));
-        attr[29].setObserver(new AttrRefWithSelection(268,14,2,1));
+        attr[29].setObserver(new AttrRefWithSelection(271,14,2,1));
     }
     { 
         // Rows on or after Cache.c2.f753 are split at attr[186]: this one takes those before it,
         // attr[31] those on or after it. Together they cover every such row of the attr[81] sum
         // exactly once.
         attr[30].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new VariableLocal(0),Cache.c2.f753),new ExprLtDate(new VariableLocal(0),new VariableAttr(attr[186]))),new VariableLocal(1),new VariableAttr(attr[79]),new VariableAttr(attr[81]),false)));
-        attr[30].setObserver(new AttrRefWithSelection(268,14,2,1));
+        attr[30].setObserver(new AttrRefWithSelection(271,14,2,1));
     }
     { 
         attr[31].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new VariableLocal(0),Cache.c2.f753),new ExprGeDate(new VariableLocal(0),new VariableAttr(attr[186]))),new VariableLocal(1),new VariableAttr(attr[79]),new VariableAttr(attr[81]),false)));
-        attr[31].setObserver(new AttrRefWithSelection(268,14,2,1));
+        attr[31].setObserver(new AttrRefWithSelection(271,14,2,1));
     }
     { 
         attr[32].setExpr(new ExprSum(new ExprForall(new ExprGeDate(new VariableLocal(0),Cache.c2.f753),new VariableLocal(1),new VariableAttr(attr[79]),new VariableAttr(attr[87]),false)));
-        attr[32].setObserver(new AttrRefWithSelection(268,14,2,1));
+        attr[32].setObserver(new AttrRefWithSelection(271,14,2,1));
     }
     { 
         attr[33].setExpr(new ExprSum(new ExprForall(new ExprGeDate(new VariableLocal(0),Cache.c2.f753),new VariableLocal(1),new VariableAttr(attr[79]),new VariableAttr(attr[85]),false)));
-        attr[33].setObserver(new AttrRefWithSelection(268,14,2,1));
+        attr[33].setObserver(new AttrRefWithSelection(271,14,2,1));
     }
     { 
         attr[34].setExpr(new ExprSubDouble(new VariableAttr(attr[169]),
           new VariableAttr(attr[155])));
-        attr[34].setObserver(new AttrRef[] {new AttrRefWithSelection(268,14,2,1),
+        attr[34].setObserver(new AttrRef[] {new AttrRefWithSelection(271,14,2,1),
         }); 
        }
     // True only when attr[72] is strictly greater than Cache.c1.i190; equal counts give false.

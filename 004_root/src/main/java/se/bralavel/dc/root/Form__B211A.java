@@ -461,7 +461,7 @@ public class Form__B211A extends Form {
 			                                  /* 3 */ new ExprAddList( new ExprList( new Expr[]{
 			                                                                  ValueInt.New(0)
 			                                                                } ),
-			                                                          new ExprFun(FunUserDef.Makelist_537,
+			                                                          new ExprFun(FunUserDef.Makelist_256,
 			                                                                  new Expr[]{
 			                                                   new  ExprAddInt(
 			                                                       new VariableLocal(1),
@@ -486,7 +486,7 @@ public class Form__B211A extends Form {
 			                                   new ExprEqqInt(
 			                                            new VariableAttr(attr[9]),
 			                                            new ExprFun(
-			                                                    FunUserDef.LargestIn_605,
+			                                                    FunUserDef.LargestIn_593,
 			                                                    new Expr[]{
 			                                             new ExprForall(
 			                                                    new ExprEqqInt(
@@ -539,14 +539,14 @@ public class Form__B211A extends Form {
 			                                                          ValueInt.New(0)
 			                                          ),
 			                                          new ExprGtDouble(
-			                                                     new ExprFun( FunUserDef.Abs_356,
+			                                                     new ExprFun( FunUserDef.Abs_349,
 			                                                                  new Expr[]{new ExprAddInt(new VariableLocal(0),
 			                                                                                         new VariableLocal(1))}),
 			                                                     new ExprAddDouble(
 			                                                              new VariableLocal(2),
 			                                                              Cache.c1.f152)),
 			                                         new ExprGtDouble(
-			                                              new ExprFun( FunUserDef.Abs_356,
+			                                              new ExprFun( FunUserDef.Abs_349,
 			                                                           new Expr[]{ new ExprSubInt(new VariableLocal(0),
 			                                                                                       new VariableLocal(1)
 			                                                                      )
@@ -588,7 +588,7 @@ public class Form__B211A extends Form {
 		attr[32].setExpr( new ExprAndBool(
 			                           new VariableAttr(attr[31]),
 			                           new ExprGtDouble(
-			                                new ExprFun( FunUserDef.Abs_355,
+			                                new ExprFun( FunUserDef.Abs_349,
 			                                     new Expr[]{
 			                                     new ExprSubDouble(
 			                                       new ExprUminusDouble(

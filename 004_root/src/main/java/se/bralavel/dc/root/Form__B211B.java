@@ -159,7 +159,7 @@ attr[21].setExpr(new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.Loc
 			se.bralavel.dc.base.ValueInt.New(0)
 		}),
 		new se.bralavel.dc.base.ExprFun( /* Makelist */
-		FunUserDef.Makelist_537,new se.bralavel.dc.base.Expr[] {
+		FunUserDef.Makelist_256,new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.VariableLocal(1),
 			se.bralavel.dc.base.ValueInt.New(1)
 		}))
@@ -177,7 +177,7 @@ attr[22].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]
 		new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprEqqInt(
 			new se.bralavel.dc.base.VariableAttr(attr[9]),
 			new se.bralavel.dc.base.ExprFun( /* LargestIn */
-			FunUserDef.LargestIn_605,new se.bralavel.dc.base.Expr[] {
+			FunUserDef.LargestIn_593,new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqInt(
 					new se.bralavel.dc.base.ExprSecond( 
 					new se.bralavel.dc.base.VariableLocal(3)),
@@ -234,7 +234,7 @@ attr[22].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]
 					new se.bralavel.dc.base.VariableLocal(4),
 					se.bralavel.dc.base.ValueInt.New(0)),new se.bralavel.dc.base.ExprGtDouble(
 					new se.bralavel.dc.base.ExprFun( /* Abs */
-					FunUserDef.Abs_356,new se.bralavel.dc.base.Expr[] {
+					FunUserDef.Abs_349,new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.ExprAddInt(
 						new se.bralavel.dc.base.VariableLocal(0),
 						new se.bralavel.dc.base.VariableLocal(1))
@@ -243,7 +243,7 @@ attr[22].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]
 				),
 			new se.bralavel.dc.base.ExprGtDouble(
 				new se.bralavel.dc.base.ExprFun( /* Abs */
-				FunUserDef.Abs_356,new se.bralavel.dc.base.Expr[] {
+				FunUserDef.Abs_349,new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprSubInt(
 					new se.bralavel.dc.base.VariableLocal(0),
 					new se.bralavel.dc.base.VariableLocal(1))
@@ -281,7 +281,7 @@ attr[25].setExpr(new se.bralavel.dc.base.ExprAndBool(
 	new se.bralavel.dc.base.VariableAttr(attr[24]),
 	new se.bralavel.dc.base.ExprGtDouble(
 	new se.bralavel.dc.base.ExprFun( /* Abs */
-	FunUserDef.Abs_355,new se.bralavel.dc.base.Expr[] {
+	FunUserDef.Abs_349,new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.ExprSubDouble(
 		new se.bralavel.dc.base.ExprUminusDouble(
 			new se.bralavel.dc.base.VariableAttr(attr[121])),

@@ -396,7 +396,7 @@ public class Form__B211C extends se.bralavel.dc.base.Form
 							new se.bralavel.dc.base.ExprEqqInt(
 								new se.bralavel.dc.base.VariableAttr(attr[9]),
 								new se.bralavel.dc.base.ExprFun(
-									FunUserDef.LargestIn_605,
+									FunUserDef.LargestIn_593,
 									new Expr[] {
 										new se.bralavel.dc.base.ExprForall(
 											new se.bralavel.dc.base.ExprEqqInt(
@@ -494,7 +494,7 @@ public class Form__B211C extends se.bralavel.dc.base.Form
 									),
 									new se.bralavel.dc.base.ExprGtDouble(
 										new se.bralavel.dc.base.ExprFun(
-											FunUserDef.Abs_356,
+											FunUserDef.Abs_349,
 											new Expr[] {
 												new se.bralavel.dc.base.ExprAddInt(
 													new se.bralavel.dc.base.VariableLocal(0),
@@ -509,7 +509,7 @@ public class Form__B211C extends se.bralavel.dc.base.Form
 									),
 									new se.bralavel.dc.base.ExprGtDouble(
 										new se.bralavel.dc.base.ExprFun(
-											FunUserDef.Abs_356,
+											FunUserDef.Abs_349,
 											new Expr[] {
 												new se.bralavel.dc.base.ExprSubInt(
 													new se.bralavel.dc.base.VariableLocal(0),
@@ -568,7 +568,7 @@ public class Form__B211C extends se.bralavel.dc.base.Form
 			new se.bralavel.dc.base.VariableAttr(attr[21]),
 			new se.bralavel.dc.base.ExprGtDouble(
 				new se.bralavel.dc.base.ExprFun(
-					FunUserDef.Abs_355,
+					FunUserDef.Abs_349,
 					new Expr[] {
 						new se.bralavel.dc.base.ExprSubDouble(
 							new se.bralavel.dc.base.ExprUminusDouble(

@@ -167,7 +167,7 @@ public class Form__B2160 extends Form {
         // - (4 + 102): with 100 and -98 it is -2, and with 100 and -100 it is 0.
         attr[4 + 18].setExpr(
          new ExprAndBool(               new VariableAttr(attr[4 + 17]), 
-               new ExprGeDouble(                     new ExprFun(FunUserDef.Abs_355, 
+               new ExprGeDouble(                     new ExprFun(FunUserDef.Abs_349, 
                            new Expr[] { new ExprSubDouble(                                 new ExprUminusDouble(                                       new VariableAttr(attr[4 + 105])), 
                                  new VariableAttr(attr[4 + 102]))}), 
                      ValueInt.valueInt1)));

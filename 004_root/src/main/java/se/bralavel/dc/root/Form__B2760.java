@@ -80,8 +80,8 @@ public class Form__B2760 extends Form {
         attr[21].setObserver(attr[22]);
         // Uses greater-or-equal against ValueInt.valueInt1 instead of greater-than. For example,
         // attr[109] = 800 and attr[106] = -790 give Abs(-10) = 10.
-        attr[22].setExpr(new ExprAndBool(new VariableAttr(attr[21]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_355, new Expr[] {new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[109])), new VariableAttr(attr[106]))}), ValueInt.valueInt1)));
-        attr[23].setExpr(new ExprList(new Expr[] {Cache.c3.s1304}));
+        attr[22].setExpr(new ExprAndBool(new VariableAttr(attr[21]), new ExprGeDouble(new ExprFun(FunUserDef.Abs_349, new Expr[] {new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[109])), new VariableAttr(attr[106]))}), ValueInt.valueInt1)));
+        attr[23].setExpr(new ExprList(new Expr[] {Cache.c3.s1315}));
 
         /* set child list value */
         Value[] values =  {ValueString.New("B2760")};

@@ -210,7 +210,7 @@ public class Form__B2797
 										new ExprAndBool(
 											new ExprGeInt(
 												new VariableLocal(0),
-												Cache.c2.i907),
+												Cache.c2.i908),
 											new ExprLtInt(
 												new VariableLocal(0),
 												Cache.c1.i224)))))),
@@ -220,7 +220,7 @@ public class Form__B2797
 			}
 		{
 			Expr expr_[] = {
-				new ExprList(new Expr[]{ Cache.c3.s1310 })};
+				new ExprList(new Expr[]{ Cache.c3.s1321 })};
 			attr[22].setExpr(expr_[0]);
 			}
 		{

@@ -144,7 +144,7 @@ public class Form__B9900 extends Form {
                 new VariableAttr(attr[27]),
                 new ExprGtDouble(
                     new ExprFun(
-                        FunUserDef.Abs_355,
+                        FunUserDef.Abs_349,
                         new Expr[] {
                             new ExprSubDouble(
                                 new ExprFun(
@@ -154,7 +154,7 @@ public class Form__B9900 extends Form {
                                 new VariableAttr(attr[93]))
                         }),
                     ValueInt.valueInt0)));
-        attr[29].setExpr(new ExprList(new Expr[] { Cache.c4.s1564 }));
+        attr[29].setExpr(new ExprList(new Expr[] { Cache.c4.s1576 }));
         Value[] initHelpVector_0;
         initHelpVector_0 = new Value[1];
         initHelpVector_0[0] = ValueString.New("B9900");

@@ -274,7 +274,7 @@ public class Form__BBASK extends Form {
 
 		{
 			nodeRoot[17].setExpr(new ExprList(new Expr[] {
-				Cache.c4.s1711
+				Cache.c4.s1723
 			}));
 		}
 	}

@@ -136,7 +136,7 @@ public class Group__B1120__sid1__MemoGroup
                                new ActionList(
                                    new Expr[] {
                                    new ExprIf(
-                                       new ExprFun(FunUserDef.Ask_671,
+                                       new ExprFun(FunUserDef.Ask_665,
                                                    new Expr[] {Cache.c1.s32}),
                                        new ActionList(
                                            new Expr[] {

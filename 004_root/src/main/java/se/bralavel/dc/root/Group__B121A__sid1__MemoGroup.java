@@ -132,7 +132,7 @@ public class Group__B121A__sid1__MemoGroup
                                new ActionList(
                                    new Expr[] {
                                    new ExprIf(
-                                       new ExprFun(FunUserDef.Ask_671,
+                                       new ExprFun(FunUserDef.Ask_665,
                                                    new Expr[] {Cache.c1.s32}),
                                        new ActionList(
                                            new Expr[] {

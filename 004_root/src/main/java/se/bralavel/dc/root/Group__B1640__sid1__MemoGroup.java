@@ -108,7 +108,7 @@ public class Group__B1640__sid1__MemoGroup extends Group {
                 new ActionList(
                  new Expr[] {
                   new ExprIf(
-                   new ExprFun(FunUserDef.Ask_671,
+                   new ExprFun(FunUserDef.Ask_665,
                     new Expr[] {
                      Cache.c1.s32
                     }

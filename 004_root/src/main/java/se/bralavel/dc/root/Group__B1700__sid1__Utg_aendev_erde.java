@@ -54,7 +54,7 @@ extends Group {
         0,
         new Expr[] {
           new ActionAssign(attr[63],
-            new ExprFun(FunUserDef.MinPositive_360,
+            new ExprFun(FunUserDef.MinPositive_355,
             new Expr[] {
               new VariableAttr(attr[177]),
               new VariableAttr(attr[88])
@@ -78,7 +78,7 @@ extends Group {
               new VariableAttr(attr[63])),
             new ExprLtDouble(
               new VariableAttr(attr[63]),
-              new ExprFun(FunUserDef.MinPositive_360,
+              new ExprFun(FunUserDef.MinPositive_355,
                new Expr[] {
                  new VariableAttr(attr[88]),
                  new VariableAttr(attr[177])
@@ -162,7 +162,7 @@ extends Group {
                   new VariableAttr(attr[63])),
                 new ExprLtDouble(
                   new VariableAttr(attr[63]),
-                  new ExprFun(FunUserDef.MinPositive_360,
+                  new ExprFun(FunUserDef.MinPositive_355,
                    new Expr[] {
                      new VariableAttr(attr[88]),
                      new VariableAttr(attr[177])

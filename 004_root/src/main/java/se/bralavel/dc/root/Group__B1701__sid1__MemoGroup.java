@@ -109,7 +109,7 @@ import se.bralavel.dc.base.VariableLocal;
                   new ActionList(new Expr[] {
                     new ExprIf(
                       new ExprFun(
-                        FunUserDef.Ask_671,
+                        FunUserDef.Ask_665,
                         new Expr[] {
                           Cache.c1.s32
                         }

@@ -96,7 +96,7 @@ public class Group__B170A__sid1__MemoGroup extends Group {
                 new VariableAttr(attr[61]), ValueString.valueString0), 
               new ActionList(new Expr[]{
                 new ExprIf(
-                  new ExprFun(FunUserDef.Ask_671, new Expr[]{
+                  new ExprFun(FunUserDef.Ask_665, new Expr[]{
                     Cache.c1.s32}), 
                   new ActionList(new Expr[]{
                     new ActionAssign(attr[61], new VariableLocal(0), false) 

@@ -45,7 +45,7 @@ public class Group__B1800__sid1__Utg_aendev_erde extends Group
       new EventHandler("PF8", null, 0,
         new Expr[]{
           new ActionAssign(attr[63],
-            new ExprFun(FunUserDef.MinPositive_360,
+            new ExprFun(FunUserDef.MinPositive_355,
               new Expr[]{new VariableAttr(attr[178]), new VariableAttr(attr[89])}), false)})
     };
 
@@ -58,7 +58,7 @@ public class Group__B1800__sid1__Utg_aendev_erde extends Group
         new ExprAndBool(
           new ExprAnythingIn(new VariableAttr(attr[63])),
           new ExprLtDouble(new VariableAttr(attr[63]),
-            new ExprFun(FunUserDef.MinPositive_360,
+            new ExprFun(FunUserDef.MinPositive_355,
               new Expr[]{new VariableAttr(attr[89]), new VariableAttr(attr[178])}))),
         new VariableAttr(attr[32])),
       new Expr[]{
@@ -87,7 +87,7 @@ public class Group__B1800__sid1__Utg_aendev_erde extends Group
           new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[63])),
             new ExprLtDouble(new VariableAttr(attr[63]),
-              new ExprFun(FunUserDef.MinPositive_360,
+              new ExprFun(FunUserDef.MinPositive_355,
                 new Expr[]{new VariableAttr(attr[89]), new VariableAttr(attr[178])}))),
           new VariableAttr(attr[32]))),
       new Expr[]{new ActionAssign(attr[64], ValueInt.New(0), true)}));

@@ -72,7 +72,7 @@ public class Group__B1801__sid1__MemoGroup extends Group
           new ActionList(new Expr[]{new ExprIf(new VariableLocal(1),
             new ActionList(new Expr[]{new ExprIf(new ExprNeqString(new VariableAttr(attr[50]), ValueString.valueString0),
               new ActionList(new Expr[]{
-                new ExprIf(new ExprFun(FunUserDef.Ask_671, new Expr[]{Cache.c1.s32}),
+                new ExprIf(new ExprFun(FunUserDef.Ask_665, new Expr[]{Cache.c1.s32}),
                   new ActionList(new Expr[]{new ActionAssign(attr[50],
                     new VariableLocal(0), false)}),
                   new ActionList(new Expr[]{new ActionAssign(attr[50],

@@ -71,7 +71,7 @@ public class Group__B180A__sid1__MemoGroup extends Group {
                 new ActionList(new Expr [] {
             new ExprIf(new VariableLocal(1), new ActionList(new Expr [] {
                 new ExprIf(new ExprNeqString(new VariableAttr(attr[61]), ValueString.valueString0), new ActionList(new Expr [] {
-            new ExprIf(new ExprFun(se.bralavel.dc.root.FunUserDef.Ask_671, new Expr [] {
+            new ExprIf(new ExprFun(se.bralavel.dc.root.FunUserDef.Ask_665, new Expr [] {
                 Cache.c1.s32
             }), new ActionList(new Expr [] {
                 new ActionAssign(attr[61], new VariableLocal(0), false/*restrictionIsTrusted*/)

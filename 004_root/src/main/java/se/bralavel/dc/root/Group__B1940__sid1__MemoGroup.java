@@ -89,7 +89,7 @@ public class Group__B1940__sid1__MemoGroup extends Group {
 										new ActionList(new Expr[]{
 											new ExprIf(new ExprNeqString(new VariableAttr(attr[64]), ValueString.valueString0),
 												new ActionList(new Expr[]{
-													new ExprIf(new ExprFun(FunUserDef.Ask_671, new Expr[]{ Cache.c1.s32 }),
+													new ExprIf(new ExprFun(FunUserDef.Ask_665, new Expr[]{ Cache.c1.s32 }),
 														// Den gamla texten besktas!
 														new ActionList(new Expr[]{
 															new ActionAssign(attr[64], new VariableLocal(0), false)

@@ -92,7 +92,7 @@ public class Group__B211A__sid1__MemoGroup extends Group {
 											// if(Text != '')
 											new ExprIf(new ExprNeqString(new VariableAttr(attr[76]), ValueString.valueString0), new ActionList( new Expr[] {
 												// if(Ask(s32), Text = local0, Text = Text & s33 & local0)
-												new ExprIf(new ExprFun(FunUserDef.Ask_671, new Expr[]{Cache.c1.s32}), new ActionList( new Expr[] {
+												new ExprIf(new ExprFun(FunUserDef.Ask_665, new Expr[]{Cache.c1.s32}), new ActionList( new Expr[] {
 													new ActionAssign(attr[76], new VariableLocal(0), false),
 												}), new ActionList( new Expr[] {
 													new ActionAssign(attr[76], new ExprAddString(new ExprAddString(

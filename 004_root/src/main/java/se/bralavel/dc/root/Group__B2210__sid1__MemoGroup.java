@@ -62,7 +62,7 @@ public class Group__B2210__sid1__MemoGroup extends Group {
 				new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(1), new ActionList(new Expr[] {
 				    	new ExprIf(new ExprNeqString(new VariableAttr(attr[55]), ValueString.valueString0), new ActionList(new Expr[] {
-				    		new ExprIf(new ExprFun(FunUserDef.Ask_671, new Expr[] {
+				    		new ExprIf(new ExprFun(FunUserDef.Ask_665, new Expr[] {
 				    				Cache.c1.s32 }), new ActionList(new Expr[] {
 				    			new ActionAssign(attr[55], new VariableLocal(0), false)
 				    		}), new ActionList(new Expr[] {

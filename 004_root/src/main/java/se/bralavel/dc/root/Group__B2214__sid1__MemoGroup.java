@@ -73,7 +73,7 @@ new Expr[]{
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(1),new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[139]), se.bralavel.dc.base.ValueString.valueString0), 
 new se.bralavel.dc.base.ActionList(new Expr[]{
-new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprFun(FunUserDef.Ask_671,new se.bralavel.dc.base.Expr[]{Cache.c1.s32}),new se.bralavel.dc.base.ActionList(new Expr[]{
+new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprFun(FunUserDef.Ask_665,new se.bralavel.dc.base.Expr[]{Cache.c1.s32}),new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[139], new se.bralavel.dc.base.VariableLocal(0), false)
 }),new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ActionAssign(attr[139], 

@@ -82,7 +82,7 @@ public class Group__B2215__sid1__MemoGroup
                             new ExprIf( new ExprNeqString(new VariableAttr( attr[46]), ValueString.valueString0)
                           , new ActionList( new Expr[] {
                               new ExprIf(
-                                  new ExprFun( FunUserDef.Ask_671, new Expr[] { Cache.c1.s32 })
+                                  new ExprFun( FunUserDef.Ask_665, new Expr[] { Cache.c1.s32 })
                                 , new ActionList( new Expr[] {
                                     new ActionAssign( attr[46], new VariableLocal(0), false)
                                 })

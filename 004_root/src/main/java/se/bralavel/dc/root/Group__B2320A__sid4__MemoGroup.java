@@ -89,7 +89,7 @@ public class Group__B2320A__sid4__MemoGroup extends Group
 								new ExprNeqString(new VariableAttr(attr[401]), ValueString.valueString0),
 								new ActionList(new Expr[] {
 									new ExprIf(
-										new ExprFun(FunUserDef.Ask_671, new Expr[] {
+										new ExprFun(FunUserDef.Ask_665, new Expr[] {
 											Cache.c1.s32
 										}),
 										new ActionList(new Expr[] {

@@ -112,7 +112,7 @@ public class Group__B2330__sid1___OvrigaKonton extends Group{
 			new ExprLocBind(new LocBind(0,
 			new ExprIf(
 				new ExprGtInt(new ExprLength(new VariableAttr(attr[64])), ValueInt.valueInt0),
-				new ExprAny2String(new ExprFun(FunUserDef.SortList_437, new Expr[] {
+				new ExprAny2String(new ExprFun(FunUserDef.SortList_425, new Expr[] {
 					new VariableAttr(attr[64])
 				})),
 				Cache.c1.s81)),

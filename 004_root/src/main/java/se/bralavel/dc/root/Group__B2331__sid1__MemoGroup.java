@@ -135,7 +135,7 @@ public class Group__B2331__sid1__MemoGroup extends Group
                                             // STATEMENT-SEQUENCE
                                             new ExprIf(//
                                                 new ExprFun(//
-                                                     FunUserDef.Ask_671//
+                                                     FunUserDef.Ask_665//
                                                     ,new Expr[] {//
                                                         Cache.c1.s32   //
                                                      }) // * - Constant - a_MemoGroup // a_ActiveRow

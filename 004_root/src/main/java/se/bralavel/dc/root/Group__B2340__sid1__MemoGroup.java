@@ -76,7 +76,7 @@ public class Group__B2340__sid1__MemoGroup extends Group
                                   new ExprIf(new ExprNeqString(new VariableAttr(attr[69]),ValueString.valueString0),
                                     new ActionList(
                                     new Expr[]{
-                                      new ExprIf(new ExprFun(FunUserDef.Ask_671,new Expr[]{
+                                      new ExprIf(new ExprFun(FunUserDef.Ask_665,new Expr[]{
                                         Cache.c1.s32
                                       }),
                                         new ActionList(

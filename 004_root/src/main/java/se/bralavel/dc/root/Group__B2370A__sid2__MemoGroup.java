@@ -80,7 +80,7 @@ public class Group__B2370A__sid2__MemoGroup extends Group {
         ,
         new ExprLocBind(new LocBind(2, (new ExprExtFun("SelectOldPeriodMemo", Cache.c1.t28, new Expr[] {new ExprFirst(new VariableAttr(sa[515])),new ExprSecond(new VariableAttr(sa[515]))}, Cache.c1.ta31)))
           ,
-          new ActionList(new Expr[] {new ExprIf(new VariableLocal(1), new ActionList(new Expr[] {new ExprIf(new ExprNeqString(new VariableAttr(sa[513]),(ValueString.valueString0)), new ActionList(new Expr[] {new ExprIf(new ExprFun(FunUserDef.Ask_671, new Expr[] {Cache.c1.s32}), new ActionList(new Expr[] {new ActionAssign(sa[513], new VariableLocal(0), false)}), new ActionList(new Expr[] {new ActionAssign(sa[513], new ExprAddString(new ExprAddString(new VariableAttr(sa[513]),Cache.c1.s33),new VariableLocal(0)), false)}))} ), new ActionList(new Expr[] {new ActionAssign(sa[513], new VariableLocal(0), false)}))}), new ActionList(Cache.c1.ea34))}))}));
+          new ActionList(new Expr[] {new ExprIf(new VariableLocal(1), new ActionList(new Expr[] {new ExprIf(new ExprNeqString(new VariableAttr(sa[513]),(ValueString.valueString0)), new ActionList(new Expr[] {new ExprIf(new ExprFun(FunUserDef.Ask_665, new Expr[] {Cache.c1.s32}), new ActionList(new Expr[] {new ActionAssign(sa[513], new VariableLocal(0), false)}), new ActionList(new Expr[] {new ActionAssign(sa[513], new ExprAddString(new ExprAddString(new VariableAttr(sa[513]),Cache.c1.s33),new VariableLocal(0)), false)}))} ), new ActionList(new Expr[] {new ActionAssign(sa[513], new VariableLocal(0), false)}))}), new ActionList(Cache.c1.ea34))}))}));
       
   }
 }

@@ -79,7 +79,7 @@ public class Group__B2370A__sid3__MemoGroup extends Group {
         ,
         new ExprLocBind(new LocBind(2, (new ExprExtFun("SelectOldPeriodMemo", Cache.c1.t28, new Expr[] {new ExprFirst(new VariableAttr(sa[727])),new ExprSecond(new VariableAttr(sa[727]))}, Cache.c1.ta31)))
           ,
-          new ActionList(new Expr[] {new ExprIf(new VariableLocal(1), new ActionList(new Expr[] {new ExprIf(new ExprNeqString(new VariableAttr(sa[725]),(ValueString.valueString0)), new ActionList(new Expr[] {new ExprIf(new ExprFun(FunUserDef.Ask_671, new Expr[] {Cache.c1.s32}), new ActionList(new Expr[] {new ActionAssign(sa[725], new VariableLocal(0), false)}), new ActionList(new Expr[] {new ActionAssign(sa[725], new ExprAddString(new ExprAddString(new VariableAttr(sa[725]),Cache.c1.s33),new VariableLocal(0)), false)}))} ), new ActionList(new Expr[] {new ActionAssign(sa[725], new VariableLocal(0), false)}))}), new ActionList(Cache.c1.ea34))}))}));
+          new ActionList(new Expr[] {new ExprIf(new VariableLocal(1), new ActionList(new Expr[] {new ExprIf(new ExprNeqString(new VariableAttr(sa[725]),(ValueString.valueString0)), new ActionList(new Expr[] {new ExprIf(new ExprFun(FunUserDef.Ask_665, new Expr[] {Cache.c1.s32}), new ActionList(new Expr[] {new ActionAssign(sa[725], new VariableLocal(0), false)}), new ActionList(new Expr[] {new ActionAssign(sa[725], new ExprAddString(new ExprAddString(new VariableAttr(sa[725]),Cache.c1.s33),new VariableLocal(0)), false)}))} ), new ActionList(new Expr[] {new ActionAssign(sa[725], new VariableLocal(0), false)}))}), new ActionList(Cache.c1.ea34))}))}));
       ((sa[730])).setExpr((ValueNothing.valueNothing));
       
   }

@@ -53,14 +53,14 @@ public class Group__B2480__sid1__MemoGroup extends Group {
 		int beginNodei)
 	{
 		super(formRoot, parent, name, beginNodei);
-		Cache c = Cache.c1;
+		Cache.c1 c = null;
 		super.subNode = new Section[2];
 		super.subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, c.f132, 134);
 		super.subNode[1] = new Field__StandardButton(formRoot, this, c.f133, 139);
 	}
 
 	public final void buildRef() {
-		Cache c = Cache.c1;
+		Cache.c1 c = null;
 		Attr[] aAttr = formRoot.attr;
 		Section[] aNode = formRoot.node;
 
@@ -82,7 +82,7 @@ public class Group__B2480__sid1__MemoGroup extends Group {
 		// both elements of 137; local 1 says whether a memo was picked and local 0 holds its text.
 		// An empty memo is simply overwritten. Otherwise Ask_671 with c.s32 decides between
 		// replacing it and appending with c.s33 in between.
-		aAttr[138].setRestriction(new Restriction(new VariableAttr(aAttr[138]), new Expr[]{new ActionAssign(aAttr[138], ValueInt.New(0), false), new ExprLocBind(new LocBind(2, new ExprExtFun("SelectOldPeriodMemo", c.t28, new Expr[]{new ExprFirst(new VariableAttr(aAttr[137])), new ExprSecond(new VariableAttr(aAttr[137]))}, c.ta31)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(1), new ActionList(new Expr[]{new ExprIf(new ExprNeqString(new VariableAttr(aAttr[135]), ValueString.valueString0), new ActionList(new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_671, new Expr[]{c.s32}), new ActionList(new Expr[]{new ActionAssign(aAttr[135], new VariableLocal(0), false)}), new ActionList(new Expr[]{new ActionAssign(aAttr[135], new ExprAddString(new ExprAddString(new VariableAttr(aAttr[135]), c.s33), new VariableLocal(0)), false)}))}), new ActionList(new Expr[]{new ActionAssign(aAttr[135], new VariableLocal(0), false)}))}), new ActionList(c.ea34))}))}));
+		aAttr[138].setRestriction(new Restriction(new VariableAttr(aAttr[138]), new Expr[]{new ActionAssign(aAttr[138], ValueInt.New(0), false), new ExprLocBind(new LocBind(2, new ExprExtFun("SelectOldPeriodMemo", c.t28, new Expr[]{new ExprFirst(new VariableAttr(aAttr[137])), new ExprSecond(new VariableAttr(aAttr[137]))}, c.ta31)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(1), new ActionList(new Expr[]{new ExprIf(new ExprNeqString(new VariableAttr(aAttr[135]), ValueString.valueString0), new ActionList(new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_665, new Expr[]{c.s32}), new ActionList(new Expr[]{new ActionAssign(aAttr[135], new VariableLocal(0), false)}), new ActionList(new Expr[]{new ActionAssign(aAttr[135], new ExprAddString(new ExprAddString(new VariableAttr(aAttr[135]), c.s33), new VariableLocal(0)), false)}))}), new ActionList(new Expr[]{new ActionAssign(aAttr[135], new VariableLocal(0), false)}))}), new ActionList(c.ea34))}))}));
 		aAttr[140].setExpr(ValueNothing.valueNothing);
 	}
 }

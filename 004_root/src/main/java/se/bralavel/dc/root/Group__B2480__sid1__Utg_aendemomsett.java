@@ -63,14 +63,14 @@ public class Group__B2480__sid1__Utg_aendemomsett extends Group {
 		int beginNodei)
 	{
 		super(formRoot, parent, name, beginNodei);
-		Cache c = Cache.c1;
+		Cache.c1 c = null;
 		super.subNode = new Section[2];
 		super.subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, c.f161, 142, 0);
 		super.subNode[1] = new Field__StandardBitBtn(formRoot, this, c.f259, 156);
 	}
 
 	public final void buildRef() {
-		Cache c = Cache.c1;
+		Cache.c1 c = null;
 		Attr[] aAttr = formRoot.attr;
 		Section[] aNode = formRoot.node;
 

@@ -71,7 +71,7 @@ public class Group__B248B__sid1__MemoGroup extends Group{
                                      se.bralavel.dc.base.ValueString.valueString0),
                                   new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                                      new se.bralavel.dc.base.ExprIf(
-                                        new se.bralavel.dc.base.ExprFun(FunUserDef.Ask_671, new se.bralavel.dc.base.Expr[]
+                                        new se.bralavel.dc.base.ExprFun(FunUserDef.Ask_665, new se.bralavel.dc.base.Expr[]
                                                 { Cache.c1.s32}),
                                         new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                                            new se.bralavel.dc.base.ActionAssign(attr[56],

@@ -95,7 +95,7 @@ public class Group__B2740__sid1__MemoGroup extends Group {
                           new Expr [] {
                             new ExprIf(
                               new ExprFun(
-                                FunUserDef.Ask_671, 
+                                FunUserDef.Ask_665, 
                                 new Expr [] {
                                   Cache.c1.s32}), 
                               new ActionList(

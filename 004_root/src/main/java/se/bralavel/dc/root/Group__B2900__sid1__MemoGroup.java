@@ -101,7 +101,7 @@ public 	class Group__B2900__sid1__MemoGroup extends Group {
 																new ActionList(new Expr[] {
 																		// Ask whether to replace the existing memo text; otherwise append to it
 																		new ExprIf(
-																				new ExprFun(FunUserDef.Ask_671, new Expr[] {  // Parameters
+																				new ExprFun(FunUserDef.Ask_665, new Expr[] {  // Parameters
 																						Cache.c1.s32,
 																				}),
 																				

@@ -73,7 +73,7 @@ public class Group__B2972__sid1__MemoGroup extends Group {
                 attr[118].setRestriction(new Restriction(new VariableAttr(attr[118]), new Expr[]{
                                             new ActionAssign(attr[118], ValueInt.New(0), false), 
                     new ExprLocBind(new LocBind(2, new ExprExtFun("SelectOldPeriodMemo", Cache.c1.t28, new Expr[]{new ExprFirst(new VariableAttr(attr[117])), new ExprSecond(new VariableAttr(attr[117]))}, Cache.c1.ta31)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(1), new ActionList(new Expr[]{new ExprIf(new ExprNeqString(new VariableAttr(attr[115]), ValueString.valueString0), 
-                                                                                                new ActionList(new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_671, new Expr[]{Cache.c1.s32}), new ActionList(new Expr[]{
+                                                                                                new ActionList(new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_665, new Expr[]{Cache.c1.s32}), new ActionList(new Expr[]{
                                                                                                             new ActionAssign(attr[115], new VariableLocal(0), false)}), new ActionList(new Expr[]{
                                                                                                             new ActionAssign(attr[115], new ExprAddString(new ExprAddString(new VariableAttr(attr[115]), Cache.c1.s33), new VariableLocal(0)), false)}))}), 
                                             

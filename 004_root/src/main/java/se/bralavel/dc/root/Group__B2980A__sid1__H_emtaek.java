@@ -56,7 +56,7 @@ public class Group__B2980A__sid1__H_emtaek
                      new ExprIf(
                         new ExprEqqInt(
                            new VariableAttr(
-                              new AttrRefWithIndex(96, 9, 7, ValueInt.valueInt1)),
+                              new AttrRefWithIndex(96, 8, 7, ValueInt.valueInt1)),
                            ValueInt.valueInt1),
                         new ActionList(
                             new Expr[] {

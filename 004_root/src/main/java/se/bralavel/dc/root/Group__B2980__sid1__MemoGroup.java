@@ -118,7 +118,7 @@ class Group__B2980__sid1__MemoGroup
 								    (new Expr[] {
 									new ExprIf
 									    (new ExprFun
-										(FunUserDef.Ask_671, new Expr[] {Cache.c1.s32}),
+										(FunUserDef.Ask_665, new Expr[] {Cache.c1.s32}),
 										new ActionList
 										    (new Expr[] {
 											new ActionAssign

@@ -110,7 +110,7 @@ initSubNodeHash();
                 new VariableAttr(attr[160]),
                 ValueString.valueString0),
                new ActionList(new Expr[]{new ExprIf(
-                new ExprFun(FunUserDef.Ask_671, new Expr[]{Cache.c1.s32}),
+                new ExprFun(FunUserDef.Ask_665, new Expr[]{Cache.c1.s32}),
                  new ActionList(new Expr[]{new ActionAssign(attr[160], new VariableLocal(0), false)}),
                  new ActionList(new Expr[]{
                   new ActionAssign(attr[160],

@@ -144,7 +144,7 @@ public class Group__B9911A__sid1__MemoGroup
                                                                                                 new Expr[] {
                                                                                                         new ExprIf(
                                                                                                                 new ExprFun(
-                                                                                                                        FunUserDef.Ask_671,
+                                                                                                                        FunUserDef.Ask_665,
                                                                                                                         new Expr[] {
                                                                                                                             Cache.c1.s32, }),
                                                                                                                 new ActionList(

@@ -119,7 +119,7 @@ public class Group__B9911__sid1__H_emtaKonton
         // Local 0 is the sorted account list as a string, or s81 when attr 49 is empty. The
         // substring call uses start 2 and bound length-2; for a 10-character string the arguments
         // are 2 and 8.
-        attr[48].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[49])),ValueInt.valueInt0),new ExprAny2String(new ExprFun(FunUserDef.SortList_437,new Expr[]{new VariableAttr(attr[49])})),Cache.c1.s81)),new ExprSubstring(new VariableLocal(0),ValueInt.valueInt2,new ExprSubInt(new ExprStringLength(new VariableLocal(0)),ValueInt.valueInt2))));
+        attr[48].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[49])),ValueInt.valueInt0),new ExprAny2String(new ExprFun(FunUserDef.SortList_425,new Expr[]{new VariableAttr(attr[49])})),Cache.c1.s81)),new ExprSubstring(new VariableLocal(0),ValueInt.valueInt2,new ExprSubInt(new ExprStringLength(new VariableLocal(0)),ValueInt.valueInt2))));
 
         // The branch depends only on attr 57. Mode 0 joins both fields' account lists (62 and 76);
         // otherwise it joins the second part of the saldo pairs 60 and 74. Remdupl runs on the
@@ -127,7 +127,7 @@ public class Group__B9911__sid1__H_emtaKonton
         attr[49].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[57]),ValueInt.valueInt0),new ExprFun(FunUserDef.Remdupl_492,new Expr[]{new ExprAddList(new VariableAttr(attr[62]),new VariableAttr(attr[76]))}),new ExprFun(FunUserDef.Remdupl_492,new Expr[]{new ExprAddList(new ExprSecond(new VariableAttr(attr[60])),new ExprSecond(new VariableAttr(attr[74])))})));
 
         // 48 and 25 are recomputed whenever the merged list changes.
-        attr[49].setObserver(new AttrRef[] {attr[48],attr[25]});
+        attr[49].setObserver(new AttrRef[] {attr[48],attr[24]});
 
         // Amount priority: the manual value 55 when 52 is set, else the looked-up saldo 58,
         // negated when 53 is set.

@@ -88,7 +88,7 @@ public class Group__B9911__sid1__MemoGroup
                             new ExprIf(new ExprNeqString(new VariableAttr(attr[80]),
                                 ValueString.valueString0),
                                 new ActionList(new Expr[] {
-                                    new ExprIf(new ExprFun(FunUserDef.Ask_671,new Expr[] {
+                                    new ExprIf(new ExprFun(FunUserDef.Ask_665,new Expr[] {
                                         Cache.c1.s32
                                         }),
                                         new ActionList(new Expr[] {

@@ -70,7 +70,7 @@ public class Group__BBRB__sid1__Togglef_elt extends Group{
 						new ActionAssignColumn(
 							attr[62],
 							new ExprFun(
-								FunUserDef.Makelist_537,
+								FunUserDef.Makelist_256,
 								new Expr[] {
 									new ExprLength(
 										new ExprIsLocked(new VariableAttr(attr[62]))),

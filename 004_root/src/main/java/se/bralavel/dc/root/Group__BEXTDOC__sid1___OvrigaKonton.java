@@ -138,7 +138,7 @@ public class Group__BEXTDOC__sid1___OvrigaKonton extends Group {
 										new ExprGtInt(new ExprLength(new VariableAttr(
 												attr[54])), ValueInt.valueInt0),
 										new ExprAny2String(new ExprFun(
-												FunUserDef.SortList_437,
+												FunUserDef.SortList_425,
 												new Expr[] { new VariableAttr(attr[54]) })),
 										Cache.c1.s81)),
 						new ExprSubstring(new VariableLocal( 0), ValueInt.valueInt2,

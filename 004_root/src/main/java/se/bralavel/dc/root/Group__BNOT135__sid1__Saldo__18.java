@@ -253,13 +253,13 @@ public class Group__BNOT135__sid1__Saldo__18 extends Group {
 								// assign
 								new ExprExtFun(
 									"GetAccountsConnection",
-									Cache.c2.t912,
+									Cache.c2.t913,
 									new Expr[]{
 										new VariableAttr(attr[316]),
 										new VariableAttr(attr[301]),
 										new VariableAttr(attr[300]),
 									},
-									Cache.c2.ta913
+									Cache.c2.ta914
 								),
 								false
 							),
@@ -282,14 +282,14 @@ public class Group__BNOT135__sid1__Saldo__18 extends Group {
 											// assign
 											new ExprExtFun(
 												"GetIntervallsConnection",
-												Cache.c2.t912,
+												Cache.c2.t913,
 												new Expr[]{
 													new VariableAttr(attr[315]),
 													new VariableAttr(attr[301]),
 													ValueInt.New(0),
 													new VariableAttr(attr[300]),
 												},
-												Cache.c2.ta914
+												Cache.c2.ta915
 											),
 											false
 										),
@@ -312,13 +312,13 @@ public class Group__BNOT135__sid1__Saldo__18 extends Group {
 														// assign
 														new ExprExtFun(
 															"GetRowmanagerConnection",
-															Cache.c2.t912,
+															Cache.c2.t913,
 															new Expr[]{
 																new VariableAttr(attr[317]),
 																new VariableAttr(attr[301]),
 																new VariableAttr(attr[300]),
 															},
-															Cache.c2.ta915
+															Cache.c2.ta916
 														),
 														false
 													),
@@ -810,7 +810,7 @@ public class Group__BNOT135__sid1__Saldo__18 extends Group {
 						8,
 						new ExprExtFun(
 							"SelectConnection",
-							Cache.c2.t917,
+							Cache.c2.t918,
 							new Expr[]{
 								new VariableAttr(attr[298]),
 								new VariableAttr(attr[316]),
@@ -820,7 +820,7 @@ public class Group__BNOT135__sid1__Saldo__18 extends Group {
 								new VariableAttr(attr[302]),
 								new VariableAttr(attr[303]),
 							},
-							Cache.c2.ta918
+							Cache.c2.ta919
 						)
 					),
 					// then

@@ -73,7 +73,7 @@ public class Group__BNOT68__sid1__Saldo__3 extends Group
         // The sign is chosen before Abs_355 is applied. With attr[146] false, attr[147] set and
         // attr[152] = 250, local 0 is -250 before the call. While attr[146] holds, attr[149] is
         // used instead.
-        attr[145].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new VariableAttr(attr[146]), new VariableAttr(attr[149]), new ExprIf(new VariableAttr(attr[147]), new ExprUminusDouble(new VariableAttr(attr[152])), new VariableAttr(attr[152])))), new ExprFun(FunUserDef.Abs_355, new Expr[] {
+        attr[145].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new VariableAttr(attr[146]), new VariableAttr(attr[149]), new ExprIf(new VariableAttr(attr[147]), new ExprUminusDouble(new VariableAttr(attr[152])), new VariableAttr(attr[152])))), new ExprFun(FunUserDef.Abs_349, new Expr[] {
             new VariableLocal(0)
         })));
         attr[145].setDecimals(0);

@@ -71,7 +71,7 @@ public class Group__BNOT68__sid1__Saldo__4 extends Group
         });
         // attr[164] flips the sign of attr[169] before Abs_355. For example, 80 becomes -80 and is
         // then passed to Abs_355. attr[166] replaces both while attr[163] holds.
-        attr[162].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new VariableAttr(attr[163]), new VariableAttr(attr[166]), new ExprIf(new VariableAttr(attr[164]), new ExprUminusDouble(new VariableAttr(attr[169])), new VariableAttr(attr[169])))), new ExprFun(FunUserDef.Abs_355, new Expr[] {
+        attr[162].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new VariableAttr(attr[163]), new VariableAttr(attr[166]), new ExprIf(new VariableAttr(attr[164]), new ExprUminusDouble(new VariableAttr(attr[169])), new VariableAttr(attr[169])))), new ExprFun(FunUserDef.Abs_349, new Expr[] {
             new VariableLocal(0)
         })));
         attr[162].setDecimals(0);

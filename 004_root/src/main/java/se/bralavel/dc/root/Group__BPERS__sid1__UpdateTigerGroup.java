@@ -54,7 +54,7 @@ initSubNodeHash ();
     // attr[53] follows whatever attr[23] holds, rather than a fixed value.
     attr[53].setExpr (
       new VariableAttr (
-        attr[23]));
+        attr[22]));
   }
   
   public

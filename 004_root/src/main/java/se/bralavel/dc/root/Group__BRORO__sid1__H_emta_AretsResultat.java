@@ -151,7 +151,7 @@ public class Group__BRORO__sid1__H_emta_AretsResultat extends Group {
                         attr[49].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[45]), ValueInt.valueInt0), new VariableAttr(attr[50]), new ExprSecond(new VariableAttr(attr[48]))));
                         // Same default as attr[64], so both fields start with the same one-entry
                         // list.
-                        attr[50].setExpr(new ExprList(new Expr[]{Cache.c5.i2102}));
+                        attr[50].setExpr(new ExprList(new Expr[]{Cache.c5.i2118}));
                         attr[50].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[44], ValueInt.New(1), false)
                                         }));
                         attr[50].setObserver(new AttrRef[]{attr[49], attr[40]});
@@ -212,7 +212,7 @@ public class Group__BRORO__sid1__H_emta_AretsResultat extends Group {
                                 false)}));
                         attr[62].setObserver(new AttrRef[]{attr[63], attr[60]});
                         attr[63].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[59]), ValueInt.valueInt0), new VariableAttr(attr[64]), new ExprSecond(new VariableAttr(attr[62]))));
-                        attr[64].setExpr(new ExprList(new Expr[]{Cache.c5.i2102}));
+                        attr[64].setExpr(new ExprList(new Expr[]{Cache.c5.i2118}));
                         attr[64].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[58], ValueInt.New(1), false)
                                         }));
                         attr[64].setObserver(new AttrRef[]{attr[63], attr[54]});

@@ -123,7 +123,7 @@ public class
                                           null, 0,
                                           new Expr[]
                                               {
-                                                  new ActionAssignColumn( attr[93], new ExprFun( FunUserDef.Makelist_537, new Expr[]
+                                                  new ActionAssignColumn( attr[93], new ExprFun( FunUserDef.Makelist_256, new Expr[]
                                                       {
                                                           new VariableAttr( attr[82] ), 
                                                           ValueInt.New( 0 )

@@ -76,10 +76,10 @@ public class Page__B2370A__sid2 extends Page {
 			new EventHandler("evBilageklarmarkering", new Type[] {Type.typeBool}, 1,
 				new Expr[] {
 				new ExprIf(
-					new ExprNeqInt(new VariableAttr(attr[12]), new VariableLocal( 0)),
+					new ExprNeqInt(new VariableAttr(attr[11]), new VariableLocal( 0)),
 					new ActionList(
 						new Expr[] {
-							new ActionAssign(attr[12], new VariableLocal( 0), false)
+							new ActionAssign(attr[11], new VariableLocal( 0), false)
 						}
 					),
 					new ActionList(
@@ -1150,7 +1150,7 @@ public class Page__B2370A__sid2 extends Page {
 				}
 			)
 		);
-		attr[662].setExpr(new VariableAttr(attr[12]));
+		attr[662].setExpr(new VariableAttr(attr[11]));
 		// When 662, a copy of attr[12], is true and IsEvalOn(1) holds, 661 is overwritten with
 		// today's date.
 		attr[662].setRestriction(

@@ -102,7 +102,7 @@ public class Page__B2760__sid1 extends Page
       new EventHandler("evConvertYear",(Type[])null,0,new Expr[] {
         new ActionAssignColumn(
           attr[92],
-          new ExprFun(FunUserDef.Makelist_537, new Expr[] {new VariableAttr(attr[81]), ValueInt.New(0)}),
+          new ExprFun(FunUserDef.Makelist_256, new Expr[] {new VariableAttr(attr[81]), ValueInt.New(0)}),
           true
         )
         ,
@@ -437,8 +437,8 @@ public class Page__B2760__sid1 extends Page
           new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1))
         , ValueInt.New(1)
         )
-      , Cache.c3.i1302
-      , Cache.c3.i1303
+      , Cache.c3.i1313
+      , Cache.c3.i1314
       ));
     // The condition is constant 1, so this runs on every change of attr[132]. Setting attr[133]
     // first requests a fresh balance. A nonzero value below 100, negatives included, is passed to

@@ -219,16 +219,16 @@ public class Page__BBAS__sid1 extends Page {
 			)
 		);
 		attr[82].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(261,409,2,7),
-			new AttrRefWithSelection(261,410,2,7),
-			new AttrRefWithSelection(261,387,2,7),
-			new AttrRefWithSelection(261,388,2,7),
-			new AttrRefWithSelection(261,263,2,7),
-			new AttrRefWithSelection(261,264,2,7),
-			new AttrRefWithSelection(261,131,2,7),
-			new AttrRefWithSelection(261,132,2,7),
-			new AttrRefWithSelection(175,60,2,7),
-			new AttrRefWithSelection(175,59,2,7),
+			new AttrRefWithSelection(264,409,2,7),
+			new AttrRefWithSelection(264,410,2,7),
+			new AttrRefWithSelection(264,387,2,7),
+			new AttrRefWithSelection(264,388,2,7),
+			new AttrRefWithSelection(264,263,2,7),
+			new AttrRefWithSelection(264,264,2,7),
+			new AttrRefWithSelection(264,131,2,7),
+			new AttrRefWithSelection(264,132,2,7),
+			new AttrRefWithSelection(176,60,2,7),
+			new AttrRefWithSelection(176,59,2,7),
 			new AttrRefWithSelection(92,520,2,7),
 			new AttrRefWithSelection(92,514,2,7),
 			new AttrRefWithSelection(92,459,2,7),
@@ -291,7 +291,7 @@ public class Page__BBAS__sid1 extends Page {
 		});
 		attr[142].setExpr(ValueNothing.valueNothing);
 		attr[142].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(137,131,2,7),
+			new AttrRefWithSelection(138,131,2,7),
 			attr[68],
 			new AttrRefWithSelection(38,666,2,7),
 			new AttrRefWithSelection(35,68,2,7),
@@ -309,77 +309,77 @@ public class Page__BBAS__sid1 extends Page {
 		// constant wins. A year that matches none, or an empty attr[22], gives nothing. A new year
 		// needs one more nested ExprIf and one more closing parenthesis.
 		attr[147].setExpr(new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c4.i1664),
-			Cache.c4.s1665,
-			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c4.i1666),
-			Cache.c4.s1667,
-			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c3.i1376),
-			Cache.c4.s1668,
-			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c3.i1375),
-			Cache.c4.s1669,
-			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c3.i1374),
-			Cache.c4.s1670,
-			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i874),
-			Cache.c4.s1671,
-			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i873),
-			Cache.c4.s1672,
-			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i872),
-			Cache.c4.s1673,
-			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i871),
-			Cache.c4.s1674,
-			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i870),
-			Cache.c4.s1675,
-			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i869),
-			Cache.c4.s1676,
-			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i868),
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c4.i1676),
 			Cache.c4.s1677,
 			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i867),
-			Cache.c4.s1678,
-			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i866),
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c4.i1678),
 			Cache.c4.s1679,
 			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i865),
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c3.i1387),
 			Cache.c4.s1680,
 			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i864),
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c3.i1386),
 			Cache.c4.s1681,
 			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i863),
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i875),
 			Cache.c4.s1682,
 			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i874),
+			Cache.c4.s1683,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i873),
+			Cache.c4.s1684,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i872),
+			Cache.c4.s1685,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i871),
+			Cache.c4.s1686,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i870),
+			Cache.c4.s1687,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i869),
+			Cache.c4.s1688,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i868),
+			Cache.c4.s1689,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i867),
+			Cache.c4.s1690,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i866),
+			Cache.c4.s1691,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i865),
+			Cache.c4.s1692,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i864),
+			Cache.c4.s1693,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i863),
+			Cache.c4.s1694,
+			new ExprIf(
 			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i862),
-			Cache.c2.s936,
+			Cache.c2.s937,
 			new ExprIf(
 			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i861),
-			Cache.c2.s935,
+			Cache.c2.s936,
 			new ExprIf(
 			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i860),
+			Cache.c2.s935,
+			new ExprIf(
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i929),
 			Cache.c2.s934,
 			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i928),
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i993),
 			Cache.c2.s933,
 			new ExprIf(
 			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i992),
 			Cache.c2.s932,
 			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c2.i991),
+			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c3.i1364),
 			Cache.c2.s931,
-			new ExprIf(
-			new ExprEqqInt(new ExprYear(new VariableAttr(attr[22])),Cache.c3.i1352),
-			Cache.c2.s930,
 			ValueNothing.valueNothing)))))))))))))))))))))))));
 		// attr[67] recomputes whenever this year-derived value changes.
 		attr[147].setObserver(attr[67]);
@@ -468,7 +468,7 @@ public class Page__BBAS__sid1 extends Page {
 		attr[176].setExpr(ValueNothing.valueNothing);
 		// Concatenation in this order: attr[169], attr[185], the constant s1683, then attr[172].
 		// attr[169], attr[185] and attr[172] all list attr[178] as an observer.
-		attr[178].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[169]),new VariableAttr(attr[185])),Cache.c4.s1683),new VariableAttr(attr[172])));
+		attr[178].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[169]),new VariableAttr(attr[185])),Cache.c4.s1695),new VariableAttr(attr[172])));
 		attr[180].setExpr(new VariableAttr(attr[57]));
 		attr[181].setExpr(new VariableAttr(attr[57]));
 		attr[183].setExpr(ValueNothing.valueNothing);
@@ -483,8 +483,8 @@ public class Page__BBAS__sid1 extends Page {
 				new ExprAndBool(
 					new ExprAnythingIn(new VariableAttr(attr[185])),
 					new ExprAndBool(
-						new ExprEqqString(new VariableAttr(attr[169]),Cache.c4.s1684),
-						new ExprEqqString(new ExprMakeDefined(new ExprSubstring(new VariableAttr(attr[185]),ValueInt.valueInt1,ValueInt.valueInt1)),Cache.c3.s1264)
+						new ExprEqqString(new VariableAttr(attr[169]),Cache.c4.s1696),
+						new ExprEqqString(new ExprMakeDefined(new ExprSubstring(new VariableAttr(attr[185]),ValueInt.valueInt1,ValueInt.valueInt1)),Cache.c3.s1275)
 					)
 				),
 				new Expr[]{
@@ -509,7 +509,7 @@ public class Page__BBAS__sid1 extends Page {
 							new ExprNot(new ExprNotEmpty(new VariableAttr(attr[169]))),
 							new ExprNotEmpty(new VariableAttr(attr[185]))
 						),
-						new ExprNeqString(new ExprMakeDefined(new ExprSubstring(new VariableAttr(attr[185]),ValueInt.valueInt1,ValueInt.valueInt1)),Cache.c3.s1264)
+						new ExprNeqString(new ExprMakeDefined(new ExprSubstring(new VariableAttr(attr[185]),ValueInt.valueInt1,ValueInt.valueInt1)),Cache.c3.s1275)
 					)
 				),
 				new Expr[]{
@@ -518,7 +518,7 @@ public class Page__BBAS__sid1 extends Page {
 						new ActionAssign(attr[187],ValueInt.New(0),false)
 					}),new ActionList(Cache.c1.ea34)),
 					new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{
-						new ActionAssign(attr[185],new ExprAddString(Cache.c3.s1264,new VariableAttr(attr[185])),false)
+						new ActionAssign(attr[185],new ExprAddString(Cache.c3.s1275,new VariableAttr(attr[185])),false)
 					}),new ActionList(new Expr[]{
 						new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{
 							new ActionAssign(attr[185],ValueInt.New(0),true)
@@ -541,8 +541,8 @@ public class Page__BBAS__sid1 extends Page {
 				new ExprOrBool(
 					new ExprNot(new ExprAnythingIn(new VariableAttr(attr[185]))),
 					new ExprNot(new ExprAndBool(
-						new ExprEqqString(new VariableAttr(attr[169]),Cache.c4.s1684),
-						new ExprEqqString(new ExprMakeDefined(new ExprSubstring(new VariableAttr(attr[185]),ValueInt.valueInt1,ValueInt.valueInt1)),Cache.c3.s1264)
+						new ExprEqqString(new VariableAttr(attr[169]),Cache.c4.s1696),
+						new ExprEqqString(new ExprMakeDefined(new ExprSubstring(new VariableAttr(attr[185]),ValueInt.valueInt1,ValueInt.valueInt1)),Cache.c3.s1275)
 					))
 				),
 				new Expr[]{
@@ -562,7 +562,7 @@ public class Page__BBAS__sid1 extends Page {
 							new ExprNot(new ExprNotEmpty(new VariableAttr(attr[169]))),
 							new ExprNotEmpty(new VariableAttr(attr[185]))
 						),
-						new ExprNeqString(new ExprMakeDefined(new ExprSubstring(new VariableAttr(attr[185]),ValueInt.valueInt1,ValueInt.valueInt1)),Cache.c3.s1264)
+						new ExprNeqString(new ExprMakeDefined(new ExprSubstring(new VariableAttr(attr[185]),ValueInt.valueInt1,ValueInt.valueInt1)),Cache.c3.s1275)
 					))
 				),
 				new Expr[]{
@@ -591,7 +591,7 @@ public class Page__BBAS__sid1 extends Page {
 		// An edit to attr[192] notifies attr[68] and several selected attributes elsewhere in the
 		// form. attr[142] and attr[144] notify the same way.
 		attr[192].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(137,72,2,7),
+			new AttrRefWithSelection(138,72,2,7),
 			attr[68],
 			new AttrRefWithSelection(38,718,2,7),
 			new AttrRefWithSelection(35,119,2,7),
@@ -618,12 +618,12 @@ public class Page__BBAS__sid1 extends Page {
 		attr[217].setExpr(new ExprNot(new VariableAttr(attr[71])));
 		// The text depends on the attr[71] switch, so it changes on each Button press. attr[228]
 		// works the same way.
-		attr[219].setExpr(new ExprIf(new VariableAttr(attr[71]),Cache.c4.s1685,Cache.c4.s1686));
+		attr[219].setExpr(new ExprIf(new VariableAttr(attr[71]),Cache.c4.s1697,Cache.c4.s1698));
 		attr[221].setExpr(1);
 		attr[223].setExpr(1);
 		attr[224].setExpr(new ExprNot(new VariableAttr(attr[71])));
 		attr[226].setExpr(ValueNothing.valueNothing);
-		attr[228].setExpr(new ExprIf(new VariableAttr(attr[71]),Cache.c4.s1687,Cache.c4.s1688));
+		attr[228].setExpr(new ExprIf(new VariableAttr(attr[71]),Cache.c4.s1699,Cache.c4.s1700));
 		attr[230].setExpr(ValueNothing.valueNothing);
 		attr[230].setRestriction(
 			new Restriction(

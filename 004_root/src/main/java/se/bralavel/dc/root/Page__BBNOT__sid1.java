@@ -52,8 +52,8 @@ public class Page__BBNOT__sid1 extends Page {
       new Type[] { Type.typeBool },1,
       new Expr[] {
         new ExprIf(
-          new ExprNeqInt(new VariableAttr(attr[11]),new VariableLocal(0)),
-          new ActionList(new Expr[] { new ActionAssign(attr[11],new VariableLocal(0),false) }),
+          new ExprNeqInt(new VariableAttr(attr[10]),new VariableLocal(0)),
+          new ActionList(new Expr[] { new ActionAssign(attr[10],new VariableLocal(0),false) }),
           new ActionList(Cache.c1.ea34)
         )
       }
@@ -96,7 +96,7 @@ public class Page__BBNOT__sid1 extends Page {
     // Length of the text in attr[28] plus one, for example "abc" gives 4. attr[28] notifies
     // attr[29] so the result stays current.
     attr[29].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[28])),ValueInt.valueInt1));
-    attr[31].setExpr(new VariableAttr(attr[11]));
+    attr[31].setExpr(new VariableAttr(attr[10]));
     // While IsEvalOn(1) holds, the value is sent to node[30] as evBilageklarmarkering before
     // attr[31] is re-assigned. Swapping these two steps would send the re-assigned value instead.
     attr[31].setRestriction(new Restriction(
@@ -108,7 +108,7 @@ public class Page__BBNOT__sid1 extends Page {
     ));
     attr[32].setExpr(1);
     attr[34].setExpr(ValueNothing.valueNothing);
-    attr[34].setObserver(attr[15]);
+    attr[34].setObserver(attr[14]);
     attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
     // Checked only while the field is locked. The ExprIf condition is the constant 1, so the
     // message always shows once the restriction fires.
@@ -178,7 +178,7 @@ public class Page__BBNOT__sid1 extends Page {
         new ActionAssign(attr[48],ValueInt.New(1),true)
       }
     ));
-    attr[49].setExpr(new VariableAttr(attr[11]));
+    attr[49].setExpr(new VariableAttr(attr[10]));
     // When attr[11] is true and evaluation is on, the date in attr[48] is overwritten with today's
     // date.
     attr[49].setRestriction(new Restriction(

@@ -28,7 +28,7 @@ public final void buildRef(){
       }
       for (int i = 0; i < subNode.length; i++) ((Section)subNode[i]).buildRef();
       eventHandler = new EventHandler[] {
-        new EventHandler("evBilageklarmarkering", new Type[]{Type.typeBool}, 1, new Expr[]{new ExprIf( new ExprNeqInt( new VariableAttr( attr[12] ), new VariableLocal( 0 ) ), new ActionList( new Expr[]{new ActionAssign( attr[12], new VariableLocal( 0 ), false )}), new ActionList( Cache.c1.ea34) )})
+        new EventHandler("evBilageklarmarkering", new Type[]{Type.typeBool}, 1, new Expr[]{new ExprIf( new ExprNeqInt( new VariableAttr( attr[11] ), new VariableLocal( 0 ) ), new ActionList( new Expr[]{new ActionAssign( attr[11], new VariableLocal( 0 ), false )}), new ActionList( Cache.c1.ea34) )})
       };
       attr[181].setExpr(1);
       attr[182].setExpr(2);

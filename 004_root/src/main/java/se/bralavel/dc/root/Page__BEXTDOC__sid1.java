@@ -72,12 +72,12 @@ public final void buildRef() {
       new Expr[] {
         new ExprIf(
           new ExprNeqInt(
-            new VariableAttr(attr[14]),
+            new VariableAttr(attr[13]),
             new VariableLocal(0)
           ),
           new ActionList(
             new Expr[] {
-              new ActionAssign(attr[14], new VariableLocal(0), false)
+              new ActionAssign(attr[13], new VariableLocal(0), false)
             }
           ),
           new ActionList(
@@ -208,7 +208,7 @@ public final void buildRef() {
   attr[88].setExpr(ValueNothing.valueNothing);
   attr[90].setExpr(ValueNothing.valueNothing);
   attr[92].setExpr(new VariableAttr(attr[101]));
-  attr[92].setObserver(attr[13]);
+  attr[92].setObserver(attr[12]);
   // attr[93] is the negation of attr[100], so while it follows this expression the restriction's
   // condition holds exactly when attr[100] does. attr[92] is then reset to 0.
   attr[93].setExpr(new ExprNot(new VariableAttr(attr[100])));
@@ -293,8 +293,8 @@ public final void buildRef() {
     ));
 attr[95].setObserver(
       new AttrRef[] {
-        attr[22],
-        attr[19],
+        attr[21],
+        attr[18],
         attr[97]
       }
     );
@@ -393,7 +393,7 @@ attr[100].setExpr(new ExprFirst(new VariableAttr(attr[97])));
   attr[102].setObserver(attr[113]);
   attr[103].setExpr(new ExprFourth(new VariableAttr(attr[97])));
   attr[103].setObserver(attr[110]);
-  attr[105].setExpr(new VariableAttr(attr[14]));
+  attr[105].setExpr(new VariableAttr(attr[13]));
   // attr[105] follows attr[14]. When IsEvalOn(1) is true, its value is sent to node[104] as
   // evBilageklarmarkering and attr[105] is reset to 0.
   attr[105].setRestriction(
@@ -456,8 +456,8 @@ attr[106].setExpr(1);
 attr[110].setObserver(
       new AttrRef[] {
         attr[108],
-        attr[22],
-        attr[11]
+        attr[21],
+        attr[10]
       }
     );
   // attr[111] and attr[114] share one expression. It is true only when attr[100] is false and both
@@ -512,7 +512,7 @@ attr[113].setExpr(new ExprAddDouble(
 attr[113].setObserver(
       new AttrRef[] {
         attr[108],
-        attr[12]
+        attr[11]
       }
     );
   // While attr[114] is false, its restriction resets attr[113], and evConvertYear skips its copy.
@@ -537,22 +537,22 @@ attr[113].setObserver(
       }
     ));
 attr[116].setExpr(ValueNothing.valueNothing);
-  attr[116].setObserver(attr[18]);
+  attr[116].setObserver(attr[17]);
   attr[118].setExpr(ValueNothing.valueNothing);
   attr[120].setExpr(ValueNothing.valueNothing);
   attr[120].setDecimals(2);
   attr[120].setObserver(
       new AttrRef[] {
-        attr[22],
-        attr[20]
+        attr[21],
+        attr[19]
       }
     );
   attr[122].setExpr(ValueNothing.valueNothing);
   attr[124].setExpr(ValueNothing.valueNothing);
   attr[126].setExpr(0);
-  attr[126].setObserver(attr[16]);
+  attr[126].setObserver(attr[15]);
   attr[128].setExpr(0);
-  attr[128].setObserver(attr[17]);
+  attr[128].setObserver(attr[16]);
   attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
   // PnrOk is checked only on locked values. The ExprIf on 1 always takes its first branch, so a
   // failing check always shows the message.
@@ -667,7 +667,7 @@ attr[138].setExpr(new ExprToday());
         new ActionAssign(attr[138], ValueInt.New(1), true)
       }
     ));
-attr[139].setExpr(new VariableAttr(attr[14]));
+attr[139].setExpr(new VariableAttr(attr[13]));
   // attr[139] also follows attr[14]. When it is true and IsEvalOn(1) holds, attr[138] is set to
   // today.
   attr[139].setRestriction(

@@ -36,10 +36,10 @@ public final void buildRef() {
 		new Expr[]{ 
 			new ExprIf(
 					new ExprNeqInt(
-							new VariableAttr(attr[12]), 
+							new VariableAttr(attr[11]), 
 							new VariableLocal(0)), 
 					new ActionList(new Expr[] {
-							new ActionAssign(attr[12], new VariableLocal(0), false)
+							new ActionAssign(attr[11], new VariableLocal(0), false)
 							}), 
 					new ActionList(Cache.c1.ea34))
 		})

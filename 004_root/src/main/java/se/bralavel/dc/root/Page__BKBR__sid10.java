@@ -47,12 +47,12 @@ public class Page__BKBR__sid10 extends Page {
                 eventHandler[0] = new EventHandler("evBilageklarmarkering", new Type[]{Type.typeBool}, 1, new Expr[]{(
             new ExprIf(
                new ExprNeqInt(
-                  (new VariableAttr(attr[12])),
+                  (new VariableAttr(attr[11])),
                   new VariableLocal(0)
                ),
                new ActionList(
             		  new Expr[]{
-                  (new ActionAssign(attr[12],
+                  (new ActionAssign(attr[11],
                   new VariableLocal(0), false))
             })
             ,

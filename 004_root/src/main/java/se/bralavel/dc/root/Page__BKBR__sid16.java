@@ -54,10 +54,10 @@ public class Page__BKBR__sid16 extends Page {
             new EventHandler("evBilageklarmarkering",new Type[] {Type.typeBool},1,new Expr[] {
                 
                 new ExprIf(
-                    new ExprNeqInt( new VariableAttr(attr[12]), new VariableLocal(0) ),
+                    new ExprNeqInt( new VariableAttr(attr[11]), new VariableLocal(0) ),
                     new ActionList(
                         new Expr[] {
-                            new ActionAssign(attr[12],new VariableLocal(0),false)
+                            new ActionAssign(attr[11],new VariableLocal(0),false)
                         }
                         
                     ),

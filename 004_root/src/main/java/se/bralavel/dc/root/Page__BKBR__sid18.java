@@ -44,10 +44,10 @@ eventHandler = new EventHandler[] {
 new EventHandler("evBilageklarmarkering",new Type[]{Type.typeBool},1,new Expr[]{
    new ExprIf(
       new ExprNeqInt(
-         new VariableAttr(attr[12])
+         new VariableAttr(attr[11])
          ,new VariableLocal(0))
       ,new ActionList(new Expr[]{
-         new ActionAssign(attr[12],new VariableLocal(0),false)
+         new ActionAssign(attr[11],new VariableLocal(0),false)
          })//Expr[]
       ,new ActionList(Cache.c1.ea34)//Expr elseF
 )//Expr

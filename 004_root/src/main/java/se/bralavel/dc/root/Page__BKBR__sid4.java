@@ -50,11 +50,11 @@ public class Page__BKBR__sid4 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new ExprNeqInt(
-							new VariableAttr(attr[12]), 
+							new VariableAttr(attr[11]), 
 							new VariableLocal(0)), 
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(attr[12], new VariableLocal(0), false)}), 
+								new ActionAssign(attr[11], new VariableLocal(0), false)}), 
 						new ActionList(Cache.c1.ea34))})};
 		attr[757].setExpr(1);
 		attr[758].setExpr(2);

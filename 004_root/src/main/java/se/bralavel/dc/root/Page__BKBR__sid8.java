@@ -44,11 +44,11 @@ public class Page__BKBR__sid8 extends Page {
                         new Expr[] {
                                 new ExprIf(
                                         new ExprNeqInt(
-                                                new VariableAttr(attr[12]),
+                                                new VariableAttr(attr[11]),
                                                 new VariableLocal(0)),
                                         new ActionList(
                                                 new Expr[] { new ActionAssign(
-                                                        attr[12],
+                                                        attr[11],
                                                         new VariableLocal(0),
                                                         false) }),
                                         new ActionList(Cache.c1.ea34)) }) };

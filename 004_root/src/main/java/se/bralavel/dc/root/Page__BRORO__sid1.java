@@ -286,12 +286,12 @@ public class Page__BRORO__sid1 extends Page {
                               new ActionList(Cache.c1.ea34))
                 }
               ));
-            // This is true exactly when attr[170] holds Cache.c4.s1589, which is the value the
+            // This is true exactly when attr[170] holds Cache.c4.s1601, which is the value the
             // attr[36] rule writes for a true flag. attr[170] names attr[35] as its observer.
             attr[35].setExpr(
           new ExprEqqString(
               new VariableAttr(attr[170]),
-                Cache.c4.s1589)
+                Cache.c4.s1601)
               );
             attr[35].setObserver(
           new AttrRefWithSelection(
@@ -317,10 +317,10 @@ public class Page__BRORO__sid1 extends Page {
                                    new VariableAttr(attr[36]),
                               new ActionList(new Expr[] {
                                 new ActionAssign(
-                                  attr[170], Cache.c4.s1589, false) }),
+                                  attr[170], Cache.c4.s1601, false) }),
                               new ActionList(new Expr[] { 
                                 new ActionAssign(
-                                  attr[170], Cache.c4.s1590, false) }))
+                                  attr[170], Cache.c4.s1602, false) }))
                 }
               ));
             attr[95].setExpr(
@@ -424,13 +424,13 @@ public class Page__BRORO__sid1 extends Page {
                 }
               ));
             attr[110].setExpr(
-          Cache.c9.s4340
+          Cache.c9.s4480
               );
             attr[110].setObserver(
           attr[109]
               );
             attr[111].setExpr(
-          Cache.c9.s4341
+          Cache.c9.s4481
               );
             attr[111].setObserver(
           attr[109]
@@ -1014,13 +1014,13 @@ public class Page__BRORO__sid1 extends Page {
                 }
               ));
             attr[158].setExpr(
-          Cache.c9.s4342
+          Cache.c9.s4483
               );
             attr[158].setObserver(
           attr[157]
               );
             attr[159].setExpr(
-          Cache.c9.s4343
+          Cache.c9.s4484
               );
             attr[159].setObserver(
           attr[157]
@@ -1063,13 +1063,13 @@ public class Page__BRORO__sid1 extends Page {
                 }
               ));
             attr[162].setExpr(
-          Cache.c9.s4344
+          Cache.c9.s4485
               );
             attr[162].setObserver(
           attr[161]
               );
             attr[163].setExpr(
-          Cache.c9.s4345
+          Cache.c9.s4486
               );
             attr[163].setObserver(
           attr[161]
@@ -1221,13 +1221,13 @@ public class Page__BRORO__sid1 extends Page {
                 }
               ));
             attr[176].setExpr(
-          Cache.c9.s4346
+          Cache.c9.s4487
               );
             attr[176].setObserver(
           attr[175]
               );
             attr[177].setExpr(
-          Cache.c9.s4347
+          Cache.c9.s4488
               );
             attr[177].setObserver(
           attr[175]
@@ -1270,13 +1270,13 @@ public class Page__BRORO__sid1 extends Page {
                 }
               ));
             attr[180].setExpr(
-          Cache.c9.s4348
+          Cache.c9.s4489
               );
             attr[180].setObserver(
           attr[179]
               );
             attr[181].setExpr(
-          Cache.c9.s4349
+          Cache.c9.s4490
               );
             attr[181].setObserver(
           attr[179]
@@ -1501,13 +1501,13 @@ public class Page__BRORO__sid1 extends Page {
                 }
               ));
             attr[194].setExpr(
-          Cache.c3.s1425
+          Cache.c3.s1439
               );
             attr[194].setObserver(
           attr[193]
               );
             attr[195].setExpr(
-          Cache.c9.s4350
+          Cache.c9.s4492
               );
             attr[195].setObserver(
           attr[193]

@@ -381,9 +381,9 @@ public class Page__BRORO__sid2 extends Page
               } // then            
             )// Restriction
         );// attr[255].setRestriction
-      attr[256].setExpr(Cache.c9.s4340);// s4340
+      attr[256].setExpr(Cache.c9.s4480);// s4340
       attr[256].setObserver(attr[255]);
-      attr[257].setExpr(Cache.c9.s4341);// s4341
+      attr[257].setExpr(Cache.c9.s4481);// s4341
       attr[257].setObserver(attr[255]);
   attr[259].setExpr(1);
   attr[261].setExpr(1);
@@ -906,9 +906,9 @@ public class Page__BRORO__sid2 extends Page
               } // then            
             )// Restriction
         );// attr[303].setRestriction
-      attr[304].setExpr(Cache.c9.s4342);// s4342
+      attr[304].setExpr(Cache.c9.s4483);// s4342
       attr[304].setObserver(attr[303]);
-      attr[305].setExpr(Cache.c9.s4343);// s4343
+      attr[305].setExpr(Cache.c9.s4484);// s4343
       attr[305].setObserver(attr[303]);
   // Same selection as attr[255], between attr[309] and attr[308].
   attr[307].setExpr(new ExprIf(
@@ -976,9 +976,9 @@ public class Page__BRORO__sid2 extends Page
               } // then            
             )// Restriction
         );// attr[307].setRestriction
-      attr[308].setExpr(Cache.c9.s4344);// s4344
+      attr[308].setExpr(Cache.c9.s4485);// s4344
       attr[308].setObserver(attr[307]);
-      attr[309].setExpr(Cache.c9.s4345);// s4345
+      attr[309].setExpr(Cache.c9.s4486);// s4345
       attr[309].setObserver(attr[307]);
   attr[311].setExpr(ValueNothing.valueNothing);
   attr[311].setDecimals(0);
@@ -1135,9 +1135,9 @@ public class Page__BRORO__sid2 extends Page
               } // then            
             )// Restriction
         );// attr[319].setRestriction
-      attr[320].setExpr(Cache.c9.s4346);// s4346
+      attr[320].setExpr(Cache.c9.s4487);// s4346
       attr[320].setObserver(attr[319]);
-      attr[321].setExpr(Cache.c9.s4347);// s4347
+      attr[321].setExpr(Cache.c9.s4488);// s4347
       attr[321].setObserver(attr[319]);
   // Same selection as attr[255], between attr[325] and attr[324].
   attr[323].setExpr(new ExprIf(
@@ -1205,9 +1205,9 @@ public class Page__BRORO__sid2 extends Page
               } // then            
             )// Restriction
         );// attr[323].setRestriction
-      attr[324].setExpr(Cache.c9.s4348);// s4348
+      attr[324].setExpr(Cache.c9.s4489);// s4348
       attr[324].setObserver(attr[323]);
-      attr[325].setExpr(Cache.c9.s4349);// s4349
+      attr[325].setExpr(Cache.c9.s4490);// s4349
       attr[325].setObserver(attr[323]);
   // Combines the total switched by attr[234] with the total switched by attr[236]. For example,
   // 150 and 80 give 230.
@@ -1445,9 +1445,9 @@ public class Page__BRORO__sid2 extends Page
               } // then            
             )// Restriction
         );// attr[337].setRestriction
-      attr[338].setExpr(Cache.c3.s1425);// s1425
+      attr[338].setExpr(Cache.c3.s1439);// s1425
       attr[338].setObserver(attr[337]);
-      attr[339].setExpr(Cache.c9.s4350);// s4350
+      attr[339].setExpr(Cache.c9.s4492);// s4350
       attr[339].setObserver(attr[337]);
   ((Attr)subNode[0]).setExpr(197);// "FirstAttrNo"
   ((Attr)subNode[1]).setExpr(339);// "LastAttrNo"

@@ -53,7 +53,7 @@ public final void buildRef()
     attr[58].setObserver( new AttrRef[]{
 	    new AttrRefWithSelection(220, 49, 2, 5),
 	    attr[55],
-	    attr[34]});
+	    attr[35]});
     // Minimum 1 row allowed.
     attr[59].setExpr(1);
     attr[59].setEndlessParent((Endless)node[57]);

@@ -204,7 +204,7 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 								FunUserDef.EnclosureConnectionToString_10,
 								new Expr[] {
 									new VariableAttr(attr[97], false),
-									new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1))
+									new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
 								}
 							)
 						),
@@ -305,7 +305,7 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 										new ExprEmpty(
 											new ExprForall(
 												new ExprEqqAny(
-													new VariableAttr(new AttrRefWithIndex(103, 20, 7, new VariableLocal((byte)0))),
+													new VariableAttr(new AttrRefWithIndex(103, 21, 7, new VariableLocal((byte)0))),
 													new VariableLocal((byte)1)
 												),
 												new VariableLocal((byte)1),
@@ -315,7 +315,7 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 										)
 									),
 									new VariableLocal((byte)0),
-									new VariableAttr(new AttrRefWithIndex(103, 8, 1)),
+									new VariableAttr(new AttrRefWithIndex(103, 9, 1)),
 									false
 								)
 							}
@@ -328,7 +328,7 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 									new ExprEmpty(
 										new ExprForall(
 											new ExprEqqAny(
-												new VariableAttr(new AttrRefWithIndex(14, 18, 7, new VariableLocal((byte)0))),
+												new VariableAttr(new AttrRefWithIndex(14, 19, 7, new VariableLocal((byte)0))),
 												new VariableLocal((byte)1)
 											),
 											new VariableLocal((byte)1),
@@ -338,7 +338,7 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 									)
 								),
 								new VariableLocal((byte)0),
-								new VariableAttr(new AttrRefWithIndex(14, 8, 1)),
+								new VariableAttr(new AttrRefWithIndex(14, 9, 1)),
 								false
 							)
 						}
@@ -537,7 +537,7 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 			attr[105].setExpr(new ExprIf(
 				new ExprAndBool(
 					new VariableAttr(attr[104], false),
-					new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 				),
 				new ExprExtFun(
 					"GetSaldobalans", Cache.c1.t12,
@@ -559,7 +559,7 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 			attr[105].setRestriction(new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[104], false),
-					new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 				),
 				new Expr[] {
 					new ActionAssign(

@@ -81,10 +81,10 @@ public class Endless__B211B__sid1__Endless1 extends Endless {
         // message and resets the field to nothing, so an empty field is accepted.
         attr[106].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[106], false)
-        }, Cache.c1.ta68)), new ExprAnythingIn(new VariableAttr(attr[106], false))), new Expr[] {
+        }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[106], false))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.c1.s65, Cache.c1.s69, Cache.c1.s70
-            }, Cache.c1.ta62), new ActionAssign(attr[106], ValueNothing.valueNothing, false)
+                Cache.c1.s63, Cache.c1.s67, Cache.c1.s68
+            }, Cache.c1.ta60), new ActionAssign(attr[106], ValueNothing.valueNothing, false)
         }));
         attr[106].setObserver(attr[44]);
         attr[107].setExpr(new VariableAttr(attr[123], false));
@@ -103,15 +103,15 @@ public class Endless__B211B__sid1__Endless1 extends Endless {
         attr[112].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ActionAssign(attr[113], ValueInt.New(1), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                 ValueInt.New(1)
-            }, Cache.c1.ta46), new ExprLtInt(new VariableAttr(attr[112], false), ValueInt.valueInt100)), new ExprNeqInt(new VariableAttr(attr[112], false), ValueInt.valueInt0)), new ActionList(new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.c1.t47, new Expr[] {
+            }, Cache.c1.ta44), new ExprLtInt(new VariableAttr(attr[112], false), ValueInt.valueInt100)), new ExprNeqInt(new VariableAttr(attr[112], false), ValueInt.valueInt0)), new ActionList(new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.c1.t45, new Expr[] {
                     new VariableAttr(attr[112], false), ValueInt.New(1), ValueInt.New(0), ValueInt.New(0)
-                }, Cache.c1.ta48)), new ActionList(new Expr[] {
+                }, Cache.c1.ta46)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[112], new VariableLocal(1), false)
-                    }), new ActionList(Cache.c1.ea36))
+                    }), new ActionList(Cache.c1.ea34))
                 }))
-            }), new ActionList(Cache.c1.ea36))
+            }), new ActionList(Cache.c1.ea34))
         }));
         attr[112].setObserver(new AttrRef[] {
             new EndlessInfo(attr[114], 2), attr[44], attr[20]
@@ -124,14 +124,14 @@ public class Endless__B211B__sid1__Endless1 extends Endless {
         // Runs the GetSaldobalans lookup only while attr[113] is set and the indexed attr (0, 41,
         // 7, 1) is true. Otherwise it reuses the value cached in attr[115], so repeated
         // evaluations do not repeat the call.
-        attr[114].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[113], false), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
+        attr[114].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[113], false), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
             new VariableAttr(attr[112], false), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0)
-        }, Cache.c1.ta49), new VariableAttr(attr[115], false)));
+        }, Cache.c1.ta47), new VariableAttr(attr[115], false)));
         attr[114].setEndlessParent((Endless) formRoot.node[97]);
         // Fires under the same condition as the lookup in attr[114]. It clears attr[113] and
         // copies the result into attr[115], so the next evaluation reads the cache until attr[112]
         // sets the flag again.
-        attr[114].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[113], false), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[114].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[113], false), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[113], ValueInt.New(0), false), new ActionAssign(attr[115], new VariableAttr(attr[114], false), false)
         }));
         attr[114].setObserver(new AttrRef[] {
@@ -149,7 +149,7 @@ public class Endless__B211B__sid1__Endless1 extends Endless {
         attr[116].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[116], false)), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ActionAssign(attr[112], ValueInt.New(0), true)
-            }), new ActionList(Cache.c1.ea36))
+            }), new ActionList(Cache.c1.ea34))
         }));
         // attr[117]–attr[120] take the first to fourth elements of attr[114] and are woken by its
         // observer list.
@@ -182,10 +182,10 @@ public class Endless__B211B__sid1__Endless1 extends Endless {
         // Same date rule as attr[106]: an entered value that fails DateOk is reported and cleared.
         attr[126].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[126], false)
-        }, Cache.c1.ta68)), new ExprAnythingIn(new VariableAttr(attr[126], false))), new Expr[] {
+        }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[126], false))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.c1.s65, Cache.c1.s69, Cache.c1.s70
-            }, Cache.c1.ta62), new ActionAssign(attr[126], ValueNothing.valueNothing, false)
+                Cache.c1.s63, Cache.c1.s67, Cache.c1.s68
+            }, Cache.c1.ta60), new ActionAssign(attr[126], ValueNothing.valueNothing, false)
         }));
         attr[126].setObserver(attr[44]);
         attr[127].setExpr(new VariableAttr(attr[123], false));
@@ -199,23 +199,23 @@ public class Endless__B211B__sid1__Endless1 extends Endless {
         attr[129].setRestriction(new Restriction[] {
             new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                 new VariableAttr(attr[129], false)
-            }, Cache.c1.ta68)), new Expr[] {
+            }, Cache.c1.ta66)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.c1.s65, Cache.c1.s69, Cache.c1.s70
-                }, Cache.c1.ta62), new ActionAssign(attr[129], ValueNothing.valueNothing, false)
+                    Cache.c1.s63, Cache.c1.s67, Cache.c1.s68
+                }, Cache.c1.ta60), new ActionAssign(attr[129], ValueNothing.valueNothing, false)
             }), new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                 new VariableAttr(attr[129], false)
-            }, Cache.c1.ta68), new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[129], false)), new ExprGeDate(new VariableAttr(attr[169]), new VariableAttr(attr[129], false))), new VariableAttr(attr[31]))), new Expr[] {
+            }, Cache.c1.ta66), new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[129], false)), new ExprGeDate(new VariableAttr(attr[169]), new VariableAttr(attr[129], false))), new VariableAttr(attr[31]))), new Expr[] {
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.c1.s65, Cache.c1.s238, ValueString.valueString0
-                    }, Cache.c1.ta62), new ActionAssign(attr[130], ValueInt.New(0), false)
-                }), new ActionList(Cache.c1.ea36)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+                        Cache.c1.s63, Cache.c1.s236, ValueString.valueString0
+                    }, Cache.c1.ta60), new ActionAssign(attr[130], ValueInt.New(0), false)
+                }), new ActionList(Cache.c1.ea34)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                     new ActionAssign(attr[129], new VariableAttr(attr[129], false), false)
                 }), new ActionList(new Expr[] {
                     new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[129], ValueInt.New(0), true)
-                    }), new ActionList(Cache.c1.ea36))
+                    }), new ActionList(Cache.c1.ea34))
                 }))
             }), new Restriction(ValueInt.New(0), new Expr[] {
                 new ActionSend(node[128], "Set", new Expr[] {
@@ -267,8 +267,8 @@ public class Endless__B211B__sid1__Endless1 extends Endless {
         subNode[4] = new Field__StandardString(form, this, (new String[] {
             "F12", "EndlessBeskrivning", ""
         }), 102, 0);
-        subNode[5] = new Field__StandardDate(form, this, Cache.c1.f99, 105, 0);
-        subNode[6] = new Field__StandardString(form, this, Cache.c1.f100, 108, 0);
+        subNode[5] = new Field__StandardDate(form, this, Cache.c1.f97, 105, 0);
+        subNode[6] = new Field__StandardString(form, this, Cache.c1.f98, 108, 0);
         subNode[7] = new Field__AccountNrAmount(form, this, (new String[] {
             "F15", "EndlessKontonr", ""
         }), 111, 0);

@@ -197,7 +197,7 @@ new ExprIf(new ExprNot(new ExprEmpty(new VariableLocal(0))),
 		attr[94].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[94], false)), new Expr[] {
 	new ExprLocBind(new LocBind(2, new ExprFun(FunUserDef.EnclosureConnectionToString_10, new Expr[] {
 	new VariableAttr(attr[94], false),
-	new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1))
+	new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
 })), 
 new ActionList(new Expr[] {
 	new ExprIf(new VariableLocal(0),
@@ -223,13 +223,13 @@ new ActionList(new Expr[] {
 		// attr[100] and attr[110] address groups by position, so reordering here must be mirrored
 		// in all three.
 		attr[96].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(new ExprAddList(
-	new ExprList(new Expr[] {new ExprForall(new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(103, 20, 7, new VariableLocal(0))), new VariableLocal(1)), new VariableLocal(1), new VariableAttr(attr[94], false), false))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(103, 8, 1)), false)}),
+	new ExprList(new Expr[] {new ExprForall(new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(103, 21, 7, new VariableLocal(0))), new VariableLocal(1)), new VariableLocal(1), new VariableAttr(attr[94], false), false))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(103, 9, 1)), false)}),
 	new ExprList(new Expr[] {new ExprForall(new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(63, 18, 7, new VariableLocal(0))), new VariableLocal(1)), new VariableLocal(1), new VariableAttr(attr[94], false), false))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(63, 8, 1)), false)})),
 	new ExprList(new Expr[] {new ExprForall(new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(64, 19, 7, new VariableLocal(0))), new VariableLocal(1)), new VariableLocal(1), new VariableAttr(attr[94], false), false))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(64, 8, 1)), false)})),
 	new ExprList(new Expr[] {new ExprForall(new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(65, 15, 7, new VariableLocal(0))), new VariableLocal(1)), new VariableLocal(1), new VariableAttr(attr[94], false), false))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(65, 8, 1)), false)})),
 	new ExprList(new Expr[] {new ExprForall(new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(66, 18, 7, new VariableLocal(0))), new VariableLocal(1)), new VariableLocal(1), new VariableAttr(attr[94], false), false))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(66, 8, 1)), false)})),
 	new ExprList(new Expr[] {new ExprForall(new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(67, 22, 7, new VariableLocal(0))), new VariableLocal(1)), new VariableLocal(1), new VariableAttr(attr[94], false), false))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(67, 8, 1)), false)})),
-	new ExprList(new Expr[] {new ExprForall(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(68, 16, 7, new VariableLocal(0))), new VariableLocal(1)), new VariableLocal(1), new VariableAttr(attr[94], false), false)))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(68, 8, 1)), false)})),
+	new ExprList(new Expr[] {new ExprForall(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(68, 16, 7, new VariableLocal(0))), new VariableLocal(1)), new VariableLocal(1), new VariableAttr(attr[94], false), false)))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(68, 8, 1)), false)})),
 	new ExprList(new Expr[] {new ExprForall(new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(69, 18, 7, new VariableLocal(0))), new VariableLocal(1)), new VariableLocal(1), new VariableAttr(attr[94], false), false))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(69, 8, 1)), false)})),
 	new ExprList(new Expr[] {new ExprForall(new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(71, 18, 7, new VariableLocal(0))), new VariableLocal(1)), new VariableLocal(1), new VariableAttr(attr[94], false), false))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(71, 8, 1)), false)})),
 	new ExprList(new Expr[] {new ExprForall(new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(72, 15, 7, new VariableLocal(0))), new VariableLocal(1)), new VariableLocal(1), new VariableAttr(attr[94], false), false))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(72, 8, 1)), false)})),
@@ -356,7 +356,7 @@ new ExprIf(new ExprNot(new ExprEmpty(new VariableLocal(0))),
 		// Calls the external function only while attr[101] and attr 41 of node 0, row 1, are both
 		// set. Otherwise it returns the tuple last stored in attr[103], so each rise of attr[101]
 		// gives at most one fresh fetch.
-		attr[102].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[101], false), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+		attr[102].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[101], false), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 	new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
 	new VariableAttr(attr[100], false),
 	ValueString.valueString0,
@@ -366,7 +366,7 @@ new ExprIf(new ExprNot(new ExprEmpty(new VariableLocal(0))),
 		attr[102].setEndlessParent((Endless) formRoot.node[83]);
 		// Uses the same condition as the expression. It clears the flag before caching the fetched
 		// tuple in attr[103], so the next evaluation reads the cache.
-		attr[102].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[101], false), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[102].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[101], false), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 	new ActionAssign(attr[101], ValueInt.New(0), false),
 	new ActionAssign(attr[103], new VariableAttr(attr[102], false), false)
 }));

@@ -112,7 +112,7 @@ public class Endless__B2700__sid1__KontoGrupp__Endless1
 					new ExprFun(FunUserDef.EnclosureConnectionToString_10,
 						new Expr[] {
 							new VariableAttr(attr[ 51],false),
-							new VariableAttr(new AttrRefWithIndex(0, 40, 7,ValueInt.valueInt1)) })),
+							new VariableAttr(new AttrRefWithIndex(0, 41, 7,ValueInt.valueInt1)) })),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0),
 							new ActionList(new Expr[] {
@@ -122,11 +122,11 @@ public class Endless__B2700__sid1__KontoGrupp__Endless1
 		attr[ 51].setObserver(new EndlessInfo(attr[ 52], 2));
 		// attr 52 is rebuilt from the rows of section 103 and the list in attr 51. attr 44, 54, 57
 		// and 67 observe it, so each change flows on to them.
-		attr[ 52].setExpr(new ExprForall(new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(103, 20, 7,new VariableLocal(0))),new VariableLocal(1)),
+		attr[ 52].setExpr(new ExprForall(new ExprNot(new ExprEmpty(new ExprForall(new ExprEqqAny(new VariableAttr(new AttrRefWithIndex(103, 21, 7,new VariableLocal(0))),new VariableLocal(1)),
 			new VariableLocal(1),
 			new VariableAttr(attr[ 51],false), false))),
 			new VariableLocal(0),
-			new VariableAttr(new AttrRefWithIndex(103, 8, 1)), false));
+			new VariableAttr(new AttrRefWithIndex(103, 9, 1)), false));
 		attr[ 52].setEndlessParent((Endless) node[ 38]);
 		attr[ 52].setObserver(new AttrRef[] { new EndlessInfo(attr[ 44], 2), new EndlessInfo(attr[ 57], 2),
 			new EndlessInfo(attr[ 54], 2), new EndlessInfo(attr[ 67], 2) });
@@ -171,7 +171,7 @@ public class Endless__B2700__sid1__KontoGrupp__Endless1
 		attr[ 58].setObserver(new AttrRef[] { new EndlessInfo(attr[ 59], 2) });
 		// attr 58 acts as a one-shot flag. When it is set and the (0, 41) setting holds,
 		// GetSaldobalans is called. Otherwise the last result kept in attr 60 is reused.
-		attr[ 59].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[ 58],false),new VariableAttr(new AttrRefWithIndex(0, 41, 7,ValueInt.valueInt1))),
+		attr[ 59].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[ 58],false),new VariableAttr(new AttrRefWithIndex(0, 42, 7,ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldobalans",Cache.c1.t12,
 				new Expr[] {
 					new VariableAttr(attr[ 57],false),ValueString.valueString0,ValueInt.New(1),ValueInt.New(0) },
@@ -180,7 +180,7 @@ public class Endless__B2700__sid1__KontoGrupp__Endless1
 		attr[ 59].setEndlessParent((Endless) node[ 38]);
 		// The flag is cleared and the fresh result is copied to attr 60. So the service is queried
 		// once per change of attr 57, not on every evaluation.
-		attr[ 59].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[ 58],false),new VariableAttr(new AttrRefWithIndex(0, 41, 7,ValueInt.valueInt1))),
+		attr[ 59].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[ 58],false),new VariableAttr(new AttrRefWithIndex(0, 42, 7,ValueInt.valueInt1))),
 			new Expr[] {
 				new ActionAssign(attr[ 58],ValueInt.New(0),false),
 				new ActionAssign(attr[ 60],new VariableAttr(attr[ 59],false),false) }));

@@ -150,7 +150,7 @@ public class Endless__B2797B__sid1__Endless1 extends Endless {
 		// Calls GetSaldobalans only while attr[97] is set and the indexed attribute holds;
 		// otherwise it returns the tuple kept in attr[99].
 		attr[98].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[97],
-				false), new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+				false), new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 				ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans",
 				Cache.c1.t12, new Expr[] {
 						new VariableAttr(attr[96], false),
@@ -163,7 +163,7 @@ public class Endless__B2797B__sid1__Endless1 extends Endless {
 		// again, until attr[96] sets the flag anew.
 		attr[98].setRestriction(new Restriction(new ExprAndBool(
 				new VariableAttr(attr[97], false), new VariableAttr(
-						new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[] {
 						new ActionAssign(attr[97], ValueInt.New(0), false),
 						new ActionAssign(attr[99], new VariableAttr(attr[98],

@@ -147,7 +147,7 @@ public class Endless__B2797B__sid1__Endless2 extends Endless
                     attr[130].setExpr(new ExprIf( 
                                                 new ExprAndBool(
                                                   new VariableAttr(attr[129], false),
-                                                  new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                                                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                                               new ExprExtFun("GetSaldobalans", Cache.c1.t12, 
                                                 new Expr[] {
                                                   new VariableAttr(attr[128], false),ValueString.valueString0,
@@ -163,7 +163,7 @@ public class Endless__B2797B__sid1__Endless2 extends Endless
                     attr[130].setRestriction(new Restriction(
                                               new ExprAndBool(
                                                 new VariableAttr(attr[129], false),
-                                                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                                                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                                             new Expr[] { 
                                             new ActionAssign(attr[129], ValueInt.New(0), false),
                                             new ActionAssign(attr[131], new VariableAttr(attr[130], false), false)

@@ -153,7 +153,7 @@ public class Endless__B2800__sid1__KontoGrupp__Endless1 extends Endless {
 		    new Expr[] {
 		      new ExprLocBind(new LocBind(2, new ExprFun(FunUserDef.EnclosureConnectionToString_10, new Expr[] {
 		        new VariableAttr(attr[49],false),
-		        new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1))
+		        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
 		        })), new ActionList(new Expr[] {
 		          new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 		            new ActionAssign(attr[48], new VariableLocal(1), false)
@@ -188,13 +188,13 @@ public class Endless__B2800__sid1__KontoGrupp__Endless1 extends Endless {
 		      new ExprForall(
 		        new ExprNot(new ExprEmpty(new ExprForall(
 		          new ExprEqqAny(
-		            new VariableAttr(new AttrRefWithIndex(103, 20, 7, new VariableLocal(0))),
+		            new VariableAttr(new AttrRefWithIndex(103, 21, 7, new VariableLocal(0))),
 		            new VariableLocal(1)),
 		          new VariableLocal(1),
 		          new VariableAttr(attr[49],false),
 		          false))),
 		        new VariableLocal(0),
-		        new VariableAttr(new AttrRefWithIndex(103, 8, 1)),
+		        new VariableAttr(new AttrRefWithIndex(103, 9, 1)),
 		        false)})
 		  ));
 	  	attr[51].setEndlessParent((Endless) formRoot.node[38]);
@@ -286,7 +286,7 @@ public class Endless__B2800__sid1__KontoGrupp__Endless1 extends Endless {
 		  new ExprIf(
 		    new ExprAndBool(
 		      new VariableAttr(attr[56],false),
-		      new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+		      new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 		    new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
 		      new VariableAttr(attr[55],false),
 		      ValueString.valueString0,
@@ -300,7 +300,7 @@ public class Endless__B2800__sid1__KontoGrupp__Endless1 extends Endless {
 	  	attr[57].setRestriction(new Restriction(
 		  new ExprAndBool(
 		      new VariableAttr(attr[56],false),
-		      new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+		      new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 		  new Expr[] {
 		    new ActionAssign(attr[56], ValueInt.New(0),false),
 		    new ActionAssign(attr[58], new VariableAttr(attr[57],false),false)

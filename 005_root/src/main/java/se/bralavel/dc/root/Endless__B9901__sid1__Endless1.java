@@ -95,7 +95,7 @@ public class Endless__B9901__sid1__Endless1 extends Endless {
         		  new Expr[]{new ExprLocBind(
         		    new LocBind(2, new ExprFun(FunUserDef.EnclosureConnectionToString_10, new Expr[]{
         		      new VariableAttr(attr[65], false), 
-        		      new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1))})), 
+        		      new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))})), 
         		    new ActionList(new Expr[]{
         			  new ExprIf(
         			    new VariableLocal(0),
@@ -180,7 +180,7 @@ public class Endless__B9901__sid1__Endless1 extends Endless {
             new ExprAndBool(
               new VariableAttr(attr[73], false), 
               new VariableAttr(attr[72], false)), 
-            new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
           new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]{
             new VariableAttr(attr[71], false), 
             ValueString.valueString0, 
@@ -193,7 +193,7 @@ public class Endless__B9901__sid1__Endless1 extends Endless {
          attr[ 74].setRestriction(new Restriction(
            new ExprAndBool(
              new VariableAttr(attr[72], false), 
-             new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+             new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
            new Expr[]{
              new ActionAssign(attr[72], ValueInt.New(0), false),
              new ActionAssign(attr[75], new VariableAttr(attr[74], false), false)}));

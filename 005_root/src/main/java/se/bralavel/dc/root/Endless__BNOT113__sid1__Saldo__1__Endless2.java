@@ -101,13 +101,13 @@ public class Endless__BNOT113__sid1__Saldo__1__Endless2 extends Endless {
       attr[80].setEndlessParent((Endless)this.formRoot.node[77]);
       attr[81].setExpr(ValueNothing.valueNothing);
       attr[81].setEndlessParent((Endless)this.formRoot.node[77]);
-      // Shows attr[85] when the global switch at AttrRefWithIndex(0, 42, 7) holds, else attr[84].
-      attr[83].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[85], false), new VariableAttr(attr[84], false)));
+      // Shows attr[85] when the global switch at AttrRefWithIndex(0, 43, 7) holds, else attr[84].
+      attr[83].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[85], false), new VariableAttr(attr[84], false)));
       attr[83].setEndlessParent((Endless)this.formRoot.node[77]);
       // Acts only while IsEvalOn(1) holds and attr[83] is locked. The value in attr[83] is written
       // back to attr[85] or attr[84], by the same switch test as its expression, and then attr[83]
       // gets the flagged assignment of 0.
-      attr[83].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[83], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[85], new VariableAttr(attr[83], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[84], new VariableAttr(attr[83], false), false)})), new ActionAssign(attr[83], ValueInt.New(0), true)}));
+      attr[83].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[83], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[85], new VariableAttr(attr[83], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[84], new VariableAttr(attr[83], false), false)})), new ActionAssign(attr[83], ValueInt.New(0), true)}));
       attr[83].setObserver(attr[60]);
       attr[84].setExpr(new VariableAttr(attr[111], false));
       attr[84].setEndlessParent((Endless)this.formRoot.node[77]);
@@ -188,12 +188,12 @@ public class Endless__BNOT113__sid1__Saldo__1__Endless2 extends Endless {
       attr[106].setExpr(0);
       attr[106].setEndlessParent((Endless)this.formRoot.node[77]);
       // Runs only when the fetch flag attr[101] is set and the global switch at
-      // AttrRefWithIndex(0, 41, 7) holds. The flag is cleared first, so one raised flag gives one
+      // AttrRefWithIndex(0, 42, 7) holds. The flag is cleared first, so one raised flag gives one
       // fetch. attr[100] picks the source: 0 fetches by the list in attr[118], 1 by attr[117] with
       // a fixed 0 argument, and 2 by the list in attr[119]. Each call also passes attr[103] and
       // attr[102] and stores its result in attr[109]. Any other selector value leaves attr[109] as
       // it is and sets attr[99] to nothing.
-      attr[106].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[101], false), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[101], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[100], false), ValueInt.valueInt0), new ActionList(new Expr[]{new ActionAssign(attr[109], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[118], false), new VariableAttr(attr[103], false), new VariableAttr(attr[102], false)}, Cache.c2.ta914), false)}), new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[100], false), ValueInt.valueInt1), new ActionList(new Expr[]{new ActionAssign(attr[109], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[117], false), new VariableAttr(attr[103], false), ValueInt.New(0), new VariableAttr(attr[102], false)}, Cache.c2.ta915), false)}), new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[100], false), ValueInt.valueInt2), new ActionList(new Expr[]{new ActionAssign(attr[109], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[119], false), new VariableAttr(attr[103], false), new VariableAttr(attr[102], false)}, Cache.c2.ta916), false)}), new ActionList(new Expr[]{new ActionAssign(attr[99], ValueNothing.valueNothing, false)}))}))}))}));
+      attr[106].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[101], false), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[101], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[100], false), ValueInt.valueInt0), new ActionList(new Expr[]{new ActionAssign(attr[109], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[118], false), new VariableAttr(attr[103], false), new VariableAttr(attr[102], false)}, Cache.c2.ta914), false)}), new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[100], false), ValueInt.valueInt1), new ActionList(new Expr[]{new ActionAssign(attr[109], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[117], false), new VariableAttr(attr[103], false), ValueInt.New(0), new VariableAttr(attr[102], false)}, Cache.c2.ta915), false)}), new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[100], false), ValueInt.valueInt2), new ActionList(new Expr[]{new ActionAssign(attr[109], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[119], false), new VariableAttr(attr[103], false), new VariableAttr(attr[102], false)}, Cache.c2.ta916), false)}), new ActionList(new Expr[]{new ActionAssign(attr[99], ValueNothing.valueNothing, false)}))}))}))}));
       // Tells whether the chosen source has input. For 0, attr[118] must be non-empty. For 1,
       // attr[117] must differ from ValueString.valueString0. Any other selector gives 0, including
       // 2 even when attr[119] holds entries.

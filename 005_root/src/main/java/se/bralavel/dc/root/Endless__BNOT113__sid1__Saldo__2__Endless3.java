@@ -83,7 +83,7 @@ a[129].setExpr(ValueNothing.valueNothing);
 a[129].setEndlessParent((Endless)formRoot.node[125]);
 a[131].setExpr(
 new ExprIf(
-	new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+	new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	new VariableAttr(a[133],false),
 	new VariableAttr(a[132],false)));
 a[131].setEndlessParent((Endless)formRoot.node[125]);
@@ -103,7 +103,7 @@ new Restriction(
 	),
 	new Expr[]{
 		new ExprIf(
-			new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 			new ActionList(new Expr[]{
 				new ActionAssign(a[133],new VariableAttr(a[131],false),false)
 			}),
@@ -389,7 +389,7 @@ a[154].setRestriction(
 new Restriction(
 	new ExprAndBool(
 		new VariableAttr(a[149],false),
-		new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+		new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 	),
 	new Expr[]{
 		new ActionAssign(a[149],ValueInt.New(0),false),

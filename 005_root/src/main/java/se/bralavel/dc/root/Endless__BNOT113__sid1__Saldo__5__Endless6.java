@@ -86,11 +86,11 @@ public class Endless__BNOT113__sid1__Saldo__5__Endless6 extends Endless {
 		attr[272].setEndlessParent((Endless)formRoot.node[269]);
 		attr[273].setExpr(ValueNothing.valueNothing);
 		attr[273].setEndlessParent((Endless)formRoot.node[269]);
-		// Attribute 275 reads 277 or 276, depending on the flag at AttrRefWithIndex(0, 42, 7, 1).
+		// Attribute 275 reads 277 or 276, depending on the flag at AttrRefWithIndex(0, 43, 7, 1).
 		attr[275].setExpr(
 		new ExprIf(
 				new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[277], false),
 				new VariableAttr(attr[276], false)));
 		attr[275].setEndlessParent((Endless)formRoot.node[269]);
@@ -107,7 +107,7 @@ public class Endless__BNOT113__sid1__Saldo__5__Endless6 extends Endless {
 				new Expr[] {
 						new ExprIf(
 								new VariableAttr(
-										new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+										new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(
 										new Expr[] {
 												new ActionAssign(
@@ -396,7 +396,7 @@ public class Endless__BNOT113__sid1__Saldo__5__Endless6 extends Endless {
 				new ExprAndBool(
 						new VariableAttr(attr[293], false),
 						new VariableAttr(
-								new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+								new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[] {
 						new ActionAssign(
 								attr[293],

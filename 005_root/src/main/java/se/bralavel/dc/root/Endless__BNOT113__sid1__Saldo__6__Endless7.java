@@ -103,7 +103,7 @@ public class Endless__BNOT113__sid1__Saldo__6__Endless7 extends Endless {
     attr[323].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[325], false),
         new VariableAttr(attr[324], false)));
     // In the restriction below, rad_id's value is first written to 325 or 324, whichever the same
@@ -123,7 +123,7 @@ public class Endless__BNOT113__sid1__Saldo__6__Endless7 extends Endless {
       new Expr[] {
         new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(new Expr[] {
             new ActionAssign(attr[325], new VariableAttr(attr[323], false), false)}),
           new ActionList(new Expr[] {
@@ -421,7 +421,7 @@ public class Endless__BNOT113__sid1__Saldo__6__Endless7 extends Endless {
       new ExprAndBool(
         new VariableAttr(attr[341], false),
         new VariableAttr(
-          new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
       new Expr[] {
         new ActionAssign(attr[341], ValueInt.New(0), false), // "0" "0"
         new ExprIf(

@@ -1,6 +1,7 @@
 package se.bralavel.dc.root;
 
 import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Endless;
 import se.bralavel.dc.base.Env;
 
 public class Endless__BNOT113__sid1__Salod__7__Endless8 extends Endless {
@@ -48,10 +49,10 @@ public class Endless__BNOT113__sid1__Salod__7__Endless8 extends Endless {
         attr[369].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); // set CurrRow
         attr[369].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[365]); // endless parent
 
-        // attr[371] shows attr[373] when the attribute at AttrRefWithIndex(0,42,7,1) is true, and
+        // attr[371] shows attr[373] when the attribute at AttrRefWithIndex(0,43,7,1) is true, and
         // attr[372] otherwise.
         attr[371].setExpr(new se.bralavel.dc.base.ExprIf(// beräkna Expr
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),
             new se.bralavel.dc.base.VariableAttr(attr[373],false),
             new se.bralavel.dc.base.VariableAttr(attr[372],false)
              ));
@@ -72,7 +73,7 @@ public class Endless__BNOT113__sid1__Salod__7__Endless8 extends Endless {
                    ),
                    new se.bralavel.dc.base.Expr[] { // one action for each attribute to update
                     new se.bralavel.dc.base.ExprIf(// beräkna Expr
-                        new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+                        new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),
                         new se.bralavel.dc.base.ActionList(
                           new se.bralavel.dc.base.Expr[] {
                                 new se.bralavel.dc.base.ActionAssign(attr[373],new se.bralavel.dc.base.VariableAttr(attr[371],false),false)
@@ -365,7 +366,7 @@ public class Endless__BNOT113__sid1__Salod__7__Endless8 extends Endless {
         attr[394].setExpr(0);
         attr[394].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[365]); // endless parent
         // This is the reload step. It fires only when attr[389] is set and the attribute at
-        // AttrRefWithIndex(0,41,7,1) is true. attr[389] is cleared first, and then attr[388] picks
+        // AttrRefWithIndex(0,42,7,1) is true. attr[389] is cleared first, and then attr[388] picks
         // the source. With 0, attr[397] is loaded by GetAccountsConnection from attr[406]. With 1,
         // it is loaded by GetIntervallsConnection from attr[405], which takes a literal 0 as its
         // third argument. With 2, it is loaded by GetRowmanagerConnection from attr[407].
@@ -375,7 +376,7 @@ public class Endless__BNOT113__sid1__Salod__7__Endless8 extends Endless {
             new se.bralavel.dc.base.Restriction(
                new se.bralavel.dc.base.ExprAndBool(
                     new se.bralavel.dc.base.VariableAttr(attr[389],false),
-                    new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,41,7,se.bralavel.dc.base.ValueInt.valueInt1))
+                    new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1))
                 ),
                new se.bralavel.dc.base.Expr[] { // one action for each attribute to update
                     new se.bralavel.dc.base.ActionAssign(attr[389],se.bralavel.dc.base.ValueInt.New(0),false),

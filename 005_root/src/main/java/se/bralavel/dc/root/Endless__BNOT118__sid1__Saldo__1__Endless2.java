@@ -88,7 +88,7 @@ public class Endless__BNOT118__sid1__Saldo__1__Endless2 extends Endless {
         // otherwise. attr[64] and attr[65] take attr[95] and attr[96], which are the two columns
         // of the first fetched row.
         attr[63].setExpr(new ExprIf(
-                                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                                new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                                 new VariableAttr(attr[65], false), 
                                 new VariableAttr(attr[64], false))
         );
@@ -104,7 +104,7 @@ public class Endless__BNOT118__sid1__Saldo__1__Endless2 extends Endless {
                                         new ExprIsLocked(new VariableAttr(attr[63], false))), 
                                 new Expr[] {
                                     new ExprIf(
-                                            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                                            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                                             new ActionList(new Expr[] {
                                                     new ActionAssign(attr[65], 
                                                                         new VariableAttr(attr[63], false), 
@@ -376,7 +376,7 @@ public class Endless__BNOT118__sid1__Saldo__1__Endless2 extends Endless {
         attr[90].setRestriction(new Restriction(
                                     new ExprAndBool(
                                         new VariableAttr(attr[85], false), 
-                                        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), 
+                                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), 
                                     new Expr[] {
                                         new ActionAssign(attr[85], 
                                                             ValueInt.New(0), 

@@ -84,7 +84,7 @@ attr[113].setEndlessParent((Endless)formRoot.node[109]);
 // isLock assignment of 0 to attr[115]. Both ExprIf tests must stay identical, or edits land in the
 // source that is not shown.
 attr[115].setExpr( new ExprIf(
-new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 new VariableAttr(attr[117], false /*setOldValue*/),
 new VariableAttr(attr[116], false /*setOldValue*/)));
 attr[115].setEndlessParent((Endless)formRoot.node[109]);
@@ -96,7 +96,7 @@ new ExprIsLocked(
 new VariableAttr(attr[115], false /*setOldValue*/))),
 new Expr[] {
 new ExprIf(
-new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 new ActionList(
 new Expr[] {
 new ActionAssign(
@@ -342,7 +342,7 @@ attr[142].setEndlessParent((Endless)formRoot.node[109]);
 attr[142].setRestriction( new Restriction(
 new ExprAndBool(
 new VariableAttr(attr[137], false /*setOldValue*/),
-new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 new Expr[] {
 new ActionAssign(attr[137], ValueInt.New(0), false /*isLock*/),
 new ExprIf(

@@ -74,7 +74,7 @@ public class Endless__BNOT119__sid1__Saldo__1__Endless10 extends Endless {
 		attr[106].setEndlessParent((Endless)formRoot.node[102]);
 		// attr[108] shows attr[110] or attr[109], chosen by the shared flag at (0, 42, 7) row 1.
 		attr[108].setExpr(
-			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			,new VariableAttr(attr[110],false)
 			,new VariableAttr(attr[109],false)
 		)
@@ -83,7 +83,7 @@ public class Endless__BNOT119__sid1__Saldo__1__Endless10 extends Endless {
 		// When evaluation is on and attr[108] is locked, its value is written back to the attr the
 		// same shared flag selects, then attr[108] gets a flagged 0. Both flag references must
 		// stay identical, or the value is written to the other attr.
-		attr[108].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[108],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+		attr[108].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[108],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			,new ActionList(new Expr[]{new ActionAssign(attr[110],new VariableAttr(attr[108],false),false)})
 			,new ActionList(new Expr[]{new ActionAssign(attr[109],new VariableAttr(attr[108],false),false)})
 		)
@@ -170,7 +170,7 @@ public class Endless__BNOT119__sid1__Saldo__1__Endless10 extends Endless {
 		attr[131].setExpr(0);
 		attr[131].setEndlessParent((Endless)formRoot.node[102]);
 		// fetch the connection by type: 0 accounts, 1 intervals, 2 row manager
-		attr[131].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[126],false),new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[126],ValueInt.New(0),false),new ExprIf(new ExprEqqInt(new VariableAttr(attr[125],false),
+		attr[131].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[126],false),new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[126],ValueInt.New(0),false),new ExprIf(new ExprEqqInt(new VariableAttr(attr[125],false),
  ValueInt.valueInt0)
 			,new ActionList(new Expr[]{new ActionAssign(attr[134],new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[143],false),new VariableAttr(attr[128],false),new VariableAttr(attr[127],false)},Cache.c2.ta914),false)})/*'Account connection'*/
 			,new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[125],false),

@@ -59,9 +59,9 @@ public class Endless__BNOT119__sid1__Saldo__3__Endless3 extends Endless {
     attrRoot[186].setEndlessParent((Endless) formRoot.node[183]);
     attrRoot[187].setExpr(ValueNothing.valueNothing);
     attrRoot[187].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[189].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attrRoot[192],false),new VariableAttr(attrRoot[191],false)));
+    attrRoot[189].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attrRoot[192],false),new VariableAttr(attrRoot[191],false)));
     attrRoot[189].setEndlessParent((Endless) formRoot.node[183]);
-    attrRoot[189].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attrRoot[189],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attrRoot[192],new VariableAttr(attrRoot[189],false),false)}),new ActionList(new Expr[] {new ActionAssign(attrRoot[191],new VariableAttr(attrRoot[189],false),false)})),new ActionAssign(attrRoot[189],ValueInt.New(0),true)}));
+    attrRoot[189].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attrRoot[189],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attrRoot[192],new VariableAttr(attrRoot[189],false),false)}),new ActionList(new Expr[] {new ActionAssign(attrRoot[191],new VariableAttr(attrRoot[189],false),false)})),new ActionAssign(attrRoot[189],ValueInt.New(0),true)}));
     attrRoot[189].setObserver(new AttrRef[] {
       attrRoot[261],
       attrRoot[258],

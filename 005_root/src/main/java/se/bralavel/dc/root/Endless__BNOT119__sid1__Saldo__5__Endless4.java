@@ -56,18 +56,18 @@ public class Endless__BNOT119__sid1__Saldo__5__Endless4 extends Endless {
     attr[309].setEndlessParent((Endless)formRoot.node[306]);
     attr[310].setExpr(ValueNothing.valueNothing);
     attr[310].setEndlessParent((Endless)formRoot.node[306]);
-    attr[312].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[314], false), new VariableAttr(attr[313], false)));
+    attr[312].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[314], false), new VariableAttr(attr[313], false)));
     attr[312].setEndlessParent((Endless)formRoot.node[306]);
     // Same stored and shown split as attr[275] in Endless5, over attr[314] and attr[313]. The
     // condition here must match the one in setExpr.
     attr[312].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta46),
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),
           new ExprIsLocked(new VariableAttr(attr[312], false))
         ),
         new Expr[] {
-          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
         new ActionList(new Expr[] {new ActionAssign(attr[314], new VariableAttr(attr[312], false), false)}), 
         new ActionList(new Expr[] {new ActionAssign(attr[313], new VariableAttr(attr[312], false), false)})), 
         new ActionAssign(attr[312], ValueInt.New(0), true)}
@@ -138,6 +138,6 @@ public class Endless__BNOT119__sid1__Saldo__5__Endless4 extends Endless {
     subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f466, 319);
     subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f468, 321);
     subNode[9] = new Field__StandardAmount(form, this, Cache.c1.f467, 323);
-    subNode[10] = new Field__StandardAmount(form, this, Cache.c1.f76, 325);
+    subNode[10] = new Field__StandardAmount(form, this, Cache.c1.f74, 325);
   }
 }

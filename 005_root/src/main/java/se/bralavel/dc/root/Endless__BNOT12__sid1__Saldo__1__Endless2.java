@@ -104,7 +104,7 @@ public class Endless__BNOT12__sid1__Saldo__1__Endless2 extends Endless {
     // Attr 66
     attr[66].setExpr(
       new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[68], false), 
         new VariableAttr(attr[67], false)
       )
@@ -123,7 +123,7 @@ public class Endless__BNOT12__sid1__Saldo__1__Endless2 extends Endless {
         ),
         new Expr[]{
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[]{
               new ActionAssign(attr[68], new VariableAttr(attr[66], false), false)
             }),
@@ -457,7 +457,7 @@ public class Endless__BNOT12__sid1__Saldo__1__Endless2 extends Endless {
       new Restriction(
         new ExprAndBool(
           new VariableAttr(attr[84], false),
-          new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
         ),
         new Expr[]{
           new ActionAssign(attr[84], ValueInt.New(0), false), 

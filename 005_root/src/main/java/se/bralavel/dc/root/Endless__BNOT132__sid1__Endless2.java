@@ -109,7 +109,7 @@ extends
             new ExprIf(
                 new VariableAttr(
                     new AttrRefWithIndex(
-                        0, 42, 7, ValueInt.valueInt1
+                        0, 43, 7, ValueInt.valueInt1
                     )
                 ),
                 new VariableAttr( attr[71], false ),
@@ -139,7 +139,7 @@ extends
                     new ExprIf( 
                         new VariableAttr(
                             new AttrRefWithIndex(
-                                0, 42, 7, ValueInt.valueInt1
+                                0, 43, 7, ValueInt.valueInt1
                             )
                         ),
                         new ActionList(
@@ -484,7 +484,7 @@ extends
                     new VariableAttr( attr[84], false ),
                     new VariableAttr(
                         new AttrRefWithIndex(
-                            0, 41, 7, ValueInt.valueInt1
+                            0, 42, 7, ValueInt.valueInt1
                         )
                     )
                 ),

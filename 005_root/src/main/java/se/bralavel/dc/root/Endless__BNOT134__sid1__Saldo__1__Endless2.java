@@ -89,13 +89,13 @@ public class Endless__BNOT134__sid1__Saldo__1__Endless2 extends Endless {
 	attr[73].setEndlessParent((Endless) formRoot.node[69]);
 	// The value comes from attr[77] when the indexed cell (0, 42, 7, row 1) is true, and from
 	// attr[76] otherwise.
-	attr[75].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[77], false), new VariableAttr(attr[76], false)));
+	attr[75].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[77], false), new VariableAttr(attr[76], false)));
 	attr[75].setEndlessParent((Endless) formRoot.node[69]);
 	// When evaluation 1 is on and attr[75] is locked, its value is copied to whichever of attr[77]
 	// or attr[76] the same condition selects. attr[75] is then assigned 0 with the flag set to
 	// true.
 	attr[75].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[75], false))), new Expr[] {
-		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[77], new VariableAttr(attr[75], false), false)}),
+		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[77], new VariableAttr(attr[75], false), false)}),
 		           new ActionList(new Expr[] {new ActionAssign(attr[76], new VariableAttr(attr[75], false), false)})),
 		new ActionAssign(attr[75], ValueInt.New(0), true)}));
 	attr[75].setObserver(attr[40]);
@@ -192,7 +192,7 @@ public class Endless__BNOT134__sid1__Saldo__1__Endless2 extends Endless {
 	attr[98].setExpr(0);
 	attr[98].setEndlessParent((Endless) formRoot.node[69]);
 	// Picks the connection lookup by the selection kind held in attr[92]
-	attr[98].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[93], false), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+	attr[98].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[93], false), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 						new Expr[] {new ActionAssign(attr[93], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[92], false), ValueInt.valueInt0), new ActionList(new Expr[] {
 								new ActionAssign(attr[101],
 										 new ExprExtFun("GetAccountsConnection", Cache.c2.t913,

@@ -96,7 +96,7 @@ public class Endless__BNOT15__sid1__Saldo__1__Endless2 extends Endless {
 	// The indexed condition picks attr[65] when true and attr[64] when false. The restriction
 	// below must use the same test.
 	attr[63].setExpr(
-		new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[65],false),new VariableAttr(attr[64],false)));
+		new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[65],false),new VariableAttr(attr[64],false)));
 	attr[63].setEndlessParent((Endless)formRoot.node[57]);
 	// When IsEvalOn(1) holds and attr[63] is locked, its value is first written back into
 	// whichever of attr[65] or attr[64] currently feeds it, using the same indexed condition as
@@ -108,7 +108,7 @@ public class Endless__BNOT15__sid1__Saldo__1__Endless2 extends Endless {
 				ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[63],false)) 
 		      )
 		      ,new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]{new ActionAssign(attr[65],new VariableAttr(attr[63],false),false)})
 				,	new ActionList(new Expr[]{new ActionAssign(attr[64],new VariableAttr(attr[63],false),false)})
 				)
@@ -291,7 +291,7 @@ public class Endless__BNOT15__sid1__Saldo__1__Endless2 extends Endless {
 	// is and empties attr[79].
 	attr[86].setRestriction
 		(new Restriction(
-			new ExprAndBool( new VariableAttr( attr[81],false),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)))
+			new ExprAndBool( new VariableAttr( attr[81],false),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)))
 			,new Expr[]{
 				new ActionAssign(attr[81],ValueInt.New(0),false),
 				new ExprIf(new ExprEqqInt( new VariableAttr( attr[80],false),ValueInt.valueInt0),

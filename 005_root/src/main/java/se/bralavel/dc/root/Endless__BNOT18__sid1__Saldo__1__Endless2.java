@@ -85,7 +85,7 @@ public class Endless__BNOT18__sid1__Saldo__1__Endless2 extends Endless {
     // from.
     attr[64].setExpr(
       new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[67], false),
         new VariableAttr(attr[66], false)
       ));
@@ -101,7 +101,7 @@ public class Endless__BNOT18__sid1__Saldo__1__Endless2 extends Endless {
           new VariableAttr(attr[64], false))),
       new Expr[] {
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {
                 new ActionAssign(
@@ -444,7 +444,7 @@ public class Endless__BNOT18__sid1__Saldo__1__Endless2 extends Endless {
     attr[88].setRestriction(new Restriction(
       new ExprAndBool(
         new VariableAttr(attr[83], false),
-        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
       new Expr[] {
         new ActionAssign(
           attr[83],

@@ -64,7 +64,7 @@ public class Endless__BNOT21__sid1__Saldo__1__Endless2 extends Endless {
       attr[63].setExpr(new se.bralavel.dc.base.ExprIf(
                           new se.bralavel.dc.base.VariableAttr(
                              new AttrRefWithIndex(
-                                0, 42, 7, ValueInt.valueInt1)),
+                                0, 43, 7, ValueInt.valueInt1)),
                           new se.bralavel.dc.base.VariableAttr(
                              attr[65], false),
                           new se.bralavel.dc.base.VariableAttr(
@@ -88,7 +88,7 @@ public class Endless__BNOT21__sid1__Saldo__1__Endless2 extends Endless {
                      new se.bralavel.dc.base.ExprIf(
                                 new se.bralavel.dc.base.VariableAttr(
                                    new AttrRefWithIndex(
-                                      0, 42, 7, ValueInt.valueInt1)),
+                                      0, 43, 7, ValueInt.valueInt1)),
                                 new se.bralavel.dc.base.ActionList(
                                    new se.bralavel.dc.base.Expr[] {
                                        new se.bralavel.dc.base.ActionAssign(
@@ -453,7 +453,7 @@ public class Endless__BNOT21__sid1__Saldo__1__Endless2 extends Endless {
                            attr[81], false),
                         new se.bralavel.dc.base.VariableAttr(
                            new AttrRefWithIndex(
-                              0, 41, 7, ValueInt.valueInt1))),
+                              0, 42, 7, ValueInt.valueInt1))),
                 new se.bralavel.dc.base.Expr[] {
                     new se.bralavel.dc.base.ActionAssign(
                           attr[81], ValueInt.New(0),

@@ -97,7 +97,7 @@ public class Endless__BNOT23__sid1__Saldo__1__Endless2 extends Endless {
     // attr[59] shows attr[61] when the indexed flag at (0, 42, 7, 1) holds and attr[60] otherwise.
     // The restriction below tests the same flag to choose where to write back, so the two
     // conditions must stay identical.
-    attr[59].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+    attr[59].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
                                      , new VariableAttr(attr[61],false)
                                      , new VariableAttr(attr[60],false)
                                )
@@ -114,7 +114,7 @@ public class Endless__BNOT23__sid1__Saldo__1__Endless2 extends Endless {
                             new ExprIsLocked(new VariableAttr(attr[59],false))
                         ),
                         new Expr[]{new ExprIf(
-                                       new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                       new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                                        new ActionList(new Expr[]{
                                            new ActionAssign(attr[61], new VariableAttr(attr[59],false), false)}),
                                        new ActionList(new Expr[]{
@@ -305,7 +305,7 @@ public class Endless__BNOT23__sid1__Saldo__1__Endless2 extends Endless {
     attr[82].setRestriction(new Restriction(
                                 new ExprAndBool(
                                     new VariableAttr(attr[77],false)
-                                    , new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                                    , new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
         )
                               , new Expr[]{new ActionAssign(attr[77], ValueInt.New(0), false),
                                            new ExprIf(

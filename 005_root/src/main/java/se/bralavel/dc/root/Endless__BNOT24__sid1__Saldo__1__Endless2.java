@@ -98,7 +98,7 @@ public class Endless__BNOT24__sid1__Saldo__1__Endless2 extends Endless {
         attr[57].setEndlessParent(((se.bralavel.dc.base.Endless) node[53]));
 
         attr[59].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(
-                0, 42, 7, ValueInt.valueInt1)),
+                0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[61], false),
                 new VariableAttr(attr[60], false)
         ));
@@ -119,7 +119,7 @@ public class Endless__BNOT24__sid1__Saldo__1__Endless2 extends Endless {
                 ),
                 new Expr[]{
                         new ExprIf(new VariableAttr(new AttrRefWithIndex(
-                                0, 42, 7, ValueInt.valueInt1)),
+                                0, 43, 7, ValueInt.valueInt1)),
                                 new ActionList(
                                     new Expr[]{
                                             new ActionAssign(
@@ -470,7 +470,7 @@ public class Endless__BNOT24__sid1__Saldo__1__Endless2 extends Endless {
                         new ExprAndBool(
                                 new VariableAttr(attr[77], false),
                                 new VariableAttr(new AttrRefWithIndex(
-                                        0, 41, 7, ValueInt.valueInt1))
+                                        0, 42, 7, ValueInt.valueInt1))
                         ),
                         new Expr[]{
                                 new ActionAssign(

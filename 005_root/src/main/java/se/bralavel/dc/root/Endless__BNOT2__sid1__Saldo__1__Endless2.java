@@ -87,7 +87,7 @@ public class Endless__BNOT2__sid1__Saldo__1__Endless2 extends Endless {
     // cell, so reads and write-backs always use the same side.
     attr[66].setExpr(
       new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[68], false),
         new VariableAttr(attr[67], false)
       )
@@ -106,7 +106,7 @@ public class Endless__BNOT2__sid1__Saldo__1__Endless2 extends Endless {
         ),
         new Expr[] {
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { new ActionAssign(attr[68], new VariableAttr(attr[66], false), false) }),
             new ActionList(new Expr[] { new ActionAssign(attr[67], new VariableAttr(attr[66], false), false) })
           ),
@@ -397,7 +397,7 @@ public class Endless__BNOT2__sid1__Saldo__1__Endless2 extends Endless {
       new Restriction(
         new ExprAndBool(
           new VariableAttr(attr[84], false),
-          new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
         ),
         new Expr[] {
           new ActionAssign(attr[84], ValueInt.New(0), false),

@@ -84,8 +84,8 @@ public class Endless__BNOT2__sid1__Saldo__3__Endless4 extends Endless
     attr[162].setExpr(ValueNothing.valueNothing);
     attr[162].setEndlessParent((Endless)form.node[158]);
     // attr 164
-    attr[164].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[166], false), new VariableAttr(attr[165], false)));
-    // 164 shows 166 when the value at AttrRefWithIndex(0, 42, 7, 1) holds, and 165 otherwise.
+    attr[164].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[166], false), new VariableAttr(attr[165], false)));
+    // 164 shows 166 when the value at AttrRefWithIndex(0, 43, 7, 1) holds, and 165 otherwise.
     attr[164].setEndlessParent((Endless)form.node[158]);
     // While IsEvalOn(1) holds and 164 is locked, the value in 164 is written to 166 or 165, chosen
     // by the same condition as the expression. Then 164 gets an assignment with the final flag
@@ -94,7 +94,7 @@ public class Endless__BNOT2__sid1__Saldo__3__Endless4 extends Endless
     attr[164].setRestriction(new Restriction(
         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[164], false))),
         new Expr[] {
-          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[166], new VariableAttr(attr[164], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[165], new VariableAttr(attr[164], false), false) })),
+          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[166], new VariableAttr(attr[164], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[165], new VariableAttr(attr[164], false), false) })),
           new ActionAssign(attr[164], ValueInt.New(0), true) }));
     attr[164].setObserver(attr[39]);
     // attr 165
@@ -204,13 +204,13 @@ public class Endless__BNOT2__sid1__Saldo__3__Endless4 extends Endless
     // attr 187
     attr[187].setExpr(0);
     attr[187].setEndlessParent((Endless)form.node[158]);
-    // Runs only when 182 is set and the value at AttrRefWithIndex(0, 41, 7, 1) holds. 182 is
+    // Runs only when 182 is set and the value at AttrRefWithIndex(0, 42, 7, 1) holds. 182 is
     // cleared before any fetch so the rule does not fire again for the same change. 181 picks the
     // source: 0 calls GetAccountsConnection on 199, 1 calls GetIntervallsConnection on 198 with a
     // fixed 0 as third argument, and 2 calls GetRowmanagerConnection on 200. All three pass 184
     // and 183 and store the result in 190. Any other value of 181 leaves 190 as it is and sets 180
     // to nothing.
-    attr[187].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[182], false), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+    attr[187].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[182], false), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[182], ValueInt.New(0), false),
       new ExprIf(new ExprEqqInt(new VariableAttr(attr[181], false), ValueInt.valueInt0), new ActionList(new Expr[] {
                                   new ActionAssign(attr[190], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[199], false), new VariableAttr(attr[184], false), new VariableAttr(attr[183], false) }, Cache.c2.ta914), false) }),

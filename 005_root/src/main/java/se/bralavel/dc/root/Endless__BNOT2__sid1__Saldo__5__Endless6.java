@@ -88,7 +88,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
     // attr[261]. Both conditions must stay identical, or the write lands in the attribute not
     // being shown.
     attr[261].setExpr(new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new VariableAttr(attr[263], false),
           new VariableAttr(attr[262], false)
         ));
@@ -109,7 +109,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
         ),
       (Expr[])new Expr[]{
             new ExprIf(
-              new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+              new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
               new ActionList(
                 (Expr[])new Expr[]{
                     new ActionAssign(
@@ -475,7 +475,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
     attr[284].setRestriction(new Restriction(
           new ExprAndBool(
                 new VariableAttr(attr[279], false),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                 ),
           (Expr[])new Expr[]{
                new ActionAssign(

@@ -78,7 +78,7 @@ public class Endless__BNOT33__sid1__Saldo__1__Endless2 extends Endless {
 		// 59 reads 61 or 60 depending on the indexed attribute (0, 42, 7, 1). The write-back in
 		// its restriction has to use the same test, or an edit would land in the other attribute.
 		attr[59].setExpr(
-			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[61], false),new VariableAttr(attr[60], false))
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new VariableAttr(attr[61], false),new VariableAttr(attr[60], false))
 		);
 		attr[59].setEndlessParent((Endless)formRoot.node[53]);
 		// When evaluation is on and 59 is locked, 59's value is written back into 61 or 60. The
@@ -88,7 +88,7 @@ public class Endless__BNOT33__sid1__Saldo__1__Endless2 extends Endless {
 			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
 				ValueInt.New(1), }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[59], false))), 
 			new Expr[] {
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[] { 
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[] { 
 				new ActionAssign(attr[61], new VariableAttr(attr[59], false), false), }),new ActionList(new Expr[] { 
 				new ActionAssign(attr[60], new VariableAttr(attr[59], false), false), })),
 				new ActionAssign(attr[59], ValueInt.New(0), true), }));
@@ -270,7 +270,7 @@ public class Endless__BNOT33__sid1__Saldo__1__Endless2 extends Endless {
 		// fire again for the same change. 76 picks the loader: 0 uses list 94, 1 uses 93, and 2
 		// uses list 95. Any other value of 76 only clears 75 and leaves 85 unchanged.
 		attr[82].setRestriction(new Restriction(
-			new ExprAndBool(new VariableAttr(attr[77], false), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), 
+			new ExprAndBool(new VariableAttr(attr[77], false), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), 
 			new Expr[] {
 				new ActionAssign(attr[77], ValueInt.New(0), false), 
 			new ExprIf(new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt0),new ActionList(new Expr[] { 

@@ -102,7 +102,7 @@ public final void buildRef() {
     // Shows attr[60] when the indexed attribute (0,42,7, row 1) is true, otherwise attr[59].
     attr[58].setExpr(
         new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
             new VariableAttr(attr[60],false),
             new VariableAttr(attr[59],false)
         ));
@@ -119,7 +119,7 @@ public final void buildRef() {
             ),
             new Expr[] {
                 new ExprIf(
-                    new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[60],new VariableAttr(attr[58],false),false)
                     }),
@@ -147,7 +147,7 @@ public final void buildRef() {
     // have no expression feeding them.
     attr[62].setExpr(
         new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
             new VariableAttr(attr[64],false),
             new VariableAttr(attr[63],false)
         ));
@@ -160,7 +160,7 @@ public final void buildRef() {
             ),
             new Expr[] {
                 new ExprIf(
-                    new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[64],new VariableAttr(attr[62],false),false)
                     }),
@@ -397,7 +397,7 @@ public final void buildRef() {
         new Restriction(
             new ExprAndBool(
                 new VariableAttr(attr[80],false),
-                new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
             ),
             new Expr[] {
                 new ActionAssign(attr[80],ValueInt.New(0),false),

@@ -96,7 +96,7 @@ public class Endless__BNOT35__sid1__Saldo__1__Endless2 extends se.bralavel.dc.ba
       
       // attr[63] shows attr[65] when the indexed value (0,42,7) holds, else attr[64]. These follow
       // the second and first component of the first entry in attr[89].
-      attr[63].setExpr(new ExprIf( new VariableAttr( new AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1) ), new VariableAttr(attr[65], false), new VariableAttr(attr[64], false) ));
+      attr[63].setExpr(new ExprIf( new VariableAttr( new AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1) ), new VariableAttr(attr[65], false), new VariableAttr(attr[64], false) ));
       attr[63].setEndlessParent((se.bralavel.dc.base.Endless)node[57]);
       // Fires when IsEvalOn(1) holds and attr[63] is locked. It writes the value of attr[63] back
       // to attr[65] or attr[64], using the same indexed test as the expression above, and then
@@ -104,7 +104,7 @@ public class Endless__BNOT35__sid1__Saldo__1__Endless2 extends se.bralavel.dc.ba
       // source.
       attr[63].setRestriction(new Restriction((new ExprAndBool( new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{  se.bralavel.dc.base. ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[63], false)) )),               
                   new se.bralavel.dc.base.Expr[]{ 
-                  new ExprIf( new VariableAttr( new AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1) ), new ActionList( new se.bralavel.dc.base.Expr[]{ new ActionAssign(attr[65],new VariableAttr(attr[63], false), false)} ), new ActionList( new se.bralavel.dc.base.Expr[]{ new ActionAssign(attr[64],new VariableAttr(attr[63], false), false)} ) ), 
+                  new ExprIf( new VariableAttr( new AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1) ), new ActionList( new se.bralavel.dc.base.Expr[]{ new ActionAssign(attr[65],new VariableAttr(attr[63], false), false)} ), new ActionList( new se.bralavel.dc.base.Expr[]{ new ActionAssign(attr[64],new VariableAttr(attr[63], false), false)} ) ), 
                   new ActionAssign(attr[63],se.bralavel.dc.base.ValueInt.New(0), true)}));
       attr[63].setObserver(attr[37]);
       
@@ -253,7 +253,7 @@ public class Endless__BNOT35__sid1__Saldo__1__Endless2 extends se.bralavel.dc.ba
       // into attr[89]. Any other mode leaves attr[89] as it is and sets attr[79] to nothing
       // instead.
       attr[86].setRestriction(
-            new Restriction( new ExprAndBool(new VariableAttr(attr[81], false),new VariableAttr( new AttrRefWithIndex(0,41,7,se.bralavel.dc.base.ValueInt.valueInt1) ) ),
+            new Restriction( new ExprAndBool(new VariableAttr(attr[81], false),new VariableAttr( new AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1) ) ),
                new se.bralavel.dc.base.Expr[]{ 
                new ActionAssign(attr[81],se.bralavel.dc.base.ValueInt.New(0), false), 
                new ExprIf( new ExprEqqInt( new VariableAttr(attr[80], false), se.bralavel.dc.base.ValueInt.valueInt0 ),

@@ -77,13 +77,13 @@ public class Endless__BNOT45__sid1__Saldo__1__Endless2 extends Endless {
         attr[65].setEndlessParent((Endless)formRoot.node[62]);
         attr[66].setExpr(ValueNothing.valueNothing);
         attr[66].setEndlessParent((Endless)formRoot.node[62]);
-        attr[68].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[70], false),new VariableAttr(attr[69], false)));
+        attr[68].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new VariableAttr(attr[70], false),new VariableAttr(attr[69], false)));
         attr[68].setEndlessParent((Endless)formRoot.node[62]);
         // The restriction fires when IsEvalOn(1) holds and attr[68] is locked. It first writes
-        // attr[68]'s value back to attr[70] or attr[69], using the same AttrRefWithIndex(0, 42, 7,
+        // attr[68]'s value back to attr[70] or attr[69], using the same AttrRefWithIndex(0, 43, 7,
         // 1) test as the expression. Only then does it reset attr[68] to 0. Swapping these two
         // steps would copy 0 instead of the user's value.
-        attr[68].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[68], false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[70], new VariableAttr(attr[68], false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[69], new VariableAttr(attr[68], false),false)})),new ActionAssign(attr[68], ValueInt.New(0),true)}));
+        attr[68].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[68], false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[70], new VariableAttr(attr[68], false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[69], new VariableAttr(attr[68], false),false)})),new ActionAssign(attr[68], ValueInt.New(0),true)}));
         attr[68].setObserver(attr[37]);
         attr[69].setExpr(new VariableAttr(attr[97], false));
         attr[69].setEndlessParent((Endless)formRoot.node[62]);
@@ -161,12 +161,12 @@ public class Endless__BNOT45__sid1__Saldo__1__Endless2 extends Endless {
         attr[91].setObserver(new AttrRef[]{new EndlessInfo(attr[96], 2),new EndlessInfo(attr[102], 2)});
         attr[92].setExpr(0);
         attr[92].setEndlessParent((Endless)formRoot.node[62]);
-        // Runs only when attr[87] is set and AttrRefWithIndex(0, 41, 7, 1) holds. attr[87] is
+        // Runs only when attr[87] is set and AttrRefWithIndex(0, 42, 7, 1) holds. attr[87] is
         // cleared first, so one trigger causes one load. attr[86] picks the source: 0 uses
         // GetAccountsConnection(attr[104], ...), 1 uses GetIntervallsConnection(attr[103], ...)
         // and 2 uses GetRowmanagerConnection(attr[105], ...). Any other value clears attr[85] and
         // leaves attr[95] unchanged.
-        attr[92].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[87], false),new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[87], ValueInt.New(0),false),new ExprIf(new ExprEqqInt(new VariableAttr(attr[86], false),ValueInt.valueInt0),new ActionList(new Expr[]{new ActionAssign(attr[95], new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[104], false),new VariableAttr(attr[89], false),new VariableAttr(attr[88], false)},Cache.c2.ta914),false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[86], false),ValueInt.valueInt1),new ActionList(new Expr[]{new ActionAssign(attr[95], new ExprExtFun("GetIntervallsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[103], false),new VariableAttr(attr[89], false),ValueInt.New(0),new VariableAttr(attr[88], false)},Cache.c2.ta915),false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[86], false),ValueInt.valueInt2),new ActionList(new Expr[]{new ActionAssign(attr[95], new ExprExtFun("GetRowmanagerConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[105], false),new VariableAttr(attr[89], false),new VariableAttr(attr[88], false)},Cache.c2.ta916),false)}),new ActionList(new Expr[]{new ActionAssign(attr[85], ValueNothing.valueNothing,false)}))}))}))}));
+        attr[92].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[87], false),new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[87], ValueInt.New(0),false),new ExprIf(new ExprEqqInt(new VariableAttr(attr[86], false),ValueInt.valueInt0),new ActionList(new Expr[]{new ActionAssign(attr[95], new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[104], false),new VariableAttr(attr[89], false),new VariableAttr(attr[88], false)},Cache.c2.ta914),false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[86], false),ValueInt.valueInt1),new ActionList(new Expr[]{new ActionAssign(attr[95], new ExprExtFun("GetIntervallsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[103], false),new VariableAttr(attr[89], false),ValueInt.New(0),new VariableAttr(attr[88], false)},Cache.c2.ta915),false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[86], false),ValueInt.valueInt2),new ActionList(new Expr[]{new ActionAssign(attr[95], new ExprExtFun("GetRowmanagerConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[105], false),new VariableAttr(attr[89], false),new VariableAttr(attr[88], false)},Cache.c2.ta916),false)}),new ActionList(new Expr[]{new ActionAssign(attr[85], ValueNothing.valueNothing,false)}))}))}))}));
         // True only when the source picked by attr[86] has input. For 0, attr[104] must be
         // non-empty. For 1, attr[103] must differ from ValueString.valueString0. Any other value
         // gives 0.

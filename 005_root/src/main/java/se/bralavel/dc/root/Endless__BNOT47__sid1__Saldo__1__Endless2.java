@@ -79,10 +79,10 @@ attr[68].setExpr(ValueNothing.valueNothing);
 attr[68].setEndlessParent((Endless)formRoot.node[64]);
 // The same flag chooses the source here and the target of the write-back below, so a locked value
 // always goes back into the attr it was read from before attr[70] is reset to 0.
-attr[70].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[72],false),new VariableAttr(attr[71],false)));
+attr[70].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[72],false),new VariableAttr(attr[71],false)));
 attr[70].setEndlessParent((Endless)formRoot.node[64]);
 attr[70].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[70],false))),new Expr[] {
-new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[72],new VariableAttr(attr[70],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[71],new VariableAttr(attr[70],false),false)})),
+new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[72],new VariableAttr(attr[70],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[71],new VariableAttr(attr[70],false),false)})),
 new ActionAssign(attr[70],ValueInt.New(0),true)}));
 attr[70].setObserver(attr[40]);
 attr[71].setExpr(new VariableAttr(attr[98],false));
@@ -184,7 +184,7 @@ attr[93].setEndlessParent((Endless)formRoot.node[64]);
 // attr[87] picks the source: 0 reads the list in attr[105], 1 the value in attr[104] (with 0 as
 // the extra argument), 2 the list in attr[106]; any other value only sets attr[86] to nothing and
 // leaves attr[96] as it was.
-attr[93].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[88],false),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {
+attr[93].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[88],false),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] {
 new ActionAssign(attr[88],ValueInt.New(0),false),
 new ExprIf(new ExprEqqInt(new VariableAttr(attr[87],false),ValueInt.valueInt0),new ActionList(new Expr[] {
 new ActionAssign(attr[96],new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[105],false),new VariableAttr(attr[90],false),new VariableAttr(attr[89],false)},Cache.c2.ta914),false)}),new ActionList(new Expr[] {

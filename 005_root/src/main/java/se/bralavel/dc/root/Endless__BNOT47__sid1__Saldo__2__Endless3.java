@@ -99,7 +99,7 @@ public class Endless__BNOT47__sid1__Saldo__2__Endless3
         attr[132].setExpr(
             new ExprIf(
               new VariableAttr(
-                new AttrRefWithIndex( 0, 42/*Current PeriodNo*/, 7, ValueInt.valueInt1 ) ),
+                new AttrRefWithIndex( 0, 43/*Current PeriodNo*/, 7, ValueInt.valueInt1 ) ),
               new VariableAttr( attr[134]/*TargetEvalOn*/, false ),
               new VariableAttr( attr[133]/*SourceEvalOn*/, false ) ) );
         attr[132].setEndlessParent( (Endless)formRoot.node[126] );
@@ -120,7 +120,7 @@ public class Endless__BNOT47__sid1__Saldo__2__Endless3
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex( 0, 42/*Current PeriodNo*/, 7, ValueInt.valueInt1 ) ),
+                      new AttrRefWithIndex( 0, 43/*Current PeriodNo*/, 7, ValueInt.valueInt1 ) ),
                     new ActionList( new Expr[] {
                       new ActionAssign( attr[134]/*TargetEvalOn*/,
                         new VariableAttr( attr[132], false ), false ) } ),
@@ -389,7 +389,7 @@ public class Endless__BNOT47__sid1__Saldo__2__Endless3
                 new ExprAndBool(
                   new VariableAttr( attr[150]/*Aktiv*/, false ),
                   new VariableAttr(
-                    new AttrRefWithIndex( 0, 41/*Locked*/, 7, ValueInt.valueInt1 ) ) ),
+                    new AttrRefWithIndex( 0, 42/*Locked*/, 7, ValueInt.valueInt1 ) ) ),
                 new Expr[] {
                   new ActionAssign( attr[150]/*Aktiv*/, ValueInt.New(0), false ),
                   new ExprIf(

@@ -129,7 +129,7 @@ public final void buildRef() {
     // The indexed reference decides whether 79 shows 81 or 80.
     attr[79].setExpr(
         new ExprIf(
-            new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )),
+            new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )),
             new VariableAttr(attr[ 81], false),
             new VariableAttr(attr[ 80], false)
         )
@@ -148,7 +148,7 @@ public final void buildRef() {
         ),
         new Expr[] {
             new ExprIf(
-                new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )),
+                new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )),
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[ 81], new VariableAttr(attr[ 79], false), false)
                 }),
@@ -470,7 +470,7 @@ public final void buildRef() {
       new Restriction(
         new ExprAndBool(
             new VariableAttr(attr[ 97], false),
-            new VariableAttr(new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ))
+            new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ))
         ),
         new Expr[] {
             new ActionAssign(attr[ 97], ValueInt.New(0), false),

@@ -37,7 +37,7 @@ public class Endless__BNOT53__sid1__Saldo__1__Endless2 extends se.bralavel.dc.ba
 
 		attr[62].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[58]);
 		// Shows attr[66] when the indexed flag (0,42,7,1) holds, otherwise attr[65].
-		attr[64].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+		attr[64].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 							new se.bralavel.dc.base.VariableAttr(attr[66],false),
 														new se.bralavel.dc.base.VariableAttr(attr[65],false)));
 
@@ -47,7 +47,7 @@ public class Endless__BNOT53__sid1__Saldo__1__Endless2 extends se.bralavel.dc.ba
 		// by the same indexed flag (0,42,7,1). attr[64] then gets a flagged assignment of 0. Keep
 		// both flag references identical, or edits land in the other attribute.
 		attr[64].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1) }, Cache.c1.ta44),
-							new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[64],false))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+							new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[64],false))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 							new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[66],new se.bralavel.dc.base.VariableAttr(attr[64],false),false) }),
 											new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[65],new se.bralavel.dc.base.VariableAttr(attr[64],false),false) })),
 															new se.bralavel.dc.base.ActionAssign(attr[64],se.bralavel.dc.base.ValueInt.New(0),true)}));
@@ -201,7 +201,7 @@ public class Endless__BNOT53__sid1__Saldo__1__Endless2 extends se.bralavel.dc.ba
 
 		attr[87].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[58]);
 		attr[87].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[82],false),
-							new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,41,7,se.bralavel.dc.base.ValueInt.valueInt1))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[82],se.bralavel.dc.base.ValueInt.New(0),false),new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[81],false),se.bralavel.dc.base.ValueInt.valueInt0),
+							new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[82],se.bralavel.dc.base.ValueInt.New(0),false),new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[81],false),se.bralavel.dc.base.ValueInt.valueInt0),
 							new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[90],new se.bralavel.dc.base.ExprExtFun("GetAccountsConnection",Cache.c2.t913,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[99],false),new se.bralavel.dc.base.VariableAttr(attr[84],false),new se.bralavel.dc.base.VariableAttr(attr[83],false) }, Cache.c2.ta914),false)}),
 											new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[81],false),se.bralavel.dc.base.ValueInt.valueInt1),
 							new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[90],new se.bralavel.dc.base.ExprExtFun("GetIntervallsConnection",Cache.c2.t913,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[98],false),new se.bralavel.dc.base.VariableAttr(attr[84],false),se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.VariableAttr(attr[83],false) }, Cache.c2.ta915),false)}),

@@ -107,7 +107,7 @@ public final void buildRef()
     // This reads attr[74] when the indexed reference (0, 42, 7, 1) is true and attr[73] otherwise.
     // The restriction below writes back using the same test, so the two must change together.
     attr[69].setExpr(new ExprIf(
-                             new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                             new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                              new VariableAttr(attr[74],false),
                              new VariableAttr(attr[73],false)));
     attr[69].setEndlessParent((Endless)node[63]);}
@@ -125,7 +125,7 @@ public final void buildRef()
                                                            new ExprIsLocked(new VariableAttr(attr[69],false))),
                                            new Expr[] {
                                                       new ExprIf(
-                                                                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                                                new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                                                                 new ActionList(
                                                                               new Expr[] {
                                                                                          new ActionAssign(attr[74], new VariableAttr(attr[69],false), false)}),
@@ -563,7 +563,7 @@ public final void buildRef()
     attr[95].setRestriction((new Restriction(
                                             new ExprAndBool(
                                                            new VariableAttr(attr[90],false),
-                                                           new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                                                           new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                                             new Expr[] {
                                                        new ActionAssign(attr[90], ValueInt.New(0), false),
                                                        new ExprIf(

@@ -112,7 +112,7 @@ public class Endless__BNOT56__sid1__Saldo__1__Endless2
 			new ExprIf
 			(
 
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 
 				new VariableAttr(attr[88], false),
 
@@ -150,7 +150,7 @@ public class Endless__BNOT56__sid1__Saldo__1__Endless2
 
 					(
 
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 
 						new ActionList(new Expr[]{new ActionAssign(attr[88], new VariableAttr(attr[85], false), false)}),
 
@@ -755,7 +755,7 @@ public class Endless__BNOT56__sid1__Saldo__1__Endless2
 
 						new VariableAttr(attr[104], false),
 
-						new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 					),
 
 					new Expr[]

@@ -82,7 +82,7 @@ public class Endless__BNOT58__sid1__Saldo__1__Endless2 extends Endless {
 		_attr[57].setExpr(ValueNothing.valueNothing);
 		_attr[57].setEndlessParent((Endless)formRoot.node[53]);
 		_attr[59].setExpr(new ExprIf(
-			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 			new VariableAttr(_attr[61], false),
 			new VariableAttr(_attr[60], false)
 			));
@@ -97,7 +97,7 @@ public class Endless__BNOT58__sid1__Saldo__1__Endless2 extends Endless {
 			),
 			new Expr[] {
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new ActionList(new Expr[] {
 					new ActionAssign(_attr[61], new VariableAttr(_attr[59], false), false)
 					}),
@@ -315,7 +315,7 @@ public class Endless__BNOT58__sid1__Saldo__1__Endless2 extends Endless {
 		_attr[82].setRestriction(new Restriction(
 			new ExprAndBool(
 			new VariableAttr(_attr[77], false),
-			new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 			),
 			new Expr[] {
 			new ActionAssign(_attr[77], ValueInt.New(0), false),

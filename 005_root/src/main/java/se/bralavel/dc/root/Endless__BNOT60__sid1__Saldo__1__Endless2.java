@@ -82,7 +82,7 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
     // Shows attr[61] when the AttrRefWithIndex condition is true and attr[60] otherwise. Both
     // follow the first row of attr[85], through attr[88] and attr[87].
     attr[59].setExpr(new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new VariableAttr(attr[61],false),
           new VariableAttr(attr[60],false)));
     attr[59].setEndlessParent((Endless) s[53]);
@@ -98,7 +98,7 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
             new ExprIsLocked(new VariableAttr(attr[59],false))),
           new Expr [] {
             new ExprIf(
-                new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                 new ActionList(
                   new Expr [] {
                     new ActionAssign(attr[61],new VariableAttr(attr[59],false), false)
@@ -315,7 +315,7 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
     attr[82].setRestriction(new Restriction(
           new ExprAndBool(
             new VariableAttr(attr[77],false),
-            new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
           new Expr [] {
             new ActionAssign(attr[77],ValueInt.New(0), false),
             new ExprIf(

@@ -83,7 +83,7 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
         a[60].setEndlessParent((Endless) formRoot.node[57]);
         a[61].setExpr(ValueNothing.valueNothing);
         a[61].setEndlessParent((Endless) formRoot.node[57]);
-        // a[63] shows a[65] when the reference AttrRefWithIndex(0,42,7,...) holds, otherwise
+        // a[63] shows a[65] when the reference AttrRefWithIndex(0,43,7,...) holds, otherwise
         // a[64]. The restriction below must test that same reference.
         a[63].setExpr(new ExprIf(
                       new VariableAttr(new AttrRefWithIndex
@@ -108,7 +108,7 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
                                       )
                                   ),
                               new Expr[] {
-                                  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),
+                                  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),
                                              new ActionList(new Expr[] {
                                                                 new ActionAssign(a[65],new VariableAttr(a[63],false),false) }
                                                                 ),
@@ -342,7 +342,7 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
         a[85].setObserver(new AttrRef[] { new EndlessInfo(a[90],2),new EndlessInfo(a[96],2) });
         a[86].setExpr(0);
         a[86].setEndlessParent((Endless) formRoot.node[57]);
-        // Runs when a[81] is raised and the reference AttrRefWithIndex(0,41,7,...) holds. a[81] is
+        // Runs when a[81] is raised and the reference AttrRefWithIndex(0,42,7,...) holds. a[81] is
         // cleared first, so this fires once per raise. a[80] then selects the fetch: 0 uses a[98],
         // 1 uses a[97], 2 uses a[99]. a[83] and a[82] are passed to every one of them.
         a[86].setRestriction(

@@ -88,7 +88,7 @@ public class Endless__BNOT67__sid1__Saldo__1__Endless2 extends Endless
 		attr[61].setEndlessParent((Endless)formRoot.node[57]);
 		// attr[63] shows attr[65] when the indexed attribute (0, 42, 7) is true, and attr[64]
 		// otherwise. Those two are fed from attr[92] and attr[91].
-		attr[63].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new VariableAttr(attr[65], false),new VariableAttr(attr[64], false)));
+		attr[63].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new VariableAttr(attr[65], false),new VariableAttr(attr[64], false)));
 		attr[63].setEndlessParent((Endless)formRoot.node[57]);
 		// When IsEvalOn(1) holds and attr[63] is locked, its current value is written back to
 		// attr[65] or attr[64], chosen by the same indexed attribute that attr[63] reads. The
@@ -97,7 +97,7 @@ public class Endless__BNOT67__sid1__Saldo__1__Endless2 extends Endless
 		attr[63].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 					new ExprIsLocked(new VariableAttr(attr[63], false))),
 				new Expr[] {
-					new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {
+					new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {
 						new ActionAssign(attr[65],new VariableAttr(attr[63], false), false)}),new ActionList(new Expr[] {
 						new ActionAssign(attr[64],new VariableAttr(attr[63], false), false)})),
 					new ActionAssign(attr[63], ValueInt.New(0), true)
@@ -258,7 +258,7 @@ public class Endless__BNOT67__sid1__Saldo__1__Endless2 extends Endless
 		// attr[83] and attr[82] and writes to attr[89]. Any other mode assigns nothing to attr[79]
 		// and leaves attr[89] as it was.
 		attr[86].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[81], false),
-					new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[] {
 					new ActionAssign(attr[81], ValueInt.New(0), false),
 					new ExprIf(new ExprEqqInt(new VariableAttr(attr[80], false), ValueInt.valueInt0),new ActionList(new Expr[] {

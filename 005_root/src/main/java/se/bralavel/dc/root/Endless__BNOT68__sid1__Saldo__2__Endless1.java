@@ -86,7 +86,7 @@ public class Endless__BNOT68__sid1__Saldo__2__Endless1 extends Endless {
     // Shows attr 104 or attr 103, depending on the indexed flag. The restriction below uses the
     // same flag, so edits land in the attribute currently shown.
     attr[102].setExpr(
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[104], false), new VariableAttr(attr[103], false))
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[104], false), new VariableAttr(attr[103], false))
     );
     attr[102].setEndlessParent((Endless)formRoot.node[96]);
     // While evaluation is on and 102 is locked, its value is written back to whichever source it
@@ -95,7 +95,7 @@ public class Endless__BNOT68__sid1__Saldo__2__Endless1 extends Endless {
     attr[102].setRestriction(new Restriction(
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[102], false))),
       new Expr[] {
-        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
           new ActionAssign(attr[104], new VariableAttr(attr[102], false), false)
         }), new ActionList(new Expr[] {
           new ActionAssign(attr[103], new VariableAttr(attr[102], false), false)
@@ -226,7 +226,7 @@ public class Endless__BNOT68__sid1__Saldo__2__Endless1 extends Endless {
     // Serves a pending request only when the indexed flag is also true. 120 is cleared before the
     // lookup, so a lookup that changes inputs raises a fresh request rather than being lost.
     attr[125].setRestriction(new Restriction(
-      new ExprAndBool(new VariableAttr(attr[120], false), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+      new ExprAndBool(new VariableAttr(attr[120], false), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
       new Expr[] {
         new ActionAssign(attr[120], ValueInt.New(0), false),
     new ExprIf(new ExprEqqInt(new VariableAttr(attr[119], false), ValueInt.valueInt0), new ActionList(new Expr[] {

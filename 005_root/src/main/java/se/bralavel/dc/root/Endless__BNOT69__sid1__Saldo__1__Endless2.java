@@ -91,7 +91,7 @@ public class Endless__BNOT69__sid1__Saldo__1__Endless2 extends Endless {
         // otherwise. The restriction below writes back under the same condition, so both places
         // must test the same reference.
         attr[63].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-                                                                          42,
+                                                                          43,
                                                                           7,
                                                                           ValueInt.
                                                                           valueInt1)),
@@ -114,7 +114,7 @@ public class Endless__BNOT69__sid1__Saldo__1__Endless2 extends Endless {
                                                                                                   false))),
                                                 new Expr[] {
                                                 new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-                                                                                                 42,
+                                                                                                 43,
                                                                                                  7,
                                                                                                  ValueInt.
                                                                                                    valueInt1)),
@@ -396,7 +396,7 @@ public class Endless__BNOT69__sid1__Saldo__1__Endless2 extends Endless {
         attr[86].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[81],
                                                                                  false),
                                                                 new VariableAttr(new AttrRefWithIndex(0,
-                                                                                                      41,
+                                                                                                      42,
                                                                                                       7,
                                                                                                       ValueInt.
                                                                                                       valueInt1))),

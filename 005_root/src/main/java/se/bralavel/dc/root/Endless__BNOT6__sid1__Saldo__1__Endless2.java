@@ -96,7 +96,7 @@ Endless {
 			.setExpr(ValueNothing.valueNothing);
 		attr[73].setEndlessParent((Endless) formRoot.node[69]);
 		
-		// Shows attr[77] when the flag at AttrRefWithIndex(0, 42, 7, 1) is true, otherwise
+		// Shows attr[77] when the flag at AttrRefWithIndex(0, 43, 7, 1) is true, otherwise
 		// attr[76].
 		attr[75]
 			.setExpr(
@@ -104,7 +104,7 @@ Endless {
 					new VariableAttr(
 						new AttrRefWithIndex(
 							0,
-							42,
+							43,
 							7,
 							ValueInt.valueInt1)),
 					new VariableAttr(
@@ -135,7 +135,7 @@ Endless {
 						new VariableAttr(
 							new AttrRefWithIndex(
 								0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 						new ActionList(
@@ -525,7 +525,7 @@ Endless {
 						2)});
 		attr[98].setExpr(0);
 		attr[98].setEndlessParent((Endless) formRoot.node[69]);
-		// Runs when the mark attr[93] is set and the flag at AttrRefWithIndex(0, 41, 7, 1) holds.
+		// Runs when the mark attr[93] is set and the flag at AttrRefWithIndex(0, 42, 7, 1) holds.
 		// It clears the mark first, so one change leads to one fetch. attr[92] picks the source: 0
 		// calls GetAccountsConnection with attr[110], 1 calls GetIntervallsConnection with
 		// attr[109] and a fixed 0, and 2 calls GetRowmanagerConnection with attr[111]. Each call
@@ -540,7 +540,7 @@ Endless {
 					new VariableAttr(
 						new AttrRefWithIndex(
 							0,
-							41,
+							42,
 							7,
 							ValueInt.valueInt1))),
 				new Expr[] {

@@ -95,12 +95,12 @@ attr[120].setExpr(Integer.MAX_VALUE);
 attr[121].setExpr(ValueNothing.valueNothing);
 		attr[121].setEndlessParent((Endless)formRoot.node[117]);
  // Attr CurrRow
-attr[123].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[125], false),new VariableAttr(attr[124], false) ));
+attr[123].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[125], false),new VariableAttr(attr[124], false) ));
 		attr[123].setEndlessParent((Endless)formRoot.node[117]);
 		// When IsEvalOn(1) holds and 123 is locked, the value in 123 is copied into 125 or 124,
 		// chosen by the same test as the expression. Only after that is 123 set to 0; in the
 		// reverse order 0 would be stored.
-		attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),new ExprIsLocked( new VariableAttr(attr[123], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[125], new VariableAttr(attr[123], false), false)}),new ActionList(new Expr[] {new ActionAssign(attr[124], new VariableAttr(attr[123], false), false)}) ),
+		attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),new ExprIsLocked( new VariableAttr(attr[123], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[125], new VariableAttr(attr[123], false), false)}),new ActionList(new Expr[] {new ActionAssign(attr[124], new VariableAttr(attr[123], false), false)}) ),
 new ActionAssign(attr[123],ValueInt.New(0), true)}));
 		attr[123].setObserver(attr[37]);
 attr[124].setExpr(new VariableAttr(attr[151], false));
@@ -192,7 +192,7 @@ attr[146].setExpr(0);
 		// before the lookup, so each raised flag causes a single lookup. Mode 140 picks the call:
 		// 0 passes the list in 158, 1 passes 157 plus a fixed 0, and 2 passes the list in 159.
 		// Each call also passes 143 and 142, and the result goes to 149.
-		attr[146].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[141], false),new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[141],ValueInt.New(0), false),new ExprIf(new ExprEqqInt( new VariableAttr(attr[140], false),ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[149], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {new VariableAttr(attr[158], false),
+		attr[146].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[141], false),new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[141],ValueInt.New(0), false),new ExprIf(new ExprEqqInt( new VariableAttr(attr[140], false),ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[149], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {new VariableAttr(attr[158], false),
 new VariableAttr(attr[143], false),
 new VariableAttr(attr[142], false)}, Cache.c2.ta914), false)}),new ActionList(new Expr[] {new ExprIf(new ExprEqqInt( new VariableAttr(attr[140], false),ValueInt.valueInt1), new ActionList(new Expr[] {new ActionAssign(attr[149], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[] {new VariableAttr(attr[157], false),
 new VariableAttr(attr[143], false),

@@ -89,7 +89,7 @@ public class Endless__BNOT6__sid1__Saldo__3__Endless4 extends Endless {
       new ExprIf(
         new VariableAttr(
           new AttrRefWithIndex(
-            0,42,7,ValueInt.valueInt1
+            0,43,7,ValueInt.valueInt1
           )
         )
       ,new VariableAttr(attr[173],false)
@@ -115,7 +115,7 @@ public class Endless__BNOT6__sid1__Saldo__3__Endless4 extends Endless {
          new ExprIf(
           new VariableAttr(
             new AttrRefWithIndex(
-              0,42,7,ValueInt.valueInt1
+              0,43,7,ValueInt.valueInt1
             )
           )
         ,new ActionList(new Expr[]{
@@ -458,7 +458,7 @@ public class Endless__BNOT6__sid1__Saldo__3__Endless4 extends Endless {
         new ExprAndBool(
           new VariableAttr(attr[189],false)
           ,new VariableAttr(
-            new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)
+            new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
           )        )
 
       ,new Expr[]{

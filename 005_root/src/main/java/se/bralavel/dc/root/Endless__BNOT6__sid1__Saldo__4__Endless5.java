@@ -84,7 +84,7 @@ public class Endless__BNOT6__sid1__Saldo__4__Endless5 extends Endless {
 
   // This reads attr[221] (fed from 248) when the indexed reference (0, 42, 7, 1) is true,
   // otherwise attr[220] (fed from 247).
-  attr[219].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[221], false), new VariableAttr(attr[220], false)));
+  attr[219].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[221], false), new VariableAttr(attr[220], false)));
   attr[219].setEndlessParent((Endless)formRoot.node[213]);
 
 
@@ -96,7 +96,7 @@ public class Endless__BNOT6__sid1__Saldo__4__Endless5 extends Endless {
                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),
                new ExprIsLocked(new VariableAttr(attr[219], false))),
              new Expr[]{
-               new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+               new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                    new ActionList(new Expr[]{
                      new ActionAssign(attr[221], new VariableAttr(attr[219], false), false)
                    }),
@@ -309,7 +309,7 @@ public class Endless__BNOT6__sid1__Saldo__4__Endless5 extends Endless {
   attr[242].setRestriction(new Restriction(
              new ExprAndBool(
                new VariableAttr(attr[237], false),
-               new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+               new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
              new Expr[]{
                new ActionAssign(attr[237], ValueInt.New(0), false),
                new ExprIf(new ExprEqqInt(new VariableAttr(attr[236], false), ValueInt.valueInt0),

@@ -125,7 +125,7 @@ public class Endless__BNOT6__sid1__Saldo__5__Endless6 extends Endless {
     attr[  265].setEndlessParent((Endless)formRoot.node[ 261]);
     // ** INIT INTERNALS 267 V1_YB_OR_OB__748_13e
     attr[  267].setExpr(new ExprIf(
-                             new  VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                             new  VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                              new  VariableAttr(attr[  269], false),
                              new  VariableAttr(attr[  268], false)
                            )
@@ -144,7 +144,7 @@ public class Endless__BNOT6__sid1__Saldo__5__Endless6 extends Endless {
                              ),
                              new Expr[] {
                                new ExprIf(
-                                 new  VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                 new  VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                                  new ActionList(new Expr[] {
                                    new ActionAssign(
                                      attr[  269], //YBDate
@@ -486,7 +486,7 @@ public class Endless__BNOT6__sid1__Saldo__5__Endless6 extends Endless {
     attr[  290].setRestriction(new Restriction(
                              new ExprAndBool(
                                new  VariableAttr(attr[  285], false),
-                               new  VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                               new  VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                              ),
                              new Expr[] {
                                new ActionAssign(

@@ -87,7 +87,7 @@ public class Endless__BNOT81__sid1__Saldo__1__Endless2 extends Endless {
         // attr[64] shows attr[66] or attr[65], chosen by the indexed attribute at (0,42,7,1). Its
         // restriction writes edits back to the same choice.
         attr[64].setExpr(new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
             new VariableAttr(attr[66],false),
             new VariableAttr(attr[65],false)));
         attr[64].setEndlessParent((Endless)formRoot.node[58]); 
@@ -106,7 +106,7 @@ public class Endless__BNOT81__sid1__Saldo__1__Endless2 extends Endless {
                     new VariableAttr(attr[64],false))),
             new Expr[] {
                 new ExprIf(
-                    new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                     new ActionList(
                         new Expr[] {
                             new ActionAssign(attr[66],new VariableAttr(attr[64],false),false)
@@ -358,7 +358,7 @@ public class Endless__BNOT81__sid1__Saldo__1__Endless2 extends Endless {
         attr[87].setRestriction(new Restriction(
             new ExprAndBool(
                 new VariableAttr(attr[82],false),
-                new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
             new Expr[] {
                 new ActionAssign(attr[82],ValueInt.New(0),false),
                 new ExprIf(

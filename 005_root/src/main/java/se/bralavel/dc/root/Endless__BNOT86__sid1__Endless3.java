@@ -45,7 +45,7 @@ public class Endless__BNOT86__sid1__Endless3 extends se.bralavel.dc.base.Endless
 		// attr[443] reads attr[445] when the indexed reference (0,42,7, index 1) evaluates true,
 		// and attr[444] otherwise.
 		attr[443].setExpr(new se.bralavel.dc.base.ExprIf(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(attr[445], false), new se.bralavel.dc.base.VariableAttr(attr[444], false)));
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(attr[445], false), new se.bralavel.dc.base.VariableAttr(attr[444], false)));
 		attr[443].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[437]);
 		
 		// When IsEvalOn(1) holds and attr[443] is locked, its value is copied into whichever of
@@ -56,7 +56,7 @@ public class Endless__BNOT86__sid1__Endless3 extends se.bralavel.dc.base.Endless
 				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, se.bralavel.dc.root.Cache.c1.ta44),
 				new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[443], false))),
 			new Expr[]{new se.bralavel.dc.base.ExprIf(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 				new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[445], new se.bralavel.dc.base.VariableAttr(attr[443], false), false)}),
 				new se.bralavel.dc.base.ActionList(new Expr[]{new se.bralavel.dc.base.ActionAssign(attr[444], new se.bralavel.dc.base.VariableAttr(attr[443], false), false)})),
 			new se.bralavel.dc.base.ActionAssign(attr[443], se.bralavel.dc.base.ValueInt.New(0), true)}));

@@ -81,7 +81,7 @@ public class Endless__BNOT87__sid1__Saldo__1__Endless2 extends Endless
         ooattrs[70].setExpr(ValueNothing.valueNothing);
         ooattrs[70].setEndlessParent((Endless)formRoot.node[66]);
         // 72 shows 74 when the indexed attribute is true and 73 otherwise.
-        ooattrs[72].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(ooattrs[74], false), new VariableAttr(ooattrs[73], false)));
+        ooattrs[72].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(ooattrs[74], false), new VariableAttr(ooattrs[73], false)));
         ooattrs[72].setEndlessParent((Endless)formRoot.node[66]);
         // When IsEvalOn(1) holds and 72 is locked, a value in 72 is written back to 74 or 73,
         // using the same indexed test as the expression above. Afterwards 72 gets a flag-true
@@ -89,7 +89,7 @@ public class Endless__BNOT87__sid1__Saldo__1__Endless2 extends Endless
         ooattrs[72].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(ooattrs[72], false))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(ooattrs[74], new VariableAttr(ooattrs[72], false), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(ooattrs[73], new VariableAttr(ooattrs[72], false), false)
@@ -224,7 +224,7 @@ public class Endless__BNOT87__sid1__Saldo__1__Endless2 extends Endless
         ooattrs[95].setEndlessParent((Endless)formRoot.node[66]);
         // 90 is cleared before the fetch, so one marking causes at most one fetch. The fetch also
         // waits until the indexed attribute is true.
-        ooattrs[95].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(ooattrs[90], false), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        ooattrs[95].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(ooattrs[90], false), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(ooattrs[90], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(ooattrs[89], false), ValueInt.valueInt0), new ActionList(new Expr[] {
                 new ActionAssign(ooattrs[98], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {
                     new VariableAttr(ooattrs[107], false), new VariableAttr(ooattrs[92], false), new VariableAttr(ooattrs[91], false)

@@ -81,13 +81,13 @@ public class Endless__BNOT88__sid1__Saldo2__Endless2 extends Endless {
         attr[74].setEndlessParent((Endless)formRoot.node[70]);
         // Chooses between attr78 and attr77 with the same indexed flag that attr76's rule uses to
         // write back, so a value is read from and returned to the same attribute.
-        attr[76].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[76].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[78], false), new VariableAttr(attr[77], false)));
         attr[76].setEndlessParent((Endless)formRoot.node[70]);
         // a locked value is written back to the attribute it was taken from, then the lock is released
         attr[76].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[76], false))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[78], new VariableAttr(attr[76], false), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[77], new VariableAttr(attr[76], false), false)})),
                 new ActionAssign(attr[76], ValueInt.New(0), true)}));
@@ -201,7 +201,7 @@ public class Endless__BNOT88__sid1__Saldo2__Endless2 extends Endless {
         attr[99].setEndlessParent((Endless)formRoot.node[70]);
         // when a reload is requested, fetch the connection matching the connection kind in attr[93]
         attr[99].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[94], false),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new Expr[]{new ActionAssign(attr[94], ValueInt.New(0), false),
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[93], false), ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ActionAssign(attr[102],

@@ -127,7 +127,7 @@ public final void buildRef()
 	attr[170].setEndlessParent((Endless)(thisForm.node[166]));
 
     // Attr #172
-	attr[172].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+	attr[172].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 	, new VariableAttr(attr[174], false)
 	, new VariableAttr(attr[173], false)));
 	attr[172].setEndlessParent((Endless)(thisForm.node[166]));
@@ -136,7 +136,7 @@ public final void buildRef()
 	// with the true flag. Keep both tests identical.
 	attr[172].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44)
 	, new ExprIsLocked(new VariableAttr(attr[172], false)))
-	, new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+	, new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 	, new ActionList(new Expr[]{new ActionAssign(attr[174], new VariableAttr(attr[172], false), false)})
 	, new ActionList(new Expr[]{new ActionAssign(attr[173], new VariableAttr(attr[172], false), false)}))
 	, new ActionAssign(attr[172], ValueInt.New(0), true)}));
@@ -285,7 +285,7 @@ public final void buildRef()
 	// intervals from 206 with a fixed 0 argument, and 2 is rowmanager from 208. All three pass 192
 	// and 191. Any other value of 189 leaves 198 as it is and clears 188.
 	attr[195].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[190], false)
-	, new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)))
+	, new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))
 	, new Expr[]{new ActionAssign(attr[190], ValueInt.New(0), false)
 	, new ExprIf(new ExprEqqInt(new VariableAttr(attr[189], false), ValueInt.valueInt0)
 	, new ActionList(new Expr[]{new ActionAssign(attr[198], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[207], false)

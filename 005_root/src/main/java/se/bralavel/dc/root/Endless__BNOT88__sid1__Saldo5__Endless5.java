@@ -78,11 +78,11 @@ public class Endless__BNOT88__sid1__Saldo5__Endless5 extends Endless {
         attr[217].setEndlessParent((Endless)formRoot.node[214]);
         attr[218].setExpr(ValueNothing.valueNothing);
         attr[218].setEndlessParent((Endless)formRoot.node[214]);
-        // The flag at AttrRefWithIndex(0, 42, 7, 1) chooses the source. If it is set, the value
+        // The flag at AttrRefWithIndex(0, 43, 7, 1) chooses the source. If it is set, the value
         // comes from attr[222], otherwise from attr[221]. The restriction below must test the same
         // flag so a write goes back to the same source.
         attr[220].setExpr(new ExprIf(
-                new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+                new VariableAttr(new AttrRefWithIndex(0, 43, 7,
                         ValueInt.valueInt1)),
                 new VariableAttr(attr[222], false),
                 new VariableAttr(attr[221], false)));
@@ -94,7 +94,7 @@ public class Endless__BNOT88__sid1__Saldo5__Endless5 extends Endless {
                         "IsEvalOn", Type.typeBool, new Expr[] {
                                 ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(
                         new VariableAttr(attr[220], false))), new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7,
                                         ValueInt.valueInt1)),
                                 new ActionList(new Expr[] { new ActionAssign(attr[222], 
                                         new VariableAttr(attr[220], false), false) }),
@@ -229,13 +229,13 @@ public class Endless__BNOT88__sid1__Saldo5__Endless5 extends Endless {
         attr[243].setExpr(0);
         attr[243].setEndlessParent((Endless)formRoot.node[214]);
         // This runs once per pending change: attr[238] is cleared first, so any later edit sets it
-        // again. The fetch only happens while the flag at AttrRefWithIndex(0, 41, 7, 1) holds. The
+        // again. The fetch only happens while the flag at AttrRefWithIndex(0, 42, 7, 1) holds. The
         // selector attr[237] picks the fetch: 0 reads from attr[255], 1 from attr[254] with an
         // extra literal 0, and 2 from attr[256]. Any other value sets attr[236] to nothing and
         // leaves attr[246] as it was.
         attr[243].setRestriction(new Restriction(new ExprAndBool(
                 new VariableAttr(attr[238], false), new VariableAttr(
-                        new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+                        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
                         new ActionAssign(attr[238], ValueInt.New(0), false),
                         new ExprIf(new ExprEqqInt(new VariableAttr(attr[237],false), ValueInt.valueInt0),
             new ActionList(new Expr[] { new ActionAssign(attr[246], new ExprExtFun(

@@ -83,13 +83,13 @@ public class Endless__BNOT88__sid1__Saldo6__Endless6 extends Endless
 		myAttr[266].setEndlessParent((Endless)myNode[262]);
 
 		// Displays 270 or 269 depending on the indexed attribute. 269 follows 296.
-		myAttr[268].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(myAttr[270], false), new VariableAttr(myAttr[269], false))));
+		myAttr[268].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(myAttr[270], false), new VariableAttr(myAttr[269], false))));
 		myAttr[268].setEndlessParent((Endless)myNode[262]);
 		// When IsEvalOn(1) holds and 268 is locked, the value typed into 268 is written back to
 		// whichever source its expression is showing. The same indexed condition picks both the
 		// source and the write-back target, so they stay in step. 268 is then given a flagged
 		// assign of 0.
-		myAttr[268].setRestriction(new Restriction((new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), (Cache.c1).ta44), new ExprIsLocked(new VariableAttr(myAttr[268], false)))), (new Expr[] {(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList((new Expr[] {new ActionAssign(myAttr[270], new VariableAttr(myAttr[268], false), false)})), new ActionList((new Expr[] {new ActionAssign(myAttr[269], new VariableAttr(myAttr[268], false), false)})))), new ActionAssign(myAttr[268], ValueInt.New(0), true)})));
+		myAttr[268].setRestriction(new Restriction((new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.c1.ta44), new ExprIsLocked(new VariableAttr(myAttr[268], false)))), (new Expr[] {(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList((new Expr[] {new ActionAssign(myAttr[270], new VariableAttr(myAttr[268], false), false)})), new ActionList((new Expr[] {new ActionAssign(myAttr[269], new VariableAttr(myAttr[268], false), false)})))), new ActionAssign(myAttr[268], ValueInt.New(0), true)})));
 
 		myAttr[269].setExpr((new VariableAttr(myAttr[296], false)));
 		myAttr[269].setEndlessParent((Endless)myNode[262]);
@@ -166,7 +166,7 @@ public class Endless__BNOT88__sid1__Saldo6__Endless6 extends Endless
 		myAttr[285].setEndlessParent((Endless)myNode[262]);
 		// IsEvalOn(1) guards this rule. A change to 285 raises 286, the flag that 291 observes, so
 		// a new fetch runs. 287, 288, 302, 303 and 304 use the same rule.
-		myAttr[285].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), (Cache.c1).ta44), new Expr[] { new ActionAssign(myAttr[286],  ValueInt.New(1) ,  false )}));
+		myAttr[285].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.c1.ta44), new Expr[] { new ActionAssign(myAttr[286],  ValueInt.New(1) ,  false )}));
 		myAttr[285].setObserver(new AttrRef[] {new EndlessInfo(myAttr[292] , 2 )});
 
 		myAttr[286].setExpr((0));
@@ -175,21 +175,21 @@ public class Endless__BNOT88__sid1__Saldo6__Endless6 extends Endless
 
 		myAttr[287].setExpr((2));
 		myAttr[287].setEndlessParent((Endless)myNode[262]);
-		myAttr[287].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), (Cache.c1).ta44), new Expr[] { new ActionAssign(myAttr[286],  ValueInt.New(1) ,  false )}));
+		myAttr[287].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.c1.ta44), new Expr[] { new ActionAssign(myAttr[286],  ValueInt.New(1) ,  false )}));
 
 		myAttr[288].setExpr((0));
 		myAttr[288].setEndlessParent((Endless)myNode[262]);
-		myAttr[288].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), (Cache.c1).ta44), new Expr[] { new ActionAssign(myAttr[286],  ValueInt.New(1) ,  false )}));
+		myAttr[288].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.c1.ta44), new Expr[] { new ActionAssign(myAttr[286],  ValueInt.New(1) ,  false )}));
 
 		myAttr[289].setExpr((1));
 		myAttr[289].setEndlessParent((Endless)myNode[262]);
 		// Only raises 286 while 289 is true, so turning the flag off does not start a fetch.
-		myAttr[289].setRestriction(new Restriction( new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), (Cache.c1).ta44), new VariableAttr(myAttr[289], false)), new Expr[] { new ActionAssign(myAttr[286],  ValueInt.New(1) ,  false )}));
+		myAttr[289].setRestriction(new Restriction( new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.c1.ta44), new VariableAttr(myAttr[289], false)), new Expr[] { new ActionAssign(myAttr[286],  ValueInt.New(1) ,  false )}));
 		myAttr[289].setObserver(new AttrRef[] {new EndlessInfo(myAttr[295] , 2 ),  new EndlessInfo(myAttr[300] , 2 )});
 
 		myAttr[290].setExpr((1));
 		myAttr[290].setEndlessParent((Endless)myNode[262]);
-		myAttr[290].setRestriction(new Restriction( new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), (Cache.c1).ta44), new VariableAttr(myAttr[290], false)), new Expr[] { new ActionAssign(myAttr[286],  ValueInt.New(1) ,  false )}));
+		myAttr[290].setRestriction(new Restriction( new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.c1.ta44), new VariableAttr(myAttr[290], false)), new Expr[] { new ActionAssign(myAttr[286],  ValueInt.New(1) ,  false )}));
 		myAttr[290].setObserver(new AttrRef[] {new EndlessInfo(myAttr[295] , 2 ),  new EndlessInfo(myAttr[301] , 2 )});
 
 		myAttr[291].setExpr((0));
@@ -198,7 +198,7 @@ public class Endless__BNOT88__sid1__Saldo6__Endless6 extends Endless
 		// cleared before the fetch, so each raise produces one fetch. 285 picks the call: 0 uses
 		// 303, 1 uses 302 with a fixed 0 as third argument, 2 uses 304. 288 and 287 are passed in
 		// every case. Any other value of 285 writes nothing to 294.
-		myAttr[291].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(myAttr[286], false), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(myAttr[286],  ValueInt.New(0) ,  false ), new ExprIf(new ExprEqqInt(new VariableAttr(myAttr[285], false), ValueInt.valueInt0), new ActionList((new Expr[] {new ActionAssign(myAttr[294], new ExprExtFun("GetAccountsConnection", (Cache.c2).t913, (new Expr[] {new VariableAttr(myAttr[303], false), new VariableAttr(myAttr[288], false), new VariableAttr(myAttr[287], false)}), (Cache.c2).ta914), false)})), new ActionList((new Expr[] {new ExprIf(new ExprEqqInt(new VariableAttr(myAttr[285], false), ValueInt.valueInt1), new ActionList((new Expr[] {new ActionAssign(myAttr[294], new ExprExtFun("GetIntervallsConnection", (Cache.c2).t913, (new Expr[] {new VariableAttr(myAttr[302], false), new VariableAttr(myAttr[288], false), ValueInt.New(0), new VariableAttr(myAttr[287], false)}), (Cache.c2).ta915), false)})), new ActionList((new Expr[] {new ExprIf(new ExprEqqInt(new VariableAttr(myAttr[285], false), ValueInt.valueInt2), new ActionList((new Expr[] {new ActionAssign(myAttr[294], new ExprExtFun("GetRowmanagerConnection", (Cache.c2).t913, (new Expr[] {new VariableAttr(myAttr[304], false), new VariableAttr(myAttr[288], false), new VariableAttr(myAttr[287], false)}), (Cache.c2).ta916), false)})), new ActionList((new Expr[] {new ActionAssign(myAttr[284], ValueNothing.valueNothing, false)})))})))})))}));
+		myAttr[291].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(myAttr[286], false), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(myAttr[286],  ValueInt.New(0) ,  false ), new ExprIf(new ExprEqqInt(new VariableAttr(myAttr[285], false), ValueInt.valueInt0), new ActionList((new Expr[] {new ActionAssign(myAttr[294], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, (new Expr[] {new VariableAttr(myAttr[303], false), new VariableAttr(myAttr[288], false), new VariableAttr(myAttr[287], false)}), Cache.c2.ta914), false)})), new ActionList((new Expr[] {new ExprIf(new ExprEqqInt(new VariableAttr(myAttr[285], false), ValueInt.valueInt1), new ActionList((new Expr[] {new ActionAssign(myAttr[294], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, (new Expr[] {new VariableAttr(myAttr[302], false), new VariableAttr(myAttr[288], false), ValueInt.New(0), new VariableAttr(myAttr[287], false)}), Cache.c2.ta915), false)})), new ActionList((new Expr[] {new ExprIf(new ExprEqqInt(new VariableAttr(myAttr[285], false), ValueInt.valueInt2), new ActionList((new Expr[] {new ActionAssign(myAttr[294], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, (new Expr[] {new VariableAttr(myAttr[304], false), new VariableAttr(myAttr[288], false), new VariableAttr(myAttr[287], false)}), Cache.c2.ta916), false)})), new ActionList((new Expr[] {new ActionAssign(myAttr[284], ValueNothing.valueNothing, false)})))})))})))}));
 
 		// Whether the current mode has input: for 0, 303 must be non-empty; for 1, 302 must differ
 		// from the empty string. Mode 2 and any other value give false.
@@ -223,7 +223,7 @@ public class Endless__BNOT88__sid1__Saldo6__Endless6 extends Endless
 		// (100, 40) and (50, 10) give 298 = 150 and 299 = 50.
 		myAttr[295].setRestriction(new Restriction( ValueInt.New(1), new Expr[] { new ExprLocBind(new LocBind[] {new LocBind(0, (new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(myAttr[295], false))))),new LocBind(0, (new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(myAttr[295], false))))),
 new LocBind(0, (new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(0))), ValueInt.valueInt0))),
-new LocBind(0, (new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))), ValueInt.valueInt0)))}, (Expr)new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new VariableAttr(myAttr[289], false), new VariableAttr(myAttr[290], false)), new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new VariableLocal(2), new VariableLocal(3)), new ActionList(new Expr[] {new ActionAssign(myAttr[298], new ExprSum(new VariableLocal(0)), false), new ActionAssign(myAttr[299], new ExprSum(new VariableLocal(1)), false)}), new ActionList(new Expr[] {new ActionAssign(myAttr[298], ValueNothing.valueNothing, false), new ActionAssign(myAttr[299], ValueNothing.valueNothing, false)}))}), new ActionList(new Expr[] {new ExprIf(new VariableAttr(myAttr[289], false), new ActionList(new Expr[] {new ExprIf(new VariableLocal(2), new ActionList(new Expr[] {new ActionAssign(myAttr[298], new ExprSum(new VariableLocal(0)), false)}), new ActionList(new Expr[] {new ActionAssign(myAttr[298], ValueNothing.valueNothing, false)}))}), new ActionList((Cache.c1).ea34)), new ExprIf(new VariableAttr(myAttr[290], false), new ActionList(new Expr[] {new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {new ActionAssign(myAttr[299], new ExprSum(new VariableLocal(1)), false)}), new ActionList(new Expr[] {new ActionAssign(myAttr[299], ValueNothing.valueNothing, false)}))}), new ActionList((Cache.c1).ea34))}))}))}));
+new LocBind(0, (new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))), ValueInt.valueInt0)))}, (Expr)new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new VariableAttr(myAttr[289], false), new VariableAttr(myAttr[290], false)), new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new VariableLocal(2), new VariableLocal(3)), new ActionList(new Expr[] {new ActionAssign(myAttr[298], new ExprSum(new VariableLocal(0)), false), new ActionAssign(myAttr[299], new ExprSum(new VariableLocal(1)), false)}), new ActionList(new Expr[] {new ActionAssign(myAttr[298], ValueNothing.valueNothing, false), new ActionAssign(myAttr[299], ValueNothing.valueNothing, false)}))}), new ActionList(new Expr[] {new ExprIf(new VariableAttr(myAttr[289], false), new ActionList(new Expr[] {new ExprIf(new VariableLocal(2), new ActionList(new Expr[] {new ActionAssign(myAttr[298], new ExprSum(new VariableLocal(0)), false)}), new ActionList(new Expr[] {new ActionAssign(myAttr[298], ValueNothing.valueNothing, false)}))}), new ActionList(Cache.c1.ea34)), new ExprIf(new VariableAttr(myAttr[290], false), new ActionList(new Expr[] {new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {new ActionAssign(myAttr[299], new ExprSum(new VariableLocal(1)), false)}), new ActionList(new Expr[] {new ActionAssign(myAttr[299], ValueNothing.valueNothing, false)}))}), new ActionList(Cache.c1.ea34))}))}))}));
 
 		// First component of the head row of 294, made defined so an empty 294 still yields a
 		// value. 269 observes it.
@@ -254,17 +254,17 @@ new LocBind(0, (new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new
 
 		myAttr[302].setExpr(ValueString.valueString0);
 		myAttr[302].setEndlessParent((Endless)myNode[262]);
-		myAttr[302].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), (Cache.c1).ta44), new Expr[] { new ActionAssign(myAttr[286],  ValueInt.New(1) ,  false )}));
+		myAttr[302].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.c1.ta44), new Expr[] { new ActionAssign(myAttr[286],  ValueInt.New(1) ,  false )}));
 		myAttr[302].setObserver(new AttrRef[] {new EndlessInfo(myAttr[292] , 2 ),  new EndlessInfo(myAttr[301] , 2 ),  new EndlessInfo(myAttr[300] , 2 )});
 
 		myAttr[303].setExpr((new ExprList((new Expr[] {}))));
 		myAttr[303].setEndlessParent((Endless)myNode[262]);
-		myAttr[303].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), (Cache.c1).ta44), new Expr[] { new ActionAssign(myAttr[286],  ValueInt.New(1) ,  false )}));
+		myAttr[303].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.c1.ta44), new Expr[] { new ActionAssign(myAttr[286],  ValueInt.New(1) ,  false )}));
 		myAttr[303].setObserver(new AttrRef[] {new EndlessInfo(myAttr[292] , 2 ),  new EndlessInfo(myAttr[301] , 2 ),  new EndlessInfo(myAttr[300] , 2 )});
 
 		myAttr[304].setExpr((new ExprList((new Expr[] {}))));
 		myAttr[304].setEndlessParent((Endless)myNode[262]);
-		myAttr[304].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), (Cache.c1).ta44), new Expr[] { new ActionAssign(myAttr[286],  ValueInt.New(1) ,  false )}));
+		myAttr[304].setRestriction(new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.c1.ta44), new Expr[] { new ActionAssign(myAttr[286],  ValueInt.New(1) ,  false )}));
 		myAttr[304].setObserver(new AttrRef[] {new EndlessInfo(myAttr[301] , 2 ),  new EndlessInfo(myAttr[300] , 2 )});
 
 		myAttr[305].setExpr((0));
@@ -274,7 +274,7 @@ new LocBind(0, (new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new
 		// arguments. The values are written back only when the flag is set. Each write-back runs
 		// those attributes' restrictions, which can raise 286 and start a fetch.
 		myAttr[305].setRestriction(new Restriction( new VariableAttr(myAttr[305], false), new Expr[] { new ActionAssign(myAttr[305],  ValueInt.New(0) ,  false )
-, new ExprLocBind(new LocBind(8, (new ExprExtFun("SelectConnection", (Cache.c2).t918, (new Expr[] {new VariableAttr(myAttr[285], false), new VariableAttr(myAttr[303], false), new VariableAttr(myAttr[302], false), new VariableAttr(myAttr[304], false), new VariableAttr(myAttr[288], false), new VariableAttr(myAttr[289], false), new VariableAttr(myAttr[290], false)}), (Cache.c2).ta919))), (Expr)new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(myAttr[285], new VariableLocal(1), false), new ActionAssign(myAttr[303], new VariableLocal(2), false), new ActionAssign(myAttr[302], new VariableLocal(3), false), new ActionAssign(myAttr[304], new VariableLocal(4), false), new ActionAssign(myAttr[288], new VariableLocal(5), false), new ActionAssign(myAttr[289], new VariableLocal(6), false), new ActionAssign(myAttr[290], new VariableLocal(7), false)}), new ActionList((Cache.c1).ea34))}))}));
+, new ExprLocBind(new LocBind(8, (new ExprExtFun("SelectConnection", Cache.c2.t918, (new Expr[] {new VariableAttr(myAttr[285], false), new VariableAttr(myAttr[303], false), new VariableAttr(myAttr[302], false), new VariableAttr(myAttr[304], false), new VariableAttr(myAttr[288], false), new VariableAttr(myAttr[289], false), new VariableAttr(myAttr[290], false)}), Cache.c2.ta919))), (Expr)new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(myAttr[285], new VariableLocal(1), false), new ActionAssign(myAttr[303], new VariableLocal(2), false), new ActionAssign(myAttr[302], new VariableLocal(3), false), new ActionAssign(myAttr[304], new VariableLocal(4), false), new ActionAssign(myAttr[288], new VariableLocal(5), false), new ActionAssign(myAttr[289], new VariableLocal(6), false), new ActionAssign(myAttr[290], new VariableLocal(7), false)}), new ActionList(Cache.c1.ea34))}))}));
 
 		myAttr[306].setExpr((0));
 		myAttr[306].setEndlessParent((Endless)myNode[262]);
@@ -317,10 +317,10 @@ new LocBind(0, (new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new
        subNode[1]= new Attr(form, this, "MinRows", 264, Type.typeInt, 1);
        subNode[2]= new Attr(form, this, "MaxRows", 265, Type.typeInt, Integer.MAX_VALUE);
        subNode[3]= new Attr(form, this, "CurrRow", 266, Type.typeInt);
-       subNode[4]= new Field__EngStandardString(form, this, (Cache.c1).f120, 267);
-       subNode[5]= new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, (Cache.c1).f121, 271, 0);
-       subNode[6]= new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, (Cache.c1).f122, 276, 0);
-       subNode[7]= new Field__StandardAmount(form, this, (Cache.c1).f123, 281);
-       subNode[8]= new Field__AccountsConnectionCurrency(form, this, (Cache.c1).f149, 283);
+       subNode[4]= new Field__EngStandardString(form, this, Cache.c1.f120, 267);
+       subNode[5]= new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f121, 271, 0);
+       subNode[6]= new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f122, 276, 0);
+       subNode[7]= new Field__StandardAmount(form, this, Cache.c1.f123, 281);
+       subNode[8]= new Field__AccountsConnectionCurrency(form, this, Cache.c1.f149, 283);
     }
 }

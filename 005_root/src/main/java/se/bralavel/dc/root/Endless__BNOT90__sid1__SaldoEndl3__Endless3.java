@@ -75,7 +75,7 @@ public class Endless__BNOT90__sid1__SaldoEndl3__Endless3 extends Endless {
     attr[154].setExpr(ValueNothing.valueNothing);
     attr[154].setEndlessParent(((Endless)formRoot.node[150]));
     // The index test on element (0,42,7,1) chooses whether 156 shows 158 or 157.
-    attr[156].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[158],false),new VariableAttr(attr[157],false)));
+    attr[156].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[158],false),new VariableAttr(attr[157],false)));
     attr[156].setEndlessParent(((Endless)formRoot.node[150]));
     // When eval is on and 156 is locked, its value is written back to 158 or 157, picking the side
     // with the same index test as the expression on line 75, and only then is 156 reset to 0.
@@ -83,7 +83,7 @@ public class Endless__BNOT90__sid1__SaldoEndl3__Endless3 extends Endless {
     attr[156].setRestriction( new Restriction(
       new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)} ,Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[156],false))),
       new Expr[] {
-      			new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[158],new VariableAttr(attr[156],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[157],new VariableAttr(attr[156],false),false)})),
+      			new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[158],new VariableAttr(attr[156],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[157],new VariableAttr(attr[156],false),false)})),
       new ActionAssign(attr[156],ValueInt.New(0),true)
   }));
     attr[156].setObserver(new AttrRef[] {new EndlessInfo(attr[172],3),new EndlessInfo(attr[166],3),new EndlessInfo(attr[161],3)});
@@ -204,7 +204,7 @@ public class Endless__BNOT90__sid1__SaldoEndl3__Endless3 extends Endless {
     // 176 is cleared before the lookup runs, so a single raise causes a single fetch. 175 selects
     // the external function: 0 uses 193, 1 uses 192 with a 0 argument inserted, and 2 uses 194.
     // 178 and 177 are passed to each of them.
-    attr[181].setRestriction(new Restriction (  new ExprAndBool(new VariableAttr(attr[176],false),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+    attr[181].setRestriction(new Restriction (  new ExprAndBool(new VariableAttr(attr[176],false),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
         new Expr[] {
         new ActionAssign(attr[176],ValueInt.New(0),false),
 new ExprIf(                 new ExprEqqInt(new VariableAttr(attr[175],false),ValueInt.valueInt0),

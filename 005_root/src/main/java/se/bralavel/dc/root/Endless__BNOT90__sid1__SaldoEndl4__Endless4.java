@@ -96,12 +96,12 @@ public class Endless__BNOT90__sid1__SaldoEndl4__Endless4 extends Endless
 
         { // $19.6 =  IF (%11.7)\n  THEN %3.8\n  ELSE %2.7
             // attr[206] reads attr[208] or attr[207], depending on the indexed flag (0,42,7).
-            attr[206].setExpr( new ExprIf( new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),  new VariableAttr(attr[208], false), new VariableAttr(attr[207], false)));
+            attr[206].setExpr( new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),  new VariableAttr(attr[208], false), new VariableAttr(attr[207], false)));
             attr[206].setEndlessParent((Endless)formRoot.node[200]);
             // Fires only while IsEvalOn(1) holds and attr[206] is locked. The same indexed flag
             // picks which source gets the locked value written back. That write runs before
             // attr[206] is reset to 0, so the value is copied before it is cleared.
-            attr[206].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool,  new Expr[]{ ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked( new VariableAttr(attr[206], false))), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),  new ActionList( new Expr[]{ new ActionAssign(attr[208], new VariableAttr(attr[206], false), false)}),  new ActionList( new Expr[]{ new ActionAssign(attr[207], new VariableAttr(attr[206], false), false)})),  new ActionAssign(attr[206], ValueInt.New(0), true)}));
+            attr[206].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool,  new Expr[]{ ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked( new VariableAttr(attr[206], false))), new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),  new ActionList( new Expr[]{ new ActionAssign(attr[208], new VariableAttr(attr[206], false), false)}),  new ActionList( new Expr[]{ new ActionAssign(attr[207], new VariableAttr(attr[206], false), false)})),  new ActionAssign(attr[206], ValueInt.New(0), true)}));
         }
 
         { // $20.7 =  %4.9
@@ -242,7 +242,7 @@ public class Endless__BNOT90__sid1__SaldoEndl4__Endless4 extends Endless
             // is cleared first, so one edit gives one fetch. Mode 0, 1 or 2 picks the fetch
             // function. Each one takes attr[226] and attr[225], and mode 1 also passes a fixed 0.
             // The result goes to attr[232].
-            attr[229].setRestriction( new Restriction( new ExprAndBool( new VariableAttr(attr[224], false),  new VariableAttr(new AttrRefWithIndex(0,41,7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(attr[224], ValueInt.New(0), false), new ExprIf( new ExprEqqInt( new VariableAttr(attr[223], false),  ValueInt.valueInt0),  new ActionList( new Expr[]{ new ActionAssign(attr[232], new ExprExtFun("GetAccountsConnection",  Cache.c2.t913,
+            attr[229].setRestriction( new Restriction( new ExprAndBool( new VariableAttr(attr[224], false),  new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(attr[224], ValueInt.New(0), false), new ExprIf( new ExprEqqInt( new VariableAttr(attr[223], false),  ValueInt.valueInt0),  new ActionList( new Expr[]{ new ActionAssign(attr[232], new ExprExtFun("GetAccountsConnection",  Cache.c2.t913,
  new Expr[]{ new VariableAttr(attr[241], false),  new VariableAttr(attr[226], false),  new VariableAttr(attr[225], false)}, Cache.c2.ta914), false)}),  new ActionList( new Expr[]{ new ExprIf( new ExprEqqInt( new VariableAttr(attr[223], false),  ValueInt.valueInt1),  new ActionList( new Expr[]{ new ActionAssign(attr[232], new ExprExtFun("GetIntervallsConnection",  Cache.c2.t913,
  new Expr[]{ new VariableAttr(attr[240], false),  new VariableAttr(attr[226], false),  ValueInt.New(0),  new VariableAttr(attr[225], false)}, Cache.c2.ta915), false)}),  new ActionList( new Expr[]{ new ExprIf( new ExprEqqInt( new VariableAttr(attr[223], false),  ValueInt.valueInt2),  new ActionList( new Expr[]{ new ActionAssign(attr[232], new ExprExtFun("GetRowmanagerConnection",  Cache.c2.t913,
  new Expr[]{ new VariableAttr(attr[242], false),  new VariableAttr(attr[226], false),  new VariableAttr(attr[225], false)}, Cache.c2.ta916), false)}),  new ActionList( new Expr[]{ new ActionAssign(attr[222], ValueNothing.valueNothing, false)}))}))}))}));

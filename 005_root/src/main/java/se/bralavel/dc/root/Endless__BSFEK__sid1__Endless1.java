@@ -59,12 +59,12 @@ public class Endless__BSFEK__sid1__Endless1 extends Endless {
 	attr[54].setExpr(ValueNothing.valueNothing); // 54=CurrRow
 	attr[54].setEndlessParent((Endless)formRoot.node[50]);
 	// Reads attr[58] when the indexed condition (0,42,7, row 1) holds, otherwise attr[57].
-	attr[56].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42 ,7,ValueInt.valueInt1)),new VariableAttr(attr[58],false),new VariableAttr(attr[57],false)));
+	attr[56].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43 ,7,ValueInt.valueInt1)),new VariableAttr(attr[58],false),new VariableAttr(attr[57],false)));
 	attr[56].setEndlessParent((Endless)formRoot.node[50]);
 	// When IsEvalOn(1) is true and attr[56] is locked, its value is copied into the same
 	// attr[58]/attr[57] the expression above reads, and then attr[56] is set to 0. The copy must
 	// run first, or 0 would be written back.
-	attr[56].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[56],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42 ,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[58],new VariableAttr(attr[56],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[57],new VariableAttr(attr[56],false),false)})),new ActionAssign(attr[56],ValueInt.New(0),true)}));
+	attr[56].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[56],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43 ,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[58],new VariableAttr(attr[56],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[57],new VariableAttr(attr[56],false),false)})),new ActionAssign(attr[56],ValueInt.New(0),true)}));
 	attr[57].setExpr(ValueNothing.valueNothing);
 	attr[57].setEndlessParent((Endless)formRoot.node[50]);
 	// A change wakes attr[56], which reads this value, and also attr[39].

@@ -58,12 +58,12 @@ public class Endless__BSFEK__sid1__Endless2 extends Endless {
 	attr[73].setExpr(ValueNothing.valueNothing); // 73=CurrRow
 	attr[73].setEndlessParent((Endless)formRoot.node[69]);
 	// Reads attr[77] when the indexed condition (0,42,7, row 1) holds, otherwise attr[76].
-	attr[75].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42 ,7,ValueInt.valueInt1)),new VariableAttr(attr[77],false),new VariableAttr(attr[76],false)));
+	attr[75].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43 ,7,ValueInt.valueInt1)),new VariableAttr(attr[77],false),new VariableAttr(attr[76],false)));
 	attr[75].setEndlessParent((Endless)formRoot.node[69]);
 	// When IsEvalOn(1) is true and attr[75] is locked, its value is copied into the attribute the
 	// expression above reads, chosen by the same condition, and then attr[75] is set to 0.
 	// Reordering would copy the 0.
-	attr[75].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[75],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42 ,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[77],new VariableAttr(attr[75],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[76],new VariableAttr(attr[75],false),false)})),new ActionAssign(attr[75],ValueInt.New(0),true)}));
+	attr[75].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[75],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43 ,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[77],new VariableAttr(attr[75],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[76],new VariableAttr(attr[75],false),false)})),new ActionAssign(attr[75],ValueInt.New(0),true)}));
 	attr[76].setExpr(ValueNothing.valueNothing);
 	attr[76].setEndlessParent((Endless)formRoot.node[69]);
 	// A change wakes attr[75], which reads this value, and attr[41].

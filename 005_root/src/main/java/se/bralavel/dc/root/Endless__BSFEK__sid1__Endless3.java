@@ -59,12 +59,12 @@ public class Endless__BSFEK__sid1__Endless3 extends Endless {
 	attr[92].setExpr(ValueNothing.valueNothing); // 92=CurrRow
 	attr[92].setEndlessParent((Endless)formRoot.node[88]);
 	// Reads attr[96] when the indexed condition (0,42,7, row 1) holds, otherwise attr[95].
-	attr[94].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42 ,7,ValueInt.valueInt1)),new VariableAttr(attr[96],false),new VariableAttr(attr[95],false)));
+	attr[94].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43 ,7,ValueInt.valueInt1)),new VariableAttr(attr[96],false),new VariableAttr(attr[95],false)));
 	attr[94].setEndlessParent((Endless)formRoot.node[88]);
 	// When IsEvalOn(1) is true and attr[94] is locked, its value is copied into whichever
 	// attribute the expression above reads, and then attr[94] is set to 0. The copy must precede
 	// the reset.
-	attr[94].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[94],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42 ,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[96],new VariableAttr(attr[94],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[95],new VariableAttr(attr[94],false),false)})),new ActionAssign(attr[94],ValueInt.New(0),true)}));
+	attr[94].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[94],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43 ,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[96],new VariableAttr(attr[94],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[95],new VariableAttr(attr[94],false),false)})),new ActionAssign(attr[94],ValueInt.New(0),true)}));
 	attr[95].setExpr(ValueNothing.valueNothing);
 	attr[95].setEndlessParent((Endless)formRoot.node[88]);
 	// A change wakes attr[94], which reads this value, and attr[43].

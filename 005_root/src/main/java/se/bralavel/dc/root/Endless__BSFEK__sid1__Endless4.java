@@ -62,7 +62,7 @@ public class Endless__BSFEK__sid1__Endless4 extends Endless {
 		// The same indexed condition picks the source here and the target in the restriction
 		// below, so 115 and 114 must stay paired the same way in both places.
 		attr[113].setExpr(new ExprIf(
-			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 			new VariableAttr((attr[115]), false),
 			new VariableAttr((attr[114]), false)
 		));
@@ -80,7 +80,7 @@ public class Endless__BSFEK__sid1__Endless4 extends Endless {
 		
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[]{
 							new ActionAssign(attr[115], new VariableAttr((attr[113]), false), false)

@@ -61,7 +61,7 @@ public class Endless__BSFEK__sid2__Endless1 extends Endless {
 		// The same indexed condition chooses 503 or 502 here and in the restriction below. Both
 		// places must keep the same pairing.
 		attr[501].setExpr(new ExprIf(
-			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 			new VariableAttr((attr[503]), false),
 			new VariableAttr((attr[502]), false)
 		));
@@ -79,7 +79,7 @@ public class Endless__BSFEK__sid2__Endless1 extends Endless {
 		
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[]{
 							new ActionAssign(attr[503], new VariableAttr((attr[501]), false), false)

@@ -61,7 +61,7 @@ public class Endless__BSFEK__sid2__Endless2 extends Endless {
 		// The same indexed condition chooses 526 or 525 here and in the restriction below. Both
 		// places must keep the same pairing.
 		attr[524].setExpr(new ExprIf(
-			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 			new VariableAttr((attr[526]), false),
 			new VariableAttr((attr[525]), false)
 		));
@@ -79,7 +79,7 @@ public class Endless__BSFEK__sid2__Endless2 extends Endless {
 		
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[]{
 							new ActionAssign(attr[526], new VariableAttr((attr[524]), false), false)

@@ -54,14 +54,14 @@ public class Endless__BSFEK__sid2__Endless4 extends Endless {
           attr[566].setExpr(ValueNothing.valueNothing);
           attr[566].setEndlessParent((Endless)node[562]);
           // 568 shows 570 when the indexed reference is true and 569 otherwise.
-          attr[568].setExpr(new ExprIf( new VariableAttr( new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr( attr[570],false),new VariableAttr( attr[569],false)));
+          attr[568].setExpr(new ExprIf( new VariableAttr( new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr( attr[570],false),new VariableAttr( attr[569],false)));
           attr[568].setEndlessParent((Endless)node[562]);
         {
           // The restriction fires only when IsEvalOn(1) is true and 568 is locked. It first copies
           // 568 into whichever of 570 or 569 the same condition picks, and then sets 568 to 0.
           // Doing the reset first would copy 0 instead.
           Expr condition = new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr( attr[568],false)));
-          attr[568].setRestriction(new Restriction(condition,new Expr[] {new ExprIf( new VariableAttr( new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList( new Expr[] {new ActionAssign(attr[570],new VariableAttr( attr[568],false), false)}),new ActionList( new Expr[] {new ActionAssign(attr[569],new VariableAttr( attr[568],false), false)})),  new ActionAssign(attr[568],ValueInt.New(0),true) } ));
+          attr[568].setRestriction(new Restriction(condition,new Expr[] {new ExprIf( new VariableAttr( new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList( new Expr[] {new ActionAssign(attr[570],new VariableAttr( attr[568],false), false)}),new ActionList( new Expr[] {new ActionAssign(attr[569],new VariableAttr( attr[568],false), false)})),  new ActionAssign(attr[568],ValueInt.New(0),true) } ));
         }
           attr[569].setExpr(ValueNothing.valueNothing);
           attr[569].setEndlessParent((Endless)node[562]);

@@ -381,7 +381,7 @@ public class Form__B1300 extends Form {
             new VariableLocal(0)
           ,
             new VariableAttr(
-              new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)
+              new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)
             )
           })
         )

@@ -120,7 +120,7 @@ public class Form__B139B extends Form {
 						new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[70])}),
 						false)),
 				new LocBind(0,new ExprLength(new VariableLocal(0))),
-				new LocBind(0,new ExprIf(new VariableAttr(new AttrRefWithIndex(0,53,7,ValueInt.valueInt1)),
+				new LocBind(0,new ExprIf(new VariableAttr(new AttrRefWithIndex(0,54,7,ValueInt.valueInt1)),
 						new ExprAddList(new ExprList(new Expr[]{
 								ValueString.valueString0}),new VariableAttr(attr[57])),
 								new ExprFun(FunUserDef.Makelist_526,new Expr[]{

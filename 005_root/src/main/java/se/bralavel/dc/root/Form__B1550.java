@@ -416,11 +416,11 @@ public class Form__B1550
             new LocBind(0, new ExprAddList(new ExprAddList(new ExprAddList(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[153])), new ExprList(new Expr[] {
     new VariableAttr(attr[183])
 }), new ExprList(new Expr[0])), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[145])), new ExprList(new Expr[] {
-    new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), Cache.c2.i545, Cache.c2.i546)
+    new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c2.i545, Cache.c2.i546)
 }), new ExprList(new Expr[0]))), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[147])), new ExprList(new Expr[] {
-    new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), Cache.c2.i547, Cache.c2.i548)
+    new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c2.i547, Cache.c2.i548)
 }), new ExprList(new Expr[0]))), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[149])), new ExprList(new Expr[] {
-    new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), Cache.c2.i549, ValueInt.valueInt0)
+    new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c2.i549, ValueInt.valueInt0)
 }), new ExprList(new Expr[0])))), 
             new LocBind(0, new ExprAddList(new ExprAddList(new ExprAddList(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[153])), new ExprList(new Expr[] {
     new VariableAttr(attr[25])

@@ -82,7 +82,7 @@ public class Form__B191C extends Form {
        new ExprIf(
           new ExprEqqInt(
              new VariableAttr(
-                new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)
+                new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)
              ),
              ValueInt.New(1)
           ),

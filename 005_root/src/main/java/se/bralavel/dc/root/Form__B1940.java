@@ -188,12 +188,12 @@ public class Form__B1940
                                                        new Expr[]{
                                                                              new ExprIf(
                                                                                  new VariableAttr(
-                                                                                     new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+                                                                                     new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                                                                                  Cache.c2.i830,
                                                                                  Cache.c2.i820),
                                                                              new ExprIf(
                                                                                  new VariableAttr(
-                                                                                     new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+                                                                                     new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                                                                                  Cache.c2.i831,
                                                                                  Cache.c2.i832)}),
                                                    new ExprList(
@@ -218,7 +218,7 @@ public class Form__B1940
                                  new VariableAttr(attr[83]), false)));
         // SieExport1 to SieExport8 all register this same selection reference as their observer.
         // SieExport1 to 3 sum only where local 0 is before Cache.c2.f824.
-        attr[26].setObserver(new AttrRefWithSelection(271, 13, 2, 1));
+        attr[26].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
         //  SieExport2
         attr[27].setExpr(new ExprSum(
                              new ExprForall(
@@ -228,7 +228,7 @@ public class Form__B1940
                                  new VariableAttr(attr[89]), false)));
         // Complement of SieExport6: both sum attr[89], one below Cache.c2.f824 and one at or after
         // it.
-        attr[27].setObserver(new AttrRefWithSelection(271, 13, 2, 1));
+        attr[27].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
         //  SieExport3
         attr[28].setExpr(new ExprSum(
                              new ExprForall(
@@ -238,7 +238,7 @@ public class Form__B1940
                                  new VariableAttr(attr[87]), false)));
         // Complement of SieExport7 over attr[87]. The two conditions split at Cache.c2.f824 in the
         // same way.
-        attr[28].setObserver(new AttrRefWithSelection(271, 13, 2, 1));
+        attr[28].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
         //  SieExport4
         attr[29].setExpr(new ExprSum(
                              new ExprForall(
@@ -251,7 +251,7 @@ public class Form__B1940
         // SieExport4 and SieExport5 both sum attr[81] from Cache.c2.f824 on. They split that range
         // at attr[186]: this one takes dates before attr[186], the other takes dates on or after
         // it.
-        attr[29].setObserver(new AttrRefWithSelection(271, 13, 2, 1));
+        attr[29].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
         //  SieExport5
         attr[30].setExpr(new ExprSum(
                              new ExprForall(
@@ -262,7 +262,7 @@ public class Form__B1940
                                  new VariableAttr(attr[79]),
                                  new VariableAttr(attr[81]), false)));
         // Together with SieExport4, this covers every date at or after Cache.c2.f824 exactly once.
-        attr[30].setObserver(new AttrRefWithSelection(271, 13, 2, 1));
+        attr[30].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
         //  SieExport6
         attr[31].setExpr(new ExprSum(
                              new ExprForall(
@@ -272,7 +272,7 @@ public class Form__B1940
                                  new VariableAttr(attr[89]), false)));
         // Uses the same test as SieExport7 and SieExport5's first operand: local 0 at or after
         // Cache.c2.f824.
-        attr[31].setObserver(new AttrRefWithSelection(271, 13, 2, 1));
+        attr[31].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
         //  SieExport7
         attr[32].setExpr(new ExprSum(
                              new ExprForall(
@@ -281,14 +281,14 @@ public class Form__B1940
                                  new VariableAttr(attr[79]),
                                  new VariableAttr(attr[87]), false)));
         // Pairs with SieExport3 through attr[87].
-        attr[32].setObserver(new AttrRefWithSelection(271, 13, 2, 1));
+        attr[32].setObserver(new AttrRefWithSelection(271, 14, 2, 1));
         //  SieExport8
         attr[33].setExpr(new ExprSubDouble(
                              new VariableAttr(attr[171]),
                              new VariableAttr(attr[157])));
         // The same selection reference as the other exports, wrapped in a one-element array.
         attr[33].setObserver(new AttrRef[]{
-                                            new AttrRefWithSelection(271, 13, 2, 1)});
+                                            new AttrRefWithSelection(271, 14, 2, 1)});
         //  ToManyRows
         attr[34].setExpr(new ExprGtInt(
                              new VariableAttr(attr[72]),

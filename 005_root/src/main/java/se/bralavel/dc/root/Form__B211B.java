@@ -145,7 +145,7 @@ new se.bralavel.dc.base.LocBind[]{
   0,	
     new se.bralavel.dc.base.ExprForall( 	
         new se.bralavel.dc.base.ExprFun( 	
-        FunUserDef.IsResultAccount_19,	
+        FunUserDef.IsResultAccount_13,	
           new se.bralavel.dc.base.Expr[] { 	
                     new se.bralavel.dc.base.ExprFirst( 	
             new se.bralavel.dc.base.VariableLocal( 0 )
@@ -202,7 +202,7 @@ new se.bralavel.dc.base.VariableLocal( 0 )
   )	
    ,    
 new se.bralavel.dc.base.ExprFun(	
-  FunUserDef.Makelist_539,	
+  FunUserDef.Makelist_256,	
   new se.bralavel.dc.base.Expr[]{  
   
    new se.bralavel.dc.base.ExprAddInt(	
@@ -242,7 +242,7 @@ new se.bralavel.dc.base.ExprAddList(
 ) 	
 , 	
     new se.bralavel.dc.base.ExprFun(	
-  FunUserDef.Makelist_545,	
+  FunUserDef.Makelist_256,	
   new se.bralavel.dc.base.Expr[]{  
   
    new se.bralavel.dc.base.VariableLocal( 1 )
@@ -267,7 +267,7 @@ attr[21].setExpr( new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr
         new se.bralavel.dc.base.ExprEqqInt(
           new se.bralavel.dc.base.VariableAttr( attr[8] ),
           new se.bralavel.dc.base.ExprFun(
-            FunUserDef.LargestIn_613,
+            FunUserDef.LargestIn_593,
             new se.bralavel.dc.base.Expr[]{
               new se.bralavel.dc.base.ExprForall(
                 new se.bralavel.dc.base.ExprEqqInt(
@@ -284,11 +284,15 @@ attr[21].setExpr( new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr
       new se.bralavel.dc.base.LocBind( 0,
         new se.bralavel.dc.base.ExprOrBool(
           new se.bralavel.dc.base.ExprAndBool(
-            new se.bralavel.dc.base.ExprGeInt( new se.bralavel.dc.base.VariableAttr( attr[171] ), Cache.c1.i221 ),
-            new se.bralavel.dc.base.ExprLtInt( new se.bralavel.dc.base.VariableAttr( attr[171] ), Cache.c1.i222 ) ),
+            new se.bralavel.dc.base.ExprGeInt( new se.bralavel.dc.base.VariableAttr( attr[171] ), Cache.c1.i219 ),
+            new se.bralavel.dc.base.ExprLtInt( new se.bralavel.dc.base.VariableAttr( attr[171] ), Cache.c1.i220 ) ),
         new se.bralavel.dc.base.ExprOrBool(
           new se.bralavel.dc.base.ExprAndBool(
             new se.bralavel.dc.base.ExprGeInt( new se.bralavel.dc.base.VariableAttr( attr[171] ), se.bralavel.dc.base.ValueInt.valueInt2000 ),
+            new se.bralavel.dc.base.ExprLtInt( new se.bralavel.dc.base.VariableAttr( attr[171] ), Cache.c1.i221 ) ),
+        new se.bralavel.dc.base.ExprOrBool(
+          new se.bralavel.dc.base.ExprAndBool(
+            new se.bralavel.dc.base.ExprGeInt( new se.bralavel.dc.base.VariableAttr( attr[171] ), Cache.c1.i222 ),
             new se.bralavel.dc.base.ExprLtInt( new se.bralavel.dc.base.VariableAttr( attr[171] ), Cache.c1.i223 ) ),
         new se.bralavel.dc.base.ExprOrBool(
           new se.bralavel.dc.base.ExprAndBool(
@@ -302,13 +306,9 @@ attr[21].setExpr( new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr
           new se.bralavel.dc.base.ExprAndBool(
             new se.bralavel.dc.base.ExprGeInt( new se.bralavel.dc.base.VariableAttr( attr[171] ), Cache.c1.i228 ),
             new se.bralavel.dc.base.ExprLtInt( new se.bralavel.dc.base.VariableAttr( attr[171] ), Cache.c1.i229 ) ),
-        new se.bralavel.dc.base.ExprOrBool(
           new se.bralavel.dc.base.ExprAndBool(
             new se.bralavel.dc.base.ExprGeInt( new se.bralavel.dc.base.VariableAttr( attr[171] ), Cache.c1.i230 ),
-            new se.bralavel.dc.base.ExprLtInt( new se.bralavel.dc.base.VariableAttr( attr[171] ), Cache.c1.i231 ) ),
-          new se.bralavel.dc.base.ExprAndBool(
-            new se.bralavel.dc.base.ExprGeInt( new se.bralavel.dc.base.VariableAttr( attr[171] ), Cache.c1.i232 ),
-            new se.bralavel.dc.base.ExprLtInt( new se.bralavel.dc.base.VariableAttr( attr[171] ), Cache.c1.i233 ) )
+            new se.bralavel.dc.base.ExprLtInt( new se.bralavel.dc.base.VariableAttr( attr[171] ), Cache.c1.i231 ) )
         ) ) ) ) ) ) ),
       new se.bralavel.dc.base.LocBind( 0,
         new se.bralavel.dc.base.ExprAndBool(
@@ -322,18 +322,18 @@ attr[21].setExpr( new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr
           new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprOrBool( new se.bralavel.dc.base.VariableLocal( 4 ), se.bralavel.dc.base.ValueInt.New( 0 ) ),
             new se.bralavel.dc.base.ExprGtDouble(
-              new se.bralavel.dc.base.ExprFun( FunUserDef.Abs_364,
+              new se.bralavel.dc.base.ExprFun( FunUserDef.Abs_349,
                 new se.bralavel.dc.base.Expr[]{
                   new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableLocal( 0 ), new se.bralavel.dc.base.VariableLocal( 1 ) ) } ),
-              new se.bralavel.dc.base.ExprAddDouble( new se.bralavel.dc.base.VariableLocal( 2 ), Cache.c1.f154 ) ),
+              new se.bralavel.dc.base.ExprAddDouble( new se.bralavel.dc.base.VariableLocal( 2 ), Cache.c1.f152 ) ),
             new se.bralavel.dc.base.ExprGtDouble(
-              new se.bralavel.dc.base.ExprFun( FunUserDef.Abs_364,
+              new se.bralavel.dc.base.ExprFun( FunUserDef.Abs_349,
                 new se.bralavel.dc.base.Expr[]{
                   new se.bralavel.dc.base.ExprSubInt( new se.bralavel.dc.base.VariableLocal( 0 ), new se.bralavel.dc.base.VariableLocal( 1 ) ) } ),
-              new se.bralavel.dc.base.ExprAddDouble( new se.bralavel.dc.base.VariableLocal( 2 ), Cache.c1.f154 ) ) ) ) ),
+              new se.bralavel.dc.base.ExprAddDouble( new se.bralavel.dc.base.VariableLocal( 2 ), Cache.c1.f152 ) ) ) ) ),
       new se.bralavel.dc.base.LocBind( 0,
         new se.bralavel.dc.base.ExprIf( new se.bralavel.dc.base.VariableLocal( 5 ), Cache.c2.i566, se.bralavel.dc.base.ValueInt.valueInt0 ) ),
-      new se.bralavel.dc.base.LocBind( 0, Cache.c1.i192 )
+      new se.bralavel.dc.base.LocBind( 0, Cache.c1.i190 )
     },
     new se.bralavel.dc.base.ExprTuple(
       new se.bralavel.dc.base.Expr[]{
@@ -345,7 +345,7 @@ attr[21].setObserver( attr[24] );
  // ToManyRows I attr[22]:
 attr[22].setExpr( new se.bralavel.dc.base.ExprGtInt( new se.bralavel.dc.base.VariableAttr( 
 attr[98] ), 
-Cache.c1.i187 ) ); 
+Cache.c1.i185 ) ); 
  // IsLastMult I attr[23]:
 attr[23].setExpr( new se.bralavel.dc.base.ExprEqqInt( new se.bralavel.dc.base.ExprLast( 
 new se.bralavel.dc.base.VariableAttr( 
@@ -401,7 +401,7 @@ attr[26].setExpr( new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr
     // This overrides whatever pName was handed to the superclass constructor.
     name = new String[]{ "B211B","","" };
     // requires holds a single one-element row.
-    requires.setExpr( ValueList.New(new Value[][]{{ Cache.c1.s71}}) );// [00]
+    requires.setExpr( ValueList.New(new Value[][]{{ Cache.c1.s69}}) );// [00]
     // With a minimum of 0 instances the form is optional. A maximum of Integer.MAX_VALUE sets no
     // practical upper bound.
     minInstances.setExpr( ValueInt.New(0) );

@@ -203,7 +203,7 @@ public class Form__B2210 extends Form {
 				new ExprList(new Expr[]{new VariableAttr(attr[25]), new VariableAttr(attr[25])}),
 				new ExprList(new Expr[]{ValueInt.New(0), ValueInt.New(1)})
 		}));
-		attr[27].setExpr(new ExprRound1(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(0, 49, 7,
+		attr[27].setExpr(new ExprRound1(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(0, 50, 7,
 				ValueInt.valueInt1)), new VariableAttr(attr[49]))));
 		attr[27].setObserver(new AttrRef[]{
 			attr[28]

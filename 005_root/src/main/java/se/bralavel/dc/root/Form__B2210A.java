@@ -270,7 +270,7 @@ public class Form__B2210A extends Form {
      );
 
     // B2210A.Temp
-    attr[27].setExpr(new ExprRound1(new VariableAttr(new AttrRefWithIndex(0,49,7,ValueInt.valueInt1))));
+    attr[27].setExpr(new ExprRound1(new VariableAttr(new AttrRefWithIndex(0,50,7,ValueInt.valueInt1))));
     // FormValidation reads Temp in its first tuple, both directly and rounded, so it is the
     // observer here.
     attr[27].setObserver(new AttrRef[]{

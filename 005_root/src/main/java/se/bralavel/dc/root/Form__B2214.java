@@ -1134,7 +1134,7 @@ public class Form__B2214 extends Form {
                                                 new Expr[] {
                                                     new ExprIf(
                                                         new VariableAttr(
-                                                            new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+                                                            new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                                                             Cache.c3.i1034,
                                                             Cache.c3.i1035),
                                                     ValueString.valueString0,
@@ -1152,7 +1152,7 @@ public class Form__B2214 extends Form {
                                     new VariableAttr(attr[302])),
                                     new ExprIf(
                                         new VariableAttr(
-                                            new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+                                            new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                                             new ExprList(
                                                 new Expr[] {
                                                     new ExprTuple(
@@ -1195,7 +1195,7 @@ public class Form__B2214 extends Form {
                                     new VariableAttr(attr[256])),
                                     new ExprIf(
                                         new VariableAttr(
-                                            new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+                                            new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                                             new ExprList(
                                                 new Expr[] {
                                                     new ExprTuple(

@@ -941,7 +941,7 @@ class Form__B2214A extends Form {
           new ExprList(new Expr[] {
               new VariableAttr(attr[11]), // Kontonr
               new ExprIf(
-                new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
                 Cache.c3.i1034,
                 Cache.c3.i1035),
           }),

@@ -459,7 +459,7 @@ public class Form__B2215 extends Form {
 		}), new ExprList(new Expr[] {
 			new ExprTuple(new Expr[] {
 				new ExprIf(new VariableAttr(
-					new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), Cache.c3.i1040
+					new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c3.i1040
 				, Cache.c3.i1042),
 				ValueString.valueString0,
 				new VariableAttr((Attr)attr[25]),

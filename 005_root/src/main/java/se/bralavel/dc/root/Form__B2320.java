@@ -355,7 +355,7 @@ public class Form__B2320  extends Form
 			new LocBind(0, new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[26]), new ExprSum(new ExprForall(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(64,
 			342, 7, new VariableLocal(1))), new VariableAttr(attr[342])), new VariableAttr(new AttrRefWithIndex(64, 29, 7, new VariableLocal(1))), new VariableAttr(new AttrRefWithIndex(64, 8, 1)), false) )), new ExprSum(new ExprMap(
 			new ExprThird(new VariableLocal(1)), new VariableAttr(attr[28])))) ),
-			new LocBind(0, new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), Cache.c3.i1121, Cache.c3.i1122)),
+			new LocBind(0, new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c3.i1121, Cache.c3.i1122)),
 			},
 		   new ExprZip(
 		   new Expr[] {

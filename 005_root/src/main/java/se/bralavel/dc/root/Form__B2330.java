@@ -470,7 +470,7 @@ public class Form__B2330 extends Form {
               new VariableAttr(
                 new AttrRefWithIndex(
                   0,
-                  51,
+                  52,
                   7,
                   ValueInt.valueInt1)),
               Cache.c3.i1151,
@@ -526,7 +526,7 @@ public class Form__B2330 extends Form {
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                51,
+                52,
                 7,
                 ValueInt.valueInt1)),
             new ActionList(new Expr[]{

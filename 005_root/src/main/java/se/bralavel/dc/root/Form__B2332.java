@@ -223,7 +223,7 @@ public class Form__B2332 extends Form {
                     new Expr[] {
                         new VariableAttr(attr[10]),
                         new ExprIf(
-                            new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+                            new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                             Cache.c3.i1188,
                             Cache.c3.i1189
                         )

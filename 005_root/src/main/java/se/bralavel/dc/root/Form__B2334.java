@@ -277,7 +277,7 @@ public class Form__B2334 extends Form
               new ExprIf(
                 new VariableAttr(
                   new AttrRefWithIndex(
-                    0,51,7,ValueInt.valueInt1                  )                ),
+                    0,52,7,ValueInt.valueInt1                  )                ),
                 Cache.c3.i1034,
                 Cache.c3.i1035              )            }          ),
           new ExprList(
@@ -369,7 +369,7 @@ public class Form__B2334 extends Form
         new ExprIf(
           new VariableAttr(
             new AttrRefWithIndex(
-              0,51,7,ValueInt.valueInt1              )            ),
+              0,52,7,ValueInt.valueInt1              )            ),
           new ActionList(
             new Expr[] {
               new ExprExtFun(

@@ -246,7 +246,7 @@ public class Form__B2334B extends Form {
         new Expr[] {
 	new ExprList(new Expr[] {       
 	new VariableAttr(attr[10]),
-	new ExprIf(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),Cache.c3.i1034,Cache.c3.i1035)
+	new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),Cache.c3.i1034,Cache.c3.i1035)
 	}),
 	new ExprList(new Expr[] {ValueString.valueString0,ValueString.valueString0}),
 	new ExprList(new Expr[] {new VariableAttr(attr[25]),new VariableAttr(attr[25])}),

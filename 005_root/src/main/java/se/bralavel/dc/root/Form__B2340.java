@@ -218,7 +218,7 @@ void initSharedExpr() {
         // Builds two rows of (account, empty string, VerDebitCredit, 0 or 1). Row 0 uses Kontonr.
         // Row 1 takes its account from the condition on form 0, attribute 51. Both rows carry the
         // same amount and differ only in the last field.
-        a[26].setExpr(new ExprZip(new Expr[] { new ExprList(new Expr[] { new VariableAttr (a[10]), new ExprIf(new VariableAttr (new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), Cache.c3.i1204, Cache.c3.i1205)}), new ExprList(new Expr[] { ValueString.valueString0, ValueString.valueString0}), new ExprList(new Expr[] { new VariableAttr (a[25]), new VariableAttr (a[25])}), new ExprList(new Expr[] { ValueInt.New(0), ValueInt.New(1)})})); // 'VerTransactionsList' 
+        a[26].setExpr(new ExprZip(new Expr[] { new ExprList(new Expr[] { new VariableAttr (a[10]), new ExprIf(new VariableAttr (new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c3.i1204, Cache.c3.i1205)}), new ExprList(new Expr[] { ValueString.valueString0, ValueString.valueString0}), new ExprList(new Expr[] { new VariableAttr (a[25]), new VariableAttr (a[25])}), new ExprList(new Expr[] { ValueInt.New(0), ValueInt.New(1)})})); // 'VerTransactionsList' 
         // Locals are numbered by position. 0 and 1 are rounded a[129] and a[120]. 2 is the
         // tolerance base 1. 3 is true when this MultNo is the largest among form-71 instances with
         // the same a[148]. 4 is true when a[148] falls in one of seven half-open ranges. 5 is the

@@ -721,7 +721,7 @@ public final void buildRef() {
   attr[23].setExpr(new ExprZip(new Expr[] {
     new ExprList(new Expr[] {
       new VariableAttr(attr[10]),
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), Cache.c3.i1214, Cache.c3.i1215),
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c3.i1214, Cache.c3.i1215),
     }),
     new ExprList(new Expr[] {ValueString.valueString0, ValueString.valueString0}),
     new ExprList(new Expr[] {new VariableAttr(attr[22]), new VariableAttr(attr[22])}),

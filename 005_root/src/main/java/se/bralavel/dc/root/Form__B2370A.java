@@ -236,7 +236,7 @@ public class Form__B2370A extends Form {
 			    new ExprIf(
 				//If
 				new VariableAttr(
-				    new AttrRefWithIndex(0, 51, 7,
+				    new AttrRefWithIndex(0, 52, 7,
 					ValueInt.valueInt1)),
 				Cache.c3.i1214,
 				Cache.c3.i1258),
@@ -244,7 +244,7 @@ public class Form__B2370A extends Form {
 			    new ExprIf(
 				//If
 				new VariableAttr(
-				    new AttrRefWithIndex(0, 51, 7,
+				    new AttrRefWithIndex(0, 52, 7,
 					ValueInt.valueInt1)),
 				ValueNothing.valueNothing,
 				Cache.c3.i1259)

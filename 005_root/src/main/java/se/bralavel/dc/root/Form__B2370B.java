@@ -191,7 +191,7 @@ public class Form__B2370B extends Form {
     attr[23].setExpr( new ExprZip(new Expr[] {
         new ExprList(new Expr[] { 
           new VariableAttr( attr[10]),
-          new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 51, 7, ValueInt.valueInt1)),
+          new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 52, 7, ValueInt.valueInt1)),
             Cache.c3.i1214, 
             Cache.c3.i1215
             )

@@ -407,7 +407,7 @@ public final void buildRef()
          new VariableAttr(attr[80])
       }), false)), 
       new LocBind(0, new ExprLength(new VariableLocal(0))), 
-      new LocBind(0, new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 53, 7, ValueInt.valueInt1)), new ExprAddList(new ExprList(new Expr[] {
+      new LocBind(0, new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 54, 7, ValueInt.valueInt1)), new ExprAddList(new ExprList(new Expr[] {
          ValueString.valueString0
       }), new VariableAttr(attr[59])), new ExprFun(FunUserDef.Makelist_526, new Expr[] {
          new ExprAddInt(new VariableLocal(1), ValueInt.valueInt1), 

@@ -129,7 +129,7 @@ attr[28].setExpr(new ExprIf(
               new ExprList( new Expr[] {    // VerAccountNo
                   new VariableAttr(attr[451]),
                   new ExprIf(
-                      new VariableAttr( new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+                      new VariableAttr( new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
                       Cache.c2.i610,
                       Cache.c3.i1402) } ),
               new ExprList( new Expr[] {
@@ -145,37 +145,37 @@ attr[28].setExpr(new ExprIf(
               new ExprList( new Expr[] {    // VerAccountNo
                   new VariableAttr(attr[451]),
                   new ExprIf(
-                      new VariableAttr( new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+                      new VariableAttr( new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
                       Cache.c2.i610,
                       Cache.c3.i1402),
                   new VariableAttr(attr[146]),
                   new ExprIf(
-                      new VariableAttr( new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+                      new VariableAttr( new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
                       Cache.c3.i1403,
                       Cache.c3.i1404),
                   new VariableAttr(attr[317]),
                   new ExprIf(
-                      new VariableAttr( new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+                      new VariableAttr( new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
                       Cache.c3.i1403,
                       Cache.c3.i1404),
                   new VariableAttr(attr[336]),
                   new ExprIf(
-                      new VariableAttr( new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+                      new VariableAttr( new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
                       Cache.c3.i1403,
                       Cache.c3.i1404),
                   new VariableAttr(attr[358]),
                   new ExprIf(
-                      new VariableAttr( new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+                      new VariableAttr( new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
                       Cache.c3.i1403,
                       Cache.c3.i1404),
                   new VariableAttr(attr[380]),
                   new ExprIf(
-                      new VariableAttr( new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+                      new VariableAttr( new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
                       Cache.c3.i1403,
                       Cache.c3.i1404),
                   new VariableAttr(attr[399]),
                   new ExprIf(
-                      new VariableAttr( new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+                      new VariableAttr( new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
                       Cache.c3.i1403,
                       Cache.c3.i1404) } ),
               new ExprList( new Expr[] {
@@ -233,11 +233,11 @@ attr[29].setExpr(new ExprForall(
                   new VariableLocal(0))),
           new VariableLocal(0),
           new VariableAttr(attr[28]),false));    // VerTransactionsList
-// This adds attr[120] to the attribute selected by AttrRefWithIndex(0,49,7,1) and rounds the sum.
+// This adds attr[120] to the attribute selected by AttrRefWithIndex(0,50,7,1) and rounds the sum.
 // attr[31] observes the result.
 attr[30].setExpr(new ExprRound1(
           new ExprAddDouble(
-              new VariableAttr( new AttrRefWithIndex(0,49,7,ValueInt.valueInt1)),
+              new VariableAttr( new AttrRefWithIndex(0,50,7,ValueInt.valueInt1)),
               new VariableAttr(attr[120]))));    // Temp
 attr[30].setObserver(new AttrRef[] {
 attr[31]});

@@ -214,7 +214,7 @@ public class Form__BBAP extends Form {
         // Lista1 keeps one half of each Lista1Tupel pair. When the indexed condition holds, each
         // tuple maps to its second element, otherwise to its first. With pairs (a, b) and (c, d)
         // the result is [b, d] or [a, c], and it keeps Lista1Tupel's length of 12.
-        attr[40].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[41])), new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[41]))));
+        attr[40].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[41])), new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[41]))));
         // This list matches exactly the attributes bound to attribute 40 below (11 to 15, 19, 20,
         // 22 to 26, 30 and 31). Keep the two in step when another attribute is bound to Lista1.
         attr[40].setObserver(new AttrRef[] {
@@ -277,7 +277,7 @@ public class Form__BBAP extends Form {
         });
         // Lista2 makes the same first-or-second choice, under the same condition reference, over
         // Lista2Tupel's 11 pairs.
-        attr[42].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[43])), new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[43]))));
+        attr[42].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[43])), new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[43]))));
         // This list matches exactly the attributes bound to attribute 42 below (16 to 18 and 27 to
         // 29). Keep the two in step.
         attr[42].setObserver(new AttrRef[] {

@@ -249,7 +249,7 @@ public class Form__BBFS extends Form {
         // Cache.c3.i1005 or i1006 depending on attr 51 of form 0. Both rows carry the same amount.
         attr[27].setExpr(new ExprZip(new Expr[] {
             new ExprList(new Expr[] {
-                new VariableAttr(attr[10] /* Kontonr */), new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), Cache.c3.i1005, Cache.c3.i1006)}),
+                new VariableAttr(attr[10] /* Kontonr */), new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c3.i1005, Cache.c3.i1006)}),
             new ExprList(new Expr[] {ValueString.valueString0, ValueString.valueString0}),
             new ExprList(new Expr[] {new VariableAttr(attr[26] /* VerDebitCredit */), new VariableAttr(attr[26] /* VerDebitCredit */)}),
             new ExprList(new Expr[] {ValueInt.New(0), ValueInt.New(1)})}));

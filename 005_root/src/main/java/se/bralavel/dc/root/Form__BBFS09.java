@@ -1292,7 +1292,7 @@ public class Form__BBFS09 extends Form {
           new VariableAttr(attr[10]), 
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), 
+              new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), 
             Cache.c3.i1005, 
             Cache.c3.i1006)}), 
         new ExprList(

@@ -289,7 +289,7 @@ public class Form__BBFS10 extends Form {
             new VariableAttr(attr[10]) /* Kontonr*/ 
             ,new ExprIf(
               new VariableAttr(new AttrRefWithIndex(0
-                ,51
+                ,52
                 ,7
                 ,ValueInt.valueInt1
                 ))

@@ -262,7 +262,7 @@ public class  Form__BBFS11 extends Form
   attr[27].setExpr(new ExprZip(new Expr[] {
    new ExprList(new Expr[] { 
       new VariableAttr(attr[10]), // Kontonr
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)), Cache.c3.i1005, Cache.c3.i1006)
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)), Cache.c3.i1005, Cache.c3.i1006)
    }),
    new ExprList(new Expr[] {
       ValueString.valueString0,

@@ -385,7 +385,7 @@ public class Form__BBFS15 extends Form {
 			// index 1, with row number 1. Both rows carry the same VerDebitCredit amount and the
 			// same string constant.
 			attr[  28 ].setExpr ( new ExprZip( new Expr[] {       new ExprList( new Expr[] {       new VariableAttr(    attr[  10 ] ),  //Kontonr : Amount
-				 new ExprIf( new VariableAttr(     new AttrRefWithIndex(0, 51, 7 , ValueInt.valueInt1)),
+				 new ExprIf( new VariableAttr(     new AttrRefWithIndex(0, 52, 7 , ValueInt.valueInt1)),
 				  Cache.c3.i1005,  Cache.c3.i1006)} ),  new ExprList( new Expr[] { ValueString.valueString0 , ValueString.valueString0 }),       new ExprList( new Expr[] {       new VariableAttr(    attr[  27 ] ),  //VerDebitCredit : Currency
 				 new VariableAttr(     attr[  27 ] ) } ),  new ExprList( new Expr[] {       ValueInt.New(    0 ),       ValueInt.New(    1 ) } ) }
 			 )                                                                    //VerTransactionsList : TransactionsList

@@ -259,7 +259,7 @@ public class Form__BBFS16 extends Form {
 		// VerDebitCredit, 1). Both rows carry the same amount, and only the last column tells them
 		// apart. All four lists must keep the same length.
 		attr[28].setExpr(new ExprZip(new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[10]),
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), Cache.c3.i1005,
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c3.i1005,
 				Cache.c3.i1006)}), new ExprList(new Expr[] {ValueString.valueString0, ValueString.valueString0}),
 				new ExprList(new Expr[] {new VariableAttr(attr[27]), new VariableAttr(attr[27])}),
 				new ExprList(new Expr[] {ValueInt.New(0), ValueInt.New(1)})}));

@@ -320,7 +320,7 @@ public class Form__BBFS17 extends se.bralavel.dc.base.Form {
       new ExprList(new Expr[] {
         new VariableAttr(attr[10]),
         new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
             Cache.c3.i1005,
             Cache.c3.i1006
           )

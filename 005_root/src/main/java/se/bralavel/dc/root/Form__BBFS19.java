@@ -271,7 +271,7 @@ public class Form__BBFS19 extends Form {
     // numbers them. All four lists must keep the same length so the rows line up.
     fi[28].setExpr(new ExprZip(new Expr[]
                            { new ExprList(new Expr[]
-                             { new VariableAttr(fi[10]), new ExprIf(new VariableAttr(new AttrRefWithIndex(0,  51,  7,  ValueInt.valueInt1)), Cache.c3.i1005, Cache.c3.i1006)
+                             { new VariableAttr(fi[10]), new ExprIf(new VariableAttr(new AttrRefWithIndex(0,  52,  7,  ValueInt.valueInt1)), Cache.c3.i1005, Cache.c3.i1006)
                              } ),
                              new ExprList(new Expr[]
                              { ValueString.valueString0, ValueString.valueString0

@@ -1256,7 +1256,7 @@ attr[7].setObserver(new AttrRef[]
     );
     // VerTransactionsList zips four two-element lists by position into two rows. Row 0 is
     // (Kontonr, the string constant, VerDebitCredit, 0). Row 1 is (c3.i1005 or c3.i1006, chosen by
-    // the value at AttrRefWithIndex(0, 51, 7, 1), the same string constant, VerDebitCredit, 1).
+    // the value at AttrRefWithIndex(0, 52, 7, 1), the same string constant, VerDebitCredit, 1).
     // Both rows carry the same amount. All four lists must keep the same length and order, or
     // fields from different rows get paired.
     attr[28].setExpr(new ExprZip(new Expr[]{
@@ -1264,7 +1264,7 @@ attr[7].setObserver(new AttrRef[]
     /* 0*/   new VariableAttr(attr[10])
            , 
            new ExprIf(
-    new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1))
+    new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1))
            , Cache.c3.i1005
            ,
            Cache.c3.i1006

@@ -168,7 +168,7 @@ public class Form__BBFS22 extends Form {
 		// VerTransactionsList
 		attr[28].setExpr(new ExprZip(new Expr[] {
 			new ExprList(new Expr[] {
-				new VariableAttr(attr[10]), new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), Cache.c3.i1005, Cache.c3.i1006)
+				new VariableAttr(attr[10]), new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c3.i1005, Cache.c3.i1006)
 			}),
 			new ExprList(new Expr[] {
 				ValueString.valueString0, ValueString.valueString0

@@ -270,7 +270,7 @@ public class Form__BNOT109 extends Form {
                           new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)),ValueInt.valueInt1))));
 
 		/* 37 AktuelltÅr */
-		attr[37].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))));
+		attr[37].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))));
 
 		/* 38 TabCaption */
 		attr[38].setExpr(new ExprList(new Expr[] { Cache.c4.s1722 }));

@@ -174,7 +174,7 @@ public class Form__BNOT112 extends Form {
     // When evaluation is on, each change to the rows stores their count in attr[87] and the
     // matching captions in column attr[92]. For example, three rows give attr[87] = 3.
     attr[18].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-        (Cache.c1).ta44), new Expr[]{new ActionAssign(attr[87], new ExprLength(new VariableAttr(attr[18])), false), new ActionAssignColumn(attr[92], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.c1.t13, new Expr[]{new VariableAttr(attr[18])}, (Cache.c5).ta2185), false)}));
+        Cache.c1.ta44), new Expr[]{new ActionAssign(attr[87], new ExprLength(new VariableAttr(attr[18])), false), new ActionAssignColumn(attr[92], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.c1.t13, new Expr[]{new VariableAttr(attr[18])}, Cache.c5.ta2185), false)}));
     // IsIncomeStatement is computed from these rows, so it has to be told when they change.
     attr[18].setObserver(attr[30]);
     // DGDInstanceId
@@ -198,7 +198,7 @@ public class Form__BNOT112 extends Form {
     // NoteCaption's own expression reads attr[61], the copied caption comes back through that
     // expression.
     attr[24].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-        (Cache.c1).ta44), new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[]{new ActionAssign(attr[61], new VariableAttr(attr[24]), false), new ActionAssign(attr[24], ValueInt.New(0), true)}));
+        Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[]{new ActionAssign(attr[61], new VariableAttr(attr[24]), false), new ActionAssign(attr[24], ValueInt.New(0), true)}));
     // NoteIsConsolidated
     attr[25].setExpr(0);
     // NoteUseImportedDGD
@@ -210,7 +210,7 @@ public class Form__BNOT112 extends Form {
     // NoteOtherInstance
     attr[29].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // IsIncomeStatement
-    attr[30].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[18])}, (Cache.c5).ta2185));
+    attr[30].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[18])}, Cache.c5.ta2185));
     // These four attributes depend on whether the rows form an income statement, and they are
     // recalculated whenever attr[30] changes.
     attr[30].setObserver(new AttrRef[]{attr[299], attr[293], attr[291], attr[289]});
@@ -228,9 +228,9 @@ public class Form__BNOT112 extends Form {
     // ShowNoteName
     attr[36].setExpr(new ExprOrBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[22]), ValueInt.valueInt0), new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), ValueInt.valueInt3)), new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[22]), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
     // AktuelltÅr
-    attr[37].setExpr(new se.bralavel.dc.base.ExprYear(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))));
+    attr[37].setExpr(new se.bralavel.dc.base.ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))));
     // TabCaption
-    attr[38].setExpr(new ExprList(new se.bralavel.dc.base.Expr[]{(Cache.c4).s1722}));
+    attr[38].setExpr(new ExprList(new se.bralavel.dc.base.Expr[]{Cache.c4.s1722}));
   }
 
 }

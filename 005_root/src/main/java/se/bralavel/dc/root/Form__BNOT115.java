@@ -220,14 +220,14 @@ public final void buildRef() {
 	// condition: one pair in attr[44] gives one entry here. The condition picks the second element
 	// of each pair when true and the first when false. VariableLocal(0) is the element being
 	// mapped. attr[45], attr[47] and attr[49] repeat this shape over their own pair lists.
-	attr[43].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+	attr[43].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[44])),
                 new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[44]))));
 	attr[43].setObserver(new AttrRef[]{attr[18], attr[14]});
 	// One pair, so attr[43] always has one entry.
 	attr[44].setExpr(new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c5.s2431, Cache.c5.s2432})}));
 	attr[44].setObserver(new AttrRef[]{attr[43]});
-	attr[45].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+	attr[45].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[46])),
                 new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[46]))));
 	attr[45].setObserver(new AttrRef[]{attr[17], attr[13]});
@@ -238,7 +238,7 @@ public final void buildRef() {
                 new ExprTuple(new Expr[]{Cache.c5.s2439, Cache.c5.s2440}),
                 new ExprTuple(new Expr[]{Cache.c5.s2441, Cache.c5.s2442})}));
 	attr[46].setObserver(new AttrRef[]{attr[45]});
-	attr[47].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+	attr[47].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[48])),
                 new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[48]))));
 	attr[47].setObserver(new AttrRef[]{attr[16], attr[12]});
@@ -246,7 +246,7 @@ public final void buildRef() {
 	attr[48].setExpr(new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c5.s2443, Cache.c5.s2444}),
                 new ExprTuple(new Expr[]{Cache.c5.s2157, Cache.c5.s2445})}));
 	attr[48].setObserver(new AttrRef[]{attr[47]});
-	attr[49].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+	attr[49].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[50])),
                 new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[50]))));
 	attr[49].setObserver(new AttrRef[]{attr[15], attr[11]});

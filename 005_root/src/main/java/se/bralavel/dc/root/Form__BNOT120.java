@@ -983,7 +983,7 @@ public class Form__BNOT120 extends Form {
                                                                        ValueInt.valueInt1))));
         // The current-year attribute is the year part of the indexed value referenced here.
         attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0,
-                                                                            21,
+                                                                            22,
                                                                             7,
                                                                             ValueInt.valueInt1))));
         // TabCaption is a list holding one cached string.

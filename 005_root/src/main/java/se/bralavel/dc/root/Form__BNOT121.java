@@ -468,7 +468,7 @@ extends Form {
                     new AttrRefWithIndex( 146, 27, 7, ValueInt.valueInt1 ) ),
                     ValueInt.valueInt1 ) ) ) );
         attr[37/*AktuelltÅr*/].setExpr( new ExprYear( new VariableAttr( new AttrRefWithIndex(
-            0, 21, 7, ValueInt.valueInt1 ) ) ) );
+            0, 22, 7, ValueInt.valueInt1 ) ) ) );
         attr[38/*TabCaption*/].setExpr( new ExprList( new Expr[] {
             Cache.c4.s1722,
         } ) );

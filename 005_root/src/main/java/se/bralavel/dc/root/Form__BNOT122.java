@@ -241,7 +241,7 @@ public class Form__BNOT122 extends Form {
                 new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), 
                 ValueInt.valueInt1)))); //ShowNoteName
     // Takes the year part of the date held by the indexed reference.
-    a[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))); //AktuelltÅr
+    a[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)))); //AktuelltÅr
     a[37].setExpr(new ExprList(new Expr[]{Cache.c4.s1722})); //TabCaption
   } //buildRef
 

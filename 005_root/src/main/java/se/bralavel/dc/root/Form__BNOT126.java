@@ -96,7 +96,7 @@ public class Form__BNOT126 extends Form
 		// branches false.
 		attr[35].setExpr(new ExprOrBool( new ExprAndBool( new ExprGtInt( new VariableAttr( attr[21] ), ValueInt.valueInt0 ), new ExprNeqInt( new VariableAttr( (AttrRef) new AttrRefWithIndex( 146, 27, 7, ValueInt.valueInt1 )), ValueInt.valueInt3 ) ), new ExprAndBool( new ExprEqqInt( new VariableAttr( attr[21] ), ValueInt.valueInt0 ), new ExprEqqInt( new VariableAttr( (AttrRef) new AttrRefWithIndex( 146, 27, 7, ValueInt.valueInt1 )), ValueInt.valueInt1 ) ) ) );
 		// The current year is the year part of the indexed attribute.
-		attr[36].setExpr(new ExprYear( new VariableAttr( (AttrRef) new AttrRefWithIndex( 0, 21, 7, ValueInt.valueInt1 ))) );
+		attr[36].setExpr(new ExprYear( new VariableAttr( (AttrRef) new AttrRefWithIndex( 0, 22, 7, ValueInt.valueInt1 ))) );
 		attr[37].setExpr(new ExprList(new Expr[] { Cache.c4.s1722 }) );
 		}
 	void initSharedExpr ()

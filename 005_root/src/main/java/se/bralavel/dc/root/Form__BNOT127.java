@@ -725,7 +725,7 @@ public final void buildRef() {
 		new VariableAttr(
 			new AttrRefWithIndex(
 				0,
-				21,
+				22,
 				7,
 				ValueInt.valueInt1
 			)

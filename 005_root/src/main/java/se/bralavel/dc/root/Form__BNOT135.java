@@ -2190,7 +2190,7 @@ Form__BNOT135
 		attr[36].setExpr(
 			new ExprYear(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 				)
 			)
 		);

@@ -220,7 +220,7 @@ public class Form__BNOT18 extends Form {
                                                                                           ValueInt.valueInt0 ),
                                                                        new ExprNeqDouble( new ExprFourth( new VariableLocal( 1 ) ),
                                                                                           ValueInt.valueInt0 ) ),
-                                                       new ExprIf( new ExprAnythingIn( new VariableAttr( new AttrRefWithIndex( 0, 22, 7, ValueInt.valueInt1 ) ) ),
+                                                       new ExprIf( new ExprAnythingIn( new VariableAttr( new AttrRefWithIndex( 0, 23, 7, ValueInt.valueInt1 ) ) ),
                                                                    new ExprTuple( new Expr[] { new ExprFirst( new VariableLocal( 1 ) ),
                                                                                                new ExprThird( new VariableLocal( 1 ) ),
                                                                                                new ExprFourth( new VariableLocal( 1 ) ) } ),

@@ -263,7 +263,7 @@ public class Form__BNOT20 extends se.bralavel.dc.base.Form {
             ),
             new ExprIf(
                 new ExprAnythingIn(
-                    new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(0, 23, 7, ValueInt.valueInt1))
                 ),
                 new ExprTuple(
                     new Expr[]{
@@ -275,7 +275,7 @@ public class Form__BNOT20 extends se.bralavel.dc.base.Form {
                                 new ExprFirst(
                                     new VariableLocal(1)
                                 ),
-                                new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                             }
                         ),
                         new ExprThird(
@@ -296,7 +296,7 @@ public class Form__BNOT20 extends se.bralavel.dc.base.Form {
                                 new ExprFirst(
                                     new VariableLocal(1)
                                 ),
-                                new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                             }
                         ),
                         new ExprThird(
@@ -362,7 +362,7 @@ public class Form__BNOT20 extends se.bralavel.dc.base.Form {
             ),
             new ExprIf(
                 new ExprAnythingIn(
-                    new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(0, 23, 7, ValueInt.valueInt1))
                 ),
                 new ExprTuple(
                     new Expr[]{
@@ -374,7 +374,7 @@ public class Form__BNOT20 extends se.bralavel.dc.base.Form {
                                 new ExprFirst(
                                     new VariableLocal(1)
                                 ),
-                                new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                             }
                         ),
                         new ExprThird(
@@ -395,7 +395,7 @@ public class Form__BNOT20 extends se.bralavel.dc.base.Form {
                                 new ExprFirst(
                                     new VariableLocal(1)
                                 ),
-                                new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                             }
                         ),
                         new ExprThird(
@@ -429,7 +429,7 @@ public class Form__BNOT20 extends se.bralavel.dc.base.Form {
     attr[38].setObserver(attr[67]);
     // PLT is true only when the indexed value at slot 55 equals 10.
     attr[39].setExpr(new ExprEqqInt(
-        new VariableAttr(new AttrRefWithIndex(0, 55, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 56, 7, ValueInt.valueInt1)),
         ValueInt.valueInt10
     ));
     attr[39].setObserver(new AttrRef[]{

@@ -192,7 +192,7 @@ public class Form__BNOT25 extends Form
          )
        ));
 
-    attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))));
+    attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))));
   // Observers come in 24 pairs of adjacent indices, such as 964 with 965 and 960 with 961. The
   // year change reaches both members of each pair.
   attr[36].setObserver(new AttrRef[] { attr[964], attr[965], attr[960], attr[961], attr[951], attr[952], attr[947], attr[948], attr[933], attr[934], attr[980], attr[981], attr[972], attr[973], attr[917], attr[918], attr[913], attr[914], attr[909], attr[910], attr[905], attr[906], attr[901], attr[902], attr[887], attr[888], attr[921], attr[922], attr[873], attr[874], attr[869], attr[870], attr[865], attr[866], attr[851], attr[852], attr[877], attr[878], attr[839], attr[840], attr[820], attr[821], attr[719], attr[720], attr[968], attr[969], attr[843], attr[844] });

@@ -220,7 +220,7 @@ public class Form__BNOT26 extends Form {
 
 		// AktuelltÅr
 		attr[36].setExpr(new ExprYear(
-			new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1))));
+			new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1))));
     // The current year is taken from an indexed attribute reached through AttrRefWithIndex. Its
     // observers are listed in adjacent pairs, such as 849 with 850 and 845 with 846. A new pair
     // should be added as two entries.

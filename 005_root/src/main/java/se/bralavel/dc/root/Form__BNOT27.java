@@ -460,8 +460,8 @@ public class Form__BNOT27 extends Form {
     //  section attribute Aktuellt år
     attr[36].setExpr( new ExprYear(
       new VariableAttr(
-        new AttrRefWithIndex( 0, 21, 7, ValueInt.valueInt1))) );
-    // Aktuellt år is the year part of the date reached by AttrRefWithIndex(0, 21, 7, 1). Its
+        new AttrRefWithIndex( 0, 22, 7, ValueInt.valueInt1))) );
+    // Aktuellt år is the year part of the date reached by AttrRefWithIndex(0, 22, 7, 1). Its
     // observers come in pairs of adjacent indexes, such as 851 with 852 and 847 with 848. The
     // pairs are in no sorted order, unlike the two lists at the top of this method.
     attr[36].setObserver( new AttrRef[] {

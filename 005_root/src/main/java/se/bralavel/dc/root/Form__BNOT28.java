@@ -1559,7 +1559,7 @@ public final void buildRef() {
 	// (849 and 850, 845 and 846, and so on), so a new pair should be added together.
 	attr[36].setExpr(
 		(new ExprYear(
-			(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))));
+			(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))))));
 	attr[36].setObserver(
 		new AttrRef[] {
 			attr[849],

@@ -211,7 +211,7 @@ class Form__BNOT30
 		// The year is taken from the date at index 1 of the referenced attribute. The attributes
 		// handed this value are given in index pairs.
 		attr[36]
-			.setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1))));
+			.setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1))));
 		attr[36]
 			.setObserver(new AttrRef[]{
 				attr[1155],attr[1156],attr[1151],attr[1152],attr[1142],attr[1143],attr[1138],attr[1139],attr[1124],attr[1125],attr[1171],attr[1172],attr[1163],attr[1164],attr[1108],attr[1109],attr[141],attr[142],attr[1099],attr[1100],attr[1095],attr[1096],attr[1091],attr[1092],attr[1077],attr[1078],attr[1112],attr[1113],attr[1065],attr[1066],attr[1061],attr[1062],attr[1057],attr[1058],attr[1043],attr[1044],attr[1069],attr[1070],attr[965],attr[966],attr[824],attr[825],attr[737],attr[738],attr[1159],attr[1160],attr[1035],attr[1036]});

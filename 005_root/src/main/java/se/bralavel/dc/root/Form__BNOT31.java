@@ -309,7 +309,7 @@ class Form__BNOT31 extends Form {
 	attr[35].setExpr(new ExprOrBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[21]), ValueInt.valueInt0),new ExprNeqInt(new VariableAttr(new AttrRefWithIndex( 146, 27, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt3)),new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[21]), ValueInt.valueInt0),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 146, 27, 7, ValueInt.valueInt1 ) ), ValueInt.valueInt1))));
 	// AktuelltÅr is the year taken from an indexed reference. Its observers come in adjacent pairs
 	// such as attr[1057]/attr[1058] and attr[140]/attr[141].
-	attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex( 0, 21, 7, ValueInt.valueInt1 ) ))); 
+	attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex( 0, 22, 7, ValueInt.valueInt1 ) ))); 
 	attr[36].setObserver(new AttrRef[]{
 	    attr[1057], attr[1058], attr[1053], attr[1054], attr[1044], attr[1045], attr[1040], attr[1041], attr[1026], attr[1027], 
 	    attr[1073], attr[1074], attr[1065], attr[1066], attr[1010], attr[1011], attr[140], attr[141], attr[1001], 

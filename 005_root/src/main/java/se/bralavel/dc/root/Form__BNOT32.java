@@ -382,10 +382,10 @@ ValueInt.valueInt1)), ValueInt.valueInt3)),
                     ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(
                     new AttrRefWithIndex(146, 27, 7, 
 ValueInt.valueInt1)), ValueInt.valueInt1))));
-        // The year comes from the value read through AttrRefWithIndex(0, 21, 7, 1). Its observers
+        // The year comes from the value read through AttrRefWithIndex(0, 22, 7, 1). Its observers
         // are registered as pairs of neighbouring indices, for example 1191 with 1192.
         attr[36].setExpr(new ExprYear(new VariableAttr(
-                    new AttrRefWithIndex(0, 21, 7, 
+                    new AttrRefWithIndex(0, 22, 7, 
 ValueInt.valueInt1))));
         attr[36].setObserver(new AttrRef[] { 
 attr[1191], attr[1192], attr[1187], attr[1188], attr[1178], attr[1179], attr[1174], attr[1175], 

@@ -119,7 +119,7 @@ public class Form__BNOT36 extends se.bralavel.dc.base.Form{
 		attr[35].setExpr(new ExprOrBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[21]),ValueInt.valueInt0),new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(146,27,7,ValueInt.valueInt1)),ValueInt.valueInt3)),new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[21]),ValueInt.valueInt0),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(146,27,7,ValueInt.valueInt1)),ValueInt.valueInt1))));
 		// The year comes from an indexed reference in another form. The attributes listed next
 		// observe it in neighbouring pairs.
-		attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1))));
+		attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1))));
                 attr[36].setObserver(new AttrRef[]{attr[664],attr[665],attr[656],attr[657],attr[652],attr[653],attr[643],attr[644],attr[629],attr[630],attr[676],attr[677],attr[668],attr[669],attr[613],attr[614],attr[609],attr[610],attr[605],attr[606],attr[601],attr[602],attr[587],attr[588],attr[621],attr[622],attr[573],attr[574],attr[569],attr[570],attr[731],attr[732],attr[660],attr[661],attr[579],attr[580]});
 		attr[37].setExpr(ValueNothing.valueNothing);
 		// NoteExport is a tuple of a constant, the caption attr[23] and a list of sections. Each

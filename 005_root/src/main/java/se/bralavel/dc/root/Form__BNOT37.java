@@ -1174,7 +1174,7 @@ public class Form__BNOT37 extends se.bralavel.dc.base.Form {
 /* AktuelltÅr */
       attr[36].setExpr(
         new se.bralavel.dc.base.ExprYear(
-          new se.bralavel.dc.base.VariableAttr( new se.bralavel.dc.base.AttrRefWithIndex(0, 21, 7, se.bralavel.dc.base.ValueInt.valueInt1)) 
+          new se.bralavel.dc.base.VariableAttr( new se.bralavel.dc.base.AttrRefWithIndex(0, 22, 7, se.bralavel.dc.base.ValueInt.valueInt1)) 
         )
       );
     }

@@ -202,8 +202,8 @@ public class Form__BNOT38 extends Form {
         // and 1 give true, 0 and 3 give false, and 5 and 1 give true. Any negative NoteNumber
         // gives false.
         attr[35].setExpr(new ExprOrBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[21]), ValueInt.valueInt0), new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), ValueInt.valueInt3)), new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[21]), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
-        // The year is taken from the attribute at AttrRefWithIndex(0, 21, 7, 1).
-        attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))));
+        // The year is taken from the attribute at AttrRefWithIndex(0, 22, 7, 1).
+        attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))));
         // The observers come in adjacent pairs, such as 413 and 414 or 405 and 406, with twelve
         // pairs in all. Both members of each pair are listed.
         attr[36].setObserver(new AttrRef[] {

@@ -119,7 +119,7 @@ public class Form__BNOT39 extends Form {
 		// NoteNumber 0 with reference 3 gives false. A negative NoteNumber always gives false.
 		att[35].setExpr/*ShowNoteName*/(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(att[21]),se.bralavel.dc.base.ValueInt.valueInt0),new se.bralavel.dc.base.ExprNeqInt(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(146,27,7,ValueInt.valueInt1)),se.bralavel.dc.base.ValueInt.valueInt3)),new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(att[21]),se.bralavel.dc.base.ValueInt.valueInt0),new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(146,27,7,ValueInt.valueInt1)),se.bralavel.dc.base.ValueInt.valueInt1))));
 		// Takes the year of the value reached through the indexed reference.
-		att[36].setExpr/*AktuelltÅr*/(new se.bralavel.dc.base.ExprYear(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1))));
+		att[36].setExpr/*AktuelltÅr*/(new se.bralavel.dc.base.ExprYear(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1))));
 		// Observers are listed in adjacent index pairs, such as 652/653 and 644/645.
 		att[36].setObserver(new AttrRef[] {att[652],att[653],att[644],att[645],att[640],att[641],att[631],att[632],att[623],att[624],att[664],att[665],att[656],att[657],att[607],att[608],att[603],att[604],att[599],att[600],att[595],att[596],att[587],att[588],att[615],att[616],att[573],att[574],att[569],att[570],att[713],att[714],att[648],att[649],att[579],att[580]});
 		att[37].setExpr/*NoteId*/(ValueNothing.valueNothing);

@@ -507,7 +507,7 @@ public class Form__BNOT40 extends Form {
         // The current year is the year part of the indexed value.
         attr[36].setExpr(
             new ExprYear(
-                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))
             )
         );
         attr[37].setExpr(ValueNothing.valueNothing);

@@ -463,7 +463,7 @@ public class Form__BNOT42 extends Form {
                                                                     ValueInt.valueInt1))));
         // AktuelltÅr is the year part of the indexed attribute. Its observers are listed in
         // adjacent pairs, such as 744 and 745, and a new reader goes in with its neighbour.
-        $[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 21,
+        $[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22,
                                                                          7,
                                                                          ValueInt.valueInt1))));
         $[36].setObserver(new AttrRef[] {$[744], $[745], $[736], $[737],

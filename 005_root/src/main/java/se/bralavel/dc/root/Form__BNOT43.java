@@ -261,7 +261,7 @@ class Form__BNOT43 extends Form {
 ,         new ExprAndBool(         new ExprEqqInt( new VariableAttr( attr[21] ), ValueInt.valueInt0 )
 ,         new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 146, 27, 7, ValueInt.valueInt1 )    ), ValueInt.valueInt1 )    )    )     );
         // Takes the year from the value that the indexed reference points to.
-        attr[36].setExpr( new ExprYear( new VariableAttr( new AttrRefWithIndex( 0, 21, 7, ValueInt.valueInt1 ) )    )     );
+        attr[36].setExpr( new ExprYear( new VariableAttr( new AttrRefWithIndex( 0, 22, 7, ValueInt.valueInt1 ) )    )     );
         attr[37].setExpr( ValueNothing.valueNothing );
         attr[38].setExpr( new ExprLocBind(         new LocBind[] { new LocBind(        0,         new ExprLocBind(         new LocBind(         0, new ExprExtFun( "Trim",
                 Type.typeString,

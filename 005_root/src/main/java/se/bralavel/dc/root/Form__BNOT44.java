@@ -408,7 +408,7 @@ public class Form__BNOT44 extends Form {
                                         ValueInt.valueInt0),
                          new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)),
                                         ValueInt.valueInt1))));
-      attr[38].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))));
+      attr[38].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))));
       // The readers here come in adjacent pairs of slots, such as 431/432, 423/424 and 474/475.
       attr[38].setObserver(new AttrRef[] {attr[431], attr[432], attr[423],
                                           attr[424], attr[419], attr[420],

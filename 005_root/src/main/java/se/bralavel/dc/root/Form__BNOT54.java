@@ -328,7 +328,7 @@ public class Form__BNOT54 extends Form {
     attr[37].setExpr(new ExprLocBind(new LocBind[]
 {
 	new LocBind(0, new ExprConcat(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[36])))),
-	new LocBind(0, new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))
+	new LocBind(0, new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))))
 },
 		new ExprForall(
 			new ExprOrBool(
@@ -340,14 +340,14 @@ public class Form__BNOT54 extends Form {
 					ValueInt.valueInt0)),
 		new ExprIf(
 			new ExprAnythingIn(
-				new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))), 
+				new VariableAttr(new AttrRefWithIndex(0, 23, 7, ValueInt.valueInt1))), 
 			new ExprTuple(new Expr[]{
 				new ExprFun(FunUserDef.StandardKontoNamnNot54_3, new Expr[]{
 					new ExprSecond(
 						new VariableLocal(2)), 
 					new ExprFirst(
 						new VariableLocal(2)), 
-					new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), 
+					new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), 
 					new VariableLocal(1)	
 				}),
 				new ExprThird(new VariableLocal(2)), 
@@ -358,7 +358,7 @@ public class Form__BNOT54 extends Form {
 						new VariableLocal(2)), 
 					new ExprFirst(
 						new VariableLocal(2)), 
-					new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), 
+					new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), 
 					new VariableLocal(1)	
 				}),
 				new ExprThird(new VariableLocal(2)),
@@ -374,7 +374,7 @@ public class Form__BNOT54 extends Form {
     attr[38].setExpr(new ExprLocBind(new LocBind[]
 {
 	new LocBind(0, new ExprConcat(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[36])))),
-	new LocBind(0, new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))
+	new LocBind(0, new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))))
 },
 		new ExprForall(
 			new ExprOrBool(
@@ -386,14 +386,14 @@ public class Form__BNOT54 extends Form {
 					ValueInt.valueInt0)),
 		new ExprIf(
 			new ExprAnythingIn(
-				new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))), 
+				new VariableAttr(new AttrRefWithIndex(0, 23, 7, ValueInt.valueInt1))), 
 			new ExprTuple(new Expr[]{
 				new ExprFun(FunUserDef.StandardKontoNamnNot54_EN_4, new Expr[]{
 					new ExprSecond(
 						new VariableLocal(2)), 
 					new ExprFirst(
 						new VariableLocal(2)), 
-					new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), 
+					new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), 
 					new VariableLocal(1)	
 				}),
 				new ExprThird(new VariableLocal(2)), 
@@ -404,7 +404,7 @@ public class Form__BNOT54 extends Form {
 						new VariableLocal(2)), 
 					new ExprFirst(
 						new VariableLocal(2)), 
-					new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), 
+					new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), 
 					new VariableLocal(1)	
 				}),
 				new ExprThird(new VariableLocal(2)),

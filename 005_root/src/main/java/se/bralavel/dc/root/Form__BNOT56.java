@@ -167,7 +167,7 @@ public class Form__BNOT56 extends Form {
                                                       new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), ValueInt.valueInt3)),
                                       new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[21]), ValueInt.valueInt0),
                                                       new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), ValueInt.valueInt1)))); // ShowNoteName
-      attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))); // Aktuellt\u00c5r
+      attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)))); // Aktuellt\u00c5r
       attr[37].setExpr(new ExprList(new Expr[] { Cache.c6.s2813 })); // IncludeTemplateFormAttributes
       attr[38].setExpr(0); // ARL16
       // ARL16 notifies the attributes whose values depend on it. Several of these feed the

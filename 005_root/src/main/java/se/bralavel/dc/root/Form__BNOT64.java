@@ -189,7 +189,7 @@ attr[34].setExpr( new VariableAttr(attr[172]) );
 attr[35].setExpr( new ExprOrBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[21]), ValueInt.valueInt0), new ExprNeqInt(new VariableAttr(new AttrRefWithIndex( 146, 27, 7, ValueInt.valueInt1)), ValueInt.valueInt3)), new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[21]), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex( 146, 27, 7, ValueInt.valueInt1)), ValueInt.valueInt1)))  );
 
 // Takes the year part of the indexed value.
-attr[36].setExpr( new ExprYear( new VariableAttr(new AttrRefWithIndex( 0, 21, 7, ValueInt.valueInt1)) ) );
+attr[36].setExpr( new ExprYear( new VariableAttr(new AttrRefWithIndex( 0, 22, 7, ValueInt.valueInt1)) ) );
 
 attr[37].setExpr( ValueNothing.valueNothing );
 

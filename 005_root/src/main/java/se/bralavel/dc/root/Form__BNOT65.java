@@ -136,7 +136,7 @@ public class Form__BNOT65 extends Form {
         ValueInt.valueInt1)), ValueInt.valueInt3)), new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[21]), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(
         new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
     attr[36].setExpr(new ExprYear(new VariableAttr(
-        new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))));
+        new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))));
     attr[37].setExpr(ValueNothing.valueNothing);
 
     // NoteExport starts with a fixed string and the caption, followed by one tuple per section. In

@@ -656,7 +656,7 @@ public class Form__BNOT66  extends Form {
                                              )
                       );
       // AktuelltÅr takes only the year part of the value reached through the indexed reference.
-      attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))));
+      attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))));
       attr[37].setExpr(ValueNothing.valueNothing);
       // NoteExport is a tuple of a constant, the caption in attr[23] and a list of parts. Each
       // part is a tuple whose first element is an int tag, 1, 3 or 0 here. Tag 1 parts carry

@@ -560,7 +560,7 @@ public class Form__BNOT68 extends Form
             ) ) );
 
         // AktuelltÅr is the year taken from the indexed value of slot 0.
-        attr[ 36].setExpr( new ExprYear( new VariableAttr( new AttrRefWithIndex( 0, 21,7, ValueInt.valueInt1 ) ) ) );
+        attr[ 36].setExpr( new ExprYear( new VariableAttr( new AttrRefWithIndex( 0, 22,7, ValueInt.valueInt1 ) ) ) );
 
         attr[ 37].setExpr( ValueNothing.valueNothing );
 

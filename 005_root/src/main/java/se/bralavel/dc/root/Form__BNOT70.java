@@ -131,7 +131,7 @@ public class Form__BNOT70 extends Form
     // branches and always gives false.
     attr[35].setExpr(new ExprOrBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[21]), ValueInt.valueInt0), new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), ValueInt.valueInt3)), new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[21]), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
     // AktuelltÅr is the year taken from the referenced date attribute.
-    attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))));
+    attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))));
     // Observers come in adjacent slot pairs, for example 882/883 and 878/879. A slot that reads
     // the current year is listed together with its neighbour.
     attr[36].setObserver(new AttrRef[] {attr[882], attr[883], attr[878], attr[879], attr[869], attr[870], attr[865], attr[866], attr[851], attr[852], attr[898], attr[899], attr[890], attr[891], attr[835], attr[836], attr[831], attr[832], attr[827], attr[828], attr[823], attr[824], attr[819], attr[820], attr[805], attr[806], attr[839], attr[840], attr[789], attr[790], attr[785], attr[786], attr[781], attr[782], attr[767], attr[768], attr[793], attr[794], attr[755], attr[756], attr[749], attr[750], attr[741], attr[742], attr[886], attr[887], attr[759], attr[760]});

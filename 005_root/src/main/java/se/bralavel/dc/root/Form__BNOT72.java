@@ -161,7 +161,7 @@ public class Form__BNOT72 extends Form {
 
     // Takes the year of the value read through the indexed reference. The observers are listed in
     // adjacent index pairs such as 882 and 883.
-    attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))));
+    attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))));
     attr[36].setObserver(new AttrRef[] {attr[882], attr[883], attr[878], attr[879], attr[869], attr[870], attr[865], attr[866], attr[851], attr[852], attr[898], attr[899], attr[890], attr[891], attr[835], attr[836], attr[831], attr[832], attr[827], attr[828], attr[823], attr[824], attr[819], attr[820], attr[805], attr[806], attr[839], attr[840], attr[789], attr[790], attr[785], attr[786], attr[781], attr[782], attr[767], attr[768], attr[793], attr[794], attr[755], attr[756], attr[749], attr[750], attr[741], attr[742], attr[886], attr[887], attr[759], attr[760]});
 
     attr[37].setExpr(ValueNothing.valueNothing);

@@ -354,7 +354,7 @@ public class Form__BNOT73 extends Form {
       // The year part of the referenced attribute. Example: a date in 2023 yields 2023.
       attr[36].setExpr(
               new ExprYear(
-                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))));
+                      new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))));
       // The observers come in adjacent pairs (882/883, 878/879, and so on). When editing, keep
       // each pair together so both members are notified when the year changes.
       attr[36].setObserver(new AttrRef[]{

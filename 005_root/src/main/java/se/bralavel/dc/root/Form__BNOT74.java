@@ -474,7 +474,7 @@ public class Form__BNOT74 extends Form
 		Attr thisAttr = attr[36];
 		// The year is derived through ExprYear from the indexed reference. Its observers are
 		// listed in pairs of adjacent indexes, such as 957 and 958, or 834 and 835.
-		thisAttr.setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1))));
+		thisAttr.setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1))));
 
 		thisAttr.setObserver(new AttrRef[] { attr[957],attr[958],attr[953],attr[954],attr[944],attr[945],
 			attr[940],attr[941],attr[926],attr[927],attr[973],attr[974],attr[965],attr[966],

@@ -420,7 +420,7 @@ initSubNodeHash();
 ));
 			// The year part of the indexed attribute's value. The observers that follow are
 			// registered in adjacent pairs, such as attr[878] and attr[879].
-			attr[36].setExpr(new ExprYear(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,21,7,ValueInt.valueInt1))));
+			attr[36].setExpr(new ExprYear(new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,22,7,ValueInt.valueInt1))));
 			attr[36].setObserver(new AttrRef[] {
 			attr[878],attr[879],attr[874],attr[875],attr[865],
 			attr[866],attr[861],attr[862],attr[847],attr[848],

@@ -151,7 +151,7 @@ public class Form__BNOT77 extends Form {
                 new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[21]), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
         // This holds the year part of the indexed date value. The observers are listed in pairs,
         // and each of them is re-evaluated when the year changes.
-        attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))));
+        attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))));
         attr[36].setObserver(new AttrRef[] { attr[328], attr[329], attr[324], attr[325], attr[312], attr[313], attr[306], attr[307], attr[302], attr[303], attr[316], attr[317] });
         attr[37].setExpr(ValueNothing.valueNothing);
         // The second element is NoteCaption. The list that follows has six entries: the first and

@@ -239,7 +239,7 @@ public class Form__BNOT78 extends Form {
 		attr[35].setExpr((Expr)(new ExprOrBool((Expr)new ExprAndBool((Expr)new ExprGtInt((Expr)new VariableAttr(attr[21]),(Expr)(ValueInt.valueInt0)),(Expr)new ExprNeqInt((Expr)new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)),(Expr)(ValueInt.valueInt3))),(Expr)new ExprAndBool((Expr)new ExprEqqInt((Expr)new VariableAttr(attr[21]),(Expr)(ValueInt.valueInt0)),(Expr)new ExprEqqInt((Expr)new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)),(Expr)(ValueInt.valueInt1))))));
 		// AktuelltÅr is the year part of the indexed date attribute. The twelve observers below
 		// are recomputed whenever it changes.
-		attr[36].setExpr((Expr)(new ExprYear((Expr)new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))));
+		attr[36].setExpr((Expr)(new ExprYear((Expr)new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)))));
 		attr[36].setObserver(new AttrRef[]{
 			attr[319], attr[320], attr[315], attr[316], attr[303], 
 			attr[304], attr[297], attr[298], attr[293], attr[294], 

@@ -203,7 +203,7 @@ public class Form__BNOT79 extends Form {
 
     // AktuelltÅr is the year part of the referenced date attribute. The twelve observers below
     // read that year.
-    attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))));
+    attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))));
     attr[36].setObserver(new AttrRef[] { attr[319], attr[320], attr[315], attr[316], attr[303], attr[304], attr[297], attr[298], attr[293], attr[294], attr[307], attr[308] });
     // In the NoteExport tuple below, attr[134], attr[172], attr[139] and attr[177] are negated
     // before being turned into strings, while attr[72], attr[77], attr[213], attr[218], attr[251]

@@ -252,7 +252,7 @@ public class Form__BNOT83 extends Form {
 
     // AktuelltÅr (attr[36]) is the year of the date read through the indexed reference. Its
     // observers come in adjacent pairs such as 383 and 384.
-    attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))));
+    attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))));
 
     attr[36].setObserver(new AttrRef[] {attr[383], attr[384], attr[370], attr[371], attr[366], attr[367], attr[354],
         attr[355], attr[348], attr[349], attr[344], attr[345], attr[387], attr[388], attr[358], attr[359]});

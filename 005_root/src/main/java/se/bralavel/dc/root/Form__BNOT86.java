@@ -1255,7 +1255,7 @@ public class Form__BNOT86 extends Form {
         ));
         // This holds only the year part of the indexed value.
         attr[36].setExpr(new ExprYear(
-           /* TRM */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
+           /* TRM */ new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))
         ));
         attr[37].setExpr(ValueNothing.valueNothing);
         // A list with exactly one element.

@@ -218,7 +218,7 @@ public class Form__BNOT89 extends Form {
                         ValueInt.valueInt1))));
         // Takes the year part of the indexed attribute.
         attr[37].setExpr(new ExprYear(
-                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))));
+                new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))));
         // A list holding one cached constant.
         attr[38].setExpr(new ExprList(new Expr[]{Cache.c4.s1722}));
     }

@@ -788,7 +788,7 @@ public class Form__BNOT92 extends Form {
 ), ValueInt.valueInt1))));
 	
 	// Takes the year of the value behind the indexed reference.
-	attr[37].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+	attr[37].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 )));
 	
 	attr[38].setExpr(new ExprList(new Expr[]{

@@ -127,32 +127,32 @@ public class Form__BPERS extends Form {
 		// Attr index 14, ConvertPeriod
 		attr[14].setExpr(1);
 		// Attr index 15, isEnskild
-		attr[15].setExpr(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 55, 7, ValueInt.valueInt1))), ValueInt.valueInt5));
-		// isEnskild compares the defined value of AttrRefWithIndex(0, 55, 7, 1) with 5. isHB
+		attr[15].setExpr(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 56, 7, ValueInt.valueInt1))), ValueInt.valueInt5));
+		// isEnskild compares the defined value of AttrRefWithIndex(0, 56, 7, 1) with 5. isHB
 		// (attr[16]) and ShouldLockForBureau (attr[22]) both read attr[15], which makes them its
 		// observers, and any new reader belongs in this list.
 		attr[15].setObserver(new AttrRef[] {attr[22], attr[16]});
 		// Attr index 16, isHB
-		attr[16].setExpr(new ExprOrBool(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 55, 7, ValueInt.valueInt1))), ValueInt.valueInt6)
-			, new ExprOrBool(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 55, 7, ValueInt.valueInt1))), ValueInt.valueInt8)
-			, new ExprOrBool(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 55, 7, ValueInt.valueInt1))), ValueInt.valueInt4)
+		attr[16].setExpr(new ExprOrBool(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 56, 7, ValueInt.valueInt1))), ValueInt.valueInt6)
+			, new ExprOrBool(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 56, 7, ValueInt.valueInt1))), ValueInt.valueInt8)
+			, new ExprOrBool(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 56, 7, ValueInt.valueInt1))), ValueInt.valueInt4)
 			, new VariableAttr(attr[15])))));
 		// isHB is true when the same value is 6, 8 or 4, or when isEnskild holds. For example, a
 		// value of 5 makes both isEnskild and isHB true, while 3 makes only isEF true.
 		attr[16].setObserver(new AttrRef[] {attr[228], attr[206], attr[367]});
 		// Attr index 17, isEF
-		attr[17].setExpr(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 55, 7, ValueInt.valueInt1))), ValueInt.valueInt3));
+		attr[17].setExpr(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 56, 7, ValueInt.valueInt1))), ValueInt.valueInt3));
 		// Attr index 18, isAB
-		attr[18].setExpr(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 55, 7, ValueInt.valueInt1))), ValueInt.valueInt1));
+		attr[18].setExpr(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 56, 7, ValueInt.valueInt1))), ValueInt.valueInt1));
 		// isAB compares the value with 1. It shares observers 248, 233 and 210 with
 		// isBolagsformÖvrigt and adds 266.
 		attr[18].setObserver(new AttrRef[] {attr[266], attr[248], attr[233], attr[210]});
 		// Attr index 19, isStiftelse
-		attr[19].setExpr(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 55, 7, ValueInt.valueInt1))), Cache.c2.i628));
+		attr[19].setExpr(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 56, 7, ValueInt.valueInt1))), Cache.c2.i628));
 		// Attr index 20, isIdeellFörening
-		attr[20].setExpr(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 55, 7, ValueInt.valueInt1))), ValueInt.valueInt7));
+		attr[20].setExpr(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 56, 7, ValueInt.valueInt1))), ValueInt.valueInt7));
 		// Attr index 21, isBolagsformÖvrigt
-		attr[21].setExpr(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 55, 7, ValueInt.valueInt1))), Cache.c1.i55));
+		attr[21].setExpr(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 56, 7, ValueInt.valueInt1))), Cache.c1.i55));
 		attr[21].setObserver(new AttrRef[] {attr[248], attr[233], attr[210]});
 		// Attr index 22, ShouldLockForBureau
 		attr[22].setExpr(new ExprAndBool(new ExprExtFun("GetIsBureauFile", Type.typeBool, new Expr[] {

@@ -259,7 +259,7 @@ public class Form__BSFEK extends Form {
     // with the list below.
     attr[27].setExpr( 
       new ExprIf( 
-        new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), new ExprMap( new ExprSecond( new VariableLocal( 0 ) ), new VariableAttr( attr[28] ) ), new ExprMap( new ExprFirst( new VariableLocal( 0 ) ), new VariableAttr( attr[28] ) )
+        new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), new ExprMap( new ExprSecond( new VariableLocal( 0 ) ), new VariableAttr( attr[28] ) ), new ExprMap( new ExprFirst( new VariableLocal( 0 ) ), new VariableAttr( attr[28] ) )
         ) );
 
     // These observers are exactly the attributes below whose expressions read Lista: 11–14 and

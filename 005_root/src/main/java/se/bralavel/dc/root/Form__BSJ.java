@@ -74,7 +74,7 @@ public class Form__BSJ extends se.bralavel.dc.base.Form {
             // true as its last argument.
             at[17].setRestriction( new se.bralavel.dc.base.Restriction( new se.bralavel.dc.base.ExprIsLocked( new se.bralavel.dc.base.VariableAttr(at[17]) ),new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign( at[488], new se.bralavel.dc.base.VariableAttr(at[17]), false ), new se.bralavel.dc.base.ActionAssign( at[17], ValueInt.New(0), true ) } ) ); } // Form._Bilagekonto
 
-        { at[18].setExpr( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex( 0, 49, 7, se.bralavel.dc.base.ValueInt.valueInt1 )) );
+        { at[18].setExpr( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex( 0, 50, 7, se.bralavel.dc.base.ValueInt.valueInt1 )) );
             // at[18] reads through an indexed reference with index 1. at[500] and at[498] are
             // notified when it changes.
             at[18].setObserver( new se.bralavel.dc.base.AttrRef[] { at[500], at[498] } ); } // Form._NettoRes
@@ -177,8 +177,8 @@ public class Form__BSJ extends se.bralavel.dc.base.Form {
 		
         // These casts rely on the subNode positions above. If the subNode array is reordered,
         // these indices must change with it.
-        this._FormDep		     	= (se.bralavel.dc.base.Attr)subNode[4];
-        this._FormDepNotUnusedConstants = (se.bralavel.dc.base.Attr)subNode[5];
+        this.__FormDep		     	= (se.bralavel.dc.base.Attr)subNode[4];
+        this.__FormDepNotUnusedConstants = (se.bralavel.dc.base.Attr)subNode[5];
         this._Enclosure     		= (se.bralavel.dc.base.Attr)subNode[6];
         this._MultNo        		= (se.bralavel.dc.base.Attr)subNode[7];
         this._RootNo        		= (se.bralavel.dc.base.Attr)subNode[8];

@@ -88,21 +88,21 @@ public class Group__B121B__sid1__MemoGroup
                                                                      false),
                                                     new ExprLocBind(new LocBind(2,
                                                                                 new ExprExtFun("SelectOldPeriodMemo",
-                                                                                               Cache.c1.t30,
+                                                                                               Cache.c1.t28,
                                                                                                new Expr[] {
                                                                                                    new ExprFirst(new VariableAttr(attr[57])),
                                                                                                    new ExprSecond(new VariableAttr(attr[57])),
                                                                                                 },
-                                                                                               Cache.c1.ta33)),
+                                                                                               Cache.c1.ta31)),
                                                                     new ActionList(new Expr[] {
                                                                         new ExprIf(new VariableLocal(1),
                                                                                    new ActionList(new Expr[] {
                                                                                        new ExprIf(new ExprNeqString(new VariableAttr(attr[55]),
                                                                                                                     ValueString.valueString0),
                                                                                                   new ActionList(new Expr[] {
-                                                                                                      new ExprIf(new ExprFun(FunUserDef.Ask_679,
+                                                                                                      new ExprIf(new ExprFun(FunUserDef.Ask_665,
                                                                                                                              new Expr[] {
-                                                                                                                                 Cache.c1.s34,
+                                                                                                                                 Cache.c1.s32,
                                                                                                                               }),
                                                                                                                  new ActionList(new Expr[] {
                                                                                                                      new ActionAssign(attr[55],
@@ -112,7 +112,7 @@ public class Group__B121B__sid1__MemoGroup
                                                                                                                  new ActionList(new Expr[] {
                                                                                                                      new ActionAssign(attr[55],
                                                                                                                                       new ExprAddString(new ExprAddString(new VariableAttr(attr[55]),
-                                                                                                                                                                          Cache.c1.s35),
+                                                                                                                                                                          Cache.c1.s33),
                                                                                                                                                         new VariableLocal(0)),
                                                                                                                                       false),
                                                                                                                   })),
@@ -123,7 +123,7 @@ public class Group__B121B__sid1__MemoGroup
                                                                                                                        false),
                                                                                                    }))
                                                                                    }),
-                                                                                   new ActionList(Cache.c1.ea36)),
+                                                                                   new ActionList(Cache.c1.ea34)),
                                                                      })),
                                                  }));
         attr[60].setExpr(ValueNothing.valueNothing);
@@ -147,8 +147,8 @@ public class Group__B121B__sid1__MemoGroup
         // subNode is filled only here, and buildRef iterates it. An instance made with the
         // no-argument constructor throws NullPointerException in buildRef.
         subNode = new Section[2];
-        subNode[0] = new Field__MemoMedPeriodKonvertering(form, this, Cache.c1.f89, 54);
-        subNode[1] = new Field__StandardButton(form, this, Cache.c1.f79, 59);
+        subNode[0] = new Field__MemoMedPeriodKonvertering(form, this, Cache.c1.f87, 54);
+        subNode[1] = new Field__StandardButton(form, this, Cache.c1.f77, 59);
     }
 
 }

@@ -80,7 +80,7 @@ public class Group__B121B__sid1___OvrigaKonton
                                                              new Expr[] {
                                                                  new ExprLocBind(new LocBind(5,
                                                                                              new ExprExtFun("SelectAccountOrInterval",
-                                                                                                            Cache.c1.t81,
+                                                                                                            Cache.c1.t79,
                                                                                                             new Expr[] {
                                                                                                                 new VariableAttr(attr[75]),
                                                                                                                 new VariableAttr(attr[80]),
@@ -91,7 +91,7 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                                                                 ValueInt.New(1),
                                                                                                                 ValueInt.valueInt0,
                                                                                                              },
-                                                                                                            Cache.c1.ta82)),
+                                                                                                            Cache.c1.ta80)),
                                                                                  new ActionList(new Expr[] {
                                                                                      new ExprIf(new VariableLocal(0),
                                                                                                 new ActionList(new Expr[] {
@@ -126,7 +126,7 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                                                                      new VariableLocal(4),
                                                                                                                      false),
                                                                                                 }),
-                                                                                                new ActionList(Cache.c1.ea36)),
+                                                                                                new ActionList(Cache.c1.ea34)),
                                                                                   })),
                                                               }), };
         // An empty attr[67] (length 0) gives s83. Otherwise the list passes through SortList_445
@@ -136,11 +136,11 @@ public class Group__B121B__sid1___OvrigaKonton
         attr[66].setExpr(new ExprLocBind(new LocBind(0,
                                                      new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[67])),
                                                                               ValueInt.valueInt0),
-                                                                new ExprAny2String(new ExprFun(FunUserDef.SortList_445,
+                                                                new ExprAny2String(new ExprFun(FunUserDef.SortList_425,
                                                                                                new Expr[] {
                                                                                                    new VariableAttr(attr[67]),
                                                                                                 })),
-                                                                Cache.c1.s83)),
+                                                                Cache.c1.s81)),
                                          new ExprSubstring(new VariableLocal(0),
                                                            ValueInt.valueInt2,
                                                            new ExprSubInt(new ExprStringLength(new VariableLocal(0)),
@@ -151,12 +151,12 @@ public class Group__B121B__sid1___OvrigaKonton
         // attr[75] and attr[91] equal.
         attr[67].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[75]),
                                                    ValueInt.valueInt0),
-                                    new ExprFun(FunUserDef.Remdupl_500,
+                                    new ExprFun(FunUserDef.Remdupl_485,
                                                 new Expr[] {
                                                     new ExprAddList(new VariableAttr(attr[80]),
                                                                     new VariableAttr(attr[96])),
                                                  }),
-                                    new ExprFun(FunUserDef.Remdupl_500,
+                                    new ExprFun(FunUserDef.Remdupl_485,
                                                 new Expr[] {
                                                     new ExprAddList(new ExprSecond(new VariableAttr(attr[78])),
                                                                     new ExprSecond(new VariableAttr(attr[94]))),
@@ -203,7 +203,7 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                                     ValueInt.New(0),
                                                                                     true),
                                                                 }),
-                                                               new ActionList(Cache.c1.ea36)),
+                                                               new ActionList(Cache.c1.ea34)),
                                                     new ExprIf(new ExprOrBool(new VariableAttr(attr[70]),
                                                                               ValueInt.New(0)),
                                                                new ActionList(new Expr[] {
@@ -222,7 +222,7 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                                                new Expr[] {
                                                                                                    ValueInt.New(1),
                                                                                                 },
-                                                                                               Cache.c1.ta46),
+                                                                                               Cache.c1.ta44),
                                                                                 new ExprAnythingIn(new VariableAttr(attr[69]))),
                                                                 new Expr[] {
                                                                     new ActionSend(node[68],
@@ -243,7 +243,7 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                                     ValueInt.New(0),
                                                                                     true),
                                                                 }),
-                                                               new ActionList(Cache.c1.ea36)),
+                                                               new ActionList(Cache.c1.ea34)),
                                                  }));
         attr[70].setObserver(attr[69]);
         // Starts clear, so attr[76] is not negated until the button writes local 4 here.
@@ -286,7 +286,7 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                new Expr[] {
                                                                    ValueInt.New(1),
                                                                 },
-                                                               Cache.c1.ta46),
+                                                               Cache.c1.ta44),
                                                 new Expr[] {
                                                     new ActionAssign(attr[74],
                                                                      ValueInt.New(1),
@@ -295,14 +295,14 @@ public class Group__B121B__sid1___OvrigaKonton
         attr[77].setObserver(new AttrRef[] { attr[152], attr[145], });
         attr[78].setExpr(ValueNothing.valueNothing);
         // Interval-mode fetch. It needs attr[75] equal to 1, attr[74] raised, and the attribute
-        // addressed by AttrRefWithIndex(0, 41, 7, valueInt1) to hold. GetSaldoFromIntervall gets
+        // addressed by AttrRefWithIndex(0, 42, 7, valueInt1) to hold. GetSaldoFromIntervall gets
         // attr[77], attr[72] and a fixed 0. Its result is a pair: the first element feeds
         // attr[76], and the second feeds attr[79] and attr[67].
         attr[78].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[75]),
                                                                                                ValueInt.valueInt1),
                                                                                 new VariableAttr(attr[74])),
                                                                 new VariableAttr(new AttrRefWithIndex(0,
-                                                                                                      41,
+                                                                                                      42,
                                                                                                       7,
                                                                                                       ValueInt.valueInt1))),
                                                 new Expr[] {
@@ -311,13 +311,13 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                      false),
                                                     new ActionAssign(attr[78],
                                                                      new ExprExtFun("GetSaldoFromIntervall",
-                                                                                    Cache.c1.t84,
+                                                                                    Cache.c1.t82,
                                                                                     new Expr[] {
                                                                                         new VariableAttr(attr[77]),
                                                                                         new VariableAttr(attr[72]),
                                                                                         ValueInt.New(0),
                                                                                      },
-                                                                                    Cache.c1.ta85),
+                                                                                    Cache.c1.ta83),
                                                                      false),
                                                  }));
         // attr[79], attr[67] and attr[76] all read parts of this pair.
@@ -334,7 +334,7 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                new Expr[] {
                                                                    ValueInt.New(1),
                                                                 },
-                                                               Cache.c1.ta46),
+                                                               Cache.c1.ta44),
                                                 new Expr[] {
                                                     new ActionAssign(attr[74],
                                                                      ValueInt.New(1),
@@ -353,7 +353,7 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                                                 ValueInt.valueInt0),
                                                                                 new VariableAttr(attr[74])),
                                                                 new VariableAttr(new AttrRefWithIndex(0,
-                                                                                                      41,
+                                                                                                      42,
                                                                                                       7,
                                                                                                       ValueInt.valueInt1))),
                                                 new Expr[] {
@@ -367,7 +367,7 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                                         new VariableAttr(attr[80]),
                                                                                         new VariableAttr(attr[72]),
                                                                                      },
-                                                                                    Cache.c1.ta86),
+                                                                                    Cache.c1.ta84),
                                                                      false),
                                                  }));
         // attr[76] reads attr[81] only when attr[75] is 0.
@@ -405,7 +405,7 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                                     ValueInt.New(0),
                                                                                     true),
                                                                 }),
-                                                               new ActionList(Cache.c1.ea36)),
+                                                               new ActionList(Cache.c1.ea34)),
                                                     new ExprIf(new ExprOrBool(new VariableAttr(attr[86]),
                                                                               ValueInt.New(0)),
                                                                new ActionList(new Expr[] {
@@ -424,7 +424,7 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                                                new Expr[] {
                                                                                                    ValueInt.New(1),
                                                                                                 },
-                                                                                               Cache.c1.ta46),
+                                                                                               Cache.c1.ta44),
                                                                                 new ExprAnythingIn(new VariableAttr(attr[85]))),
                                                                 new Expr[] {
                                                                     new ActionSend(node[84],
@@ -443,7 +443,7 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                                     ValueInt.New(0),
                                                                                     true),
                                                                 }),
-                                                               new ActionList(Cache.c1.ea36)),
+                                                               new ActionList(Cache.c1.ea34)),
                                                  }));
         attr[86].setObserver(attr[85]);
         attr[87].setExpr(0);
@@ -475,7 +475,7 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                new Expr[] {
                                                                    ValueInt.New(1),
                                                                 },
-                                                               Cache.c1.ta46),
+                                                               Cache.c1.ta44),
                                                 new Expr[] {
                                                     new ActionAssign(attr[90],
                                                                      ValueInt.New(1),
@@ -488,7 +488,7 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                                                 ValueInt.valueInt1),
                                                                                 new VariableAttr(attr[90])),
                                                                 new VariableAttr(new AttrRefWithIndex(0,
-                                                                                                      41,
+                                                                                                      42,
                                                                                                       7,
                                                                                                       ValueInt.valueInt1))),
                                                 new Expr[] {
@@ -497,13 +497,13 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                      false),
                                                     new ActionAssign(attr[94],
                                                                      new ExprExtFun("GetSaldoFromIntervall",
-                                                                                    Cache.c1.t84,
+                                                                                    Cache.c1.t82,
                                                                                     new Expr[] {
                                                                                         new VariableAttr(attr[93]),
                                                                                         new VariableAttr(attr[88]),
                                                                                         ValueInt.New(0),
                                                                                      },
-                                                                                    Cache.c1.ta85),
+                                                                                    Cache.c1.ta83),
                                                                      false),
                                                  }));
         // attr[67] is listed because it takes the second element of this pair in interval mode.
@@ -518,7 +518,7 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                new Expr[] {
                                                                    ValueInt.New(1),
                                                                 },
-                                                               Cache.c1.ta46),
+                                                               Cache.c1.ta44),
                                                 new Expr[] {
                                                     new ActionAssign(attr[90],
                                                                      ValueInt.New(1),
@@ -532,7 +532,7 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                                                 ValueInt.valueInt0),
                                                                                 new VariableAttr(attr[90])),
                                                                 new VariableAttr(new AttrRefWithIndex(0,
-                                                                                                      41,
+                                                                                                      42,
                                                                                                       7,
                                                                                                       ValueInt.valueInt1))),
                                                 new Expr[] {
@@ -546,7 +546,7 @@ public class Group__B121B__sid1___OvrigaKonton
                                                                                         new VariableAttr(attr[96]),
                                                                                         new VariableAttr(attr[88]),
                                                                                      },
-                                                                                    Cache.c1.ta86),
+                                                                                    Cache.c1.ta84),
                                                                      false),
                                                  }));
         attr[97].setObserver(attr[92]);
@@ -570,11 +570,11 @@ public class Group__B121B__sid1___OvrigaKonton
         // attr[85] address through node[] when sending Set. subNode is filled only here, and
         // buildRef iterates it.
         subNode = new Section[4];
-        subNode[0] = new Field__StringWithAccountList(form, this, Cache.c1.f55, 65);
-        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f180,
+        subNode[0] = new Field__StringWithAccountList(form, this, Cache.c1.f53, 65);
+        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f178,
                                                                    68, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f181, 82);
-        subNode[3] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f182,
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f179, 82);
+        subNode[3] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f180,
                                                                    84, 0);
     }
 

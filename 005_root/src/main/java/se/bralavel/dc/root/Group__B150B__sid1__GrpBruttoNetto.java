@@ -39,7 +39,7 @@ public class Group__B150B__sid1__GrpBruttoNetto extends se.bralavel.dc.base.Grou
 			// true, or at[273] is true. Only after that is at[272] reset to 0, so the test above
 			// still sees its value.
 			at[272].setRestriction( new se.bralavel.dc.base.Restriction( new se.bralavel.dc.base.ExprIsLocked( new se.bralavel.dc.base.VariableAttr(at[272]) ),new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign( at[271], new se.bralavel.dc.base.ExprOrBool( new se.bralavel.dc.base.ExprNot( new se.bralavel.dc.base.ExprIsLocked( new se.bralavel.dc.base.VariableAttr(at[271])) ), new se.bralavel.dc.base.ExprOrBool( new se.bralavel.dc.base.VariableAttr(at[272]),new se.bralavel.dc.base.ExprOrBool( new se.bralavel.dc.base.VariableAttr(at[273]), se.bralavel.dc.base.ValueInt.New(0) ) )), false ), new se.bralavel.dc.base.ActionAssign( at[272], se.bralavel.dc.base.ValueInt.New(0), true ) } ) );
-			at[272].setObserver( new se.bralavel.dc.base.AttrRef[] { at[277], at[25], at[24], at[23] } );
+			at[272].setObserver( new se.bralavel.dc.base.AttrRef[] { at[277], at[26], at[25], at[24] } );
 		// at[273] and at[274] are built from the first and second elements of the other field's
 		// tuple at[286]. at[282] and at[283] read at[277] the same way, which ties the two fields
 		// to each other.

@@ -129,7 +129,7 @@ public class Group__B191C__sid1__H_emtaFr_anBil extends Group {
 						}),
 				new ExprFun(FunUserDef.GetFormInstances_303, new Expr[] {
 						Cache.c2.s791,
-						new VariableAttr(new AttrRefWithIndex(42, 8, 1)),
+						new VariableAttr(new AttrRefWithIndex(42, 9, 1)),
 						new ExprList(new Expr[] {ValueInt.valueInt0}),
 						new VariableAttr(attr[34]),
 						new VariableAttr(attr[32]),
@@ -137,7 +137,7 @@ public class Group__B191C__sid1__H_emtaFr_anBil extends Group {
 						}),
 				new ExprFun(FunUserDef.GetFormInstances_303, new Expr[] {
 						Cache.c2.s792,
-						new VariableAttr(new AttrRefWithIndex(43, 8, 1)),
+						new VariableAttr(new AttrRefWithIndex(43, 9, 1)),
 						new ExprList(new Expr[] {ValueInt.valueInt0}),
 						new VariableAttr(attr[34]),
 						new VariableAttr(attr[32]),
@@ -145,7 +145,7 @@ public class Group__B191C__sid1__H_emtaFr_anBil extends Group {
 						}),
 				new ExprFun(FunUserDef.GetFormInstances_303, new Expr[] {
 						Cache.c2.s793,
-						new VariableAttr(new AttrRefWithIndex(45, 8, 1)),
+						new VariableAttr(new AttrRefWithIndex(45, 9, 1)),
 						new ExprList(new Expr[] {ValueInt.valueInt0}),
 						new VariableAttr(attr[34]),
 						new VariableAttr(attr[32]),
@@ -161,7 +161,7 @@ public class Group__B191C__sid1__H_emtaFr_anBil extends Group {
 						}),
 				new ExprFun(FunUserDef.GetFormInstances_303, new Expr[] {
 						Cache.c2.s795,
-						new VariableAttr(new AttrRefWithIndex(47, 8, 1)),
+						new VariableAttr(new AttrRefWithIndex(47, 9, 1)),
 						new ExprList(new Expr[] {ValueInt.valueInt0}),
 						new VariableAttr(attr[34]),
 						new VariableAttr(attr[32]),
@@ -169,7 +169,7 @@ public class Group__B191C__sid1__H_emtaFr_anBil extends Group {
 						}),
 				new ExprFun(FunUserDef.GetFormInstances_303, new Expr[] {
 						Cache.c2.s796,
-						new VariableAttr(new AttrRefWithIndex(49, 8, 1)),
+						new VariableAttr(new AttrRefWithIndex(49, 9, 1)),
 						new ExprList(new Expr[] {ValueInt.valueInt0}),
 						new VariableAttr(attr[34]),
 						new VariableAttr(attr[32]),
@@ -194,7 +194,7 @@ public class Group__B191C__sid1__H_emtaFr_anBil extends Group {
 		});
 		// Gives s797 when the indexed reference is nonzero, and s798 otherwise.
 		attr[34].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), // a
+				new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), // a
 				Cache.c2.s797, // b
 				Cache.c2.s798)); // c
 		attr[34].setObserver(new AttrRef[] {

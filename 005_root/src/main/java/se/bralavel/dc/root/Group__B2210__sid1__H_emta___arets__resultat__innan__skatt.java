@@ -55,7 +55,7 @@ public class Group__B2210__sid1__H_emta___arets__resultat__innan__skatt extends 
         attr[45].setExpr(
             new ExprAddDouble(
                 new VariableAttr(
-                    new AttrRefWithIndex(0, 49, 7, ValueInt.valueInt1)),
+                    new AttrRefWithIndex(0, 50, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[49])));
         attr[45].setDecimals(0);
         // The "Set" action targets node[44], which is the currency field created as subNode[0]
@@ -124,7 +124,7 @@ public class Group__B2210__sid1__H_emta___arets__resultat__innan__skatt extends 
                 new ExprAndBool(
                     new VariableAttr(attr[47]),
                     new VariableAttr(
-                        new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromSRUList",
                     Type.typeCurrency,
                     new Expr[] {
@@ -141,7 +141,7 @@ public class Group__B2210__sid1__H_emta___arets__resultat__innan__skatt extends 
                 new ExprAndBool(
                     new VariableAttr(attr[47]),
                     new VariableAttr(
-                        new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new Expr[] {
             new ActionAssign(
                 attr[47],

@@ -69,7 +69,7 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
     // attr[82] merges two account lists and drops duplicates. When attr[90] is 0 the lists are
     // attr[95] and attr[78]; otherwise they are the second elements of attr[93] and attr[76].
     // attr[81] is the sorted attr[82] as a string, cut by ExprSubstring with 2 and length minus 2
-    // (for a 10-character string, 2 and 8). An empty attr[82] uses Cache.c1.s83 instead.
+    // (for a 10-character string, 2 and 8). An empty attr[82] uses Cache.c1.s81 instead.
     initSubNodeHash();
 
     // Base setup runs only while buildRef_hasBeenCalled is false. The handlers and attribute rules
@@ -92,7 +92,7 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
       new EventHandler("Button",null,0,new Expr[]{
        // local 0 is the outcome of the selection, locals 1-4 the selected values
        new ExprLocBind(new LocBind(5,
-                 new ExprExtFun("SelectAccountOrInterval",Cache.c1.t81,new Expr[]{new VariableAttr(attr[73]),new VariableAttr(attr[78]),new VariableAttr(attr[75]),new VariableAttr(attr[69]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1),ValueInt.valueInt0},Cache.c1.ta82))
+                 new ExprExtFun("SelectAccountOrInterval",Cache.c1.t79,new Expr[]{new VariableAttr(attr[73]),new VariableAttr(attr[78]),new VariableAttr(attr[75]),new VariableAttr(attr[69]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1),ValueInt.valueInt0},Cache.c1.ta80))
                 ,new ActionList(new Expr[]{
                          new ExprIf(new VariableLocal(0)
                                                           ,new ActionList(new Expr[]{
@@ -107,7 +107,7 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
                                                     ,new ActionAssign(attr[92],new VariableLocal(3),false)
                                                     ,new ActionAssign(attr[86],new VariableLocal(4),false)
                                                     })
-                                                          ,new ActionList(Cache.c1.ea36))
+                                                          ,new ActionList(Cache.c1.ea34))
                        }))
       })
     };
@@ -129,7 +129,7 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
                                          ,new ActionAssign(attr[79],ValueInt.New(0),true)
                                          ,new ActionAssign(attr[69],ValueInt.New(0),true)
                                          })
-                                  ,new ActionList(Cache.c1.ea36)
+                                  ,new ActionList(Cache.c1.ea34)
                                   )
       ,new ExprIf(new ExprOrBool(new VariableAttr(attr[68]),ValueInt.New(0))
                                  ,new ActionList(new Expr[]{
@@ -142,7 +142,7 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
                                   )
       })
       
-      ,new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta46),new ExprAnythingIn(new VariableAttr(attr[67])))
+      ,new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprAnythingIn(new VariableAttr(attr[67])))
          ,new Expr[]{
          new ActionSend(node[66],"Set",new Expr[]{ValueInt.valueInt0})
          })
@@ -155,7 +155,7 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
                                  ,new ActionList(new Expr[]{
                                           new ActionAssign(attr[67],ValueInt.New(0),true)
                                          })
-                                  ,new ActionList(Cache.c1.ea36)
+                                  ,new ActionList(Cache.c1.ea34)
                                   )
       })
       )
@@ -174,17 +174,17 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
                     ,new ExprFirst(new VariableAttr(attr[76]))))
     ;attr[74].setObserver(new AttrRef[]{attr[67]})
     ;attr[75].setExpr(ValueString.valueString0)
-    ;attr[75].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta46)
+    ;attr[75].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44)
       ,new Expr[]{
       new ActionAssign(attr[72],ValueInt.New(1),false)
       })
       )
     ;attr[76].setExpr(ValueNothing.valueNothing)
     ;attr[76].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[73]),ValueInt.valueInt1)
-                                                             ,new VariableAttr(attr[72])),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)))
+                                                             ,new VariableAttr(attr[72])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)))
       ,new Expr[]{
       new ActionAssign(attr[72],ValueInt.New(0),false)
-      ,new ActionAssign(attr[76],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t84,new Expr[]{new VariableAttr(attr[75]),new VariableAttr(attr[70]),ValueInt.New(0)},Cache.c1.ta85),false)
+      ,new ActionAssign(attr[76],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,new Expr[]{new VariableAttr(attr[75]),new VariableAttr(attr[70]),ValueInt.New(0)},Cache.c1.ta83),false)
       })
       )
     ;attr[76].setObserver(new AttrRef[]{attr[82],attr[77],attr[74]})
@@ -192,7 +192,7 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
                     ,new VariableAttr(attr[78])
                     ,new ExprSecond(new VariableAttr(attr[76]))))
     ;attr[78].setExpr(new ExprList(new Expr[0]))
-    ;attr[78].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta46)
+    ;attr[78].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44)
       ,new Expr[]{
       new ActionAssign(attr[72],ValueInt.New(1),false)
       })
@@ -200,29 +200,29 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
     ;attr[78].setObserver(new AttrRef[]{attr[82],attr[77]})
     ;attr[79].setExpr(ValueNothing.valueNothing)
     ;attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[73]),ValueInt.valueInt0)
-                                                             ,new VariableAttr(attr[72])),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)))
+                                                             ,new VariableAttr(attr[72])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)))
       ,new Expr[]{
       new ActionAssign(attr[72],ValueInt.New(0),false)
-      ,new ActionAssign(attr[79],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[78]),new VariableAttr(attr[70])},Cache.c1.ta86),false)
+      ,new ActionAssign(attr[79],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[78]),new VariableAttr(attr[70])},Cache.c1.ta84),false)
       })
       )
     ;attr[79].setObserver(attr[74])
     ;attr[81].setExpr(new ExprLocBind(new LocBind(0,
                  new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[82])),ValueInt.valueInt0)
                          ,new ExprAny2String(
-                          new ExprFun(FunUserDef.SortList_445,new Expr[]{new VariableAttr(attr[82])})
+                          new ExprFun(FunUserDef.SortList_425,new Expr[]{new VariableAttr(attr[82])})
                          )
              
-                           ,Cache.c1.s83))
+                           ,Cache.c1.s81))
                 ,new ExprSubstring(new VariableLocal(0)
                      ,ValueInt.valueInt2
                      ,new ExprSubInt(new ExprStringLength(new VariableLocal(0)),ValueInt.valueInt2))
                                 ))
       ;attr[82].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[90]),ValueInt.valueInt0)
-                   ,new ExprFun(FunUserDef.Remdupl_500
+                   ,new ExprFun(FunUserDef.Remdupl_485
                       ,new Expr[]{new ExprAddList(new VariableAttr(attr[95]),new VariableAttr(attr[78]))} 
                       )
-                   ,new ExprFun(FunUserDef.Remdupl_500
+                   ,new ExprFun(FunUserDef.Remdupl_485
                       ,new Expr[]{new ExprAddList(new ExprSecond(new VariableAttr(attr[93])),new ExprSecond(new VariableAttr(attr[76]))) } 
                       )
                    ))
@@ -244,7 +244,7 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
                                          ,new ActionAssign(attr[96],ValueInt.New(0),true)
                                          ,new ActionAssign(attr[86],ValueInt.New(0),true)
                                          })
-                                  ,new ActionList(Cache.c1.ea36)
+                                  ,new ActionList(Cache.c1.ea34)
                                   )
       ,new ExprIf(new ExprOrBool(new VariableAttr(attr[85]),ValueInt.New(0))
                                  ,new ActionList(new Expr[]{
@@ -257,7 +257,7 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
                                   )
       })
       
-      ,new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta46),new ExprAnythingIn(new VariableAttr(attr[84])))
+      ,new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprAnythingIn(new VariableAttr(attr[84])))
          ,new Expr[]{
          new ActionSend(node[83],"Set",new Expr[]{ValueInt.valueInt0})
          })
@@ -270,7 +270,7 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
                                  ,new ActionList(new Expr[]{
                                           new ActionAssign(attr[84],ValueInt.New(0),true)
                                          })
-                                  ,new ActionList(Cache.c1.ea36)
+                                  ,new ActionList(Cache.c1.ea34)
                                   )
       })
       )
@@ -289,7 +289,7 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
                     ,new ExprFirst(new VariableAttr(attr[93]))))
     ;attr[91].setObserver(new AttrRef[]{attr[84]})
     ;attr[92].setExpr(ValueString.valueString0)
-    ;attr[92].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta46)
+    ;attr[92].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44)
       ,new Expr[]{
       new ActionAssign(attr[89],ValueInt.New(1),false)
       })
@@ -297,10 +297,10 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
     ;attr[92].setObserver(new AttrRef[]{attr[133],attr[124]})
     ;attr[93].setExpr(ValueNothing.valueNothing)
     ;attr[93].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[90]),ValueInt.valueInt1)
-                                                             ,new VariableAttr(attr[89])),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)))
+                                                             ,new VariableAttr(attr[89])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)))
       ,new Expr[]{
       new ActionAssign(attr[89],ValueInt.New(0),false)
-      ,new ActionAssign(attr[93],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t84,new Expr[]{new VariableAttr(attr[92]),new VariableAttr(attr[87]),ValueInt.New(0)},Cache.c1.ta85),false)
+      ,new ActionAssign(attr[93],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,new Expr[]{new VariableAttr(attr[92]),new VariableAttr(attr[87]),ValueInt.New(0)},Cache.c1.ta83),false)
       })
       )
     ;attr[93].setObserver(new AttrRef[]{attr[94],attr[82],attr[91]})
@@ -308,7 +308,7 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
                     ,new VariableAttr(attr[95])
                     ,new ExprSecond(new VariableAttr(attr[93]))))
     ;attr[95].setExpr(new ExprList(new Expr[0]))
-    ;attr[95].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta46)
+    ;attr[95].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44)
       ,new Expr[]{
       new ActionAssign(attr[89],ValueInt.New(1),false)
       })
@@ -316,10 +316,10 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
     ;attr[95].setObserver(new AttrRef[]{attr[133],attr[124],attr[94],attr[82]})
     ;attr[96].setExpr(ValueNothing.valueNothing)
     ;attr[96].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[90]),ValueInt.valueInt0)
-                                                             ,new VariableAttr(attr[89])),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)))
+                                                             ,new VariableAttr(attr[89])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)))
       ,new Expr[]{
       new ActionAssign(attr[89],ValueInt.New(0),false)
-      ,new ActionAssign(attr[96],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[95]),new VariableAttr(attr[87])},Cache.c1.ta86),false)
+      ,new ActionAssign(attr[96],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[95]),new VariableAttr(attr[87])},Cache.c1.ta84),false)
       })
       )
     ;attr[96].setObserver(attr[91])

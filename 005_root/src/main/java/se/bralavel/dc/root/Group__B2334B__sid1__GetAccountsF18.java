@@ -195,7 +195,7 @@ public class Group__B2334B__sid1__GetAccountsF18
        new ExprIf(
         new ExprAndBool(
          new VariableAttr(attr[46]),
-         new VariableAttr(new AttrRefWithIndex(0,41,7,
+         new VariableAttr(new AttrRefWithIndex(0,42,7,
           ValueInt.valueInt1))),
         new ExprExtFun(
          "GetSaldoFromKontoList",
@@ -211,7 +211,7 @@ public class Group__B2334B__sid1__GetAccountsF18
        new Restriction(
         new ExprAndBool(
          new VariableAttr(attr[46]),
-         new VariableAttr(new AttrRefWithIndex(0,41,7,
+         new VariableAttr(new AttrRefWithIndex(0,42,7,
           ValueInt.valueInt1))),
         new Expr[] {
          new ActionAssign(

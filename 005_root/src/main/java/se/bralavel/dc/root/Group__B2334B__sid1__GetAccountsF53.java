@@ -150,7 +150,7 @@ public class Group__B2334B__sid1__GetAccountsF53 extends Group {
 		// holds. Otherwise attr 81 returns the result cached in attr 82, so re-evaluation does not
 		// repeat the external call.
 		attr[81].setExpr(
-			new ExprIf( new ExprAndBool(new VariableAttr(attr[79]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+			new ExprIf( new ExprAndBool(new VariableAttr(attr[79]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,
 					new Expr[] {
 						new VariableAttr(attr[80]),
@@ -162,7 +162,7 @@ public class Group__B2334B__sid1__GetAccountsF53 extends Group {
 		);
 		// Runs under the same condition as the lookup: the flag is cleared first, then the fresh
 		// balance is cached in attr 82.
-		attr[81].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[79]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+		attr[81].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[79]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new Expr[] {
 				new ActionAssign(attr[79] , ValueInt.New(0), false),
 				new ActionAssign(attr[82] , new VariableAttr(attr[81]), false),

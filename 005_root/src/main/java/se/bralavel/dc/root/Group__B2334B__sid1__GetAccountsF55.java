@@ -150,7 +150,7 @@ public class Group__B2334B__sid1__GetAccountsF55 extends Group {
 		// holds. Otherwise attr 92 returns the result cached in attr 93, so re-evaluation does not
 		// repeat the external call.
 		attr[92].setExpr(
-			new ExprIf( new ExprAndBool(new VariableAttr(attr[90]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+			new ExprIf( new ExprAndBool(new VariableAttr(attr[90]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,
 					new Expr[] {
 						new VariableAttr(attr[91]),
@@ -162,7 +162,7 @@ public class Group__B2334B__sid1__GetAccountsF55 extends Group {
 		);
 		// Runs under the same condition as the lookup: the flag is cleared first, then the fresh
 		// balance is cached in attr 93.
-		attr[92].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[90]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+		attr[92].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[90]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new Expr[] {
 				new ActionAssign(attr[90] , ValueInt.New(0), false),
 				new ActionAssign(attr[93] , new VariableAttr(attr[92]), false),

@@ -150,7 +150,7 @@ public class Group__B2334__sid1__GetAccountsF18 extends Group {
 		// holds. Otherwise attr 49 returns the result cached in attr 50, so re-evaluation does not
 		// repeat the external call.
 		attr[49].setExpr(
-			new ExprIf( new ExprAndBool(new VariableAttr(attr[47]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+			new ExprIf( new ExprAndBool(new VariableAttr(attr[47]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,
 					new Expr[] {
 						new VariableAttr(attr[48]),
@@ -162,7 +162,7 @@ public class Group__B2334__sid1__GetAccountsF18 extends Group {
 		);
 		// Runs under the same condition as the lookup: the flag is cleared first, then the fresh
 		// balance is cached in attr 50.
-		attr[49].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[47]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+		attr[49].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[47]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new Expr[] {
 				new ActionAssign(attr[47] , ValueInt.New(0), false),
 				new ActionAssign(attr[50] , new VariableAttr(attr[49]), false),

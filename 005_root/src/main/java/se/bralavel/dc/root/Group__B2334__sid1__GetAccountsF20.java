@@ -150,7 +150,7 @@ public class Group__B2334__sid1__GetAccountsF20 extends Group {
 		// holds. Otherwise attr 60 returns the result cached in attr 61, so re-evaluation does not
 		// repeat the external call.
 		attr[60].setExpr(
-			new ExprIf( new ExprAndBool(new VariableAttr(attr[58]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+			new ExprIf( new ExprAndBool(new VariableAttr(attr[58]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,
 					new Expr[] {
 						new VariableAttr(attr[59]),
@@ -162,7 +162,7 @@ public class Group__B2334__sid1__GetAccountsF20 extends Group {
 		);
 		// Runs under the same condition as the lookup: the flag is cleared first, then the fresh
 		// balance is cached in attr 61.
-		attr[60].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[58]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+		attr[60].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[58]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new Expr[] {
 				new ActionAssign(attr[58] , ValueInt.New(0), false),
 				new ActionAssign(attr[61] , new VariableAttr(attr[60]), false),

@@ -93,10 +93,10 @@ public class Group__B2334__sid1__GetAccountsF22 extends Group {
     attr[70].setObserver(new AttrRef[] { attr[71], attr[68] });
     // The external call runs only while attr[69] and the indexed attribute are both set. Otherwise
     // the value cached in attr[72] is returned.
-    attr[71].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[69]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[70]), ValueInt.valueInt0 },Cache.c1.ta84),new VariableAttr(attr[72])));
+    attr[71].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[69]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[70]), ValueInt.valueInt0 },Cache.c1.ta84),new VariableAttr(attr[72])));
     // Clearing attr[69] and caching the result in attr[72] makes later evaluations reuse the value
     // until the list restriction sets the flag again.
-    attr[71].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[69]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[69],ValueInt.New(0),false), new ActionAssign(attr[72],new VariableAttr(attr[71]),false) }));
+    attr[71].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[69]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[69],ValueInt.New(0),false), new ActionAssign(attr[72],new VariableAttr(attr[71]),false) }));
     attr[71].setObserver(attr[67]);
     attr[72].setExpr(ValueNothing.valueNothing);
     attr[72].setObserver(attr[71]);

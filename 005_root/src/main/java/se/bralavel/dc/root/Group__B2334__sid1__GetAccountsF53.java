@@ -93,10 +93,10 @@ public class Group__B2334__sid1__GetAccountsF53 extends Group {
     attr[81].setObserver(new AttrRef[] { attr[82], attr[79] });
     // The external call runs only while attr[80] and the indexed attribute are both set. Otherwise
     // the value cached in attr[83] is returned.
-    attr[82].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[80]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[81]), ValueInt.valueInt0 },Cache.c1.ta84),new VariableAttr(attr[83])));
+    attr[82].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[80]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[81]), ValueInt.valueInt0 },Cache.c1.ta84),new VariableAttr(attr[83])));
     // Clearing attr[80] and caching the result in attr[83] makes later evaluations reuse the value
     // until the list restriction sets the flag again.
-    attr[82].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[80]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[80],ValueInt.New(0),false), new ActionAssign(attr[83],new VariableAttr(attr[82]),false) }));
+    attr[82].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[80]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[80],ValueInt.New(0),false), new ActionAssign(attr[83],new VariableAttr(attr[82]),false) }));
     attr[82].setObserver(attr[78]);
     attr[83].setExpr(ValueNothing.valueNothing);
     attr[83].setObserver(attr[82]);

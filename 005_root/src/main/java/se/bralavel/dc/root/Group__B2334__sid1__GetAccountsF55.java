@@ -93,10 +93,10 @@ public class Group__B2334__sid1__GetAccountsF55 extends Group {
     attr[92].setObserver(new AttrRef[] { attr[93], attr[90] });
     // The external call runs only while attr[91] and the indexed attribute are both set. Otherwise
     // the value cached in attr[94] is returned.
-    attr[93].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[91]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[92]), ValueInt.valueInt0 },Cache.c1.ta84),new VariableAttr(attr[94])));
+    attr[93].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[91]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[92]), ValueInt.valueInt0 },Cache.c1.ta84),new VariableAttr(attr[94])));
     // Clearing attr[91] and caching the result in attr[94] makes later evaluations reuse the value
     // until the list restriction sets the flag again.
-    attr[93].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[91]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[91],ValueInt.New(0),false), new ActionAssign(attr[94],new VariableAttr(attr[93]),false) }));
+    attr[93].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[91]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[91],ValueInt.New(0),false), new ActionAssign(attr[94],new VariableAttr(attr[93]),false) }));
     attr[93].setObserver(attr[89]);
     attr[94].setExpr(ValueNothing.valueNothing);
     attr[94].setObserver(attr[93]);

@@ -366,7 +366,7 @@ public class Group__B2480__sid1__Varuf_orv_erfr_aneu extends Group {
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
                                                                 0,
-                    41,
+                    42,
                     7,
                     ValueInt.
                     valueInt1))),
@@ -439,7 +439,7 @@ public class Group__B2480__sid1__Varuf_orv_erfr_aneu extends Group {
                                                                                                                        attr[235])),                                                                                                    new VariableAttr(
                                                                                                new AttrRefWithIndex(
                                                                                                    0,
-                    41,
+                    42,
                     7,
                     ValueInt.
                     valueInt1))),

@@ -85,7 +85,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                             ( new LocBind
                                 (5, new ExprExtFun
                                            ( "SelectAccountOrInterval" 
-                                           , Cache.c1.t81
+                                           , Cache.c1.t79
                                            , new Expr[] { 
                                                    new VariableAttr(attr[86]) //  1  Omfatta särskilda konton 
                                                  , new VariableAttr(attr[91]) //  2  Kontonummerlista 
@@ -95,7 +95,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                                                  , ValueInt.New(1) //  - Valid konto om kort intervall 
                                                  , ValueInt.New(1) //  - Valid intervall om lista satt 
                                                  , ValueInt.valueInt0} //  - Två konton i konto-listan? 
-                                           , Cache.c1.ta82
+                                           , Cache.c1.ta80
                                            ) 
                                 )
                             , new ActionList
@@ -143,12 +143,12 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                                                                            ( attr[98] 
                                                                            , new VariableLocal(4) //  4  Omfatta intervall 
                                                                            , false)}),
-                                                      new ActionList(Cache.c1.ea36)) }))
+                                                      new ActionList(Cache.c1.ea34)) }))
                       }),
       };
 
       // Display text of the combined account numbers: the sorted attr[78] list as a string, or
-      // Cache.c1.s83 when the list is empty. The substring call receives start 2 and the string
+      // Cache.c1.s81 when the list is empty. The substring call receives start 2 and the string
       // length minus 2, so a 12-character string gives the arguments 2 and 10.
       attr[77].setExpr(
                        new ExprLocBind 
@@ -159,8 +159,8 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                                             ( new ExprLength(new VariableAttr(attr[78]))
                                             , ValueInt.valueInt0
                                             )
-                                       , new ExprAny2String(new ExprFun /* SortList */(FunUserDef.SortList_445, new Expr[] {new VariableAttr(attr[78])} ))
-                                       , Cache.c1.s83
+                                       , new ExprAny2String(new ExprFun /* SortList */(FunUserDef.SortList_425, new Expr[] {new VariableAttr(attr[78])} ))
+                                       , Cache.c1.s81
                                        )
                                 )
                            , new ExprSubstring
@@ -179,11 +179,11 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
       attr[78].setExpr( 
                        new ExprIf 
                            ( new ExprEqqInt(new VariableAttr(attr[86]), ValueInt.valueInt0)
-                           , new ExprFun /* Remdupl */(FunUserDef.Remdupl_500, new Expr[] {new ExprAddList 
+                           , new ExprFun /* Remdupl */(FunUserDef.Remdupl_485, new Expr[] {new ExprAddList 
                                ( new VariableAttr(attr[91])
                                , new VariableAttr(attr[107])
                                )} )
-                           , new ExprFun /* Remdupl */(FunUserDef.Remdupl_500, new Expr[] {new ExprAddList 
+                           , new ExprFun /* Remdupl */(FunUserDef.Remdupl_485, new Expr[] {new ExprAddList 
                                ( new ExprSecond(new VariableAttr(attr[89]))
                                , new ExprSecond(new VariableAttr(attr[105]))
                                )} )
@@ -251,7 +251,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                                                                            , ValueInt.New(0) 
                                                                            , true)} // Omfatta intervall 
                                                                     ),
-                                                      new ActionList(Cache.c1.ea36)),
+                                                      new ActionList(Cache.c1.ea34)),
                                                 new ExprIf
                                                     ( new ExprOrBool(new VariableAttr(attr[81]), ValueInt.New(0))
                                                     , new ActionList(new Expr[] { // then
@@ -271,7 +271,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                                   )
                               , new Restriction
                                          ( new ExprAndBool 
-                                              ( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta46)
+                                              ( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44)
                                               , new ExprAnythingIn(new VariableAttr(attr[80]))
                                               )
                                          , new Expr[] { 
@@ -303,7 +303,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                                                                         , true)
                                                                    }
                                                                  )
-                                                 , new ActionList(Cache.c1.ea36)
+                                                 , new ActionList(Cache.c1.ea34)
                                                  )
                                                     } 
                                   )
@@ -368,7 +368,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
 
       // A changed selection marks the balance for a new lookup
       attr[88].setRestriction(new Restriction
-                                  ( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta46) 
+                                  ( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44) 
                                   , new Expr[] { 
                                                 new ActionAssign 
                                                         ( attr[85] 
@@ -398,7 +398,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                                               ( new ExprEqqInt(new VariableAttr(attr[86]), ValueInt.valueInt1)
                                               , new VariableAttr(attr[85])
                                               )
-                                         , new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                                         , new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                                          )
                                   , new Expr[] { 
                                                 new ActionAssign 
@@ -407,7 +407,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                                                         , false) 
                                                 , new ActionAssign 
                                                         ( attr[89] 
-                                                        , new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t84, new Expr[] { new VariableAttr(attr[88]), new VariableAttr(attr[83]), ValueInt.New(0) }, Cache.c1.ta85) 
+                                                        , new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] { new VariableAttr(attr[88]), new VariableAttr(attr[83]), ValueInt.New(0) }, Cache.c1.ta83) 
                                                         , false)
                                             }
                                   )
@@ -438,7 +438,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
       // In list mode, the pending flag set here makes attr[92] refetch; in interval mode nothing
       // is fetched from this list.
       attr[91].setRestriction(new Restriction
-                                  ( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta46) 
+                                  ( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44) 
                                   , new Expr[] { 
                                                 new ActionAssign 
                                                         ( attr[85] 
@@ -467,7 +467,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                                               ( new ExprEqqInt(new VariableAttr(attr[86]), ValueInt.valueInt0)
                                               , new VariableAttr(attr[85])
                                               )
-                                         , new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                                         , new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                                          )
                                   , new Expr[] { 
                                                 new ActionAssign 
@@ -476,7 +476,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                                                         , false) 
                                                 , new ActionAssign 
                                                         ( attr[92] 
-                                                        , new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[91]), new VariableAttr(attr[83]) }, Cache.c1.ta86) 
+                                                        , new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[91]), new VariableAttr(attr[83]) }, Cache.c1.ta84) 
                                                         , false)
                                             }
                                   )
@@ -538,7 +538,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                                                                            , ValueInt.New(0) 
                                                                            , true)} // Omfatta intervall 
                                                                     ),
-                                                      new ActionList(Cache.c1.ea36)),
+                                                      new ActionList(Cache.c1.ea34)),
                                                 new ExprIf
                                                     ( new ExprOrBool(new VariableAttr(attr[97]), ValueInt.New(0))
                                                     , new ActionList(new Expr[] { // then
@@ -558,7 +558,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                                   )
                               , new Restriction
                                          ( new ExprAndBool 
-                                              ( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta46)
+                                              ( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44)
                                               , new ExprAnythingIn(new VariableAttr(attr[96]))
                                               )
                                          , new Expr[] { 
@@ -587,7 +587,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                                                                         , true)
                                                                    }
                                                                  )
-                                                 , new ActionList(Cache.c1.ea36)
+                                                 , new ActionList(Cache.c1.ea34)
                                                  )
                                                     } 
                                   )
@@ -649,7 +649,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
 
       // A changed selection marks the balance for a new lookup
       attr[104].setRestriction(new Restriction
-                                  ( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta46) 
+                                  ( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44) 
                                   , new Expr[] { 
                                                 new ActionAssign 
                                                         ( attr[101] 
@@ -668,7 +668,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                                               ( new ExprEqqInt(new VariableAttr(attr[102]), ValueInt.valueInt1)
                                               , new VariableAttr(attr[101])
                                               )
-                                         , new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                                         , new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                                          )
                                   , new Expr[] { 
                                                 new ActionAssign 
@@ -677,7 +677,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                                                         , false) 
                                                 , new ActionAssign 
                                                         ( attr[105] 
-                                                        , new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t84, new Expr[] { new VariableAttr(attr[104]), new VariableAttr(attr[99]), ValueInt.New(0) }, Cache.c1.ta85) 
+                                                        , new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] { new VariableAttr(attr[104]), new VariableAttr(attr[99]), ValueInt.New(0) }, Cache.c1.ta83) 
                                                         , false)
                                             }
                                   )
@@ -703,7 +703,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                      );
 
       attr[107].setRestriction(new Restriction
-                                  ( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta46) 
+                                  ( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44) 
                                   , new Expr[] { 
                                                 new ActionAssign 
                                                         ( attr[101] 
@@ -728,7 +728,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                                               ( new ExprEqqInt(new VariableAttr(attr[102]), ValueInt.valueInt0)
                                               , new VariableAttr(attr[101])
                                               )
-                                         , new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                                         , new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                                          )
                                   , new Expr[] { 
                                                 new ActionAssign 
@@ -737,7 +737,7 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
                                                         , false) 
                                                 , new ActionAssign 
                                                         ( attr[108] 
-                                                        , new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[107]), new VariableAttr(attr[99]) }, Cache.c1.ta86) 
+                                                        , new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[107]), new VariableAttr(attr[99]) }, Cache.c1.ta84) 
                                                         , false)
                                             }
                                   )
@@ -766,10 +766,10 @@ public class Group__B2800__sid1___OvrigaKonton extends Group {
     // The last numbers 79 and 95 match node[79] and node[95], which receive "Set" from the amount
     // restrictions in buildRef.
     subNode = new Section[4];
-    subNode[0] = new Field__StringWithAccountList(form, this, Cache.c1.f29, 76);
-    subNode[1] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f180, 79, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f181, 93);
-    subNode[3] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f182, 95, 0);
+    subNode[0] = new Field__StringWithAccountList(form, this, Cache.c1.f27, 76);
+    subNode[1] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f178, 79, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f179, 93);
+    subNode[3] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f180, 95, 0);
   }
 
   } // end class Group__B2800__sid1___OvrigaKonton

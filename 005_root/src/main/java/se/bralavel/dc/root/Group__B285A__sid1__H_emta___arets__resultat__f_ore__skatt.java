@@ -54,7 +54,7 @@ public class Group__B285A__sid1__H_emta___arets__resultat__f_ore__skatt extends 
     attr[114].setExpr(ValueNothing.valueNothing);
     // attr[116] is the element at index 1 of the indexed attr plus attr[120], e.g. 500 + 120 gives
     // 620, kept with no decimals.
-    attr[116].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(0, 49, 7, ValueInt.valueInt1)), new VariableAttr(attr[120])));
+    attr[116].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(0, 50, 7, ValueInt.valueInt1)), new VariableAttr(attr[120])));
     attr[116].setDecimals(0);
     attr[116].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[116])), new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0)), new Expr[] { new ActionSend(node[115], "Set", new Expr[]{ ValueInt.valueInt0 }), }));
     attr[116].setObserver(new AttrRef[]{ attr[31], attr[140] });
@@ -82,10 +82,10 @@ public class Group__B285A__sid1__H_emta___arets__resultat__f_ore__skatt extends 
     attr[119].setObserver(attr[120]);
     // The external GetSaldoFromSRUList call runs only while attr[118] and the indexed flag are
     // both set. Otherwise the last result cached in attr[121] is returned.
-    attr[120].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[118]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromSRUList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[119]), ValueInt.valueInt1, ValueInt.valueInt0 }, Cache.c2.ta891), new VariableAttr(attr[121])));
+    attr[120].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[118]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromSRUList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[119]), ValueInt.valueInt1, ValueInt.valueInt0 }, Cache.c2.ta891), new VariableAttr(attr[121])));
     // Same condition as the expression: it clears the flag and caches the fresh value in
     // attr[121], so the lookup runs once per refresh.
-    attr[120].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[118]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[118], ValueInt.New(0), false), new ActionAssign(attr[121], new VariableAttr(attr[120]), false), }));
+    attr[120].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[118]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[118], ValueInt.New(0), false), new ActionAssign(attr[121], new VariableAttr(attr[120]), false), }));
     attr[120].setObserver(new AttrRef[]{ attr[30], attr[116] });
     attr[121].setExpr(ValueNothing.valueNothing);
     attr[121].setObserver(attr[120]);

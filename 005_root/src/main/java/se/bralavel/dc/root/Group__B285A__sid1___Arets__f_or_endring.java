@@ -641,7 +641,7 @@ public class Group__B285A__sid1___Arets__f_or_endring extends Group {
                 new VariableAttr(
                         new AttrRefWithIndex(
                     0,
-                    41,
+                    42,
                     7,
                     ValueInt.valueInt1
                 )
@@ -678,7 +678,7 @@ public class Group__B285A__sid1___Arets__f_or_endring extends Group {
                 new VariableAttr(
                     new AttrRefWithIndex(
                         0,
-                        41,
+                        42,
                         7,
                         ValueInt.valueInt1
                     )

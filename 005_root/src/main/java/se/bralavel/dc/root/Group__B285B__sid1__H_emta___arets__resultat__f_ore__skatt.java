@@ -122,7 +122,7 @@ public class Group__B285B__sid1__H_emta___arets__resultat__f_ore__skatt extends 
     // This runs only when the dirty flag is set and the indexed attribute (0, 41, 7) is true. The
     // flag is cleared before the fetch, so a later input edit sets it again and causes exactly one
     // more fetch. An unknown mode clears 113 but leaves 123 as it was.
-    attr[120].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), 
+    attr[120].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), 
     new Expr[] {
       new ActionAssign(attr[115], ValueInt.New(0), false), 
       new ExprIf(new ExprEqqInt(new VariableAttr(attr[114]), ValueInt.valueInt0), 

@@ -212,7 +212,7 @@ attr[161].setExpr(
 new ExprIf(new ExprAndBool(
 new VariableAttr(attr[160])
 ,
-new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 )
 ,
 new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[159]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(0)},Cache.c1.ta47)
@@ -226,7 +226,7 @@ new VariableAttr(attr[162])
  final Restriction restriction = new Restriction(
  new ExprAndBool(new VariableAttr(attr[160])
 ,
-new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 )
 ,new Expr[]{
 new ActionAssign(attr[160],ValueInt.New(0),false)

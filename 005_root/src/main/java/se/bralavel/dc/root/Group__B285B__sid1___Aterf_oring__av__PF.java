@@ -232,7 +232,7 @@ public class Group__B285B__sid1___Aterf_oring__av__PF extends Group {
 						// req
 						new ExprAndBool( 
 								new VariableAttr( attr[196] ),
-								new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) )
+								new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) )
 						),
 						// action
 						new Expr[]{

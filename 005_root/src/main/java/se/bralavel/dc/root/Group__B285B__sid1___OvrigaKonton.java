@@ -474,7 +474,7 @@ public class Group__B285B__sid1___OvrigaKonton
             new VariableAttr(attr[232])
           ),
           /* (291) Styckmotsvarighet i kolumn 1 ['<DataCache>'] */
-          new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
         )
         ,
         new Expr[]{
@@ -559,7 +559,7 @@ public class Group__B285B__sid1___OvrigaKonton
             new VariableAttr(attr[232])
           ),
           /* (316) Styckmotsvarighet i kolumn 1 ['<DataCache>'] */
-          new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
         )
         ,
         new Expr[]{
@@ -841,7 +841,7 @@ public class Group__B285B__sid1___OvrigaKonton
             new VariableAttr(attr[248])
           ),
           /* (391) Styckmotsvarighet i kolumn 1 ['<DataCache>'] */
-          new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
         )
         ,
         new Expr[]{
@@ -928,7 +928,7 @@ public class Group__B285B__sid1___OvrigaKonton
             new VariableAttr(attr[248])
           ),
           /* (415) Styckmotsvarighet i kolumn 1 ['<DataCache>'] */
-          new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
         )
         ,
         new Expr[]{

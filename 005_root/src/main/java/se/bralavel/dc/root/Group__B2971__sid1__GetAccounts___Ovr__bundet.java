@@ -125,10 +125,10 @@ public class Group__B2971__sid1__GetAccounts___Ovr__bundet extends Group {
         attr[81].setObserver(attr[74]);
         attr[82].setExpr(ValueNothing.valueNothing);
         // Runs only in interval mode with a pending change and the flag at
-        // AttrRefWithIndex(0,41,7,1) set. The pending flag is cleared before the lookup, so it
+        // AttrRefWithIndex(0,42,7,1) set. The pending flag is cleared before the lookup, so it
         // runs once per change.
         attr[82].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[79]),ValueInt.valueInt1),new VariableAttr(attr[78])),
-                new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
             new Expr[] { new ActionAssign(attr[78],ValueInt.New(0),false),
                 new ActionAssign(attr[82],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,
                     new Expr[] { new VariableAttr(attr[81]),new VariableAttr(attr[76]),ValueInt.New(0) },Cache.c1.ta83),false) }));
@@ -142,7 +142,7 @@ public class Group__B2971__sid1__GetAccounts___Ovr__bundet extends Group {
         attr[85].setExpr(ValueNothing.valueNothing);
         // Account-list counterpart of attr[82]'s rule, used in mode 0.
         attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[79]),ValueInt.valueInt0),new VariableAttr(attr[78])),
-                new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
             new Expr[] { new ActionAssign(attr[78],ValueInt.New(0),false),
                 new ActionAssign(attr[85],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,
                     new Expr[] { new VariableAttr(attr[84]),new VariableAttr(attr[76]) },Cache.c1.ta84),false) }));

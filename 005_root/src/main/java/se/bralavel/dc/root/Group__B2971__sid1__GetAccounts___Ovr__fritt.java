@@ -125,10 +125,10 @@ public class Group__B2971__sid1__GetAccounts___Ovr__fritt extends Group {
         attr[98].setObserver(attr[91]);
         attr[99].setExpr(ValueNothing.valueNothing);
         // Runs only in interval mode with a pending change and the flag at
-        // AttrRefWithIndex(0,41,7,1) set. The pending flag is cleared before the lookup, so it
+        // AttrRefWithIndex(0,42,7,1) set. The pending flag is cleared before the lookup, so it
         // runs once per change.
         attr[99].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[96]),ValueInt.valueInt1),new VariableAttr(attr[95])),
-                new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
             new Expr[] { new ActionAssign(attr[95],ValueInt.New(0),false),
                 new ActionAssign(attr[99],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,
                     new Expr[] { new VariableAttr(attr[98]),new VariableAttr(attr[93]),ValueInt.New(0) },Cache.c1.ta83),false) }));
@@ -142,7 +142,7 @@ public class Group__B2971__sid1__GetAccounts___Ovr__fritt extends Group {
         attr[102].setExpr(ValueNothing.valueNothing);
         // Account-list counterpart of attr[99]'s rule, used in mode 0.
         attr[102].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[96]),ValueInt.valueInt0),new VariableAttr(attr[95])),
-                new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
             new Expr[] { new ActionAssign(attr[95],ValueInt.New(0),false),
                 new ActionAssign(attr[102],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,
                     new Expr[] { new VariableAttr(attr[101]),new VariableAttr(attr[93]) },Cache.c1.ta84),false) }));

@@ -52,16 +52,16 @@ public class Group__B2971__sid1__H_emtar___Arets__resultat extends Group {
         attr[110].setRestriction(new Restriction(ValueInt.New(1),
             new Expr[] { new ActionAssign(attr[108],ValueInt.New(1),false) }));
         attr[110].setObserver(attr[111]);
-        // Fetches only when flagged and AttrRefWithIndex(0,41,7,1) is set. Otherwise it returns
+        // Fetches only when flagged and AttrRefWithIndex(0,42,7,1) is set. Otherwise it returns
         // the last stored sum in attr[112], which holds nothing before the first fetch.
         attr[111].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[108]),
-                new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromSRUList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[110]), new VariableAttr(attr[109]), ValueInt.valueInt0 },Cache.c2.ta891),
             new VariableAttr(attr[112])));
         // Clears the flag and stores the fetched sum in attr[112], so later evaluations reuse it
         // until attr[110] flags a change.
         attr[111].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[108]),
-                new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
             new Expr[] { new ActionAssign(attr[108],ValueInt.New(0),false),
                 new ActionAssign(attr[112],new VariableAttr(attr[111]),false) }));
         attr[111].setObserver(attr[107]);

@@ -403,7 +403,7 @@ public class Group__B2980A__sid1__GetAccountsAktiekapital extends Group {
 					new VariableAttr(
 						new AttrRefWithIndex(
 							0,
-							41,
+							42,
 							7,
 							ValueInt.valueInt1
 						)
@@ -498,7 +498,7 @@ public class Group__B2980A__sid1__GetAccountsAktiekapital extends Group {
 					new VariableAttr(
 						new AttrRefWithIndex(
 							0,
-							41,
+							42,
 							7,
 							ValueInt.valueInt1
 						)

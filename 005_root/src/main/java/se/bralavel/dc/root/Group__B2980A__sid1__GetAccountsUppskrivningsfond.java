@@ -233,10 +233,10 @@ new Expr [] {
       attr[102].setExpr(
         // Expr:
         ValueNothing.valueNothing);
-      // Fetches only in mode 1, with attr[98] pending and the attr at AttrRefWithIndex(0, 41, 7,
+      // Fetches only in mode 1, with attr[98] pending and the attr at AttrRefWithIndex(0, 42, 7,
       // 1) true. The result is a pair: the first part feeds attr[100], the second attr[103].
       attr[102].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
-      new ExprEqqInt(new VariableAttr(attr[99]),ValueInt.valueInt1), new VariableAttr(attr[98])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr [] {
+      new ExprEqqInt(new VariableAttr(attr[99]),ValueInt.valueInt1), new VariableAttr(attr[98])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr [] {
         new ActionAssign(attr[98], ValueInt.New(0), false),
         new ActionAssign(attr[102],
         // Expr:
@@ -281,7 +281,7 @@ new Expr [] {
         ValueNothing.valueNothing);
       // Same gating as attr[102] but for mode 0. This lookup yields a single currency amount.
       attr[105].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
-      new ExprEqqInt(new VariableAttr(attr[99]),ValueInt.valueInt0), new VariableAttr(attr[98])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr [] {
+      new ExprEqqInt(new VariableAttr(attr[99]),ValueInt.valueInt0), new VariableAttr(attr[98])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr [] {
         new ActionAssign(attr[98], ValueInt.New(0), false),
         new ActionAssign(attr[105],
         // Expr:

@@ -228,11 +228,11 @@ new Expr [] {
       attr[119].setExpr(
         // Expr:
         ValueNothing.valueNothing);
-      // Runs only in mode 1 with attr[115] pending and the attr at AttrRefWithIndex(0, 41, 7, 1)
+      // Runs only in mode 1 with attr[115] pending and the attr at AttrRefWithIndex(0, 42, 7, 1)
       // true. The pair's first part is the balance for attr[117], the second is shown by
       // attr[120].
       attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
-      new ExprEqqInt(new VariableAttr(attr[116]),ValueInt.valueInt1), new VariableAttr(attr[115])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr [] {
+      new ExprEqqInt(new VariableAttr(attr[116]),ValueInt.valueInt1), new VariableAttr(attr[115])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr [] {
         new ActionAssign(attr[115], ValueInt.New(0), false),
         new ActionAssign(attr[119],
         // Expr:
@@ -277,7 +277,7 @@ new Expr [] {
         ValueNothing.valueNothing);
       // Gated like attr[119] but for mode 0. This lookup returns one currency amount.
       attr[122].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
-      new ExprEqqInt(new VariableAttr(attr[116]),ValueInt.valueInt0), new VariableAttr(attr[115])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr [] {
+      new ExprEqqInt(new VariableAttr(attr[116]),ValueInt.valueInt0), new VariableAttr(attr[115])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr [] {
         new ActionAssign(attr[115], ValueInt.New(0), false),
         new ActionAssign(attr[122],
         // Expr:

@@ -235,7 +235,7 @@ public class Group__B2980__sid1__GetAccounts__Balanserat__resultat extends Group
 						new VariableAttr(attr[51])
 					),
 					new VariableAttr(
-						new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
 					)
 				),
 				new Expr[] {
@@ -290,7 +290,7 @@ public class Group__B2980__sid1__GetAccounts__Balanserat__resultat extends Group
 						new VariableAttr(attr[51])
 					),
 					new VariableAttr(
-						new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
 					)
 				),
 				new Expr[] {

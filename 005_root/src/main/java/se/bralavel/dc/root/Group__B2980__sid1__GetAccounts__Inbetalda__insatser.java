@@ -317,7 +317,7 @@ public class Group__B2980__sid1__GetAccounts__Inbetalda__insatser
               new VariableAttr(attr[68])
             ),
       new VariableAttr(
-        new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
       )
           ),
           new Expr [] {
@@ -393,7 +393,7 @@ public class Group__B2980__sid1__GetAccounts__Inbetalda__insatser
               new VariableAttr(attr[68])
             ),
       new VariableAttr(
-        new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
       )
           ),
           new Expr [] {

@@ -317,7 +317,7 @@ public class Group__B2980__sid1__GetAccounts__Reservfond
               new VariableAttr(attr[85])
             ),
       new VariableAttr(
-        new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
       )
           ),
           new Expr [] {
@@ -392,7 +392,7 @@ public class Group__B2980__sid1__GetAccounts__Reservfond
               new VariableAttr(attr[85])
             ),
       new VariableAttr(
-        new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
       )
           ),
           new Expr [] {

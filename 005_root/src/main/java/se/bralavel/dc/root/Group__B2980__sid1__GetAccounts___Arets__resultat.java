@@ -231,7 +231,7 @@ public class Group__B2980__sid1__GetAccounts___Arets__resultat extends Group {
 					new VariableAttr(attr[102]) 
 				), 
 				new VariableAttr( 
-					new AttrRefWithIndex(0, 41, 7, 
+					new AttrRefWithIndex(0, 42, 7, 
 						ValueInt.valueInt1 
 					) 
 				) 
@@ -280,7 +280,7 @@ public class Group__B2980__sid1__GetAccounts___Arets__resultat extends Group {
 					new VariableAttr(attr[102]) 
 				), 
 				new VariableAttr( 
-					new AttrRefWithIndex(0, 41, 7, 
+					new AttrRefWithIndex(0, 42, 7, 
 						ValueInt.valueInt1 
 					) 
 				) 

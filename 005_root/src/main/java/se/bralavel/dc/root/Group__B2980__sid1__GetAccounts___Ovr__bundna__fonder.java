@@ -233,7 +233,7 @@ public class Group__B2980__sid1__GetAccounts___Ovr__bundna__fonder extends Group
 					new VariableAttr(attr[119]) 
 				), 
 				new VariableAttr( 
-					new AttrRefWithIndex(0, 41, 7, 
+					new AttrRefWithIndex(0, 42, 7, 
 						ValueInt.valueInt1 
 					) 
 				) 
@@ -282,7 +282,7 @@ public class Group__B2980__sid1__GetAccounts___Ovr__bundna__fonder extends Group
 					new VariableAttr(attr[119]) 
 				), 
 				new VariableAttr( 
-					new AttrRefWithIndex(0, 41, 7, 
+					new AttrRefWithIndex(0, 42, 7, 
 						ValueInt.valueInt1 
 					) 
 				) 

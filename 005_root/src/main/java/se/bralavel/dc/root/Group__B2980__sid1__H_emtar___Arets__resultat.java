@@ -78,7 +78,7 @@ public class Group__B2980__sid1__H_emtar___Arets__resultat extends Group {
 			new ExprAndBool( 
 				new VariableAttr(attr[132]), 
 				new VariableAttr( 
-					new AttrRefWithIndex(0, 41, 7, 
+					new AttrRefWithIndex(0, 42, 7, 
 						ValueInt.valueInt1 
 					) 
 				) 
@@ -96,7 +96,7 @@ public class Group__B2980__sid1__H_emtar___Arets__resultat extends Group {
 			new ExprAndBool( 
 				new VariableAttr(attr[132]), 
 				new VariableAttr( 
-					new AttrRefWithIndex(0, 41, 7, 
+					new AttrRefWithIndex(0, 42, 7, 
 						ValueInt.valueInt1 
 					) 
 				) 

@@ -168,7 +168,7 @@ public class  Group__B2981__sid1__GetAccountsBalanserat__resultat
         // indexed reference reads true. It clears 47 first and then stores
         // GetSaldoFromIntervall(50, 45, 0), so 51 keeps its old pair until 50 or 53 raises 47
         // again.
-        attr[51].setRestriction                      (new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[48]), ValueInt.valueInt1), new VariableAttr(attr[47])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]
+        attr[51].setRestriction                      (new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[48]), ValueInt.valueInt1), new VariableAttr(attr[47])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]
           { new ActionAssign(attr[47],ValueInt.New(0),false), 
             new ActionAssign(attr[51],new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[]
               { new VariableAttr(attr[50]), new VariableAttr(attr[45]), ValueInt.New(0)
@@ -187,7 +187,7 @@ public class  Group__B2981__sid1__GetAccountsBalanserat__resultat
         // List-mode twin of 51: with 48 == 0, the same flag 47 and the same indexed reference gate
         // GetSaldoFromKontoList(53, 45). Both restrictions clear the shared 47, and a change of 48
         // alone does not set it.
-        attr[54].setRestriction                      (new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[48]), ValueInt.valueInt0), new VariableAttr(attr[47])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]
+        attr[54].setRestriction                      (new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[48]), ValueInt.valueInt0), new VariableAttr(attr[47])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]
           { new ActionAssign(attr[47],ValueInt.New(0),false), 
             new ActionAssign(attr[54],new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]
               { new VariableAttr(attr[53]), new VariableAttr(attr[45])
@@ -234,11 +234,11 @@ public class  Group__B2981__sid1__GetAccountsBalanserat__resultat
         attr[61].setObserver                         (new AttrRef[] { attr[62], attr[59]});
         // The balance is computed live only while 60 and the indexed reference are both true;
         // otherwise 62 returns 63, the value its restriction cached.
-        attr[62].setExpr                             (new ExprIf(new ExprAndBool(new VariableAttr(attr[60]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]
+        attr[62].setExpr                             (new ExprIf(new ExprAndBool(new VariableAttr(attr[60]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]
           { new VariableAttr(attr[61]), new ExprUminusInt(ValueInt.valueInt1)
           }, Cache.c1.ta84), new VariableAttr(attr[63])));
         // Clears 60 and stores the current 62 in 63, so the following evaluations read the cache.
-        attr[62].setRestriction                      (new Restriction(new ExprAndBool(new VariableAttr(attr[60]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]
+        attr[62].setRestriction                      (new Restriction(new ExprAndBool(new VariableAttr(attr[60]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]
           { new ActionAssign(attr[60],ValueInt.New(0),false), 
             new ActionAssign(attr[63],new VariableAttr(attr[62]),false)
           }));
@@ -279,10 +279,10 @@ public class  Group__B2981__sid1__GetAccountsBalanserat__resultat
           { new ActionAssign(attr[69],ValueInt.New(1),false)
           }));
         attr[70].setObserver                         (new AttrRef[] { attr[71], attr[68]});
-        attr[71].setExpr                             (new ExprIf(new ExprAndBool(new VariableAttr(attr[69]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]
+        attr[71].setExpr                             (new ExprIf(new ExprAndBool(new VariableAttr(attr[69]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]
           { new VariableAttr(attr[70]), new ExprUminusInt(ValueInt.valueInt1)
           }, Cache.c1.ta84), new VariableAttr(attr[72])));
-        attr[71].setRestriction                      (new Restriction(new ExprAndBool(new VariableAttr(attr[69]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]
+        attr[71].setRestriction                      (new Restriction(new ExprAndBool(new VariableAttr(attr[69]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]
           { new ActionAssign(attr[69],ValueInt.New(0),false), 
             new ActionAssign(attr[72],new VariableAttr(attr[71]),false)
           }));
@@ -323,10 +323,10 @@ public class  Group__B2981__sid1__GetAccountsBalanserat__resultat
           { new ActionAssign(attr[78],ValueInt.New(1),false)
           }));
         attr[79].setObserver                         (new AttrRef[] { attr[80], attr[77]});
-        attr[80].setExpr                             (new ExprIf(new ExprAndBool(new VariableAttr(attr[78]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]
+        attr[80].setExpr                             (new ExprIf(new ExprAndBool(new VariableAttr(attr[78]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]
           { new VariableAttr(attr[79]), new ExprUminusInt(ValueInt.valueInt1)
           }, Cache.c1.ta84), new VariableAttr(attr[81])));
-        attr[80].setRestriction                      (new Restriction(new ExprAndBool(new VariableAttr(attr[78]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]
+        attr[80].setRestriction                      (new Restriction(new ExprAndBool(new VariableAttr(attr[78]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]
           { new ActionAssign(attr[78],ValueInt.New(0),false), 
             new ActionAssign(attr[81],new VariableAttr(attr[80]),false)
           }));
@@ -367,10 +367,10 @@ public class  Group__B2981__sid1__GetAccountsBalanserat__resultat
           { new ActionAssign(attr[87],ValueInt.New(1),false)
           }));
         attr[88].setObserver                         (new AttrRef[] { attr[89], attr[86]});
-        attr[89].setExpr                             (new ExprIf(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]
+        attr[89].setExpr                             (new ExprIf(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]
           { new VariableAttr(attr[88]), new ExprUminusInt(ValueInt.valueInt1)
           }, Cache.c1.ta84), new VariableAttr(attr[90])));
-        attr[89].setRestriction                      (new Restriction(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]
+        attr[89].setRestriction                      (new Restriction(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]
           { new ActionAssign(attr[87],ValueInt.New(0),false), 
             new ActionAssign(attr[90],new VariableAttr(attr[89]),false)
           }));
@@ -411,10 +411,10 @@ public class  Group__B2981__sid1__GetAccountsBalanserat__resultat
           { new ActionAssign(attr[96],ValueInt.New(1),false)
           }));
         attr[97].setObserver                         (new AttrRef[] { attr[98], attr[95]});
-        attr[98].setExpr                             (new ExprIf(new ExprAndBool(new VariableAttr(attr[96]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]
+        attr[98].setExpr                             (new ExprIf(new ExprAndBool(new VariableAttr(attr[96]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]
           { new VariableAttr(attr[97]), new ExprUminusInt(ValueInt.valueInt1)
           }, Cache.c1.ta84), new VariableAttr(attr[99])));
-        attr[98].setRestriction                      (new Restriction(new ExprAndBool(new VariableAttr(attr[96]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]
+        attr[98].setRestriction                      (new Restriction(new ExprAndBool(new VariableAttr(attr[96]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]
           { new ActionAssign(attr[96],ValueInt.New(0),false), 
             new ActionAssign(attr[99],new VariableAttr(attr[98]),false)
           }));

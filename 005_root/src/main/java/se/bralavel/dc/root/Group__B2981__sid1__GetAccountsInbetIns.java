@@ -227,7 +227,7 @@ public class Group__B2981__sid1__GetAccountsInbetIns
 	(attr[123]).setObserver((new AttrRef[] { (attr[124]), (attr[121]) }));
 	(attr[124]).setExpr
 	    (new ExprIf
-	     (new ExprAndBool(new VariableAttr((attr[122])), (new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)))), (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (new Expr[] { new VariableAttr((attr[123])), new ExprUminusInt(ValueInt.valueInt1) }), Cache.c1.ta84)), new VariableAttr((attr[125]))));
+	     (new ExprAndBool(new VariableAttr((attr[122])), (new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))), (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (new Expr[] { new VariableAttr((attr[123])), new ExprUminusInt(ValueInt.valueInt1) }), Cache.c1.ta84)), new VariableAttr((attr[125]))));
 	(attr[124]).setRestriction(new Restriction
 				   (new ExprAndBool(new VariableAttr((attr[122])), (new VariableAttr
 										    (new AttrRefWithIndex
@@ -284,7 +284,7 @@ public class Group__B2981__sid1__GetAccountsInbetIns
 	(attr[134]).setObserver((new AttrRef[] { (attr[135]), (attr[132]) }));
 	(attr[135]).setExpr
 	    (new ExprIf
-	     (new ExprAndBool(new VariableAttr((attr[133])), (new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)))), (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (new Expr[] { new VariableAttr((attr[134])), new ExprUminusInt(ValueInt.valueInt1) }), Cache.c1.ta84)), new VariableAttr((attr[136]))));
+	     (new ExprAndBool(new VariableAttr((attr[133])), (new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))), (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (new Expr[] { new VariableAttr((attr[134])), new ExprUminusInt(ValueInt.valueInt1) }), Cache.c1.ta84)), new VariableAttr((attr[136]))));
 	(attr[135]).setRestriction(new Restriction
 				   (new ExprAndBool(new VariableAttr((attr[133])), (new VariableAttr
 										    (new AttrRefWithIndex
@@ -335,7 +335,7 @@ public class Group__B2981__sid1__GetAccountsInbetIns
 	(attr[143]).setObserver((new AttrRef[] { (attr[144]), (attr[141]) }));
 	(attr[144]).setExpr
 	    (new ExprIf
-	     (new ExprAndBool(new VariableAttr((attr[142])), (new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)))), (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (new Expr[] { new VariableAttr((attr[143])), new ExprUminusInt(ValueInt.valueInt1) }), Cache.c1.ta84)), new VariableAttr((attr[145]))));
+	     (new ExprAndBool(new VariableAttr((attr[142])), (new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))), (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (new Expr[] { new VariableAttr((attr[143])), new ExprUminusInt(ValueInt.valueInt1) }), Cache.c1.ta84)), new VariableAttr((attr[145]))));
 	(attr[144]).setRestriction(new Restriction
 				   (new ExprAndBool(new VariableAttr((attr[142])), (new VariableAttr
 										    (new AttrRefWithIndex
@@ -386,7 +386,7 @@ public class Group__B2981__sid1__GetAccountsInbetIns
 	(attr[152]).setObserver((new AttrRef[] { (attr[153]), (attr[150]) }));
 	(attr[153]).setExpr
 	    (new ExprIf
-	     (new ExprAndBool(new VariableAttr((attr[151])), (new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)))), (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (new Expr[] { new VariableAttr((attr[152])), new ExprUminusInt(ValueInt.valueInt1) }), Cache.c1.ta84)), new VariableAttr((attr[154]))));
+	     (new ExprAndBool(new VariableAttr((attr[151])), (new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))), (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (new Expr[] { new VariableAttr((attr[152])), new ExprUminusInt(ValueInt.valueInt1) }), Cache.c1.ta84)), new VariableAttr((attr[154]))));
 	(attr[153]).setRestriction(new Restriction
 				   (new ExprAndBool(new VariableAttr((attr[151])), (new VariableAttr
 										    (new AttrRefWithIndex
@@ -437,7 +437,7 @@ public class Group__B2981__sid1__GetAccountsInbetIns
 	(attr[161]).setObserver((new AttrRef[] { (attr[162]), (attr[159]) }));
 	(attr[162]).setExpr
 	    (new ExprIf
-	     (new ExprAndBool(new VariableAttr((attr[160])), (new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)))), (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (new Expr[] { new VariableAttr((attr[161])), new ExprUminusInt(ValueInt.valueInt1) }), Cache.c1.ta84)), new VariableAttr((attr[163]))));
+	     (new ExprAndBool(new VariableAttr((attr[160])), (new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))), (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (new Expr[] { new VariableAttr((attr[161])), new ExprUminusInt(ValueInt.valueInt1) }), Cache.c1.ta84)), new VariableAttr((attr[163]))));
 	(attr[162]).setRestriction(new Restriction
 				   (new ExprAndBool(new VariableAttr((attr[160])), (new VariableAttr
 										    (new AttrRefWithIndex

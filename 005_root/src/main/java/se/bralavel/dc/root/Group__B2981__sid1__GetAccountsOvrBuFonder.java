@@ -129,7 +129,7 @@ ValueInt.valueInt0), new VariableAttr(attr[180]), new ExprFirst(new VariableAttr
 		// triggers one recompute.
 		attr[177].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 			new VariableAttr(attr[174]), ValueInt.valueInt1), new VariableAttr(attr[173])), new VariableAttr(
-			new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+			new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[173], ValueInt.New(0), false), new ActionAssign(attr[177], new ExprExtFun(
 				"GetSaldoFromIntervall", Cache.c1.t82, new Expr[] {
 					new VariableAttr(attr[176]), new VariableAttr(attr[171]), ValueInt.New(0)
@@ -153,7 +153,7 @@ ValueInt.valueInt0), new VariableAttr(attr[180]), new ExprFirst(new VariableAttr
 		// cleared first.
 		attr[180].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 			new VariableAttr(attr[174]), ValueInt.valueInt0), new VariableAttr(attr[173])), new VariableAttr(
-			new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+			new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[173], ValueInt.New(0), false), new ActionAssign(attr[180], new ExprExtFun(
 				"GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[179]), new VariableAttr(attr[171])
@@ -205,13 +205,13 @@ ValueInt.valueInt0), new VariableAttr(attr[180]), new ExprFirst(new VariableAttr
 		// Otherwise it returns the cached sum in 189, which avoids calling the saldo function on
 		// every evaluation.
 		attr[188].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[186]), new VariableAttr(
-			new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+			new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[187]), new ExprUminusInt(ValueInt.valueInt1)
 		}, Cache.c1.ta84), new VariableAttr(attr[189])));
 		// After a recompute, the flag is lowered and the new sum is cached in 189. Without this,
 		// 188 would either recompute forever or fall back to a stale cache.
 		attr[188].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[186]),
-			new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 				new ActionAssign(attr[186], ValueInt.New(0), false), new ActionAssign(attr[189], new VariableAttr(attr[188]), false)
 			}));
 		attr[188].setObserver(new AttrRef[] {
@@ -259,8 +259,8 @@ ValueInt.valueInt0), new VariableAttr(attr[180]), new ExprFirst(new VariableAttr
 		attr[199].setExpr(new ExprList(new Expr[0]));
 		attr[199].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[198], ValueInt.New(1), false)}));
 		attr[199].setObserver(new AttrRef[] {attr[200], attr[197]});
-		attr[200].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[198]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[199]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c1.ta84), new VariableAttr(attr[201])));
-		attr[200].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[198]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[198], ValueInt.New(0), false), new ActionAssign(attr[201], new VariableAttr(attr[200]), false)}));
+		attr[200].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[198]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[199]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c1.ta84), new VariableAttr(attr[201])));
+		attr[200].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[198]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[198], ValueInt.New(0), false), new ActionAssign(attr[201], new VariableAttr(attr[200]), false)}));
 		attr[200].setObserver(new AttrRef[] {attr[196]});
 		attr[201].setExpr(ValueNothing.valueNothing);
 		// Same pattern on 206..212 for node 204.
@@ -301,11 +301,11 @@ ValueInt.valueInt0), new VariableAttr(attr[180]), new ExprFirst(new VariableAttr
 			attr[209], attr[206]
 		});
 		attr[209].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[207]), new VariableAttr(
-			new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+			new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[208]), new ExprUminusInt(ValueInt.valueInt1)
 		}, Cache.c1.ta84), new VariableAttr(attr[210])));
 		attr[209].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[207]), new VariableAttr(
-			new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+			new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[207], ValueInt.New(0), false), new ActionAssign(attr[210], new VariableAttr(attr[209]), false)
 		}));
 		attr[209].setObserver(new AttrRef[] {
@@ -341,8 +341,8 @@ ValueInt.valueInt0), new VariableAttr(attr[180]), new ExprFirst(new VariableAttr
 		attr[217].setExpr(new ExprList(new Expr[0]));
 		attr[217].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[216], ValueInt.New(1), false)}));
 		attr[217].setObserver(new AttrRef[] {attr[218], attr[215]});
-		attr[218].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[216]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[217]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c1.ta84), new VariableAttr(attr[219])));
-		attr[218].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[216]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[216], ValueInt.New(0), false), new ActionAssign(attr[219], new VariableAttr(attr[218]), false)}));
+		attr[218].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[216]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[217]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c1.ta84), new VariableAttr(attr[219])));
+		attr[218].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[216]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[216], ValueInt.New(0), false), new ActionAssign(attr[219], new VariableAttr(attr[218]), false)}));
 		attr[218].setObserver(new AttrRef[] {attr[214]});
 		attr[219].setExpr(ValueNothing.valueNothing);
 		attr[219].setObserver(attr[218]);
@@ -377,11 +377,11 @@ ValueInt.valueInt0), new VariableAttr(attr[180]), new ExprFirst(new VariableAttr
 		}));
 		attr[226].setObserver(new AttrRef[] {attr[227], attr[224]});
 		attr[227].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[225]), new VariableAttr(
-			new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+			new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[226]), new ExprUminusInt(ValueInt.valueInt1)
 		}, Cache.c1.ta84), new VariableAttr(attr[228])));
 		attr[227].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[225]), new VariableAttr(
-			new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+			new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[225], ValueInt.New(0), false), new ActionAssign(attr[228], new VariableAttr(attr[227]), false)
 		}));
 		attr[227].setObserver(new AttrRef[] {

@@ -148,7 +148,7 @@ public final void buildRef()
 	// indexed attribute holds. 302 is cleared before the call, and only the restrictions on 305
 	// and 308 set it back to 1. The result in 306 is a pair: 304 reads its first element and 307
 	// its second.
-	attr[306].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[303]),ValueInt.valueInt1),new VariableAttr(attr[302])),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[302],ValueInt.New(0),false),new ActionAssign(attr[306],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,new Expr[] {new VariableAttr(attr[305]),new VariableAttr(attr[300]),ValueInt.New(0)},Cache.c1.ta83),false)}));
+	attr[306].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[303]),ValueInt.valueInt1),new VariableAttr(attr[302])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[302],ValueInt.New(0),false),new ActionAssign(attr[306],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,new Expr[] {new VariableAttr(attr[305]),new VariableAttr(attr[300]),ValueInt.New(0)},Cache.c1.ta83),false)}));
 	attr[306].setObserver(new AttrRef[] {attr[307],attr[304]});
 	// Mirrors 304 for the accounts: the list 308 itself when 303 is 0, else the second element of
 	// 306.
@@ -160,7 +160,7 @@ public final void buildRef()
 	// Recomputes the balance for account-list mode, when 303 is 0. It clears 302 first, then
 	// stores GetSaldoFromKontoList over 308 into 309, passing 300 (-1) as the second argument. 302
 	// is shared with 306, so the first recompute in either mode clears it for both.
-	attr[309].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[303]),ValueInt.valueInt0),new VariableAttr(attr[302])),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[302],ValueInt.New(0),false),new ActionAssign(attr[309],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[308]),new VariableAttr(attr[300])},Cache.c1.ta84),false)}));
+	attr[309].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[303]),ValueInt.valueInt0),new VariableAttr(attr[302])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[302],ValueInt.New(0),false),new ActionAssign(attr[309],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[308]),new VariableAttr(attr[300])},Cache.c1.ta84),false)}));
 	attr[309].setObserver(attr[304]);
 	attr[311].setExpr(ValueNothing.valueNothing);
 	// The blocks starting at 313, 322, 331, 340 and 349 share one pattern; offsets here are from
@@ -186,10 +186,10 @@ public final void buildRef()
 	attr[316].setObserver(new AttrRef[] {attr[317],attr[314]});
 	// GetSaldoFromKontoList over 316 with -1 runs only while 315 is set and the indexed attribute
 	// holds. Otherwise the cached balance in 318 is returned.
-	attr[317].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[315]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[316]),new ExprUminusInt(ValueInt.valueInt1)},Cache.c1.ta84),new VariableAttr(attr[318])));
+	attr[317].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[315]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[316]),new ExprUminusInt(ValueInt.valueInt1)},Cache.c1.ta84),new VariableAttr(attr[318])));
 	// Under the same condition as the expression, 315 is cleared and the result is copied into
 	// 318. Later evaluations then return the cached 318 until a change to 316 sets 315 again.
-	attr[317].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[315]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[315],ValueInt.New(0),false),new ActionAssign(attr[318],new VariableAttr(attr[317]),false)}));
+	attr[317].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[315]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[315],ValueInt.New(0),false),new ActionAssign(attr[318],new VariableAttr(attr[317]),false)}));
 	attr[317].setObserver(new AttrRef[] {attr[313]});
 	attr[318].setExpr(ValueNothing.valueNothing);
 	attr[318].setObserver(attr[317]);
@@ -210,8 +210,8 @@ public final void buildRef()
 	attr[325].setExpr(new ExprList(new Expr[] {}));
 	attr[325].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[324],ValueInt.New(1),false)}));
 	attr[325].setObserver(new AttrRef[] {attr[326],attr[323]});
-	attr[326].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[324]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[325]),new ExprUminusInt(ValueInt.valueInt1)},Cache.c1.ta84),new VariableAttr(attr[327])));
-	attr[326].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[324]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[324],ValueInt.New(0),false),new ActionAssign(attr[327],new VariableAttr(attr[326]),false)}));
+	attr[326].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[324]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[325]),new ExprUminusInt(ValueInt.valueInt1)},Cache.c1.ta84),new VariableAttr(attr[327])));
+	attr[326].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[324]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[324],ValueInt.New(0),false),new ActionAssign(attr[327],new VariableAttr(attr[326]),false)}));
 	attr[326].setObserver(new AttrRef[] {attr[322]});
 	attr[327].setExpr(ValueNothing.valueNothing);
 	attr[327].setObserver(attr[326]);
@@ -232,8 +232,8 @@ public final void buildRef()
 	attr[334].setExpr(new ExprList(new Expr[] {}));
 	attr[334].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[333],ValueInt.New(1),false)}));
 	attr[334].setObserver(new AttrRef[] {attr[335],attr[332]});
-	attr[335].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[333]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[334]),new ExprUminusInt(ValueInt.valueInt1)},Cache.c1.ta84),new VariableAttr(attr[336])));
-	attr[335].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[333]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[333],ValueInt.New(0),false),new ActionAssign(attr[336],new VariableAttr(attr[335]),false)}));
+	attr[335].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[333]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[334]),new ExprUminusInt(ValueInt.valueInt1)},Cache.c1.ta84),new VariableAttr(attr[336])));
+	attr[335].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[333]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[333],ValueInt.New(0),false),new ActionAssign(attr[336],new VariableAttr(attr[335]),false)}));
 	attr[335].setObserver(new AttrRef[] {attr[331]});
 	attr[336].setExpr(ValueNothing.valueNothing);
 	attr[336].setObserver(attr[335]);
@@ -254,8 +254,8 @@ public final void buildRef()
 	attr[343].setExpr(new ExprList(new Expr[] {}));
 	attr[343].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[342],ValueInt.New(1),false)}));
 	attr[343].setObserver(new AttrRef[] {attr[344],attr[341]});
-	attr[344].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[342]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[343]),new ExprUminusInt(ValueInt.valueInt1)},Cache.c1.ta84),new VariableAttr(attr[345])));
-	attr[344].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[342]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[342],ValueInt.New(0),false),new ActionAssign(attr[345],new VariableAttr(attr[344]),false)}));
+	attr[344].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[342]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[343]),new ExprUminusInt(ValueInt.valueInt1)},Cache.c1.ta84),new VariableAttr(attr[345])));
+	attr[344].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[342]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[342],ValueInt.New(0),false),new ActionAssign(attr[345],new VariableAttr(attr[344]),false)}));
 	attr[344].setObserver(new AttrRef[] {attr[340]});
 	attr[345].setExpr(ValueNothing.valueNothing);
 	attr[345].setObserver(attr[344]);
@@ -276,8 +276,8 @@ public final void buildRef()
 	attr[352].setExpr(new ExprList(new Expr[] {}));
 	attr[352].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[351],ValueInt.New(1),false)}));
 	attr[352].setObserver(new AttrRef[] {attr[353],attr[350]});
-	attr[353].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[351]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[352]),new ExprUminusInt(ValueInt.valueInt1)},Cache.c1.ta84),new VariableAttr(attr[354])));
-	attr[353].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[351]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[351],ValueInt.New(0),false),new ActionAssign(attr[354],new VariableAttr(attr[353]),false)}));
+	attr[353].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[351]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[352]),new ExprUminusInt(ValueInt.valueInt1)},Cache.c1.ta84),new VariableAttr(attr[354])));
+	attr[353].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[351]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[351],ValueInt.New(0),false),new ActionAssign(attr[354],new VariableAttr(attr[353]),false)}));
 	attr[353].setObserver(new AttrRef[] {attr[349]});
 	attr[354].setExpr(ValueNothing.valueNothing);
 	attr[354].setObserver(attr[353]);

@@ -63,14 +63,14 @@ public class Group__B2981__sid1__H_emta___Arets__resultat extends Group {
 		// Fetches only while the flag is set and the indexed attribute (0, 41, 7, 1) holds. The
 		// call gets the list, attr[363] (1) and 0. Otherwise the stored attr[366] is returned.
 		attr[365].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[362]),
-                                      new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                                      new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                          new ExprExtFun("GetSaldoFromSRUList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[364]),
                                         new VariableAttr(attr[363]), ValueInt.valueInt0 }, Cache.c2.ta891),
                          new VariableAttr(attr[366])));
 		// Same condition as the expression. After a fetch the flag is cleared and the result is
 		// copied into attr[366], so later evaluations return that copy instead of calling again.
 		attr[365].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[362]),
-                                      new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                                      new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                                   new Expr[] { 
                                     new ActionAssign(attr[362], ValueInt.New(0), false),
                                     new ActionAssign(attr[366], new VariableAttr(attr[365]), false) }));

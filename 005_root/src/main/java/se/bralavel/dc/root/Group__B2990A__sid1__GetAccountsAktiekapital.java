@@ -457,7 +457,7 @@ public class Group__B2990A__sid1__GetAccountsAktiekapital extends Group
                         
                         new VariableAttr(attr[46])
                     ),
-                    new VariableAttr(new AttrRefWithIndex(0,41,7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1))
                 )
                 ,
                 
@@ -572,7 +572,7 @@ public class Group__B2990A__sid1__GetAccountsAktiekapital extends Group
                         
                         new VariableAttr(attr[46])
                     ),
-                    new VariableAttr(new AttrRefWithIndex(0,41,7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1))
                 )
                 ,
                 

@@ -452,7 +452,7 @@ public class Group__B2990A__sid1__GetAccountsBalanserat__resultat extends Group
                         
                         new VariableAttr(attr[63])
                     ),
-                    new VariableAttr(new AttrRefWithIndex(0,41,7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1))
                 )
                 ,
                 
@@ -566,7 +566,7 @@ public class Group__B2990A__sid1__GetAccountsBalanserat__resultat extends Group
                         
                         new VariableAttr(attr[63])
                     ),
-                    new VariableAttr(new AttrRefWithIndex(0,41,7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1))
                 )
                 ,
                 

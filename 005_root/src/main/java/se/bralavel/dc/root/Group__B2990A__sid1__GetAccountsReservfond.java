@@ -355,7 +355,7 @@ public class Group__B2990A__sid1__GetAccountsReservfond
             new VariableAttr(
               attr[80] ) ),
           new VariableAttr(
-            new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+            new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
         new Expr[]
         {
           new ActionAssign(
@@ -435,7 +435,7 @@ public class Group__B2990A__sid1__GetAccountsReservfond
             new VariableAttr(
               attr[80] ) ),
           new VariableAttr(
-            new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+            new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
         new Expr[]
         {
           new ActionAssign(

@@ -356,7 +356,7 @@ public class Group__B2990A__sid1__GetAccountsUppskrivningsfond
             new VariableAttr(
               attr[97] ) ),
           new VariableAttr(
-            new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+            new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
         new Expr[]
         {
           new ActionAssign(
@@ -436,7 +436,7 @@ public class Group__B2990A__sid1__GetAccountsUppskrivningsfond
             new VariableAttr(
               attr[97] ) ),
           new VariableAttr(
-            new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+            new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
         new Expr[]
         {
           new ActionAssign(

@@ -133,7 +133,7 @@ attr[ 117].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBo
  attr[ 118].setExpr(ValueNothing.valueNothing);
 // 114 is cleared before the fetch, so the lookup does not repeat until 117 or 120 change. The
 // result is a pair: 116 takes the first part, 119 the second.
-attr[ 118].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr( attr[ 115] ), ValueInt.valueInt1), new VariableAttr( attr[ 114] )), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[114], ValueInt.New(0), false),
+attr[ 118].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr( attr[ 115] ), ValueInt.valueInt1), new VariableAttr( attr[ 114] )), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[114], ValueInt.New(0), false),
 new ActionAssign(attr[118], new ExprExtFun("GetSaldoFromIntervall2990A", Cache.c1.t82, new Expr[] {
     new VariableAttr( attr[ 117] ),
     new VariableAttr( attr[ 112] ),
@@ -149,7 +149,7 @@ attr[ 120].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBo
 
  attr[ 121].setExpr(ValueNothing.valueNothing);
 // List counterpart of 118 for 115 = 0. It yields a single currency amount.
-attr[ 121].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr( attr[ 115] ), ValueInt.valueInt0), new VariableAttr( attr[ 114] )), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[114], ValueInt.New(0), false),
+attr[ 121].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr( attr[ 115] ), ValueInt.valueInt0), new VariableAttr( attr[ 114] )), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[114], ValueInt.New(0), false),
 new ActionAssign(attr[121], new ExprExtFun("GetSaldoFromKontoList2990A", Type.typeCurrency, new Expr[] {
     new VariableAttr( attr[ 120] ),
     new VariableAttr( attr[ 112] ) }, Cache.c1.ta84), false)}));

@@ -372,7 +372,7 @@ public class Group__B2990__sid1__GetAccountsAktiekapital extends Group {
                     new VariableAttr(new
                                                          AttrRefWithIndex(
                                                              0,
-                                                             41,
+                                                             42,
                                                              7,
                                                              ValueInt.
                                                              valueInt1))),
@@ -457,7 +457,7 @@ public class Group__B2990__sid1__GetAccountsAktiekapital extends Group {
                     new VariableAttr(new
                                                          AttrRefWithIndex(
                                                              0,
-                                                             41,
+                                                             42,
                                                              7,
                                                              ValueInt.
                                                              valueInt1))),

@@ -394,7 +394,7 @@ public class Group__B2990__sid1__GetAccountsBalanserat__resultat extends Group {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -491,7 +491,7 @@ public class Group__B2990__sid1__GetAccountsBalanserat__resultat extends Group {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )

@@ -386,7 +386,7 @@ public class Group__B2990__sid1__GetAccountsOverkursfond extends Group {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -481,7 +481,7 @@ public class Group__B2990__sid1__GetAccountsOverkursfond extends Group {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )

@@ -97,7 +97,7 @@ public class Group__B2990__sid1__GetAccountsReservfond extends Group {
         // The interval balance is fetched only when 102 is 1, 101 is set and the indexed reference
         // holds. 101 is cleared first, so later re-evaluations do not fetch again until 104 or 107
         // changes.
-        attr[105].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[102]),ValueInt.valueInt1),new VariableAttr(attr[101])),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[101],ValueInt.New(0),false),new ActionAssign(attr[105],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,new Expr[] {new VariableAttr(attr[104]),new VariableAttr(attr[99]),ValueInt.New(0)},Cache.c1.ta83),false)}));
+        attr[105].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[102]),ValueInt.valueInt1),new VariableAttr(attr[101])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[101],ValueInt.New(0),false),new ActionAssign(attr[105],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,new Expr[] {new VariableAttr(attr[104]),new VariableAttr(attr[99]),ValueInt.New(0)},Cache.c1.ta83),false)}));
         attr[105].setObserver(new AttrRef[] {attr[106],attr[103]});
         // Same switch as 103, taking 107 itself or the second element of 105.
         attr[106].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[102]),ValueInt.valueInt0),new VariableAttr(attr[107]),new ExprSecond(new VariableAttr(attr[105]))));
@@ -106,7 +106,7 @@ public class Group__B2990__sid1__GetAccountsReservfond extends Group {
         attr[107].setObserver(new AttrRef[] {attr[106],attr[97]});
         attr[108].setExpr(ValueNothing.valueNothing);
         // The list counterpart of 105, gated on 102 being 0.
-        attr[108].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[102]),ValueInt.valueInt0),new VariableAttr(attr[101])),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[101],ValueInt.New(0),false),new ActionAssign(attr[108],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[107]),new VariableAttr(attr[99])},Cache.c1.ta84),false)}));
+        attr[108].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[102]),ValueInt.valueInt0),new VariableAttr(attr[101])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[101],ValueInt.New(0),false),new ActionAssign(attr[108],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[107]),new VariableAttr(attr[99])},Cache.c1.ta84),false)}));
         attr[108].setObserver(attr[103]);
     }
 

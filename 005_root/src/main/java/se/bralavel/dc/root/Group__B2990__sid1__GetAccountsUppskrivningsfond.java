@@ -98,7 +98,7 @@ public class Group__B2990__sid1__GetAccountsUppskrivningsfond
         // The interval balance is fetched only when 119 is 1, 118 is set and the indexed reference
         // holds. 118 is cleared first, so later re-evaluations do not fetch again until 121 or 124
         // changes.
-        attr[122].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[119]),ValueInt.valueInt1),new VariableAttr(attr[118])),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[118],ValueInt.New(0),false),new ActionAssign(attr[122],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,new Expr[] {new VariableAttr(attr[121]),new VariableAttr(attr[116]),ValueInt.New(0)},Cache.c1.ta83),false)}));
+        attr[122].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[119]),ValueInt.valueInt1),new VariableAttr(attr[118])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[118],ValueInt.New(0),false),new ActionAssign(attr[122],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,new Expr[] {new VariableAttr(attr[121]),new VariableAttr(attr[116]),ValueInt.New(0)},Cache.c1.ta83),false)}));
         attr[122].setObserver(new AttrRef[] {attr[123],attr[120]});
         // Same switch as 120, taking 124 itself or the second element of 122.
         attr[123].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[119]),ValueInt.valueInt0),new VariableAttr(attr[124]),new ExprSecond(new VariableAttr(attr[122]))));
@@ -107,7 +107,7 @@ public class Group__B2990__sid1__GetAccountsUppskrivningsfond
         attr[124].setObserver(new AttrRef[] {attr[123],attr[114]});
         attr[125].setExpr(ValueNothing.valueNothing);
         // The list counterpart of 122, gated on 119 being 0.
-        attr[125].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[119]),ValueInt.valueInt0),new VariableAttr(attr[118])),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[118],ValueInt.New(0),false),new ActionAssign(attr[125],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[124]),new VariableAttr(attr[116])},Cache.c1.ta84),false)}));
+        attr[125].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[119]),ValueInt.valueInt0),new VariableAttr(attr[118])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[118],ValueInt.New(0),false),new ActionAssign(attr[125],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[124]),new VariableAttr(attr[116])},Cache.c1.ta84),false)}));
         attr[125].setObserver(attr[120]);
     }
 

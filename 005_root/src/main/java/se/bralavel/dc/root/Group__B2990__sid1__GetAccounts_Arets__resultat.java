@@ -270,7 +270,7 @@ Group__B2990__sid1__GetAccounts_Arets__resultat
         new ExprAndBool(
           new ExprEqqInt( new VariableAttr( attr[136] ), ValueInt.valueInt1 ),
           new VariableAttr( attr[135] ) ),
-          new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+          new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
         new Expr[] {
         
         // Reset flag that monitored attributes changed
@@ -335,7 +335,7 @@ Group__B2990__sid1__GetAccounts_Arets__resultat
             ValueInt.valueInt0 ),
               
           new VariableAttr( attr[135] ) ),
-          new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+          new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
            
         new Expr[] {
                 

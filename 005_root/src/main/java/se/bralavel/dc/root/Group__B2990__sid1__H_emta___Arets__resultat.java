@@ -117,7 +117,7 @@ Group__B2990__sid1__H_emta___Arets__resultat
           // Refresh if the sru-list has been changed.
           new ExprAndBool(
             new VariableAttr( attr[153] ),
-            new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+            new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
           
             new ExprExtFun( "GetSaldoFromSRUList", Type.typeCurrency, new Expr[] {
             
@@ -136,7 +136,7 @@ Group__B2990__sid1__H_emta___Arets__resultat
       // Reset flag that monitored attributes changed
       new ExprAndBool(
         new VariableAttr( attr[153] ),
-        new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+        new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
          
       new Expr[] {
         new ActionAssign( attr[153], ValueInt.New( 0 ), false ),

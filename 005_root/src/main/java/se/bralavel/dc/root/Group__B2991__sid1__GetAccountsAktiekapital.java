@@ -166,7 +166,7 @@ public class Group__B2991__sid1__GetAccountsAktiekapital extends Group  {
     // not on every evaluation. Its result is a pair: attr[47] reads the first part and attr[50]
     // the second.
     attr[49].setRestriction(
-      new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[46]), ValueInt.valueInt1),new VariableAttr(attr[45])),new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[45], ValueInt.New(0), false),new ActionAssign(attr[49], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] {new VariableAttr(attr[48]), new VariableAttr(attr[43]), ValueInt.New(0)}, Cache.c1.ta83), false)}))
+      new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[46]), ValueInt.valueInt1),new VariableAttr(attr[45])),new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[45], ValueInt.New(0), false),new ActionAssign(attr[49], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] {new VariableAttr(attr[48]), new VariableAttr(attr[43]), ValueInt.New(0)}, Cache.c1.ta83), false)}))
       ;
     attr[49].setObserver(
       new AttrRef[] {attr[50],attr[47]         })
@@ -188,7 +188,7 @@ public class Group__B2991__sid1__GetAccountsAktiekapital extends Group  {
     // refreshed at a time, and the other keeps its last value. If attr[46] is neither 0 nor 1,
     // neither is refreshed, yet attr[47] still reads attr[49].
     attr[52].setRestriction(
-      new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[46]), ValueInt.valueInt0),new VariableAttr(attr[45])),new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[45], ValueInt.New(0), false),new ActionAssign(attr[52], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[51]), new VariableAttr(attr[43])}, Cache.c1.ta84), false)}))
+      new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[46]), ValueInt.valueInt0),new VariableAttr(attr[45])),new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[45], ValueInt.New(0), false),new ActionAssign(attr[52], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[51]), new VariableAttr(attr[43])}, Cache.c1.ta84), false)}))
       ;
     attr[52].setObserver(
       attr[47]
@@ -236,12 +236,12 @@ public class Group__B2991__sid1__GetAccountsAktiekapital extends Group  {
     // A flag, here attr[58], is set by any change to the list attr[59]. While the flag and the
     // indexed attribute are true, GetSaldoFromKontoList is called with -1; otherwise the cached
     // attr[61] is returned.
-    attr[60].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[58]),new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[59]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c1.ta84),new VariableAttr(attr[61])))
+    attr[60].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[58]),new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[59]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c1.ta84),new VariableAttr(attr[61])))
       ;
     // This clears the flag and stores the fresh balance in attr[61], so the next evaluation
     // returns the cache instead of calling GetSaldoFromKontoList again.
     attr[60].setRestriction(
-      new Restriction(new ExprAndBool(new VariableAttr(attr[58]),new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[58], ValueInt.New(0), false),new ActionAssign(attr[61], new VariableAttr(attr[60]), false)}))
+      new Restriction(new ExprAndBool(new VariableAttr(attr[58]),new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[58], ValueInt.New(0), false),new ActionAssign(attr[61], new VariableAttr(attr[60]), false)}))
       ;
     attr[60].setObserver(
       new AttrRef[] {attr[56]         })
@@ -298,10 +298,10 @@ public class Group__B2991__sid1__GetAccountsAktiekapital extends Group  {
     attr[70].setObserver(
       new AttrRef[] {attr[71],attr[68]         })
       ;
-    attr[71].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[69]),new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[70]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c1.ta84),new VariableAttr(attr[72])))
+    attr[71].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[69]),new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[70]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c1.ta84),new VariableAttr(attr[72])))
       ;
     attr[71].setRestriction(
-      new Restriction(new ExprAndBool(new VariableAttr(attr[69]),new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[69], ValueInt.New(0), false),new ActionAssign(attr[72], new VariableAttr(attr[71]), false)}))
+      new Restriction(new ExprAndBool(new VariableAttr(attr[69]),new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[69], ValueInt.New(0), false),new ActionAssign(attr[72], new VariableAttr(attr[71]), false)}))
       ;
     attr[71].setObserver(
       new AttrRef[] {attr[67]         })
@@ -352,10 +352,10 @@ public class Group__B2991__sid1__GetAccountsAktiekapital extends Group  {
     attr[79].setObserver(
       new AttrRef[] {attr[80],attr[77]         })
       ;
-    attr[80].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[78]),new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[79]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c1.ta84),new VariableAttr(attr[81])))
+    attr[80].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[78]),new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[79]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c1.ta84),new VariableAttr(attr[81])))
       ;
     attr[80].setRestriction(
-      new Restriction(new ExprAndBool(new VariableAttr(attr[78]),new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[78], ValueInt.New(0), false),new ActionAssign(attr[81], new VariableAttr(attr[80]), false)}))
+      new Restriction(new ExprAndBool(new VariableAttr(attr[78]),new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[78], ValueInt.New(0), false),new ActionAssign(attr[81], new VariableAttr(attr[80]), false)}))
       ;
     attr[80].setObserver(
       new AttrRef[] {attr[76]         })
@@ -406,10 +406,10 @@ public class Group__B2991__sid1__GetAccountsAktiekapital extends Group  {
     attr[88].setObserver(
       new AttrRef[] {attr[89],attr[86]         })
       ;
-    attr[89].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]),new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[88]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c1.ta84),new VariableAttr(attr[90])))
+    attr[89].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]),new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[88]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c1.ta84),new VariableAttr(attr[90])))
       ;
     attr[89].setRestriction(
-      new Restriction(new ExprAndBool(new VariableAttr(attr[87]),new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[87], ValueInt.New(0), false),new ActionAssign(attr[90], new VariableAttr(attr[89]), false)}))
+      new Restriction(new ExprAndBool(new VariableAttr(attr[87]),new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[87], ValueInt.New(0), false),new ActionAssign(attr[90], new VariableAttr(attr[89]), false)}))
       ;
     attr[89].setObserver(
       new AttrRef[] {attr[85]         })
@@ -460,10 +460,10 @@ public class Group__B2991__sid1__GetAccountsAktiekapital extends Group  {
     attr[97].setObserver(
       new AttrRef[] {attr[98],attr[95]         })
       ;
-    attr[98].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[96]),new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[97]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c1.ta84),new VariableAttr(attr[99])))
+    attr[98].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[96]),new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[97]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c1.ta84),new VariableAttr(attr[99])))
       ;
     attr[98].setRestriction(
-      new Restriction(new ExprAndBool(new VariableAttr(attr[96]),new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[96], ValueInt.New(0), false),new ActionAssign(attr[99], new VariableAttr(attr[98]), false)}))
+      new Restriction(new ExprAndBool(new VariableAttr(attr[96]),new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[96], ValueInt.New(0), false),new ActionAssign(attr[99], new VariableAttr(attr[98]), false)}))
       ;
     attr[98].setObserver(
       new AttrRef[] {attr[94]         })

@@ -272,7 +272,7 @@ public class Group__B2991__sid1__GetAccountsReservfond extends Group {
 				       ValueInt.valueInt1),
 			new VariableAttr(attr[171])),
 		   new VariableAttr
-		       (new AttrRefWithIndex(0, 41, 7,
+		       (new AttrRefWithIndex(0, 42, 7,
 					     ValueInt.valueInt1))),
 	      new Expr[] { (new ActionAssign
 			    (attr[171], ValueInt.New(0), false)),
@@ -315,7 +315,7 @@ public class Group__B2991__sid1__GetAccountsReservfond extends Group {
 				       ValueInt.valueInt0),
 			new VariableAttr(attr[171])),
 		   new VariableAttr
-		       (new AttrRefWithIndex(0, 41, 7,
+		       (new AttrRefWithIndex(0, 42, 7,
 					     ValueInt.valueInt1))),
 	      new Expr[]
 	      { (new ActionAssign(attr[171], ValueInt.New(0), false)),
@@ -411,7 +411,7 @@ public class Group__B2991__sid1__GetAccountsReservfond extends Group {
 	    ((new ExprIf
 	      (new ExprAndBool
 		   (new VariableAttr(attr[184]),
-		    new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+		    new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 							  ValueInt.valueInt1))),
 	       (new ExprExtFun
 		("GetSaldoFromKontoList", Type.typeCurrency,
@@ -427,7 +427,7 @@ public class Group__B2991__sid1__GetAccountsReservfond extends Group {
 	    (new Restriction
 	     (new ExprAndBool
 		  (new VariableAttr(attr[184]),
-		   new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+		   new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 							 ValueInt.valueInt1))),
 	      new Expr[] { (new ActionAssign(attr[184], ValueInt.New(0),
 					     false)),
@@ -529,7 +529,7 @@ public class Group__B2991__sid1__GetAccountsReservfond extends Group {
 	    ((new ExprIf
 	      (new ExprAndBool
 		   (new VariableAttr(attr[196]),
-		    new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+		    new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 							  ValueInt.valueInt1))),
 	       (new ExprExtFun
 		("GetSaldoFromKontoList", Type.typeCurrency,
@@ -543,7 +543,7 @@ public class Group__B2991__sid1__GetAccountsReservfond extends Group {
 	    (new Restriction
 	     (new ExprAndBool
 		  (new VariableAttr(attr[196]),
-		   new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+		   new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 							 ValueInt.valueInt1))),
 	      new Expr[] { (new ActionAssign(attr[196], ValueInt.New(0),
 					     false)),
@@ -629,7 +629,7 @@ public class Group__B2991__sid1__GetAccountsReservfond extends Group {
 	    ((new ExprIf
 	      (new ExprAndBool
 		   (new VariableAttr(attr[205]),
-		    new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+		    new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 							  ValueInt.valueInt1))),
 	       (new ExprExtFun
 		("GetSaldoFromKontoList", Type.typeCurrency,
@@ -643,7 +643,7 @@ public class Group__B2991__sid1__GetAccountsReservfond extends Group {
 	    (new Restriction
 	     (new ExprAndBool
 		  (new VariableAttr(attr[205]),
-		   new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+		   new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 							 ValueInt.valueInt1))),
 	      new Expr[] { (new ActionAssign(attr[205], ValueInt.New(0),
 					     false)),
@@ -729,7 +729,7 @@ public class Group__B2991__sid1__GetAccountsReservfond extends Group {
 	    ((new ExprIf
 	      (new ExprAndBool
 		   (new VariableAttr(attr[214]),
-		    new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+		    new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 							  ValueInt.valueInt1))),
 	       (new ExprExtFun
 		("GetSaldoFromKontoList", Type.typeCurrency,
@@ -743,7 +743,7 @@ public class Group__B2991__sid1__GetAccountsReservfond extends Group {
 	    (new Restriction
 	     (new ExprAndBool
 		  (new VariableAttr(attr[214]),
-		   new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+		   new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 							 ValueInt.valueInt1))),
 	      new Expr[] { (new ActionAssign(attr[214], ValueInt.New(0),
 					     false)),
@@ -832,7 +832,7 @@ public class Group__B2991__sid1__GetAccountsReservfond extends Group {
 	    ((new ExprIf
 	      (new ExprAndBool
 		   (new VariableAttr(attr[223]),
-		    new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+		    new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 							  ValueInt.valueInt1))),
 	       (new ExprExtFun
 		("GetSaldoFromKontoList", Type.typeCurrency,
@@ -846,7 +846,7 @@ public class Group__B2991__sid1__GetAccountsReservfond extends Group {
 	    (new Restriction
 		 (new ExprAndBool
 		      (new VariableAttr(attr[223]),
-		       new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+		       new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 							     ValueInt.valueInt1))),
 		  new Expr[] { (new ActionAssign(attr[223], ValueInt.New(0),
 						 false)),

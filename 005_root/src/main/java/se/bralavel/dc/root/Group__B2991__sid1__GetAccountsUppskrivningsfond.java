@@ -112,7 +112,7 @@ public class Group__B2991__sid1__GetAccountsUppskrivningsfond extends Group
 		// Runs only in interval mode, with the trigger set and the indexed attribute at (0,41,7,1)
 		// true. The same gate appears on every fetch in this group. The trigger is cleared before
 		// the lookup runs.
-		attr[240].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[237]),ValueInt.valueInt1),new VariableAttr(attr[236])),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[236],ValueInt.New(0),false), new ActionAssign(attr[240],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,new Expr[] { new VariableAttr(attr[239]), new VariableAttr(attr[234]), ValueInt.New(0) },Cache.c1.ta83),false) }));
+		attr[240].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[237]),ValueInt.valueInt1),new VariableAttr(attr[236])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[236],ValueInt.New(0),false), new ActionAssign(attr[240],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,new Expr[] { new VariableAttr(attr[239]), new VariableAttr(attr[234]), ValueInt.New(0) },Cache.c1.ta83),false) }));
 		attr[240].setObserver(new AttrRef[] { attr[241], attr[238]});
 		// In list mode this is the list itself. In interval mode it is the second element of the
 		// interval result.
@@ -123,7 +123,7 @@ public class Group__B2991__sid1__GetAccountsUppskrivningsfond extends Group
 		attr[243].setExpr(ValueNothing.valueNothing);
 		// This is the list-mode counterpart of 240. It has the same gate and the same trigger
 		// clearing, and uses GetSaldoFromKontoList over 242.
-		attr[243].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[237]),ValueInt.valueInt0),new VariableAttr(attr[236])),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[236],ValueInt.New(0),false), new ActionAssign(attr[243],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[242]), new VariableAttr(attr[234]) },Cache.c1.ta84),false) }));
+		attr[243].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[237]),ValueInt.valueInt0),new VariableAttr(attr[236])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[236],ValueInt.New(0),false), new ActionAssign(attr[243],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[242]), new VariableAttr(attr[234]) },Cache.c1.ta84),false) }));
 		attr[243].setObserver(attr[238]);
 		attr[245].setExpr(ValueNothing.valueNothing);
 		// The same scheme applies to 258, 267, 276 and 285 with shifted indices. When the list is
@@ -148,10 +148,10 @@ public class Group__B2991__sid1__GetAccountsUppskrivningsfond extends Group
 		// A fresh lookup runs only while the trigger 249 and the shared gate are both true.
 		// Otherwise the cached 252 is returned, so repeated evaluation does not call the lookup
 		// again.
-		attr[251].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[249]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[250]), new ExprUminusInt(ValueInt.valueInt1) },Cache.c1.ta84),new VariableAttr(attr[252])));
+		attr[251].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[249]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[250]), new ExprUminusInt(ValueInt.valueInt1) },Cache.c1.ta84),new VariableAttr(attr[252])));
 		// After a fetch the trigger is cleared and the result is cached in 252. Dropping either
 		// step would refetch on every evaluation.
-		attr[251].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[249]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[249],ValueInt.New(0),false), new ActionAssign(attr[252],new VariableAttr(attr[251]),false) }));
+		attr[251].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[249]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[249],ValueInt.New(0),false), new ActionAssign(attr[252],new VariableAttr(attr[251]),false) }));
 		attr[251].setObserver(new AttrRef[] { attr[247]});
 		attr[252].setExpr(ValueNothing.valueNothing);
 		attr[252].setObserver(attr[251]);
@@ -172,8 +172,8 @@ public class Group__B2991__sid1__GetAccountsUppskrivningsfond extends Group
 		attr[261].setExpr(new ExprList(new Expr[] {  }));
 		attr[261].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ActionAssign(attr[260],ValueInt.New(1),false) }));
 		attr[261].setObserver(new AttrRef[] { attr[262], attr[259]});
-		attr[262].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[260]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[261]), new ExprUminusInt(ValueInt.valueInt1) },Cache.c1.ta84),new VariableAttr(attr[263])));
-		attr[262].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[260]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[260],ValueInt.New(0),false), new ActionAssign(attr[263],new VariableAttr(attr[262]),false) }));
+		attr[262].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[260]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[261]), new ExprUminusInt(ValueInt.valueInt1) },Cache.c1.ta84),new VariableAttr(attr[263])));
+		attr[262].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[260]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[260],ValueInt.New(0),false), new ActionAssign(attr[263],new VariableAttr(attr[262]),false) }));
 		attr[262].setObserver(new AttrRef[] { attr[258]});
 		attr[263].setExpr(ValueNothing.valueNothing);
 		attr[263].setObserver(attr[262]);
@@ -193,8 +193,8 @@ public class Group__B2991__sid1__GetAccountsUppskrivningsfond extends Group
 		attr[270].setExpr(new ExprList(new Expr[] {  }));
 		attr[270].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ActionAssign(attr[269],ValueInt.New(1),false) }));
 		attr[270].setObserver(new AttrRef[] { attr[271], attr[268]});
-		attr[271].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[269]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[270]), new ExprUminusInt(ValueInt.valueInt1) },Cache.c1.ta84),new VariableAttr(attr[272])));
-		attr[271].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[269]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[269],ValueInt.New(0),false), new ActionAssign(attr[272],new VariableAttr(attr[271]),false) }));
+		attr[271].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[269]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[270]), new ExprUminusInt(ValueInt.valueInt1) },Cache.c1.ta84),new VariableAttr(attr[272])));
+		attr[271].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[269]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[269],ValueInt.New(0),false), new ActionAssign(attr[272],new VariableAttr(attr[271]),false) }));
 		attr[271].setObserver(new AttrRef[] { attr[267]});
 		attr[272].setExpr(ValueNothing.valueNothing);
 		attr[272].setObserver(attr[271]);
@@ -214,8 +214,8 @@ public class Group__B2991__sid1__GetAccountsUppskrivningsfond extends Group
 		attr[279].setExpr(new ExprList(new Expr[] {  }));
 		attr[279].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ActionAssign(attr[278],ValueInt.New(1),false) }));
 		attr[279].setObserver(new AttrRef[] { attr[280], attr[277]});
-		attr[280].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[278]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[279]), new ExprUminusInt(ValueInt.valueInt1) },Cache.c1.ta84),new VariableAttr(attr[281])));
-		attr[280].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[278]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[278],ValueInt.New(0),false), new ActionAssign(attr[281],new VariableAttr(attr[280]),false) }));
+		attr[280].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[278]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[279]), new ExprUminusInt(ValueInt.valueInt1) },Cache.c1.ta84),new VariableAttr(attr[281])));
+		attr[280].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[278]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[278],ValueInt.New(0),false), new ActionAssign(attr[281],new VariableAttr(attr[280]),false) }));
 		attr[280].setObserver(new AttrRef[] { attr[276]});
 		attr[281].setExpr(ValueNothing.valueNothing);
 		attr[281].setObserver(attr[280]);
@@ -235,8 +235,8 @@ public class Group__B2991__sid1__GetAccountsUppskrivningsfond extends Group
 		attr[288].setExpr(new ExprList(new Expr[] {  }));
 		attr[288].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ActionAssign(attr[287],ValueInt.New(1),false) }));
 		attr[288].setObserver(new AttrRef[] { attr[289], attr[286]});
-		attr[289].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[287]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[288]), new ExprUminusInt(ValueInt.valueInt1) },Cache.c1.ta84),new VariableAttr(attr[290])));
-		attr[289].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[287]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[287],ValueInt.New(0),false), new ActionAssign(attr[290],new VariableAttr(attr[289]),false) }));
+		attr[289].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[287]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[288]), new ExprUminusInt(ValueInt.valueInt1) },Cache.c1.ta84),new VariableAttr(attr[290])));
+		attr[289].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[287]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[287],ValueInt.New(0),false), new ActionAssign(attr[290],new VariableAttr(attr[289]),false) }));
 		attr[289].setObserver(new AttrRef[] { attr[285]});
 		attr[290].setExpr(ValueNothing.valueNothing);
 		attr[290].setObserver(attr[289]);

@@ -110,7 +110,7 @@ public class Group__B2991__sid1__GetAccounts_Arets__resultat
     // The interval lookup runs only when 301 == 1, 300 is set and indexed flag (0, 41, 7, 1)
     // holds. 300 is cleared before the call so the same change does not trigger a second lookup.
     // With 301 neither 0 nor 1, neither 304 nor 307 refreshes, yet 302 still reads 304.
-    attr[304].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[301]), ValueInt.valueInt1), new VariableAttr(attr[300])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[300], ValueInt.New(0), false), new ActionAssign(attr[304], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] { new VariableAttr(attr[303]), new VariableAttr(attr[298]), ValueInt.New(0) }, Cache.c1.ta83), false) }));
+    attr[304].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[301]), ValueInt.valueInt1), new VariableAttr(attr[300])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[300], ValueInt.New(0), false), new ActionAssign(attr[304], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] { new VariableAttr(attr[303]), new VariableAttr(attr[298]), ValueInt.New(0) }, Cache.c1.ta83), false) }));
     attr[304].setObserver(new AttrRef[] { attr[305], attr[302] });
     // Equals list 306 when 301 == 0, otherwise the second element of 304.
     attr[305].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[301]), ValueInt.valueInt0), new VariableAttr(attr[306]), new ExprSecond(new VariableAttr(attr[304]))));
@@ -120,7 +120,7 @@ public class Group__B2991__sid1__GetAccounts_Arets__resultat
     attr[306].setObserver(new AttrRef[] { attr[305], attr[296] });
     attr[307].setExpr(ValueNothing.valueNothing);
     // Mirror of the 304 restriction for 301 == 0. It stores GetSaldoFromKontoList(306, -1).
-    attr[307].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[301]), ValueInt.valueInt0), new VariableAttr(attr[300])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[300], ValueInt.New(0), false), new ActionAssign(attr[307], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[306]), new VariableAttr(attr[298]) }, Cache.c1.ta84), false) }));
+    attr[307].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[301]), ValueInt.valueInt0), new VariableAttr(attr[300])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[300], ValueInt.New(0), false), new ActionAssign(attr[307], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[306]), new VariableAttr(attr[298]) }, Cache.c1.ta84), false) }));
     attr[307].setObserver(attr[302]);
     attr[309].setExpr(ValueNothing.valueNothing);
     // List-only block; 320, 329, 338 and 347 repeat it with the same offsets. While list 314 is
@@ -144,9 +144,9 @@ public class Group__B2991__sid1__GetAccounts_Arets__resultat
     attr[314].setObserver(new AttrRef[] { attr[315], attr[312] });
     // Calls GetSaldoFromKontoList only while 313 is set and indexed flag (0, 41, 7, 1) holds.
     // Otherwise it returns cached 316.
-    attr[315].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[313]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[314]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.c1.ta84), new VariableAttr(attr[316])));
+    attr[315].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[313]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[314]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.c1.ta84), new VariableAttr(attr[316])));
     // Clears 313 and copies the fresh balance into 316, so one list change costs one lookup.
-    attr[315].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[313]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[313], ValueInt.New(0), false), new ActionAssign(attr[316], new VariableAttr(attr[315]), false) }));
+    attr[315].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[313]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[313], ValueInt.New(0), false), new ActionAssign(attr[316], new VariableAttr(attr[315]), false) }));
     attr[315].setObserver(new AttrRef[] { attr[311] });
     attr[316].setExpr(ValueNothing.valueNothing);
     attr[316].setObserver(attr[315]);
@@ -167,8 +167,8 @@ public class Group__B2991__sid1__GetAccounts_Arets__resultat
     attr[323].setExpr(new ExprList(new Expr[0]));
     attr[323].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[322], ValueInt.New(1), false) }));
     attr[323].setObserver(new AttrRef[] { attr[324], attr[321] });
-    attr[324].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[322]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[323]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.c1.ta84), new VariableAttr(attr[325])));
-    attr[324].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[322]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[322], ValueInt.New(0), false), new ActionAssign(attr[325], new VariableAttr(attr[324]), false) }));
+    attr[324].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[322]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[323]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.c1.ta84), new VariableAttr(attr[325])));
+    attr[324].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[322]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[322], ValueInt.New(0), false), new ActionAssign(attr[325], new VariableAttr(attr[324]), false) }));
     attr[324].setObserver(new AttrRef[] { attr[320] });
     attr[325].setExpr(ValueNothing.valueNothing);
     attr[325].setObserver(attr[324]);
@@ -189,8 +189,8 @@ public class Group__B2991__sid1__GetAccounts_Arets__resultat
     attr[332].setExpr(new ExprList(new Expr[0]));
     attr[332].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[331], ValueInt.New(1), false) }));
     attr[332].setObserver(new AttrRef[] { attr[333], attr[330] });
-    attr[333].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[331]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[332]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.c1.ta84), new VariableAttr(attr[334])));
-    attr[333].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[331]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[331], ValueInt.New(0), false), new ActionAssign(attr[334], new VariableAttr(attr[333]), false) }));
+    attr[333].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[331]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[332]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.c1.ta84), new VariableAttr(attr[334])));
+    attr[333].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[331]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[331], ValueInt.New(0), false), new ActionAssign(attr[334], new VariableAttr(attr[333]), false) }));
     attr[333].setObserver(new AttrRef[] { attr[329] });
     attr[334].setExpr(ValueNothing.valueNothing);
     attr[334].setObserver(attr[333]);
@@ -211,8 +211,8 @@ public class Group__B2991__sid1__GetAccounts_Arets__resultat
     attr[341].setExpr(new ExprList(new Expr[0]));
     attr[341].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[340], ValueInt.New(1), false) }));
     attr[341].setObserver(new AttrRef[] { attr[342], attr[339] });
-    attr[342].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[340]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[341]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.c1.ta84), new VariableAttr(attr[343])));
-    attr[342].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[340]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[340], ValueInt.New(0), false), new ActionAssign(attr[343], new VariableAttr(attr[342]), false) }));
+    attr[342].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[340]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[341]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.c1.ta84), new VariableAttr(attr[343])));
+    attr[342].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[340]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[340], ValueInt.New(0), false), new ActionAssign(attr[343], new VariableAttr(attr[342]), false) }));
     attr[342].setObserver(new AttrRef[] { attr[338] });
     attr[343].setExpr(ValueNothing.valueNothing);
     attr[343].setObserver(attr[342]);
@@ -233,8 +233,8 @@ public class Group__B2991__sid1__GetAccounts_Arets__resultat
     attr[350].setExpr(new ExprList(new Expr[0]));
     attr[350].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[349], ValueInt.New(1), false) }));
     attr[350].setObserver(new AttrRef[] { attr[351], attr[348] });
-    attr[351].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[349]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[350]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.c1.ta84), new VariableAttr(attr[352])));
-    attr[351].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[349]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[349], ValueInt.New(0), false), new ActionAssign(attr[352], new VariableAttr(attr[351]), false) }));
+    attr[351].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[349]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[350]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.c1.ta84), new VariableAttr(attr[352])));
+    attr[351].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[349]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[349], ValueInt.New(0), false), new ActionAssign(attr[352], new VariableAttr(attr[351]), false) }));
     attr[351].setObserver(new AttrRef[] { attr[347] });
     attr[352].setExpr(ValueNothing.valueNothing);
     attr[352].setObserver(attr[351]);

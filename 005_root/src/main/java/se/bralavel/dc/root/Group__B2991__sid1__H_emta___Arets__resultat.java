@@ -68,7 +68,7 @@ public class Group__B2991__sid1__H_emta___Arets__resultat extends Group {
         // GetSaldoFromSRUList is called with the list in attr[367], attr[366] and 0 only while
         // attr[365] is 1 and the indexed flag holds. Otherwise the value held in attr[369] is
         // returned.
-        attr[368].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[365]), new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+        attr[368].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[365]), new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromSRUList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[367]), new VariableAttr(attr[366]), ValueInt.valueInt0
         }, Cache.c2.ta891), new VariableAttr(attr[369])));

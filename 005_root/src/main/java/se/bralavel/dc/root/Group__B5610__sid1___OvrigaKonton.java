@@ -241,7 +241,7 @@ public class Group__B5610__sid1___OvrigaKonton extends Group {
                         new VariableAttr(attr[67]),
                         ValueInt.valueInt1),
                     new VariableAttr(attr[66])),
-                    new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                 ),
             new Expr[]{
                 new ActionAssign(attr[66], ValueInt.New(0), false),
@@ -293,7 +293,7 @@ public class Group__B5610__sid1___OvrigaKonton extends Group {
                         new VariableAttr(attr[67]),
                         ValueInt.valueInt0),
                     new VariableAttr(attr[66])),
-                    new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                 ),
             new Expr[]{
                 new ActionAssign(attr[66], ValueInt.New(0), false),
@@ -404,7 +404,7 @@ public class Group__B5610__sid1___OvrigaKonton extends Group {
                         ValueInt.valueInt1),
                     new VariableAttr(attr[82])
                     ),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                 ),
             new Expr[]{
                     new ActionAssign(attr[82], ValueInt.New(0), false),
@@ -453,7 +453,7 @@ public class Group__B5610__sid1___OvrigaKonton extends Group {
                         ValueInt.valueInt0),
                     new VariableAttr(attr[82])
                     ),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                 ),
             new Expr[]{
                     new ActionAssign(attr[82], ValueInt.New(0), false),

@@ -84,7 +84,7 @@ public class Group__BBAS__sid1__SNI2007grupp extends Group
       // The observer is set again on every buildRef, together with the empty start value above.
       attr[126].setObserver
       (
-	new AttrRefWithSelection(0, 35, 2, 7)
+	new AttrRefWithSelection(0, 36, 2, 7)
       );
 
       attr[128].setExpr

@@ -48,7 +48,7 @@ public class Group__BBAS__sid1__SokvagSkatt extends Group
                     new ExprAddString
                     (
                       Cache.c4.s1675,
-                      new VariableAttr(attr[60])
+                      new VariableAttr(attr[61])
                     ),
                     ValueString.valueString0,
                   },

@@ -1,5 +1,7 @@
 package se.bralavel.dc.root;
 
+import se.bralavel.dc.base.Group;
+
 public class Group__BBFS18__sid5__SkapaSm_ahus extends Group {
 
 	public final void buildRef() {

@@ -126,7 +126,7 @@ public class Group__BBFS21__sid1___OvrigaKonton extends Group
 		attr[141].setExpr(ValueNothing.valueNothing);
 		// Runs only in interval mode with a pending change. The flag is cleared before the lookup,
 		// so the lookup's own assignment does not see a pending change.
-		attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[138]), 	ValueInt.valueInt1), new VariableAttr(attr[137])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[137], ValueInt.New(0), false), new ActionAssign(attr[141], new ExprExtFun( "GetSaldoFromIntervall", Cache.c1.t82, new Expr[]{new VariableAttr(attr[140]), new VariableAttr(attr[135]), ValueInt.New(0)}, Cache.c1.ta83), false)}));
+		attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[138]), 	ValueInt.valueInt1), new VariableAttr(attr[137])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[137], ValueInt.New(0), false), new ActionAssign(attr[141], new ExprExtFun( "GetSaldoFromIntervall", Cache.c1.t82, new Expr[]{new VariableAttr(attr[140]), new VariableAttr(attr[135]), ValueInt.New(0)}, Cache.c1.ta83), false)}));
 		attr[141].setObserver(new AttrRef[]{attr[142],attr[130],attr[139],});
 		// Shown accounts: the list itself in list mode, otherwise the second part of the interval
 		// result.
@@ -137,7 +137,7 @@ public class Group__BBFS21__sid1___OvrigaKonton extends Group
 		attr[144].setExpr(ValueNothing.valueNothing);
 		// List-mode lookup. It is gated like the interval lookup above, and clears 137 the same
 		// way before fetching.
-		attr[144].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[138]), 	ValueInt.valueInt0), new VariableAttr(attr[137])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[137], ValueInt.New(0), false), new ActionAssign(attr[144], new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[143]), new VariableAttr(attr[135])}, Cache.c1.ta84), false)}));
+		attr[144].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[138]), 	ValueInt.valueInt0), new VariableAttr(attr[137])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[137], ValueInt.New(0), false), new ActionAssign(attr[144], new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[143]), new VariableAttr(attr[135])}, Cache.c1.ta84), false)}));
 		attr[144].setObserver(attr[139]);
 		attr[146].setExpr(ValueNothing.valueNothing);
 		attr[148].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new VariableAttr(attr[149]), new VariableAttr(attr[152]), new ExprIf(new VariableAttr(attr[150]), new ExprUminusDouble(new VariableAttr(attr[155])), new VariableAttr(attr[155])))), 
@@ -165,7 +165,7 @@ public class Group__BBFS21__sid1___OvrigaKonton extends Group
 		attr[156].setRestriction(new Restriction(new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[153], ValueInt.New(1), false)}));
 		attr[157].setExpr(ValueNothing.valueNothing);
 		// Interval lookup for the second block, with the -1 argument from attr[151].
-		attr[157].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[154]), 	ValueInt.valueInt1), new VariableAttr(attr[153])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[153], ValueInt.New(0), false), new ActionAssign(attr[157], new ExprExtFun( "GetSaldoFromIntervall", Cache.c1.t82, new Expr[]{new VariableAttr(attr[156]), new VariableAttr(attr[151]), ValueInt.New(0)}, Cache.c1.ta83), false)}));
+		attr[157].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[154]), 	ValueInt.valueInt1), new VariableAttr(attr[153])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[153], ValueInt.New(0), false), new ActionAssign(attr[157], new ExprExtFun( "GetSaldoFromIntervall", Cache.c1.t82, new Expr[]{new VariableAttr(attr[156]), new VariableAttr(attr[151]), ValueInt.New(0)}, Cache.c1.ta83), false)}));
 		attr[157].setObserver(new AttrRef[]{attr[158],attr[130],attr[155],});
 		attr[158].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[154]), ValueInt.valueInt0), new VariableAttr(attr[159]), new ExprSecond(new VariableAttr(attr[157]))));
 		attr[159].setExpr(new ExprList(new Expr[]{}));
@@ -173,7 +173,7 @@ public class Group__BBFS21__sid1___OvrigaKonton extends Group
 		attr[159].setObserver(new AttrRef[]{attr[158],attr[130],});
 		attr[160].setExpr(ValueNothing.valueNothing);
 		// List lookup for the second block, also passing attr[151].
-		attr[160].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[154]), 	ValueInt.valueInt0), new VariableAttr(attr[153])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[153], ValueInt.New(0), false), new ActionAssign(attr[160], new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[159]), new VariableAttr(attr[151])}, Cache.c1.ta84), false)}));
+		attr[160].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[154]), 	ValueInt.valueInt0), new VariableAttr(attr[153])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[153], ValueInt.New(0), false), new ActionAssign(attr[160], new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[159]), new VariableAttr(attr[151])}, Cache.c1.ta84), false)}));
 		attr[160].setObserver(attr[155]);
 		}
 		

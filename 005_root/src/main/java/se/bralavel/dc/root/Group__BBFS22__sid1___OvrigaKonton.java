@@ -377,7 +377,7 @@ public class Group__BBFS22__sid1___OvrigaKonton extends Group
             ),
             new VariableAttr(attr[134])
           ),
-          new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
         ),
         new Expr[] {
           new ActionAssign(attr[134], ValueInt.New(0), false),
@@ -449,7 +449,7 @@ public class Group__BBFS22__sid1___OvrigaKonton extends Group
             ),
             new VariableAttr(attr[134])
           ),
-          new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
         ),
         new Expr[] {
           new ActionAssign(attr[134], ValueInt.New(0), false),
@@ -627,7 +627,7 @@ public class Group__BBFS22__sid1___OvrigaKonton extends Group
             ),
             new VariableAttr(attr[150])
           ),
-          new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
         ),
         new Expr[] {
           new ActionAssign(attr[150], ValueInt.New(0), false),
@@ -691,7 +691,7 @@ public class Group__BBFS22__sid1___OvrigaKonton extends Group
             ),
             new VariableAttr(attr[150])
           ),
-          new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
         ),
         new Expr[] {
           new ActionAssign(attr[150], ValueInt.New(0), false),

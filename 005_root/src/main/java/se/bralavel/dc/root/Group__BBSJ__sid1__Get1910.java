@@ -95,7 +95,7 @@ public class Group__BBSJ__sid1__Get1910 extends Group {
         // Changes to attr[36] are passed to the selection reference and to attr[325] and
         // attr[279].
         attr[36].setObserver(new AttrRef[] {
-        		new AttrRefWithSelection( 271,13,2,1),
+        		new AttrRefWithSelection( 271,14,2,1),
         		attr[325],
 				attr[279]});
 

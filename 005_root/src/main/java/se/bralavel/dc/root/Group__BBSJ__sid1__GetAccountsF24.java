@@ -172,7 +172,7 @@ public class Group__BBSJ__sid1__GetAccountsF24 extends Group {
                 new ActionSend(node[76], "Set", new Expr[]{ValueInt.valueInt0})
             }
         ));
-        attr[77].setObserver(new AttrRef[]{new AttrRefWithSelection(271, 13, 2, 1), attr[325], attr[279]});
+        attr[77].setObserver(new AttrRef[]{new AttrRefWithSelection(271, 14, 2, 1), attr[325], attr[279]});
         // This is true only when both the list 88 and the interval 85 are empty.
         attr[78].setExpr(new ExprNot(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[88])), new ExprNotEmpty(new VariableAttr(attr[85])))));
         // When accounts are chosen (78 false), the amount is reset to 0 so that 84 drives it.
@@ -225,7 +225,7 @@ public class Group__BBSJ__sid1__GetAccountsF24 extends Group {
                     new ExprEqqInt(new VariableAttr(attr[83]), ValueInt.valueInt1),
                     new VariableAttr(attr[82])
                 ),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
                 )
             ),
             new Expr[]{
@@ -269,7 +269,7 @@ public class Group__BBSJ__sid1__GetAccountsF24 extends Group {
                     new ExprEqqInt(new VariableAttr(attr[83]), ValueInt.valueInt0),
                     new VariableAttr(attr[82])
                 ),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
                 )
             ),
             new Expr[]{

@@ -172,7 +172,7 @@ public class Group__BBSJ__sid1__GetAccountsF28 extends Group {
                 new ActionSend(node[93], "Set", new Expr[]{ValueInt.valueInt0})
             }
         ));
-        attr[94].setObserver(new AttrRef[]{new AttrRefWithSelection(271, 13, 2, 1), attr[325], attr[279]});
+        attr[94].setObserver(new AttrRef[]{new AttrRefWithSelection(271, 14, 2, 1), attr[325], attr[279]});
         // This is true only when both the list 105 and the interval 102 are empty.
         attr[95].setExpr(new ExprNot(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[105])), new ExprNotEmpty(new VariableAttr(attr[102])))));
         // When accounts are chosen (95 false), the amount is reset to 0 so that 101 drives it.
@@ -225,7 +225,7 @@ public class Group__BBSJ__sid1__GetAccountsF28 extends Group {
                     new ExprEqqInt(new VariableAttr(attr[100]), ValueInt.valueInt1),
                     new VariableAttr(attr[99])
                 ),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
                 )
             ),
             new Expr[]{
@@ -269,7 +269,7 @@ public class Group__BBSJ__sid1__GetAccountsF28 extends Group {
                     new ExprEqqInt(new VariableAttr(attr[100]), ValueInt.valueInt0),
                     new VariableAttr(attr[99])
                 ),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
                 )
             ),
             new Expr[]{

@@ -113,7 +113,7 @@ public class Group__BBSJ__sid1__GetAccountsF39 extends Group {
             })
         );
         attr[145].setObserver(new AttrRef[]{
-            new AttrRefWithSelection(271, 13, 2, 1),
+            new AttrRefWithSelection(271, 14, 2, 1),
             attr[32],
             attr[325],
             attr[279]
@@ -169,7 +169,7 @@ public class Group__BBSJ__sid1__GetAccountsF39 extends Group {
                     new ExprEqqInt(new VariableAttr(attr[151]), ValueInt.valueInt1),
                     new VariableAttr(attr[150])
                 ),
-            new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             ), new Expr[]{
                 new ActionAssign(attr[150], ValueInt.New(0), false),
                 new ActionAssign(attr[154], 
@@ -207,7 +207,7 @@ public class Group__BBSJ__sid1__GetAccountsF39 extends Group {
                     new ExprEqqInt(new VariableAttr(attr[151]), ValueInt.valueInt0),
                     new VariableAttr(attr[150])
                 ),
-            new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             ), new Expr[]{
                 new ActionAssign(attr[150], ValueInt.New(0), false),
                 new ActionAssign(attr[157], 

@@ -131,7 +131,7 @@ public class Group__BBSJ__sid1__GetAccountsF54 extends Group {
             })
         );
         attr[160].setObserver(new AttrRef[]{
-            new AttrRefWithSelection(271, 13, 2, 1),
+            new AttrRefWithSelection(271, 14, 2, 1),
             attr[325],
             attr[275]
         });
@@ -199,7 +199,7 @@ public class Group__BBSJ__sid1__GetAccountsF54 extends Group {
                     new ExprEqqInt(new VariableAttr(attr[166]), ValueInt.valueInt1),
                     new VariableAttr(attr[165])
                 ),
-            new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             ), new Expr[]{
                 new ActionAssign(attr[165], ValueInt.New(0), false),
                 new ActionAssign(attr[169], 
@@ -239,7 +239,7 @@ public class Group__BBSJ__sid1__GetAccountsF54 extends Group {
                     new ExprEqqInt(new VariableAttr(attr[166]), ValueInt.valueInt0),
                     new VariableAttr(attr[165])
                 ),
-            new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             ), new Expr[]{
                 new ActionAssign(attr[165], ValueInt.New(0), false),
                 new ActionAssign(attr[172], 

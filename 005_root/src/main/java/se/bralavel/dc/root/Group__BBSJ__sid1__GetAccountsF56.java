@@ -104,7 +104,7 @@ public class Group__BBSJ__sid1__GetAccountsF56 extends Group {
           new Restriction(
             new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprAnythingIn(new VariableAttr(attr[177]))),
             new Expr[] { new ActionSend(node[176], "Set", new Expr[] { ValueInt.valueInt0 }) }));
-      attr[177].setObserver(new AttrRef[] { new AttrRefWithSelection(271, 13, 2, 1), attr[323], attr[325], attr[281] });
+      attr[177].setObserver(new AttrRef[] { new AttrRefWithSelection(271, 14, 2, 1), attr[323], attr[325], attr[281] });
     }
     {
       // True only when both the account list and the interval are empty.
@@ -168,7 +168,7 @@ public class Group__BBSJ__sid1__GetAccountsF56 extends Group {
               ),
               new VariableAttr(attr[182])
             ),
-            new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
           ),
           new Expr[] {
             new ActionAssign(attr[182], ValueInt.New(0), false),
@@ -214,7 +214,7 @@ public class Group__BBSJ__sid1__GetAccountsF56 extends Group {
               ),
               new VariableAttr(attr[182])
             ),
-            new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
           ),
           new Expr[] {
             new ActionAssign(attr[182], ValueInt.New(0), false),

@@ -33,7 +33,7 @@ public class Group__BBSJ__sid1__Punkten__1 extends Group {
       attr[194]
         .setObserver(
           new AttrRef[] {
-            new AttrRefWithSelection(271, 13, 2, 1), attr[325], attr[273],
+            new AttrRefWithSelection(271, 14, 2, 1), attr[325], attr[273],
           }
         );
     }
@@ -43,7 +43,7 @@ public class Group__BBSJ__sid1__Punkten__1 extends Group {
       attr[196]
         .setObserver(
           new AttrRef[] {
-            new AttrRefWithSelection(271, 13, 2, 1), attr[325], attr[273],
+            new AttrRefWithSelection(271, 14, 2, 1), attr[325], attr[273],
           }
         );
     }

@@ -76,10 +76,10 @@ public class Group__BBSK__sid1__SRU2endless3 extends Group {
 		attr[105].setObserver(new AttrRef[]{attr[106]});
 		// GetKontoListFromSRUList is called only while the attr[105] flag is set. Otherwise the
 		// list cached in attr[107] is reused.
-		attr[106].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[105]),new VariableAttr(new AttrRefWithIndex(0, 41,7, ValueInt.valueInt1))),new ExprExtFun("GetKontoListFromSRUList", Cache.c1.t6, new Expr[]{new VariableAttr(attr[108]),ValueInt.valueInt2},Cache.c4.ta1913),new VariableAttr(attr[107])));
+		attr[106].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[105]),new VariableAttr(new AttrRefWithIndex(0, 42,7, ValueInt.valueInt1))),new ExprExtFun("GetKontoListFromSRUList", Cache.c1.t6, new Expr[]{new VariableAttr(attr[108]),ValueInt.valueInt2},Cache.c4.ta1913),new VariableAttr(attr[107])));
 		// On a fetch, the flag is cleared and the result is copied to attr[107], so the next
 		// evaluation reads the cache.
-		attr[106].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[105]),new VariableAttr(new AttrRefWithIndex(0, 41,7, ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[105], ValueInt.New(0),false), new ActionAssign(attr[107], new VariableAttr(attr[106]),false)}));
+		attr[106].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[105]),new VariableAttr(new AttrRefWithIndex(0, 42,7, ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[105], ValueInt.New(0),false), new ActionAssign(attr[107], new VariableAttr(attr[106]),false)}));
 		attr[106].setObserver(new AttrRef[]{attr[104],attr[79]});
 		attr[107].setExpr(new ExprList(new Expr[]{}));
 		attr[107].setObserver(attr[106]);

@@ -71,12 +71,12 @@ public class Group__BBSK__sid1__SRUendless4 extends Group {
     attr[136].setObserver(new AttrRef[]{attr[137]});
 
     // Reload from the SRU list when flagged, otherwise keep the stored list
-    attr[137].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[136]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetKontoListFromSRUList",Cache.c1.t6,new Expr[]{new VariableAttr(attr[139]),ValueInt.valueInt2},Cache.c4.ta1913),new VariableAttr(attr[138])));
+    attr[137].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[136]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetKontoListFromSRUList",Cache.c1.t6,new Expr[]{new VariableAttr(attr[139]),ValueInt.valueInt2},Cache.c4.ta1913),new VariableAttr(attr[138])));
 
     // Once a reload has run, the flag is cleared and the fetched list is copied into attr[138].
     // The next evaluation then takes the else branch and returns the stored copy instead of
     // calling GetKontoListFromSRUList again.
-    attr[137].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[136]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[136],ValueInt.New(0),false),new ActionAssign(attr[138],new VariableAttr(attr[137]),false)}));
+    attr[137].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[136]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[136],ValueInt.New(0),false),new ActionAssign(attr[138],new VariableAttr(attr[137]),false)}));
 
     // attr[135] and attr[110] both read attr[137], so both must stay in this list.
     attr[137].setObserver(new AttrRef[]{attr[135],attr[110]});
@@ -108,9 +108,9 @@ public class Group__BBSK__sid1__SRUendless4 extends Group {
 
     attr[142].setObserver(new AttrRef[]{attr[143]});
 
-    attr[143].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[142]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetKontoListFromSRUList",Cache.c1.t6,new Expr[]{new VariableAttr(attr[145]),ValueInt.valueInt2},Cache.c4.ta1913),new VariableAttr(attr[144])));
+    attr[143].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[142]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetKontoListFromSRUList",Cache.c1.t6,new Expr[]{new VariableAttr(attr[145]),ValueInt.valueInt2},Cache.c4.ta1913),new VariableAttr(attr[144])));
 
-    attr[143].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[142]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[142],ValueInt.New(0),false),new ActionAssign(attr[144],new VariableAttr(attr[143]),false)}));
+    attr[143].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[142]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[142],ValueInt.New(0),false),new ActionAssign(attr[144],new VariableAttr(attr[143]),false)}));
 
     attr[143].setObserver(new AttrRef[]{attr[141],attr[110]});
 
@@ -133,9 +133,9 @@ public class Group__BBSK__sid1__SRUendless4 extends Group {
 
     attr[148].setObserver(new AttrRef[]{attr[149]});
 
-    attr[149].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[148]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetKontoListFromSRUList",Cache.c1.t6,new Expr[]{new VariableAttr(attr[151]),ValueInt.valueInt2},Cache.c4.ta1913),new VariableAttr(attr[150])));
+    attr[149].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[148]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetKontoListFromSRUList",Cache.c1.t6,new Expr[]{new VariableAttr(attr[151]),ValueInt.valueInt2},Cache.c4.ta1913),new VariableAttr(attr[150])));
 
-    attr[149].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[148]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[148],ValueInt.New(0),false),new ActionAssign(attr[150],new VariableAttr(attr[149]),false)}));
+    attr[149].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[148]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[148],ValueInt.New(0),false),new ActionAssign(attr[150],new VariableAttr(attr[149]),false)}));
 
     attr[149].setObserver(new AttrRef[]{attr[147],attr[110]});
 
@@ -158,9 +158,9 @@ public class Group__BBSK__sid1__SRUendless4 extends Group {
 
     attr[154].setObserver(new AttrRef[]{attr[155]});
 
-    attr[155].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[154]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetKontoListFromSRUList",Cache.c1.t6,new Expr[]{new VariableAttr(attr[157]),ValueInt.valueInt2},Cache.c4.ta1913),new VariableAttr(attr[156])));
+    attr[155].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[154]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetKontoListFromSRUList",Cache.c1.t6,new Expr[]{new VariableAttr(attr[157]),ValueInt.valueInt2},Cache.c4.ta1913),new VariableAttr(attr[156])));
 
-    attr[155].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[154]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[154],ValueInt.New(0),false),new ActionAssign(attr[156],new VariableAttr(attr[155]),false)}));
+    attr[155].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[154]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[154],ValueInt.New(0),false),new ActionAssign(attr[156],new VariableAttr(attr[155]),false)}));
 
     attr[155].setObserver(new AttrRef[]{attr[153],attr[110]});
 
@@ -184,9 +184,9 @@ public class Group__BBSK__sid1__SRUendless4 extends Group {
 
     attr[160].setObserver(new AttrRef[]{attr[161]});
 
-    attr[161].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[160]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetKontoListFromSRUList",Cache.c1.t6,new Expr[]{new VariableAttr(attr[163]),ValueInt.valueInt2},Cache.c4.ta1913),new VariableAttr(attr[162])));
+    attr[161].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[160]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetKontoListFromSRUList",Cache.c1.t6,new Expr[]{new VariableAttr(attr[163]),ValueInt.valueInt2},Cache.c4.ta1913),new VariableAttr(attr[162])));
 
-    attr[161].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[160]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[160],ValueInt.New(0),false),new ActionAssign(attr[162],new VariableAttr(attr[161]),false)}));
+    attr[161].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[160]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[160],ValueInt.New(0),false),new ActionAssign(attr[162],new VariableAttr(attr[161]),false)}));
 
     attr[161].setObserver(new AttrRef[]{attr[159],attr[110]});
 
@@ -209,9 +209,9 @@ public class Group__BBSK__sid1__SRUendless4 extends Group {
 
     attr[166].setObserver(new AttrRef[]{attr[167]});
 
-    attr[167].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[166]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetKontoListFromSRUList",Cache.c1.t6,new Expr[]{new VariableAttr(attr[169]),ValueInt.valueInt2},Cache.c4.ta1913),new VariableAttr(attr[168])));
+    attr[167].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[166]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetKontoListFromSRUList",Cache.c1.t6,new Expr[]{new VariableAttr(attr[169]),ValueInt.valueInt2},Cache.c4.ta1913),new VariableAttr(attr[168])));
 
-    attr[167].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[166]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[166],ValueInt.New(0),false),new ActionAssign(attr[168],new VariableAttr(attr[167]),false)}));
+    attr[167].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[166]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[166],ValueInt.New(0),false),new ActionAssign(attr[168],new VariableAttr(attr[167]),false)}));
 
     attr[167].setObserver(new AttrRef[]{attr[165],attr[110]});
 

@@ -112,7 +112,7 @@ public class Group__BFBK__sid1__B1 extends Group
         // interval result attr[39].
         attr[37].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[36]), ValueInt.valueInt0), new VariableAttr(attr[42]), new ExprFirst(new VariableAttr(attr[39]))));
         attr[37].setObserver(new AttrRef[] { attr[30] });
-        attr[38].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), Cache.c4.s1981, Cache.c4.s1982));
+        attr[38].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c4.s1981, Cache.c4.s1982));
         attr[38].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new Expr[] {
@@ -122,7 +122,7 @@ public class Group__BFBK__sid1__B1 extends Group
         attr[39].setExpr(ValueNothing.valueNothing);
         // Runs only in interval mode (attr[36]==1) with the dirty flag set. The flag is cleared
         // before the fetch, so the assignment does not re-arm it.
-        attr[39].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[36]), ValueInt.valueInt1), new VariableAttr(attr[35])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[39].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[36]), ValueInt.valueInt1), new VariableAttr(attr[35])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[35], ValueInt.New(0), false), new ActionAssign(attr[39], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] {
                 new VariableAttr(attr[38]), new VariableAttr(attr[33]), ValueInt.New(0)
             }, Cache.c1.ta83), false)
@@ -140,7 +140,7 @@ public class Group__BFBK__sid1__B1 extends Group
         attr[41].setObserver(new AttrRef[] { attr[31], attr[40] });
         attr[42].setExpr(ValueNothing.valueNothing);
         // Same as the interval rule, but for mode 0, using the account list.
-        attr[42].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[36]), ValueInt.valueInt0), new VariableAttr(attr[35])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[42].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[36]), ValueInt.valueInt0), new VariableAttr(attr[35])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[35], ValueInt.New(0), false), new ActionAssign(attr[42], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[41]), new VariableAttr(attr[33])
             }, Cache.c1.ta84), false)

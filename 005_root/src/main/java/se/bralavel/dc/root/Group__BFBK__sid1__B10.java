@@ -113,7 +113,7 @@ public class Group__BFBK__sid1__B10 extends Group
         // result.
         attr[54].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[53]), ValueInt.valueInt0), new VariableAttr(attr[59]), new ExprFirst(new VariableAttr(attr[56]))));
         attr[54].setObserver(new AttrRef[] { attr[47] });
-        attr[55].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), Cache.c4.s1983, Cache.c4.s1984));
+        attr[55].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c4.s1983, Cache.c4.s1984));
         attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new Expr[] {
@@ -122,7 +122,7 @@ public class Group__BFBK__sid1__B10 extends Group
         attr[55].setObserver(attr[48]);
         attr[56].setExpr(ValueNothing.valueNothing);
         // Interval mode only. The flag is cleared before GetSaldoFromIntervall is called.
-        attr[56].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]), ValueInt.valueInt1), new VariableAttr(attr[52])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[56].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]), ValueInt.valueInt1), new VariableAttr(attr[52])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[52], ValueInt.New(0), false), new ActionAssign(attr[56], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] {
                 new VariableAttr(attr[55]), new VariableAttr(attr[50]), ValueInt.New(0)
             }, Cache.c1.ta83), false)
@@ -140,7 +140,7 @@ public class Group__BFBK__sid1__B10 extends Group
         attr[58].setObserver(new AttrRef[] { attr[48], attr[57] });
         attr[59].setExpr(ValueNothing.valueNothing);
         // List mode counterpart, using GetSaldoFromKontoList.
-        attr[59].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]), ValueInt.valueInt0), new VariableAttr(attr[52])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[59].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[53]), ValueInt.valueInt0), new VariableAttr(attr[52])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[52], ValueInt.New(0), false), new ActionAssign(attr[59], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[58]), new VariableAttr(attr[50])
             }, Cache.c1.ta84), false)

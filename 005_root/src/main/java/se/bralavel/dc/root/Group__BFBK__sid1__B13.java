@@ -160,7 +160,7 @@ public class Group__BFBK__sid1__B13 extends se.bralavel.dc.base.Group {
 		attr[71].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[64]});
 		attr[72].setExpr(
 			new se.bralavel.dc.base.ExprIf(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,51,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,52,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 				Cache.c4.s1985,
 				Cache.c4.s1986
 			)
@@ -185,7 +185,7 @@ public class Group__BFBK__sid1__B13 extends se.bralavel.dc.base.Group {
 						new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[70]), se.bralavel.dc.base.ValueInt.valueInt1),
 						new se.bralavel.dc.base.VariableAttr(attr[69])
 					),
-					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,41,7,se.bralavel.dc.base.ValueInt.valueInt1))
+					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1))
 				),
 				new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.ActionAssign(attr[69], se.bralavel.dc.base.ValueInt.New(0),false),
@@ -227,7 +227,7 @@ public class Group__BFBK__sid1__B13 extends se.bralavel.dc.base.Group {
 						new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[70]), se.bralavel.dc.base.ValueInt.valueInt0),
 						new se.bralavel.dc.base.VariableAttr(attr[69])
 					),
-					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,41,7,se.bralavel.dc.base.ValueInt.valueInt1))
+					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1))
 				),
 				new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.ActionAssign(attr[69], se.bralavel.dc.base.ValueInt.New(0),false),

@@ -156,7 +156,7 @@ public class Group__BFBK__sid1__B14 extends se.bralavel.dc.base.Group {
 		attr[88].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[81]});
 		attr[89].setExpr(
 			new se.bralavel.dc.base.ExprIf(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,51,7,se.bralavel.dc.base.ValueInt.valueInt1)),
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,52,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 				Cache.c4.s1987,
 				Cache.c4.s1988
 			)
@@ -181,7 +181,7 @@ public class Group__BFBK__sid1__B14 extends se.bralavel.dc.base.Group {
 						new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[87]), se.bralavel.dc.base.ValueInt.valueInt1),
 						new se.bralavel.dc.base.VariableAttr(attr[86])
 					),
-					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,41,7,se.bralavel.dc.base.ValueInt.valueInt1))
+					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1))
 				),
 				new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.ActionAssign(attr[86], se.bralavel.dc.base.ValueInt.New(0),false),
@@ -223,7 +223,7 @@ public class Group__BFBK__sid1__B14 extends se.bralavel.dc.base.Group {
 						new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[87]), se.bralavel.dc.base.ValueInt.valueInt0),
 						new se.bralavel.dc.base.VariableAttr(attr[86])
 					),
-					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,41,7,se.bralavel.dc.base.ValueInt.valueInt1))
+					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1))
 				),
 				new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.ActionAssign(attr[86], se.bralavel.dc.base.ValueInt.New(0),false),

@@ -201,7 +201,7 @@ public class Group__BFBK__sid1__B15 extends Group {
     attr[105].setObserver(new AttrRef[]{attr[98]});
     // The default interval is one of two cached strings, chosen by the indexed attribute
     // reference.
-    attr[106].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1))
+    attr[106].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1))
             , Cache.c4.s1989
             , Cache.c4.s1990
             ));
@@ -220,7 +220,7 @@ public class Group__BFBK__sid1__B15 extends Group {
                     )
                 , new VariableAttr(attr[103])
                 )
-            , new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+            , new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             )
         , new Expr[]{
             new ActionAssign(attr[103]
@@ -262,7 +262,7 @@ public class Group__BFBK__sid1__B15 extends Group {
                     )
                 , new VariableAttr(attr[103])
                 )
-            , new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+            , new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             )
         , new Expr[]{
             new ActionAssign(attr[103]

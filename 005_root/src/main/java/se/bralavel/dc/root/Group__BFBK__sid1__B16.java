@@ -201,7 +201,7 @@ public class Group__BFBK__sid1__B16 extends Group {
     attr[122].setObserver(new AttrRef[]{attr[115]});
     // The default interval is one of two cached strings, chosen by the indexed attribute
     // reference.
-    attr[123].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1))
+    attr[123].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1))
             , Cache.c4.s1991
             , Cache.c4.s1992
             ));
@@ -220,7 +220,7 @@ public class Group__BFBK__sid1__B16 extends Group {
                     )
                 , new VariableAttr(attr[120])
                 )
-            , new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+            , new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             )
         , new Expr[]{
             new ActionAssign(attr[120]
@@ -262,7 +262,7 @@ public class Group__BFBK__sid1__B16 extends Group {
                     )
                 , new VariableAttr(attr[120])
                 )
-            , new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+            , new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             )
         , new Expr[]{
             new ActionAssign(attr[120]

@@ -223,7 +223,7 @@ public class Group__BFBK__sid1__B2 extends Group {
    // No restriction for 139
    attr[139].setObserver(new AttrRef[] {attr[132]});
     // The default interval picks one of two cached strings by the indexed attribute (0,51,7,1).
-    attr[140].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+    attr[140].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
               Cache.c4.s1993,
             Cache.c4.s1994
               ));
@@ -245,7 +245,7 @@ public class Group__BFBK__sid1__B2 extends Group {
    attr[141].setRestriction(new Restriction( // 141
                     // Condition
 		    new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[138]), ValueInt.valueInt1),
-                    new VariableAttr(attr[137])), new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+                    new VariableAttr(attr[137])), new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
                     // Failure
                     new Expr [] {
                    new ActionAssign(attr[137],
@@ -286,7 +286,7 @@ public class Group__BFBK__sid1__B2 extends Group {
    attr[144].setRestriction(new Restriction( // 144
                     // Condition
 		    new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[138]), ValueInt.valueInt0),
-                    new VariableAttr(attr[137])), new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+                    new VariableAttr(attr[137])), new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
                     // Failure
                     new Expr [] {
                    new ActionAssign(attr[137],

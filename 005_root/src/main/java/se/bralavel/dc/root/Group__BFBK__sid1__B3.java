@@ -219,7 +219,7 @@ public class Group__BFBK__sid1__B3 extends Group {
    // No restriction for 158
    attr[158].setObserver(new AttrRef[] {attr[151]});
     // Chooses one of two cached strings by the indexed attribute (0,51,7,1).
-    attr[159].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+    attr[159].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
               Cache.c4.s1995,
             Cache.c4.s1996
               ));
@@ -241,7 +241,7 @@ public class Group__BFBK__sid1__B3 extends Group {
    attr[160].setRestriction(new Restriction( // 160
                     // Condition
 		    new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[157]), ValueInt.valueInt1),
-                    new VariableAttr(attr[156])), new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+                    new VariableAttr(attr[156])), new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
                     // Failure
                     new Expr [] {
                    new ActionAssign(attr[156],
@@ -280,7 +280,7 @@ public class Group__BFBK__sid1__B3 extends Group {
    attr[163].setRestriction(new Restriction( // 163
                     // Condition
 		    new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[157]), ValueInt.valueInt0),
-                    new VariableAttr(attr[156])), new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+                    new VariableAttr(attr[156])), new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
                     // Failure
                     new Expr [] {
                    new ActionAssign(attr[156],

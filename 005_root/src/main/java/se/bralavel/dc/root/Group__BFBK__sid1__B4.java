@@ -299,7 +299,7 @@ public class Group__BFBK__sid1__B4 extends Group {
     // The default interval depends on the indexed attribute (0, 51, 7, 1).
     attr[176] // =a176 ATTR_SelectIntervall__Konto
         .setExpr(new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
           Cache.c4.s1997,
           Cache.c4.s1998));
         attr[176]
@@ -327,7 +327,7 @@ public class Group__BFBK__sid1__B4 extends Group {
                   new VariableAttr(attr[174]), // "ATTR_Select1Typ"
                   ValueInt.valueInt1),
                 new VariableAttr(attr[173])), // "ATTR_Select___Typ"
-              new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+              new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             ),
             new Expr [] {
               new ActionAssign( // ATTR_Select___Typ
@@ -395,7 +395,7 @@ public class Group__BFBK__sid1__B4 extends Group {
                   new VariableAttr(attr[174]), // "ATTR_Select1Typ"
                   ValueInt.valueInt0),
                 new VariableAttr(attr[173])), // "ATTR_Select___Typ"
-              new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+              new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             ),
             new Expr [] {
               new ActionAssign( // ATTR_Select___Typ

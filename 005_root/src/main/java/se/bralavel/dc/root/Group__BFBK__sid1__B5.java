@@ -298,7 +298,7 @@ public class Group__BFBK__sid1__B5 extends Group {
     // The default interval depends on the indexed attribute (0, 51, 7, 1).
     attr[191] // =a191 ATTR_SelectIntervall__Konto
         .setExpr(new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
           Cache.c4.s1999,
           Cache.c5.s2000));
         attr[191]
@@ -326,7 +326,7 @@ public class Group__BFBK__sid1__B5 extends Group {
                   new VariableAttr(attr[189]), // "ATTR_Select1Typ"
                   ValueInt.valueInt1),
                 new VariableAttr(attr[188])), // "ATTR_Select___Typ"
-              new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+              new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             ),
             new Expr [] {
               new ActionAssign( // ATTR_Select___Typ
@@ -394,7 +394,7 @@ public class Group__BFBK__sid1__B5 extends Group {
                   new VariableAttr(attr[189]), // "ATTR_Select1Typ"
                   ValueInt.valueInt0),
                 new VariableAttr(attr[188])), // "ATTR_Select___Typ"
-              new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+              new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             ),
             new Expr [] {
               new ActionAssign( // ATTR_Select___Typ

@@ -225,7 +225,7 @@ public class Group__BFBK__sid1__B6 extends Group
 		// The default interval is one of two cached strings, chosen by an indexed setting.
 		attr[208].setExpr(
 			new ExprIf(
-			new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
 				Cache.c5.s2001,
 				Cache.c5.s2002
 			)
@@ -257,7 +257,7 @@ public class Group__BFBK__sid1__B6 extends Group
 
 						new VariableAttr(attr[205])
 					),
-					new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 				),
 				new Expr[] {
 				new ActionAssign(attr[205], ValueInt.New(0),   false),
@@ -320,7 +320,7 @@ public class Group__BFBK__sid1__B6 extends Group
 
 						new VariableAttr(attr[205])
 					),
-					new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 				),
 				new Expr[] {
 				new ActionAssign(attr[205], ValueInt.New(0),   false),

@@ -221,7 +221,7 @@ public class Group__BFBK__sid1__B7 extends Group
 		// pair differs from the one in the sibling group.
 		attr[225].setExpr(
 			new ExprIf(
-			new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
 				Cache.c5.s2003,
 				Cache.c5.s2001
 			)
@@ -253,7 +253,7 @@ public class Group__BFBK__sid1__B7 extends Group
 
 						new VariableAttr(attr[222])
 					),
-					new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 				),
 				new Expr[] {
 				new ActionAssign(attr[222], ValueInt.New(0),   false),
@@ -315,7 +315,7 @@ public class Group__BFBK__sid1__B7 extends Group
 
 						new VariableAttr(attr[222])
 					),
-					new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 				),
 				new Expr[] {
 				new ActionAssign(attr[222], ValueInt.New(0),   false),

@@ -207,7 +207,7 @@ new ExprNot( new VariableAttr(attr[235]) )
 
     // The default is one of two cached strings, chosen by the indexed attribute at (0, 51, 7, 1).
     attr[242].setExpr( 
-            new ExprIf( new VariableAttr( new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1) ), Cache.c5.s2004, Cache.c5.s2005 ) );
+            new ExprIf( new VariableAttr( new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1) ), Cache.c5.s2004, Cache.c5.s2005 ) );
 
     // Restriction(s)
     attr[242].setRestriction( new Restriction(
@@ -237,7 +237,7 @@ new ExprNot( new VariableAttr(attr[235]) )
 new VariableAttr(attr[239])
                           )
    ,
-new VariableAttr( new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1) )
+new VariableAttr( new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) )
                     )
    , new Expr[] {
 
@@ -300,7 +300,7 @@ new VariableAttr( new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1) )
 new VariableAttr(attr[239])
                           )
    ,
-new VariableAttr( new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1) )
+new VariableAttr( new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) )
                     )
    , new Expr[] {
 

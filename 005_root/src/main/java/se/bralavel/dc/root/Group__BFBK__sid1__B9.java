@@ -204,7 +204,7 @@ new ExprNot( new VariableAttr(attr[252]) )
 
     // The default is one of two cached strings, chosen by the indexed attribute at (0, 51, 7, 1).
     attr[259].setExpr( 
-            new ExprIf( new VariableAttr( new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1) ), Cache.c4.s1982, Cache.c5.s2006 ) );
+            new ExprIf( new VariableAttr( new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1) ), Cache.c4.s1982, Cache.c5.s2006 ) );
 
     // Restriction(s)
     attr[259].setRestriction( new Restriction(
@@ -234,7 +234,7 @@ new ExprNot( new VariableAttr(attr[252]) )
 new VariableAttr(attr[256])
                           )
    ,
-new VariableAttr( new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1) )
+new VariableAttr( new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) )
                     )
    , new Expr[] {
 
@@ -297,7 +297,7 @@ new VariableAttr( new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1) )
 new VariableAttr(attr[256])
                           )
    ,
-new VariableAttr( new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1) )
+new VariableAttr( new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) )
                     )
    , new Expr[] {
 

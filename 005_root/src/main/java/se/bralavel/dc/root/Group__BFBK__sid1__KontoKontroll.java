@@ -90,7 +90,7 @@ public final void buildRef(){
     // so later evaluations reuse it.
     attr[285].setExpr( 
       new ExprIf( new ExprAndBool( new VariableAttr(attr[283]),
-new VariableAttr( new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1) )
+new VariableAttr( new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) )
  ),
    new ExprExtFun( "GetSaldoFromIntervall",
    Cache.c1.t82, new Expr[] {
@@ -104,7 +104,7 @@ new VariableAttr( new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1) )
 
   new ExprAndBool(
    new VariableAttr(attr[283]),
-new VariableAttr( new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1) )
+new VariableAttr( new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) )
  ), new Expr[] {
 
    new ActionAssign(attr[283], ValueInt.New(0), false),

@@ -363,7 +363,7 @@ public class Group__BFBK__sid1__R1 extends Group
 				new VariableAttr(
 					new AttrRefWithIndex(
 						0,
-						51,
+						52,
 						7,
 						ValueInt.valueInt1
 					)
@@ -417,7 +417,7 @@ public class Group__BFBK__sid1__R1 extends Group
 					new VariableAttr(
 						new AttrRefWithIndex(
 							0,
-							41,
+							42,
 							7,
 							ValueInt.valueInt1
 						)
@@ -529,7 +529,7 @@ public class Group__BFBK__sid1__R1 extends Group
 					new VariableAttr(
 						new AttrRefWithIndex(
 							0,
-							41,
+							42,
 							7,
 							ValueInt.valueInt1
 						)

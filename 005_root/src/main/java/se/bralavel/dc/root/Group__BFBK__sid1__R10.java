@@ -374,7 +374,7 @@ public class Group__BFBK__sid1__R10 extends Group
 				new VariableAttr(
 					new AttrRefWithIndex(
 						0,
-						51,
+						52,
 						7,
 						ValueInt.valueInt1
 					)
@@ -428,7 +428,7 @@ public class Group__BFBK__sid1__R10 extends Group
 					new VariableAttr(
 						new AttrRefWithIndex(
 							0,
-							41,
+							42,
 							7,
 							ValueInt.valueInt1
 						)
@@ -540,7 +540,7 @@ public class Group__BFBK__sid1__R10 extends Group
 					new VariableAttr(
 						new AttrRefWithIndex(
 							0,
-							41,
+							42,
 							7,
 							ValueInt.valueInt1
 						)

@@ -114,7 +114,7 @@ public class Group__BFBK__sid1__R4 extends Group {
   attr[367].setObserver(new AttrRef[] {
    attr[360] });
   // BFBK_sid1.R4:368
-  attr[368].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), Cache.c5.s2014, Cache.c5.s2015));
+  attr[368].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c5.s2014, Cache.c5.s2015));
   // A change to 368 under IsEvalOn raises 365, marking the saldo as due for a refetch.
   attr[368].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)     }, Cache.c1.ta44), new Expr[] {
@@ -125,7 +125,7 @@ public class Group__BFBK__sid1__R4 extends Group {
   // This fetches only in interval mode, with 365 raised and the indexed attribute (0, 41, 7) set.
   // 365 is lowered before the call, so each raise gives one fetch. 367 takes the first part of the
   // result, and 370 the second.
-  attr[369].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[366]), ValueInt.valueInt1), new VariableAttr(attr[365])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+  attr[369].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[366]), ValueInt.valueInt1), new VariableAttr(attr[365])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
     new ActionAssign(attr[365], ValueInt.New(0), false),
     new ActionAssign(attr[369], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] {
       new VariableAttr(attr[368]),
@@ -150,7 +150,7 @@ public class Group__BFBK__sid1__R4 extends Group {
   attr[372].setExpr(ValueNothing.valueNothing);
   // This is the list-mode counterpart of 369 and likewise lowers 365 first. 363 (0) is the second
   // argument to both fetches.
-  attr[372].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[366]), ValueInt.valueInt0), new VariableAttr(attr[365])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+  attr[372].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[366]), ValueInt.valueInt0), new VariableAttr(attr[365])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
     new ActionAssign(attr[365], ValueInt.New(0), false),
     new ActionAssign(attr[372], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[371]),

@@ -125,7 +125,7 @@ public class Group__BFBK__sid1__R5 extends Group {
   // This runs in interval mode when 382 is raised and the indexed attribute (0, 41, 7) is set.
   // Lowering 382 before the call limits each raise to one fetch. The pair result feeds 384 (first)
   // and 387 (second).
-  attr[386].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[383]), ValueInt.valueInt1), new VariableAttr(attr[382])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+  attr[386].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[383]), ValueInt.valueInt1), new VariableAttr(attr[382])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
     new ActionAssign(attr[382], ValueInt.New(0), false),
     new ActionAssign(attr[386], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] {
       new VariableAttr(attr[385]),
@@ -150,7 +150,7 @@ public class Group__BFBK__sid1__R5 extends Group {
   attr[389].setExpr(ValueNothing.valueNothing);
   // This mirrors 386 for list mode using GetSaldoFromKontoList. 380 (0) is passed as the second
   // argument to both fetches.
-  attr[389].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[383]), ValueInt.valueInt0), new VariableAttr(attr[382])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+  attr[389].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[383]), ValueInt.valueInt0), new VariableAttr(attr[382])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
     new ActionAssign(attr[382], ValueInt.New(0), false),
     new ActionAssign(attr[389], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[388]),

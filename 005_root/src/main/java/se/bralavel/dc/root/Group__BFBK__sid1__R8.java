@@ -133,7 +133,7 @@ public class Group__BFBK__sid1__R8 extends Group
         attrs[435].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attrs[434]), ValueInt.valueInt0), new VariableAttr(attrs[440]), new ExprFirst(new VariableAttr(attrs[437]))));
         attrs[435].setObserver(new AttrRef[]{attrs[428]});
         // 436 starts as one of two cached strings, chosen by the indexed attribute (0, 51, 7, 1).
-        attrs[436].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), Cache.c5.s2021, Cache.c5.s2022));
+        attrs[436].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c5.s2021, Cache.c5.s2022));
         // While IsEvalOn(1) holds, this sets 433 to 1, which is part of the condition for
         // recomputing 437 and 440.
         attrs[436].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
@@ -146,7 +146,7 @@ public class Group__BFBK__sid1__R8 extends Group
         // 437 is recomputed only when 434 is exactly 1, 433 is set and the indexed attribute (0,
         // 41, 7, 1) holds. 433 is cleared before the call, so the condition stays false until the
         // restriction on 436 or 439 sets it back to 1.
-        attrs[437].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[434]), ValueInt.valueInt1), new VariableAttr(attrs[433])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{
+        attrs[437].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[434]), ValueInt.valueInt1), new VariableAttr(attrs[433])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
                                                                                                                                                                                                                                                                  new ActionAssign(attrs[433], ValueInt.New(0), false), new ActionAssign(attrs[437], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[]{
                                                                                                                                                                                                                                                                                           new VariableAttr(attrs[436]), new VariableAttr(attrs[431]), ValueInt.New(0)
                                                                                                                                                                                                                                                                  }, Cache.c1.ta83), false)
@@ -168,7 +168,7 @@ public class Group__BFBK__sid1__R8 extends Group
         // This mirrors the restriction on 437 but applies when 434 is 0 and calls
         // GetSaldoFromKontoList on 439 and 431. A 434 other than 0 or 1 refreshes neither 437 nor
         // 440.
-        attrs[440].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[434]), ValueInt.valueInt0), new VariableAttr(attrs[433])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{
+        attrs[440].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[434]), ValueInt.valueInt0), new VariableAttr(attrs[433])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
                                                                                                                                                                                                                                                                  new ActionAssign(attrs[433], ValueInt.New(0), false), new ActionAssign(attrs[440], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
                                                                                                                                                                                                                                                                                            new VariableAttr(attrs[439]), new VariableAttr(attrs[431])
                                                                                                                                                                                                                                                                  }, Cache.c1.ta84), false)

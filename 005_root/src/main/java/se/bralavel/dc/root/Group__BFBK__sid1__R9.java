@@ -122,7 +122,7 @@ public class Group__BFBK__sid1__R9 extends Group
         attrs[452].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attrs[451]), ValueInt.valueInt0), new VariableAttr(attrs[457]), new ExprFirst(new VariableAttr(attrs[454]))));
         attrs[452].setObserver(new AttrRef[]{attrs[445]});
         // 453 starts as one of two cached strings, chosen by the indexed attribute (0, 51, 7, 1).
-        attrs[453].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), Cache.c5.s2023, Cache.c5.s2024));
+        attrs[453].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c5.s2023, Cache.c5.s2024));
         // While IsEvalOn(1) holds, this sets 450 to 1, which is part of the condition for
         // recomputing 454 and 457.
         attrs[453].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
@@ -134,7 +134,7 @@ public class Group__BFBK__sid1__R9 extends Group
         attrs[454].setExpr(ValueNothing.valueNothing);
         // 454 is recomputed only when 451 is exactly 1, 450 is set and the indexed attribute (0,
         // 41, 7, 1) holds. 450 is reset to 0 before GetSaldoFromIntervall runs on 453, 448 and 0.
-        attrs[454].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[451]), ValueInt.valueInt1), new VariableAttr(attrs[450])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{
+        attrs[454].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[451]), ValueInt.valueInt1), new VariableAttr(attrs[450])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
                                                                                                                                                                                                                                                                  new ActionAssign(attrs[450], ValueInt.New(0), false), new ActionAssign(attrs[454], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[]{
                                                                                                                                                                                                                                                                                           new VariableAttr(attrs[453]), new VariableAttr(attrs[448]), ValueInt.New(0)
                                                                                                                                                                                                                                                                  }, Cache.c1.ta83), false)
@@ -154,7 +154,7 @@ public class Group__BFBK__sid1__R9 extends Group
         attrs[457].setExpr(ValueNothing.valueNothing);
         // This applies when 451 is 0 and calls GetSaldoFromKontoList on 456 and 448. A 451 outside
         // 0 and 1 refreshes neither 454 nor 457.
-        attrs[457].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[451]), ValueInt.valueInt0), new VariableAttr(attrs[450])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{
+        attrs[457].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[451]), ValueInt.valueInt0), new VariableAttr(attrs[450])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
                                                                                                                                                                                                                                                                  new ActionAssign(attrs[450], ValueInt.New(0), false), new ActionAssign(attrs[457], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
                                                                                                                                                                                                                                                                                            new VariableAttr(attrs[456]), new VariableAttr(attrs[448])
                                                                                                                                                                                                                                                                  }, Cache.c1.ta84), false)

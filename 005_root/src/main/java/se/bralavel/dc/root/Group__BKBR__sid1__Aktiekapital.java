@@ -135,7 +135,7 @@ public class Group__BKBR__sid1__Aktiekapital extends Group {
 		// The default accounts depend on the indexed flag, and each branch gives a two-entry list.
 		attr[32].setExpr(
 			new ExprIf(
-				new VariableAttr( new AttrRefWithIndex( 0, 51, 7, ValueInt.valueInt1 ) ),
+				new VariableAttr( new AttrRefWithIndex( 0, 52, 7, ValueInt.valueInt1 ) ),
 				(new ExprList(
 					(new Expr[] {
 						Cache.c3.i1262,
@@ -155,7 +155,7 @@ public class Group__BKBR__sid1__Aktiekapital extends Group {
 		// holds. Otherwise the cached balance in attr[34] is used.
 		attr[33].setExpr(
 			new ExprIf(
-				new ExprAndBool( new VariableAttr( attr[31] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+				new ExprAndBool( new VariableAttr( attr[31] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
 				new ExprExtFun(
 					"GetSaldoFromKontoList",
 					Type.typeCurrency,
@@ -168,7 +168,7 @@ public class Group__BKBR__sid1__Aktiekapital extends Group {
 		// attr[34] until the list changes.
 		attr[33].setRestriction(
 			new Restriction(
-				new ExprAndBool( new VariableAttr( attr[31] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+				new ExprAndBool( new VariableAttr( attr[31] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
 				(new Expr[] {
 					new ActionAssign( attr[31], ValueInt.New(0), false ),
 					new ActionAssign( attr[34], new VariableAttr( attr[33] ), false ) })));

@@ -135,7 +135,7 @@ public class Group__BKBR__sid1__BalanseradVinstF_orlust extends Group {
 		// other.
 		attr[42].setExpr(
 			new ExprIf(
-				new VariableAttr( new AttrRefWithIndex( 0, 51, 7, ValueInt.valueInt1 ) ),
+				new VariableAttr( new AttrRefWithIndex( 0, 52, 7, ValueInt.valueInt1 ) ),
 				(new ExprList(
 					(new Expr[] {
 						Cache.c5.i2110,
@@ -158,7 +158,7 @@ public class Group__BKBR__sid1__BalanseradVinstF_orlust extends Group {
 		// holds. Otherwise the cached balance in attr[44] is used.
 		attr[43].setExpr(
 			new ExprIf(
-				new ExprAndBool( new VariableAttr( attr[41] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+				new ExprAndBool( new VariableAttr( attr[41] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
 				new ExprExtFun(
 					"GetSaldoFromKontoList",
 					Type.typeCurrency,
@@ -171,7 +171,7 @@ public class Group__BKBR__sid1__BalanseradVinstF_orlust extends Group {
 		// not call out until the list changes.
 		attr[43].setRestriction(
 			new Restriction(
-				new ExprAndBool( new VariableAttr( attr[41] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+				new ExprAndBool( new VariableAttr( attr[41] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
 				(new Expr[] {
 					new ActionAssign( attr[41], ValueInt.New(0), false ),
 					new ActionAssign( attr[44], new VariableAttr( attr[43] ), false ) })));

@@ -134,7 +134,7 @@ public class Group__BKBR__sid1__PeriodensResultat extends Group {
 		// Each branch of the indexed flag gives a single default account.
 		attr[64].setExpr(
 			new ExprIf(
-				new VariableAttr( new AttrRefWithIndex( 0, 51, 7, ValueInt.valueInt1 ) ),
+				new VariableAttr( new AttrRefWithIndex( 0, 52, 7, ValueInt.valueInt1 ) ),
 				(new ExprList(
 					(new Expr[] {
 						Cache.c5.i2117 }) )),
@@ -152,7 +152,7 @@ public class Group__BKBR__sid1__PeriodensResultat extends Group {
 		// Otherwise the cached balance in attr[66] is reused.
 		attr[65].setExpr(
 			new ExprIf(
-				new ExprAndBool( new VariableAttr( attr[63] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+				new ExprAndBool( new VariableAttr( attr[63] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
 				new ExprExtFun(
 					"GetSaldoFromKontoList",
 					Type.typeCurrency,
@@ -165,7 +165,7 @@ public class Group__BKBR__sid1__PeriodensResultat extends Group {
 		// again until it changes.
 		attr[65].setRestriction(
 			new Restriction(
-				new ExprAndBool( new VariableAttr( attr[63] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+				new ExprAndBool( new VariableAttr( attr[63] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
 				(new Expr[] {
 					new ActionAssign( attr[63], ValueInt.New(0), false ),
 					new ActionAssign( attr[66], new VariableAttr( attr[65] ), false ) })));

@@ -84,14 +84,14 @@ public class Group__BKBR__sid1__Reservfond extends Group {
     attr[86].setObserver(attr[85]);
     attr[87].setExpr(0);
     attr[87].setObserver(new AttrRef[] { attr[89] });
-    attr[88].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.c5.i2119 }), new ExprList(new Expr[] { Cache.c5.i2120 })));
+    attr[88].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.c5.i2119 }), new ExprList(new Expr[] { Cache.c5.i2120 })));
     // Any change to the list raises attr[87], so the balance is fetched again.
     attr[88].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[87], ValueInt.New(1), false) }));
     attr[88].setObserver(new AttrRef[] { attr[89], attr[86] });
-    attr[89].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[88]), ValueInt.valueInt0 }, Cache.c1.ta84), new VariableAttr(attr[90])));
+    attr[89].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[88]), ValueInt.valueInt0 }, Cache.c1.ta84), new VariableAttr(attr[90])));
     // Clearing attr[87] and caching the result in attr[90] limits the lookup to once per list
     // change.
-    attr[89].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[87], ValueInt.New(0), false), new ActionAssign(attr[90], new VariableAttr(attr[89]), false) }));
+    attr[89].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[87], ValueInt.New(0), false), new ActionAssign(attr[90], new VariableAttr(attr[89]), false) }));
     attr[89].setObserver(new AttrRef[] { attr[85] });
     attr[90].setExpr(ValueNothing.valueNothing);
     attr[90].setObserver(attr[89]);

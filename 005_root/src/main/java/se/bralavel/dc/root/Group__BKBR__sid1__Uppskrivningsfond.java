@@ -84,14 +84,14 @@ public class Group__BKBR__sid1__Uppskrivningsfond extends Group {
     attr[100].setObserver(attr[99]);
     attr[101].setExpr(0);
     attr[101].setObserver(new AttrRef[] { attr[103] });
-    attr[102].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.c5.i2121 }), new ExprList(new Expr[] { Cache.c5.i2122 })));
+    attr[102].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.c5.i2121 }), new ExprList(new Expr[] { Cache.c5.i2122 })));
     // Every list change raises attr[101] to trigger a new lookup.
     attr[102].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[101], ValueInt.New(1), false) }));
     attr[102].setObserver(new AttrRef[] { attr[103], attr[100] });
-    attr[103].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[101]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[102]), ValueInt.valueInt0 }, Cache.c1.ta84), new VariableAttr(attr[104])));
+    attr[103].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[101]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[102]), ValueInt.valueInt0 }, Cache.c1.ta84), new VariableAttr(attr[104])));
     // Resetting attr[101] and caching the value in attr[104] means later reads come from the cache
     // until the list changes again.
-    attr[103].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[101]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[101], ValueInt.New(0), false), new ActionAssign(attr[104], new VariableAttr(attr[103]), false) }));
+    attr[103].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[101]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[101], ValueInt.New(0), false), new ActionAssign(attr[104], new VariableAttr(attr[103]), false) }));
     attr[103].setObserver(new AttrRef[] { attr[99] });
     attr[104].setExpr(ValueNothing.valueNothing);
     attr[104].setObserver(attr[103]);

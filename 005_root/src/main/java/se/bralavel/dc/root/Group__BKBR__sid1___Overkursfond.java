@@ -80,15 +80,15 @@ public class Group__BKBR__sid1___Overkursfond extends Group {
     attr[110].setObserver(attr[109]);
     attr[111].setExpr(0);
     attr[111].setObserver(new AttrRef[] { attr[113] });
-    attr[112].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.c5.i2123 }), new ExprList(new Expr[] { Cache.c5.i2124 })));
+    attr[112].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.c5.i2123 }), new ExprList(new Expr[] { Cache.c5.i2124 })));
     // A changed list raises attr[111], forcing a fresh balance lookup.
     attr[112].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[111], ValueInt.New(1), false) }));
     attr[112].setObserver(new AttrRef[] { attr[113], attr[110] });
     // GetSaldoFromKontoList is called only while attr[111] and the indexed flag are both set.
     // Otherwise the cached attr[114] is returned.
-    attr[113].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[111]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[112]), ValueInt.valueInt0 }, Cache.c1.ta84), new VariableAttr(attr[114])));
+    attr[113].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[111]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[112]), ValueInt.valueInt0 }, Cache.c1.ta84), new VariableAttr(attr[114])));
     // Clearing the trigger and caching the result keeps the lookup to once per list change.
-    attr[113].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[111]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[111], ValueInt.New(0), false), new ActionAssign(attr[114], new VariableAttr(attr[113]), false) }));
+    attr[113].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[111]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[111], ValueInt.New(0), false), new ActionAssign(attr[114], new VariableAttr(attr[113]), false) }));
     attr[113].setObserver(new AttrRef[] { attr[109] });
     attr[114].setExpr(ValueNothing.valueNothing);
     attr[114].setObserver(attr[113]);

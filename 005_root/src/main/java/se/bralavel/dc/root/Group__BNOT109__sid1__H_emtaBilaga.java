@@ -58,7 +58,7 @@ ValueString.valueString0
 })));
 // attr[55] shows attr[57] when the indexed attribute (0,42,7,1) is true, and attr[56] otherwise.
 attr[55].setExpr(new ExprIf(
-new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 new VariableAttr(attr[57]),
 new VariableAttr(attr[56])));
 // An edit to attr[55], when locked and with evaluation on, is written back to whichever source the
@@ -69,7 +69,7 @@ new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta4
 new ExprIsLocked(new VariableAttr(attr[55]))),
 new Expr[]{
 new ExprIf(
-new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 new ActionList(new Expr[]{
 new ActionAssign(attr[57],new VariableAttr(attr[55]),false),
 }),

@@ -188,7 +188,7 @@ public class Group__BNOT10__sid1__Saldo__1 extends Group {
 		// while the indexed attribute holds. attr[68] picks the source: 0 means accounts from
 		// attr[86], 1 an interval from attr[85], 2 a row manager from attr[87]. Any other value
 		// clears attr[67] and leaves attr[77] unchanged. attr[71] and attr[70] go to every source.
-		attr[74].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[69] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ), new Expr[] { new ActionAssign( attr[69], ValueInt.New( 0 ), false ), new ExprIf( new ExprEqqInt( new VariableAttr( attr[68] ), ValueInt.valueInt0 ), new ActionList( new Expr[] {
+		attr[74].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[69] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ), new Expr[] { new ActionAssign( attr[69], ValueInt.New( 0 ), false ), new ExprIf( new ExprEqqInt( new VariableAttr( attr[68] ), ValueInt.valueInt0 ), new ActionList( new Expr[] {
 
 		new ActionAssign( attr[77], new ExprExtFun( "GetAccountsConnection", Cache.c2.t913, new Expr[] { new VariableAttr( attr[86] ), new VariableAttr( attr[71] ), new VariableAttr( attr[70] ) }, Cache.c2.ta914 ), false )
 

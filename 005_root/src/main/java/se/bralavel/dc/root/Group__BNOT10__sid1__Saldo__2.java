@@ -457,7 +457,7 @@ public class Group__BNOT10__sid1__Saldo__2 extends Group {
                     new VariableAttr(
                         attrRoot[106]),
                     new VariableAttr(
-                        new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                 ),
                 new Expr[] {
                     new ActionAssign(

@@ -518,7 +518,7 @@ public class Group__BNOT10__sid1__Saldo__3 extends Group {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )

@@ -280,7 +280,7 @@ public class Group__BNOT10__sid1__Saldo__4 extends Group {
       new Restriction(
         new ExprAndBool(
           new VariableAttr(attr[0xb4]),
-          new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
         ),
         new Expr[] {
           new ActionAssign(attr[0xb4],ValueInt.New(0),false),

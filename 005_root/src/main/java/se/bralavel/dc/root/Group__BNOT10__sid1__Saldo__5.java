@@ -268,7 +268,7 @@ public final void buildRef(){
            new ExprAndBool(
                new VariableAttr(attr[217]),
                new VariableAttr(
-               new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)
+               new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
                )), 
        new Expr[]{
            new ActionAssign(attr[217],ValueInt.New(0),false),

@@ -71,7 +71,7 @@ public class Group__BNOT112__sid1__H_emtaAktie_egartillskott extends Group {
 		// Shows $[57] when the attribute at (0, 42, 7) with index 1 is true, otherwise $[56].
 		$[54].setExpr(new ExprIf (
 		    new VariableAttr (
-		        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		        new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 
 		    new VariableAttr (
 		        $[57]),
@@ -100,7 +100,7 @@ public class Group__BNOT112__sid1__H_emtaAktie_egartillskott extends Group {
 		    new Expr[] {
 		        new ExprIf (
 					new VariableAttr (
-					    new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					    new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 
 					new ActionList (
 					    new Expr[] {

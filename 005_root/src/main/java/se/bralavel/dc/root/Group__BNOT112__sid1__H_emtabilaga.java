@@ -97,7 +97,7 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 
 		$[61].setExpr(new ExprIf (
 		    new VariableAttr (
-		        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		        new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 
 		    new VariableAttr (
 		        $[63]),
@@ -125,7 +125,7 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group {
 		    new Expr[] {
 		        new ExprIf (
 					new VariableAttr (
-					    new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					    new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 
 					new ActionList (
 					    new Expr[] {

@@ -88,7 +88,7 @@ public class Group__BNOT119__sid1__H_emta___arets__resultat__innan__skatt__UB ex
     		                          )
     		                        ),
  	                                  new ExprAddDouble(
-    		        		            new VariableAttr(new AttrRefWithIndex(0, 49, 7, ValueInt.valueInt1)), 
+    		        		            new VariableAttr(new AttrRefWithIndex(0, 50, 7, ValueInt.valueInt1)), 
     		        		            new VariableAttr(attr[62])
                                       ),
 	   	                              ValueNothing.valueNothing
@@ -168,7 +168,7 @@ public class Group__BNOT119__sid1__H_emta___arets__resultat__innan__skatt__UB ex
         attr[62].setExpr (new ExprIf(
                 new ExprAndBool(
                     new VariableAttr(attr[60]),
-                    new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                 ),
                 new ExprExtFun("GetSaldoFromSRUList" 
         		                ,Type.typeCurrency
@@ -189,7 +189,7 @@ public class Group__BNOT119__sid1__H_emta___arets__resultat__innan__skatt__UB ex
              // Condition:
                 new ExprAndBool( 
                    new VariableAttr(attr[60])
-                  ,new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                  ,new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                 ) // close exprAnd
              ,new Expr[] {
                   // First Action Expr

@@ -85,7 +85,7 @@ public class Group__BNOT119__sid1__H_emtabilaga extends Group {
             }));
         // The indexed reference (0, 42, 7, 1) chooses whether attr 69 reads attr 71 or attr 70.
         attr[69].setExpr(new ExprIf(
-                    new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                     new VariableAttr(attr[71]),
                     new VariableAttr(attr[70])
                     ));
@@ -99,7 +99,7 @@ public class Group__BNOT119__sid1__H_emtabilaga extends Group {
                         new ExprIsLocked(new VariableAttr(attr[69]))),
                     new Expr[] {
                         new ExprIf(
-                            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[71], new VariableAttr(attr[69]), false),
                             }),

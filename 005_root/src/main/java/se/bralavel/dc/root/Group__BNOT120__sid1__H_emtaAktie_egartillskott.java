@@ -53,7 +53,7 @@ public class Group__BNOT120__sid1__H_emtaAktie_egartillskott  extends Group
     // Shows attr[121] or attr[120], depending on the indexed flag. The restriction below tests the
     // same flag, so the two must stay in step.
     attr[118].setExpr( new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+      new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
       new VariableAttr(attr[121]),  
       new VariableAttr(attr[120]))); 
     // When attr[118] is locked while evaluation is on, its value is written back to whichever
@@ -68,7 +68,7 @@ public class Group__BNOT120__sid1__H_emtaAktie_egartillskott  extends Group
             new VariableAttr(attr[118]))), 
         new Expr[]{ 
           new ExprIf( 
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),  
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),  
             new ActionList(  
               new Expr[]{  
                 new ActionAssign(attr[121], new VariableAttr(attr[118]), false)}),  

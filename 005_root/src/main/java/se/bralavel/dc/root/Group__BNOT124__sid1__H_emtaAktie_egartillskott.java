@@ -47,10 +47,10 @@ public class Group__BNOT124__sid1__H_emtaAktie_egartillskott extends Group {
     // Attrs 56 and 59 share one formula: true when attr 81 or the flag at (0, 42, 7, index 1) is
     // set.
     attr[56].setExpr(new ExprOrBool(new VariableAttr(attr[81]), 
-          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))));
+          new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))));
     // Attr 58 shows attr 61 while that flag is set, and attr 60 otherwise.
     attr[58].setExpr(new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+          new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
           new VariableAttr(attr[61]), 
           new VariableAttr(attr[60])));
     // When attr 58 is locked under evaluation, its value is first copied back into the source it
@@ -63,7 +63,7 @@ public class Group__BNOT124__sid1__H_emtaAktie_egartillskott extends Group {
             new ExprIsLocked(new VariableAttr(attr[58]))), 
           new Expr[] {
             new ExprIf(
-              new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+              new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
               new ActionList(new Expr[] {
                   new ActionAssign(attr[61], new VariableAttr(attr[58]), false) 
                 }), 
@@ -73,7 +73,7 @@ public class Group__BNOT124__sid1__H_emtaAktie_egartillskott extends Group {
               new ActionAssign(attr[58], ValueInt.New(0), true) 
            }));
     attr[59].setExpr(new ExprOrBool(new VariableAttr(attr[81]), 
-          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))));
+          new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))));
     // Whenever attr 59 is false, attr 58 is reset to 0.
     attr[59].setRestriction(new Restriction(
           new ExprNot(new VariableAttr(attr[59])), 

@@ -42,7 +42,7 @@ public class Group__BNOT124__sid1__H_emtabilaga extends se.bralavel.dc.base.Grou
 		// attr[66] otherwise. The restriction below tests the same flag to choose where an edit is
 		// written back, so the two conditions must stay identical.
 		attr[65].setExpr(new se.bralavel.dc.base.ExprIf (
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 43, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
 			new se.bralavel.dc.base.VariableAttr(attr[67]),
 			new se.bralavel.dc.base.VariableAttr(attr[66])
 		));
@@ -57,7 +57,7 @@ public class Group__BNOT124__sid1__H_emtabilaga extends se.bralavel.dc.base.Grou
 			),
 			new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf (
-					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 43, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
 					new se.bralavel.dc.base.ActionList (new se.bralavel.dc.base.Expr[] {
 						new se.bralavel.dc.base.ActionAssign(attr[67], new se.bralavel.dc.base.VariableAttr(attr[65]), false),
 					}),

@@ -75,7 +75,7 @@ public class Group__BNOT124__sid1__Tusental extends Group {
 							new Expr[] {
 								ValueInt.New(1)
 							},
-							Cache.c1.ta46
+							Cache.c1.ta44
 						)
 					),
 					new ActionList(
@@ -88,7 +88,7 @@ public class Group__BNOT124__sid1__Tusental extends Group {
 										attr[88]
 									)
 								},
-								Cache.c1.ta46
+								Cache.c1.ta44
 							),
 							new ActionAssign(
 								attr[88],
@@ -100,7 +100,7 @@ public class Group__BNOT124__sid1__Tusental extends Group {
 					),
 					// Else
 					new ActionList(
-						Cache.c1.ea36
+						Cache.c1.ea34
 					)
 				)
 			
@@ -135,14 +135,14 @@ public class Group__BNOT124__sid1__Tusental extends Group {
 									"Msg",
 									Type.typeBool,
 									new Expr[] {
-										Cache.c1.s59,
+										Cache.c1.s57,
 									
 										ValueString.valueString0,
 									
 										ValueString.valueString0
 									
 									},
-									Cache.c1.ta62
+									Cache.c1.ta60
 								),
 								new ActionAssign(
 									attr[89],
@@ -154,7 +154,7 @@ public class Group__BNOT124__sid1__Tusental extends Group {
 						),
 						// Else
 						new ActionList(
-							Cache.c1.ea36
+							Cache.c1.ea34
 						)
 					),
 				
@@ -187,7 +187,7 @@ public class Group__BNOT124__sid1__Tusental extends Group {
 									),
 									// Else
 									new ActionList(
-										Cache.c1.ea36
+										Cache.c1.ea34
 									)
 								)
 							

@@ -93,7 +93,7 @@ public class Group__BNOT125__sid1__H_emtaAktie_egartillskott extends Group
                 new ExprIf(
                       new VariableAttr(
                             new AttrRefWithIndex(
-                                  0,42,7, ValueInt.valueInt1)),
+                                  0,43,7, ValueInt.valueInt1)),
                       new  VariableAttr(attr[121]),
                       new  VariableAttr(attr[120])));
 
@@ -115,7 +115,7 @@ public class Group__BNOT125__sid1__H_emtaAktie_egartillskott extends Group
                         new ExprIf(
                               new VariableAttr(
                                 new AttrRefWithIndex(
-                                  0,42,7, ValueInt.valueInt1)),
+                                  0,43,7, ValueInt.valueInt1)),
                         /*then:*/
                               new ActionList( new Expr []{
                                     new ActionAssign(

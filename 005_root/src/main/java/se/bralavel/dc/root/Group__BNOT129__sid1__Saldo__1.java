@@ -251,7 +251,7 @@ false
 	attr[69].setRestriction(new Restriction(new ExprAndBool( //AndBool
 new VariableAttr( //Variable
 attr[64]), new VariableAttr( //Variable
-new AttrRefWithIndex(0,41,7, ValueInt.valueInt1))),new Expr[]{new ActionAssign( //Action
+new AttrRefWithIndex(0,42,7, ValueInt.valueInt1))),new Expr[]{new ActionAssign( //Action
 //Target
 attr[64],
 //Value

@@ -144,7 +144,7 @@ public final void buildRef() {
 	// GetRowmanagerConnection, each storing into attr[97]. Any other value leaves attr[97] as it
 	// was and clears attr[87].
 	attr[94].setRestriction(new Restriction(
-		new ExprAndBool(new VariableAttr(attr[89]), new VariableAttr(new AttrRefWithIndex(0,41,7, ValueInt.valueInt1))),
+		new ExprAndBool(new VariableAttr(attr[89]), new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1))),
 			new Expr[] {
 				/*   0*/new ActionAssign(attr[89], ValueInt.New(0), false),
 				/*   1*/new ExprIf(

@@ -148,7 +148,7 @@ public class Group__BNOT129__sid1__Saldo__3 extends Group
         // attr[148]. Any other type clears attr[128] and leaves attr[138] unchanged.
         attr[135].setExpr(0);
         // Fetch the connection matching the selected connection type (attr[129])
-        attr[135].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[130]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{
+        attr[135].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[130]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
             new ActionAssign(attr[130], ValueInt.New(0), false), 
             new ExprIf(new ExprEqqInt(new VariableAttr(attr[129]), ValueInt.valueInt0), new ActionList(new Expr[]{
                 new ActionAssign(attr[138], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[]{

@@ -96,7 +96,7 @@ public class Group__BNOT129__sid1__Saldo__4 extends se.bralavel.dc.base.Group {
         // the indexed attribute (0, 41, 7, 1) to be true. The result goes to 171. For a 162
         // outside 0 to 2, 171 keeps its old rows and only 161 is cleared. GetIntervallsConnection
         // gets a literal 0 as its third argument.
-        attr[168].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[163]) , new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1)))
+        attr[168].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[163]) , new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)))
         , new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign (attr[163], ValueInt.New(0), false) , new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[162]) , se.bralavel.dc.base.ValueInt.valueInt0)
 							, new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[171], new se.bralavel.dc.base.ExprExtFun("GetAccountsConnection", Cache.c2.t913,  new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[180]) , new se.bralavel.dc.base.VariableAttr(attr[165]) , new se.bralavel.dc.base.VariableAttr(attr[164])}, Cache.c2.ta914), false)})
 							, new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[162]) , se.bralavel.dc.base.ValueInt.valueInt1)

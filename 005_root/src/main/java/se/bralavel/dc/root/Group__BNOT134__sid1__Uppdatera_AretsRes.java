@@ -53,11 +53,11 @@ public class Group__BNOT134__sid1__Uppdatera_AretsRes
         {
             new EventHandler( "Button", null, 0, new Expr[] {
                 new ActionAssign( attr[173], new ExprAddDouble( 
-                    new VariableAttr( new AttrRefWithIndex( 0, 49, 7, ValueInt.valueInt1) ),
+                    new VariableAttr( new AttrRefWithIndex( 0, 50, 7, ValueInt.valueInt1) ),
                     new VariableAttr( attr[177] ) ), false ), 
                 new ActionAssign( attr[166], new ExprIf( new ExprFun( FunUserDef.Ask_665, new Expr[] {
                     ValueString.valueString0, Cache.c6.s2816 } ), new ExprAddDouble( 
-                    new VariableAttr( new AttrRefWithIndex( 0, 50, 7, ValueInt.valueInt1) ),
+                    new VariableAttr( new AttrRefWithIndex( 0, 51, 7, ValueInt.valueInt1) ),
                     new VariableAttr( attr[170] ) ), 
                     new VariableAttr( attr[166] ) ), false ), } ), 
         };
@@ -84,7 +84,7 @@ public class Group__BNOT134__sid1__Uppdatera_AretsRes
         // GetSaldoFromSRUList over list 169 with 1 and -1. Otherwise it returns the cached
         // attribute 171.
         attr[170].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[168] ),
-                                       new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+                                       new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
                                        new ExprExtFun( "GetSaldoFromSRUList", Type.typeCurrency, new Expr[] {
                                                        new VariableAttr( attr[169] ), ValueInt.valueInt1, new ExprUminusInt( ValueInt.valueInt1 )
                                                        }, Cache.c2.ta891 ),
@@ -92,7 +92,7 @@ public class Group__BNOT134__sid1__Uppdatera_AretsRes
         // The same condition drops flag 168 and copies the fetched value into 171, so later
         // evaluations use the cache.
         attr[170].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[168] ),
-                                  new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+                                  new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
                                   new Expr[] { new ActionAssign( attr[168], ValueInt.New( 0 ), false ),
                                   new ActionAssign( attr[171], new VariableAttr( attr[170] ), false ) } ) );
         attr[171].setExpr( ValueNothing.valueNothing );
@@ -115,13 +115,13 @@ public class Group__BNOT134__sid1__Uppdatera_AretsRes
                                   new Expr[] { new ActionAssign( attr[175], ValueInt.New( 1 ), false ) } ) );
         attr[176].setObserver( attr[177] );
         attr[177].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[175] ),
-                                       new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+                                       new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
                                        new ExprExtFun( "GetSaldoFromSRUList", Type.typeCurrency, new Expr[] {
                                                        new VariableAttr( attr[176] ), ValueInt.valueInt1, ValueInt.valueInt0
                                                        }, Cache.c2.ta891 ),
                                                        new VariableAttr( attr[178] ) ) );
         attr[177].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[175] ),
-                                  new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+                                  new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
                                   new Expr[] { new ActionAssign( attr[175], ValueInt.New( 0 ), false ),
                                   new ActionAssign( attr[178], new VariableAttr( attr[177] ), false ) } ) );
         attr[178].setExpr( ValueNothing.valueNothing );

@@ -160,7 +160,7 @@ attr[117].setExpr(0);
 // fetch; a later edit sets it again and causes another. attr[111] selects the call: 0 uses
 // GetAccountsConnection with attr[129], 1 uses GetIntervallsConnection with attr[128], and 2 uses
 // GetRowmanagerConnection with attr[130].
-attr[117].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[112]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+attr[117].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[112]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
     new ActionAssign(attr[112], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[111]), ValueInt.valueInt0), new ActionList(new Expr[] {
         new ActionAssign(attr[120], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {
             new VariableAttr(attr[129]), new VariableAttr(attr[114]), new VariableAttr(attr[113])

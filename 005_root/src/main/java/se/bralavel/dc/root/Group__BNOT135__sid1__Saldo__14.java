@@ -115,7 +115,7 @@ public class Group__BNOT135__sid1__Saldo__14 extends Group {
         // first so one change fetches once. 173 picks the source: 0 reads the list in 191, 1 the
         // string in 190 (with a fixed 0 third argument), and 2 the list in 192. Any other value
         // leaves 182 unchanged and clears 172 instead.
-        attr[179].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[174]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{
+        attr[179].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[174]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
             new ActionAssign(attr[174], ValueInt.New(0), false),
             new ExprIf(new ExprEqqInt(new VariableAttr(attr[173]), ValueInt.valueInt0), new ActionList(new Expr[]{
                 new ActionAssign(attr[182], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[]{

@@ -93,7 +93,7 @@ public class Group__BNOT135__sid1__Saldo__15 extends Group {
             new Restriction(
                 new ExprAndBool(
                     new VariableAttr(attr[206]),
-                    new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                     new Expr[] {new ActionAssign(attr[206], ValueInt.New(0), false), new ExprIf(
                     new ExprEqqInt(new VariableAttr(attr[205]), ValueInt.valueInt0),
                     new ActionList(new Expr[] {new ActionAssign(attr[214], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {

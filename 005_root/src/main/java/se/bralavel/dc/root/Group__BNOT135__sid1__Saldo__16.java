@@ -151,7 +151,7 @@ public class Group__BNOT135__sid1__Saldo__16 extends Group {
     // Any other value leaves the list alone and sets Nuvarande saldo to nothing.
     attr[243].setRestriction(new Restriction(new ExprAndBool(
          new VariableAttr(attr[238]),
-         new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+         new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
        new Expr[] {
          new ActionAssign(attr[238], ValueInt.New(0), false),
          new ExprIf(new ExprEqqInt(new VariableAttr(attr[237]), ValueInt.valueInt0), 

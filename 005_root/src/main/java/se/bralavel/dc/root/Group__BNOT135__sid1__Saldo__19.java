@@ -191,7 +191,7 @@ public class Group__BNOT135__sid1__Saldo__19 extends Group
     	new Restriction(
     		new ExprAndBool(
     			new VariableAttr(attr[334]),
-    			new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+    			new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
     		new Expr[]{
     			new ActionAssign(attr[334],ValueInt.New(0),false),
     			new ExprIf(

@@ -178,7 +178,7 @@ public class Group__BNOT135__sid1__Saldo__2 extends Group {
 		// is cleared here first, so one change leads to one fetch into 386. 377 selects the fetch:
 		// 0 uses 395, 1 uses 394 with a fixed 0 argument, and 2 uses 396. Any other value leaves
 		// 386 as it is and clears 376 instead.
-		attr[383].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[378]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { 
+		attr[383].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[378]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { 
 				new ActionAssign(attr[378], ValueInt.New(0), false), 
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[377]), ValueInt.valueInt0), new ActionList(new Expr[] { 
 					new ActionAssign(attr[386], new ExprExtFun("GetAccountsConnection", Cache.c2.t913,new Expr [] { 

@@ -380,7 +380,7 @@ extends Group
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )

@@ -132,7 +132,7 @@ public class Group__BNOT135__sid1__Saldo__22 extends Group {
     // attr[469] and attr[468]. Any other value assigns nothing to attr[465] and leaves attr[475]
     // as it was.
     attr[472].setRestriction(new Restriction(
-      new ExprAndBool(new VariableAttr(attr[467]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { 
+      new ExprAndBool(new VariableAttr(attr[467]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { 
         new ActionAssign(attr[467], ValueInt.New(0), false)
         , new ExprIf(new ExprEqqInt(new VariableAttr(attr[466]), ValueInt.valueInt0), 
                      new ActionList(new Expr[] { 

@@ -173,7 +173,7 @@ public class Group__BNOT135__sid1__Saldo__23 extends Group {
                                     attr[508] // Choice CurrentBufferedList
                     });
     attr[504].setExpr(0); // useSelect
-    // useSelect's restriction runs when bibBtn (499) is set and AttrRefWithIndex(0, 41, 7,
+    // useSelect's restriction runs when bibBtn (499) is set and AttrRefWithIndex(0, 42, 7,
     // valueInt1) is also true. It clears bibBtn first, so each request is consumed once and a
     // later edit of a watched input must set it again to reload. AccConn picks the loader for
     // bibCurrentDisplayedList (507). Value 0 calls GetAccountsConnection with vbibIndex, Month and
@@ -185,7 +185,7 @@ public class Group__BNOT135__sid1__Saldo__23 extends Group {
                                     new ExprAndBool(
                                                     new VariableAttr(attr[499]), // bibBtn
                                                     new VariableAttr(
-                                                                    new AttrRefWithIndex(0, 41,
+                                                                    new AttrRefWithIndex(0, 42,
                                                                                     7,
                                                                                     ValueInt.valueInt1)
                                                     )),

@@ -189,7 +189,7 @@ public class Group__BNOT135__sid1__Saldo__24 extends Group {
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0 ,
-                                41 ,
+                                42 ,
                                 7 ,
                                 ValueInt.valueInt1))) ,
                     new Expr[] {

@@ -139,7 +139,7 @@ public class Group__BNOT135__sid1__Saldo__27 extends Group {
     attr[632].setRestriction(new Restriction(new ExprAndBool(
         new VariableAttr(attr[627]),
         new VariableAttr(new AttrRefWithIndex(
-            0, 41, 7, ValueInt.valueInt1
+            0, 42, 7, ValueInt.valueInt1
         ))), new Expr[] { new ActionAssign(attr[627],
     ValueInt.New(0),
     false),

@@ -165,7 +165,7 @@ extends Group {
 		// reload runs per change. Mode 670 picks the source: 0 takes list 688, 1 takes string 687
 		// with a fixed 0 argument, and 2 takes list 689. Any other mode clears 669 and leaves 679
 		// unchanged.
-		attr[676].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[671]),new VariableAttr(new AttrRefWithIndex(0,41,/*index*/ 7,ValueInt.valueInt1))),new Expr[]{
+		attr[676].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[671]),new VariableAttr(new AttrRefWithIndex(0,42,/*index*/ 7,ValueInt.valueInt1))),new Expr[]{
 			new ActionAssign(attr[671],ValueInt.New(0),/*lock*/ false)
 			,new ExprIf(
 

@@ -468,7 +468,7 @@ VariableAttr(
 // haschanged
 attr[708]), new 
 // indexed reference
-VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 // (haschanged and indexed reference)
 ) , new Expr[]{
 // haschanged := 0

@@ -164,7 +164,7 @@ public class Group__BNOT135__sid1__Saldo__5 extends Group {
 		// (with a fixed 0 third argument), 2 rowmanager, anything else clears attr[743].
 		attr[750]
 				.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[745]),
-						new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 						new ActionAssign(attr[745], ValueInt.New(0), false),
 						new ExprIf(new ExprEqqInt(new VariableAttr(attr[744]), ValueInt.valueInt0),
 								new ActionList(new Expr[] { new ActionAssign(attr[753], new ExprExtFun(

@@ -171,7 +171,7 @@ public class Group__BNOT135__sid1__Saldo__6
         // each request is used once. 781 picks the source: 0 passes list 799, 1 passes string 798
         // with a fixed 0, and 2 passes list 800. 784 and 783 go to all three. Any other 781
         // empties 780 and leaves 790 unchanged.
-        attr[787].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[782]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), (new Expr[] {
+        attr[787].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[782]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), (new Expr[] {
             new ActionAssign(attr[782], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[781]), ValueInt.valueInt0), new ActionList((new Expr[] {
                 new ActionAssign(attr[790], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, (new Expr[] {
                     new VariableAttr(attr[799]), new VariableAttr(attr[784]), new VariableAttr(attr[783])

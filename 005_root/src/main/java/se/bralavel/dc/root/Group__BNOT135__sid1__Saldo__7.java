@@ -188,7 +188,7 @@ public class Group__BNOT135__sid1__Saldo__7 extends Group {
     attr[824].setExpr(0);
     // Fetch the connection matching the connection type in attr[818]
     attr[824].setRestriction(
-      new Restriction(new ExprAndBool(new VariableAttr(attr[819]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+      new Restriction(new ExprAndBool(new VariableAttr(attr[819]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
         new ActionAssign(attr[819], ValueInt.New(0), false),
         new ExprIf(new ExprEqqInt(new VariableAttr(attr[818]), ValueInt.valueInt0), new ActionList(new Expr[] {
           new ActionAssign(attr[827], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {

@@ -399,7 +399,7 @@ public class Group__BNOT136__sid1__Saldo__10 extends Group {
 						new VariableAttr(
 							new AttrRefWithIndex(
 								0, 
-								41, 
+								42, 
 								7, 
 								ValueInt.valueInt1
 							)

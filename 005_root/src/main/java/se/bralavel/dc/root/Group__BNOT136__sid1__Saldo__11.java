@@ -333,7 +333,7 @@ public class Group__BNOT136__sid1__Saldo__11 extends Group{
 	new VariableAttr(attr[142]), 
 	new VariableAttr(
 		new AttrRefWithIndex(
-	0,41,7, ValueInt.valueInt1))
+	0,42,7, ValueInt.valueInt1))
 	), 
 	new Expr[]{
 	new ActionAssign(attr[142],

@@ -220,7 +220,7 @@ public class Group__BNOT136__sid1__Saldo__12 extends Group {
 		});
 		attr[184].setExpr(0);
 		// On recalc, fetch the list through the connection chosen by attr[178]
-		attr[184].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[179]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)))
+		attr[184].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[179]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)))
 		,new Expr[]
 		{
 		new ActionAssign(attr[179], ValueInt.New(0),false),new ExprIf(new ExprEqqInt(new VariableAttr(attr[178]), ValueInt.valueInt0)

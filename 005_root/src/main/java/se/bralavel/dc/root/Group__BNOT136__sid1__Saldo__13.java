@@ -279,7 +279,7 @@ public class Group__BNOT136__sid1__Saldo__13
 	// manager.
 	attr[221].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
 	    attr[216]),new VariableAttr(
-	    new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{
+	    new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{
 	    new ActionAssign(attr[216],ValueInt.New(0),false),
 	    new ExprIf(new ExprEqqInt(new VariableAttr(
 		attr[215]),ValueInt.valueInt0),new ActionList(new Expr[]{

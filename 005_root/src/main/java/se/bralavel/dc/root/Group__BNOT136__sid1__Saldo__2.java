@@ -136,7 +136,7 @@ public class Group__BNOT136__sid1__Saldo__2 extends Group {
    attr[258].setExpr(0);
    attr[258].setRestriction(new Restriction(new ExprAndBool(
                    new VariableAttr(attr[253]),
-                   new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                   new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                    (Expr[])
                    new Expr[]{new ActionAssign(attr[253], ValueInt.New(0), false),
                new ExprIf(new ExprEqqInt(new VariableAttr(attr[252]), ValueInt.valueInt0),

@@ -204,7 +204,7 @@ public class Group__BNOT136__sid1__Saldo__3 extends Group {
         // into the one flag.
         attr[295].setRestriction(new Restriction(new ExprAndBool(
         new VariableAttr(attr[290]),
-        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
         ),
         new Expr[]{
         new ActionAssign(attr[290], ValueInt.New(0), false),

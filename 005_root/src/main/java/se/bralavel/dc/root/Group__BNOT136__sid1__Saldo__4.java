@@ -166,7 +166,7 @@ public class Group__BNOT136__sid1__Saldo__4 extends Group {
 						new ExprAndBool(
 								new VariableAttr(attr[322]),
 								new VariableAttr(new AttrRefWithIndex(0,
-										41, 7, ValueInt.valueInt1))),
+										42, 7, ValueInt.valueInt1))),
 						new Expr[] {
 								new ActionAssign(attr[322], ValueInt.New(0),
 										false),

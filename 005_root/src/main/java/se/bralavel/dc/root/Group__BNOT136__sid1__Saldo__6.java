@@ -287,7 +287,7 @@ public class Group__BNOT136__sid1__Saldo__6 extends Group
         // other value leaves 409 as it is and clears 399.
         formAttr[406].setRestriction(
             new Restriction(new ExprAndBool(new VariableAttr(formAttr[401]),
-            new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
             new Expr [] /* ACTION */ {
                 new ActionAssign(formAttr[401], ValueInt.New(0), false),
                 new ExprIf(new ExprEqqInt(new VariableAttr(formAttr[400]), ValueInt.valueInt0),

@@ -179,7 +179,7 @@ public class Group__BNOT136__sid1__Saldo__7 extends Group {
 		// Runs when the flag in 438 and the indexed attribute are both true, and clears 438 first
 		// so each batch of changes fetches once. 437 picks the source: 0 reads the list in 455, 1
 		// the value in 454, 2 the list in 456; any other value touches only 436.
-		attr[443].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[438]), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[443].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[438]), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign( attr[438], ValueInt.New( 0), false),
 			new ExprIf( new ExprEqqInt( new VariableAttr( attr[437]), ValueInt.valueInt0), new ActionList(
 				new Expr[] {

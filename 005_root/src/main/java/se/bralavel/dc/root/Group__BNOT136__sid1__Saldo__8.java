@@ -220,7 +220,7 @@ public class Group__BNOT136__sid1__Saldo__8 extends Group{
 	    // and leaves a[483] as it was.
 	    a[480].setRestriction(new Restriction(
 
-      new ExprAndBool(new se.bralavel.dc.base.VariableAttr(a[475]), new VariableAttr(new AttrRefWithIndex(0,41,7,se.bralavel.dc.base.ValueInt.valueInt1))),new se.bralavel.dc.base.Expr[] {
+      new ExprAndBool(new se.bralavel.dc.base.VariableAttr(a[475]), new VariableAttr(new AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1))),new se.bralavel.dc.base.Expr[] {
       	new ActionAssign(a[475],se.bralavel.dc.base.ValueInt.New(0),false),
       	new ExprIf(    new ExprEqqInt(new VariableAttr(a[474]), se.bralavel.dc.base.ValueInt.valueInt0),
       			new ActionList(

@@ -175,7 +175,7 @@ public class Group__BNOT137__sid2__Text
                 })) })};
         // ----------------------------
         attr[152 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-                42, 7, ValueInt.valueInt1)),
+                43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[156 ]),
                 new VariableAttr(attr[155 ])));
         // attr[152] takes attr[156] when the indexed attribute (0, 42, 7, 1) holds, and attr[155]
@@ -191,7 +191,7 @@ public class Group__BNOT137__sid2__Text
                         ta44),
                         new ExprIsLocked(new VariableAttr(attr[152]))),
                         new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                                    new ActionList(new Expr[] {
                                            new ActionAssign(attr[156 ],
                                            new VariableAttr(attr[152])

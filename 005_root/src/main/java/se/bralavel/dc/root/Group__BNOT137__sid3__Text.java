@@ -174,7 +174,7 @@ public class Group__BNOT137__sid3__Text
                 })) })};
         // ----------------------------
         attr[273 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-                42, 7, ValueInt.valueInt1)),
+                43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[277 ]),
                 new VariableAttr(attr[276 ])));
         // attr[273] takes attr[277] when the indexed attribute (0, 42, 7, 1) holds, and attr[276]
@@ -190,7 +190,7 @@ public class Group__BNOT137__sid3__Text
                         ta44),
                         new ExprIsLocked(new VariableAttr(attr[273]))),
                         new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                                    new ActionList(new Expr[] {
                                            new ActionAssign(attr[277 ],
                                            new VariableAttr(attr[273])

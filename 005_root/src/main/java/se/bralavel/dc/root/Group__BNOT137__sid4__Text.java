@@ -84,7 +84,7 @@ public class Group__BNOT137__sid4__Text
 		// Reads attr[394] when the indexed attr is true, else attr[393]. The restriction below
 		// tests the same reference, so an edit goes back to the attr it was read from.
 		attr[390].setExpr(
-			new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 				,new VariableAttr(attr[394])
 				,new VariableAttr(attr[393])
 			));
@@ -93,7 +93,7 @@ public class Group__BNOT137__sid4__Text
 		attr[390].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44)
 				,new ExprIsLocked(new VariableAttr(attr[390])))
 			,new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 					,new ActionList(new Expr[]{
 						new ActionAssign(attr[394],new VariableAttr(attr[390]),false)
 					})

@@ -84,7 +84,7 @@ public class Group__BNOT137__sid5__Text
 		// Reads attr[511] when the indexed attr is true, else attr[510]. The restriction below
 		// tests the same reference, so an edit goes back to its source.
 		attr[507].setExpr(
-			new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 				,new VariableAttr(attr[511])
 				,new VariableAttr(attr[510])
 			));
@@ -93,7 +93,7 @@ public class Group__BNOT137__sid5__Text
 		attr[507].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44)
 				,new ExprIsLocked(new VariableAttr(attr[507])))
 			,new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 					,new ActionList(new Expr[]{
 						new ActionAssign(attr[511],new VariableAttr(attr[507]),false)
 					})

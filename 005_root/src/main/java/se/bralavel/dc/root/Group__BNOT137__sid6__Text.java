@@ -118,7 +118,7 @@ public class Group__BNOT137__sid6__Text extends Group {
 		// alike.
 		attr[624].setExpr(
 			new ExprIf(
-				new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ),
+				new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ),
 				new VariableAttr( attr[628] ),
 				new VariableAttr( attr[627] )
 			)
@@ -134,7 +134,7 @@ public class Group__BNOT137__sid6__Text extends Group {
 			),
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ),
+					new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ),
 					new ActionList( new Expr[]{
 						new ActionAssign( attr[628], new VariableAttr( attr[624] ), false ),
 					} ),

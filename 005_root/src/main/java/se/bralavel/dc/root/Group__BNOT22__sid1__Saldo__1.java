@@ -453,7 +453,7 @@ new Expr[] {
 			attr[78].setRestriction(new Restriction(
 	new ExprAndBool(
 		new VariableAttr(attr[73]),
-		new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+		new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 	),
 					// assigns
 new Expr[] {

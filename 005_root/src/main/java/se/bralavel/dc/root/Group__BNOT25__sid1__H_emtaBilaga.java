@@ -161,7 +161,7 @@ public class Group__BNOT25__sid1__H_emtaBilaga extends Group
     // Picks s3105 when the indexed attribute equals 1, and s3106 otherwise.
     attr[62].setExpr(new ExprIf(
       new ExprEqqInt(
-        new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1))
         ,
         ValueInt.New(1)
       ),

@@ -109,7 +109,7 @@ public class Group__BNOT25__sid1__Saldo__1 extends Group {
 				.setRestriction(new Restriction(new ExprAndBool(
 						// cond
 						new VariableAttr(aAttr[78]), new VariableAttr(
-								new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+								new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 						new Expr[] { // actions
 								new ActionAssign(aAttr[78], ValueInt.New(0),
 										false), // dst_attr_expr

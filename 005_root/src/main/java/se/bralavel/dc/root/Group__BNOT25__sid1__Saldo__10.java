@@ -158,7 +158,7 @@ public class Group__BNOT25__sid1__Saldo__10 extends Group {
     	// attr[115] values 0, 1 and 2 pick the accounts, intervals or row manager fetch; the
     	// intervals fetch gets a fixed 0 as its third argument. Any other value leaves attr[124]
     	// as it is and clears attr[114].
-    	attr[121].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[116]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {
+    	attr[121].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[116]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] {
     			new ActionAssign(attr[116],ValueInt.New(0),false),
     			new ExprIf(new ExprEqqInt(new VariableAttr(attr[115]),ValueInt.valueInt0),new ActionList(new Expr[] {
     					new ActionAssign(attr[124],

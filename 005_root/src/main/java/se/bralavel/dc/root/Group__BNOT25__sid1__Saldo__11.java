@@ -122,7 +122,7 @@ public final void buildRef() {
   // accounts from attr[171], 1 for intervals from attr[170], 2 for row manager from attr[172]. All
   // three fetches also take attr[156] and attr[155].
   attr[159].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[154]), 
-          new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), 
+          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), 
         new Expr[] { new ActionAssign(attr[154], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(
                 new VariableAttr(attr[153]), ValueInt.valueInt0), new ActionList(
                   new Expr[] { new ActionAssign(attr[162], new ExprExtFun("GetAccountsConnection", 

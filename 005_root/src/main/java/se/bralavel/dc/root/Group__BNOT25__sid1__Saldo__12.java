@@ -246,7 +246,7 @@ attr[192])
 , new VariableAttr(
 new AttrRefWithIndex(
 0
-, 41
+, 42
 , 7
 , ValueInt.valueInt1
 )

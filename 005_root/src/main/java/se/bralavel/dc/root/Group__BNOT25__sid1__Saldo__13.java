@@ -133,7 +133,7 @@ public class Group__BNOT25__sid1__Saldo__13
       new ExprAndBool(
       new VariableAttr(attr[230]), 
       new VariableAttr(
-      new se.bralavel.dc.base.AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), 
+      new se.bralavel.dc.base.AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), 
       new Expr[] { new ActionAssign(attr[230], 
       ValueInt.New(0), false), 
       new ExprIf(

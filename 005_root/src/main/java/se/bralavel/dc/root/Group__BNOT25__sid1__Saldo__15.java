@@ -137,7 +137,7 @@ public class Group__BNOT25__sid1__Saldo__15 extends Group {
 		// a[323], type 1 uses a[322] with a fixed 0 argument, and type 2 uses a[324]. Any other
 		// type writes a[304] and leaves a[314] as it was.
 		a[311].setRestriction(new Restriction(
-				new ExprAndBool(new VariableAttr(a[306]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new ExprAndBool(new VariableAttr(a[306]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[] { 
 					new ActionAssign(a[306], ValueInt.New(0), false),
 					new ExprIf(

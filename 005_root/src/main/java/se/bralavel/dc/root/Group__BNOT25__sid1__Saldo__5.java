@@ -136,7 +136,7 @@ public class Group__BNOT25__sid1__Saldo__5 extends Group {
         attr[463].setRestriction(new Restriction(
             new ExprAndBool(
                 new VariableAttr(attr[458]),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             ), new Expr[] {
                 new ActionAssign(attr[458], ValueInt.New(0), false),
                 new ExprIf(

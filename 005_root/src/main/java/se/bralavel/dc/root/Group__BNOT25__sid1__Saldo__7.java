@@ -164,7 +164,7 @@ public class Group__BNOT25__sid1__Saldo__7 extends Group {
 		attr[539].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[534]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, 
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, 
 					ValueInt.valueInt1))
 			),
 			new Expr[] {

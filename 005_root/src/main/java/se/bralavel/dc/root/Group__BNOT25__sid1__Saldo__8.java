@@ -116,7 +116,7 @@ public class Group__BNOT25__sid1__Saldo__8 extends Group {
 		// The flag is cleared before the fetch so one change triggers one fetch. Attr[571] picks
 		// the source: 0, 1 or 2 chooses one of three connection calls into Attr[580], and any
 		// other value clears Attr[570] instead.
-		Attr[577].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(Attr[572]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+		Attr[577].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(Attr[572]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(Attr[572], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(Attr[571]), ValueInt.valueInt0), new ActionList(new Expr[] {
 				new ActionAssign(Attr[580], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {
 					new VariableAttr(Attr[589]), new VariableAttr(Attr[574]), new VariableAttr(Attr[573])

@@ -258,7 +258,7 @@ public class Group__BNOT26__sid1__H_emtaBilaga extends Group {
 		attr[59].setExpr(
 /* 0050 */new ExprIf(
 /* 0051 */	new ExprEqqInt(
-/* 0052 */		new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+/* 0052 */		new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
 /* 0053 */		ValueInt.New(1)
 				),
 /* 0054 */	Cache.c7.s3124,

@@ -101,7 +101,7 @@ public class Group__BNOT26__sid1__Saldo__1 extends Group {
 		// also pass attr[77] and attr[76].
 		attr[80].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[75]),
-						new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[] {new ActionAssign(attr[75], ValueInt.New(0), false),
 						new ExprIf(new ExprEqqInt(new VariableAttr(attr[74]), ValueInt.valueInt0),
 								new ActionList(

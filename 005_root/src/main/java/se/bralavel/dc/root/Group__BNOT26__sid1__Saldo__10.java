@@ -137,7 +137,7 @@ public class Group__BNOT26__sid1__Saldo__10 extends Group {
         // NumberFormat (114). Any other mode clears AccountRows (111) instead and leaves
         // AccountRows_1 as it was.
         attr[118].setRestriction(new Restriction (
-                new ExprAndBool(new VariableAttr(attr[113]), new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+                new ExprAndBool(new VariableAttr(attr[113]), new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
                 new Expr[] {
                         new ActionAssign(attr[113],ValueInt.New(0),false),
                         new ExprIf(new ExprEqqInt(new VariableAttr(attr[112]), ValueInt.valueInt0),

@@ -190,7 +190,7 @@ public class Group__BNOT26__sid1__Saldo__12 extends Group {
         attr[194].setRestriction(new Restriction(
             new ExprAndBool(
                 new VariableAttr(attr[189]),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             ), new Expr[] {
                 // actions to execute when the condition is satisfied
                 new ActionAssign(attr[189], ValueInt.New(0), false),

@@ -182,7 +182,7 @@ public Group__BNOT26__sid1__Saldo__13() {
       r[0]=new Restriction(
         new ExprAndBool(
           new VariableAttr(attr[227]),
-          new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
         new Expr[] {
           new ActionAssign(attr[227],ValueInt.New(0),false),
           new ExprIf(

@@ -117,7 +117,7 @@ public class Group__BNOT26__sid1__Saldo__15 extends Group
     // attr[303] is cleared before the reload so that this restriction stops matching after one
     // run. attr[302] picks the source: 0 accounts, 1 intervals (with a fixed 0 third argument), 2
     // row manager. Any other value leaves attr[311] as it was and clears attr[301] instead.
-    attr[308].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[303]),new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{
+    attr[308].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[303]),new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
       new ActionAssign(attr[303], ValueInt.New(0),false)
       ,new ExprIf(new ExprEqqInt(new VariableAttr(attr[302]),ValueInt.valueInt0), new ActionList(
         new Expr[]{

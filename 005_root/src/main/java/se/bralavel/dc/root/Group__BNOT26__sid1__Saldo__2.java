@@ -178,7 +178,7 @@ public class Group__BNOT26__sid1__Saldo__2 extends Group {
         // the three branches match, and attr[339] is cleared instead.
         attr[346].setRestriction(
             new Restriction( 
-                new ExprAndBool(new VariableAttr(attr[341]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                new ExprAndBool(new VariableAttr(attr[341]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new Expr[] {
                     new ActionAssign(attr[341], ValueInt.New(0), false),
                     new ExprIf(

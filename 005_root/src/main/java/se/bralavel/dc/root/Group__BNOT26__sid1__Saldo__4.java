@@ -120,7 +120,7 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
 		// the source: 0 uses attr[434], 1 uses attr[433], 2 uses attr[435]. Any other value sets
 		// attr[415] to nothing and leaves attr[425] as it was.
 		attr[422].setRestriction(
-			new Restriction(new ExprAndBool(new VariableAttr(attr[417]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), 
+			new Restriction(new ExprAndBool(new VariableAttr(attr[417]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), 
 			new Expr[] { 
 				new ActionAssign(attr[417], ValueInt.New(0), false),
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[416]), ValueInt.valueInt0), 

@@ -105,7 +105,7 @@ public class Group__BNOT26__sid1__Saldo__5 extends Group {
 		attr[460].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[455]), 
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), 
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), 
 			new Expr[]{
 				new ActionAssign (attr[455], ValueInt.New(0), false),
 				new ExprIf(

@@ -387,7 +387,7 @@ extends Group
         ;
 
         // attr[498] runs the connection lookup. It runs only while the flag attr[493] is set and
-        // the attribute at AttrRefWithIndex(0, 41, 7, 1) holds. attr[493] is cleared before the
+        // the attribute at AttrRefWithIndex(0, 42, 7, 1) holds. attr[493] is cleared before the
         // lookup, so changes made to the inputs while the second condition is false are answered
         // by a single lookup once it becomes true. attr[492] picks the function: 0 calls
         // GetAccountsConnection(510, 495, 494), 1 calls GetIntervallsConnection(509, 495, 0, 494),

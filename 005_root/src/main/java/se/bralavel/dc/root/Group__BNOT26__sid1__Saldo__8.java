@@ -163,7 +163,7 @@ public class Group__BNOT26__sid1__Saldo__8 extends Group {
 		// always passed. Any other value leaves at[577] as it is and sets at[567] to Nothing.
 		at[574].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(
 				new VariableAttr(at[569]),
-				new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0, 41, 7,
+				new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0, 42, 7,
 						ValueInt.valueInt1))),
 				(new Expr[] {
 						new ActionAssign(at[569], ValueInt.New(0), false),

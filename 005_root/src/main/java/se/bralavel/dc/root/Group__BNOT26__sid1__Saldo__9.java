@@ -239,7 +239,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
             new VariableAttr((AttrRef) attr[607]),
             new VariableAttr(((AttrRef) new AttrRefWithIndex(
                 0,
-                41,
+                42,
                 7,
                 ValueInt.valueInt1
             )))

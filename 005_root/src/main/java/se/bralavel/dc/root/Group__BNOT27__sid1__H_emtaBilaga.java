@@ -91,7 +91,7 @@ public class Group__BNOT27__sid1__H_emtaBilaga extends Group {
         a[58].setExpr(new ExprIf(new VariableAttr(a[31]), new ExprList(new Expr[]{ new ExprFun(FunUserDef.GetFormInstances_303, new Expr[] { Cache.c7.s3104, new VariableAttr(new AttrRefWithIndex(33, 8, 1)), new VariableAttr(new AttrRefWithIndex(33, 731, 1)), new VariableAttr(a[59]), new VariableAttr(a[57]), new VariableAttr(a[60]) }) }), new ExprList(new Expr[]{new ExprList(new Expr[]{ })})));
         a[58].setObserver(new AttrRef[] { a[ 52], a[671], a[672], a[330], a[292], a[257], a[216], a[828], a[178], a[140], a[634], a[596], a[558], a[782], a[523], a[485], a[447], a[746], a[406], a[368], a[102], a[692], a[325], a[287], a[252], a[211], a[823], a[173], a[135], a[629], a[591], a[553], a[777], a[518], a[480], a[442], a[741], a[401], a[363], a[97], a[656] });
 
-        a[59].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c7.s3132, Cache.c7.s3133));
+        a[59].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c7.s3132, Cache.c7.s3133));
         a[59].setObserver(a[58]);
 
         a[60].setExpr(1);

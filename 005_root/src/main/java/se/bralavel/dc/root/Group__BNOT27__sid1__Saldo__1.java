@@ -102,7 +102,7 @@ public class Group__BNOT27__sid1__Saldo__1 extends Group {
   // GetAccountsConnection, GetIntervallsConnection or GetRowmanagerConnection. The two-argument
   // fetches get attr[77] and attr[76]. The interval fetch also gets a fixed 0 in third position.
   attr[80].setRestriction(new Restriction(
-    new ExprAndBool(new VariableAttr(attr[75]),new VariableAttr(new AttrRefWithIndex(0,41,7,
+    new ExprAndBool(new VariableAttr(attr[75]),new VariableAttr(new AttrRefWithIndex(0,42,7,
       ValueInt.valueInt1))),
     new Expr[] {new ActionAssign(attr[75],ValueInt.New(0),false),
     new ExprIf(new ExprEqqInt(new VariableAttr(attr[74]),ValueInt.valueInt0),

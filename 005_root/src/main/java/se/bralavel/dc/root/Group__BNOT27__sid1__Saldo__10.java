@@ -161,7 +161,7 @@ extends se.bralavel.dc.base.Group
             new VariableAttr( attr[113] ),
             new VariableAttr( new AttrRefWithIndex( 
                 0, 
-                41, 
+                42, 
                 7, 
                 ValueInt.valueInt1 ) ) ),
         new se.bralavel.dc.base.Expr[]{

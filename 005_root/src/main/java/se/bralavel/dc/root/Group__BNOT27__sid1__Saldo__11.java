@@ -132,7 +132,7 @@ public class Group__BNOT27__sid1__Saldo__11 extends Group {
 				new ExprAndBool(
 						new VariableAttr(attr[151]),
 						new VariableAttr(
-								new AttrRefWithIndex(0, 41, 7,
+								new AttrRefWithIndex(0, 42, 7,
 										ValueInt.valueInt1))),
 				new Expr[] {
 						new ActionAssign(attr[151], ValueInt.New(0), false),

@@ -87,7 +87,7 @@ public class Group__BNOT27__sid1__Saldo__12 extends Group {
 		// stops this restriction from firing again on the same request. attr[188] picks the
 		// source: 0 uses list 206, 1 uses string 205 with an extra 0 argument, and 2 uses list
 		// 207. Any other value clears attr[187] instead and does not assign attr[197].
-		attr[ 194].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[ 189]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[ 189], ValueInt.New(0), false),new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 188]), ValueInt.valueInt0),new ActionList(new Expr[]{
+		attr[ 194].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[ 189]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[ 189], ValueInt.New(0), false),new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 188]), ValueInt.valueInt0),new ActionList(new Expr[]{
 			new ActionAssign(attr[ 197], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[ 206]), new VariableAttr(attr[ 191]), new VariableAttr(attr[ 190])}, Cache.c2.ta914), false)
 }),new ActionList(new Expr[]{
 			new ExprIf(new ExprEqqInt(new VariableAttr(attr[ 188]), ValueInt.valueInt1),new ActionList(new Expr[]{

@@ -237,7 +237,7 @@ public class Group__BNOT27__sid1__Saldo__13
              ,
              new VariableAttr(new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1))),
               new Expr[]{

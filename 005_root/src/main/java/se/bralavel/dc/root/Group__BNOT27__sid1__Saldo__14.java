@@ -141,7 +141,7 @@ public class Group__BNOT27__sid1__Saldo__14 extends Group
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[265]),
-					new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 				), 
 				new Expr[]{
 					new ActionAssign(attr[265], ValueInt.New(0), false),

@@ -122,7 +122,7 @@ public class Group__BNOT27__sid1__Saldo__15 extends Group
         // GetAccountsConnection on 320, 1 uses GetIntervallsConnection on 319 with a fixed 0
         // argument, and 2 uses GetRowmanagerConnection on 321. All three pass 305 and 304 and
         // store the result in 311. Any other 302 leaves 311 unchanged and sets 301 to nothing.
-        attrRefArray[308].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrRefArray[303]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attrRefArray[308].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrRefArray[303]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attrRefArray[303], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attrRefArray[302]), ValueInt.valueInt0), new ActionList(new Expr[] {
                 new ActionAssign(attrRefArray[311], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {
                     new VariableAttr(attrRefArray[320]), new VariableAttr(attrRefArray[305]), new VariableAttr(attrRefArray[304])

@@ -182,7 +182,7 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 				new ExprAndBool(
 					new VariableAttr(attr[341])
 					,
-					new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 				)
 				,
 				new Expr[]{

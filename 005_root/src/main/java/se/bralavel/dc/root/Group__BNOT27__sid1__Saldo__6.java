@@ -112,7 +112,7 @@ public class Group__BNOT27__sid1__Saldo__6 extends Group {
 		attr[498].setRestriction(new Restriction(
 						 		new ExprAndBool(
 						 					new VariableAttr(attr[493]),
-						 					new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+						 					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 						 		new Expr[]{new ActionAssign(attr[493],ValueInt.New(0),false),
 										   new ExprIf(
 										   		new ExprEqqInt(

@@ -118,7 +118,7 @@ public class Group__BNOT27__sid1__Saldo__7 extends Group
         // 0 reads accounts from attr[548], 1 reads intervals from attr[547] with a fixed 0 third
         // argument, 2 reads row managers from attr[549]. Any other value assigns nothing to
         // attr[529].
-        attr[536].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[531]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[536].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[531]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[531], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[530]), ValueInt.valueInt0), new ActionList(new Expr[] {
                 new ActionAssign(attr[539], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {
                     new VariableAttr(attr[548]), new VariableAttr(attr[533]), new VariableAttr(attr[532])

@@ -164,7 +164,7 @@ public final void buildRef() {
 			.setRestriction(new Restriction(
 					new ExprAndBool(
 							new VariableAttr(attr[569]),
-							new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+							new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 									ValueInt.valueInt1))),
 					new Expr[] {
 							new ActionAssign(attr[569], ValueInt.New(0),

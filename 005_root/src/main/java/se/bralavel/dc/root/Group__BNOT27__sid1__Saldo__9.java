@@ -119,7 +119,7 @@ public class Group__BNOT27__sid1__Saldo__9 extends Group {
       // picks the loader: 0 accounts from 624, 1 intervals from 623 with an extra literal 0 as
       // third argument, 2 rowmanager from 625. Any other value assigns 605 to nothing and leaves
       // 615 untouched.
-      attr[612].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[607]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] { 
+      attr[612].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[607]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] { 
       new ActionAssign(attr[607],ValueInt.New(0),false),
       new ExprIf(new ExprEqqInt(new VariableAttr(attr[606]),ValueInt.valueInt0),new ActionList(new Expr[] { 
       new ActionAssign(attr[615],new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[] { 

@@ -241,7 +241,7 @@ public class Group__BNOT28__sid1__H_emtaBilaga
 		attr[59].setExpr(new ExprIf(
 				new ExprEqqInt(
 						new VariableAttr(
-								new AttrRefWithIndex(0,51,7,
+								new AttrRefWithIndex(0,52,7,
 										ValueInt.valueInt1
 								)
 						),

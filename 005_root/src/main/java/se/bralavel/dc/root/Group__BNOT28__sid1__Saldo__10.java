@@ -154,7 +154,7 @@ extends Group
 			new Restriction(
 			new ExprAndBool(
 		  new VariableAttr(attr[113]),
-		  new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+		  new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 			   ValueInt.valueInt1)
 		))
 		,

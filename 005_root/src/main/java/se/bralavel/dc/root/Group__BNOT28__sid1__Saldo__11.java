@@ -134,7 +134,7 @@ attr[  156 ].setExpr( 0 );
 // fetch. 150 picks the source: 0 reads accounts from 168, 1 reads intervals from 167, and 2 reads
 // the row manager from 169. Any other value clears 149 and leaves 159 unchanged.
 attr[  156 ].setRestriction( new Restriction ( new ExprAndBool( 
-       new VariableAttr( attr[  151 ] ),  new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+       new VariableAttr( attr[  151 ] ),  new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
             new Expr[]{ new ActionAssign( attr[151]  , ValueInt.New( 0 ) , false ) ,
             new ExprIf( new ExprEqqInt( new VariableAttr( attr[150]  ), ValueInt.valueInt0 ),
                 new ActionList( new Expr[]{

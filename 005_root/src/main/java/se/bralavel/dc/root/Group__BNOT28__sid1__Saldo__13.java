@@ -183,7 +183,7 @@ public class Group__BNOT28__sid1__Saldo__13 extends Group {
             new ExprAndBool(
                 new VariableAttr(attr[227]),
                 new VariableAttr(new AttrRefWithIndex(
-                    0, 41, 7, // fInitObj28f12neo18initConnectionSettings if Group MainT28dTypes3t45
+                    0, 42, 7, // fInitObj28f12neo18initConnectionSettings if Group MainT28dTypes3t45
                     ValueInt.valueInt1
                 ))
             ),

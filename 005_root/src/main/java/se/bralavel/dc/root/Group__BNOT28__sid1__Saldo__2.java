@@ -227,7 +227,7 @@ new EventHandler("Button",null,0,
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )

@@ -291,7 +291,7 @@ public class Group__BNOT28__sid1__Saldo__5
                         attr[455]
                     ),
                     new VariableAttr(    // Sök
-                        new AttrRefWithIndex(0, 41, 7,
+                        new AttrRefWithIndex(0, 42, 7,
                             ValueInt.valueInt1
                         )
                     )

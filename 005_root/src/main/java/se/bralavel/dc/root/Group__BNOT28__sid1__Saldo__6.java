@@ -134,7 +134,7 @@ public class Group__BNOT28__sid1__Saldo__6 extends Group {
                 new ExprAndBool(
                         new VariableAttr(attr[493]),
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new Expr[]{
                 new ActionAssign(attr[493], ValueInt.New(0), false),
                         new ExprIf(new ExprEqqInt(

@@ -274,7 +274,7 @@ public class Group__BNOT28__sid1__Saldo__7 extends Group {
                 )
                 , // condition1 
                 new VariableAttr(
-                    new AttrRefWithIndex(0,41,7,ValueInt.valueInt1) 
+                    new AttrRefWithIndex(0,42,7,ValueInt.valueInt1) 
                 ))
               , // restriction 
                 new Expr[] { // body 

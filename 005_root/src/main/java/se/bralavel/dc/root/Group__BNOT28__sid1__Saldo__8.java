@@ -121,7 +121,7 @@ public class Group__BNOT28__sid1__Saldo__8 extends Group {
     attr[574].setRestriction(new Restriction(
       		  new ExprAndBool(
       		    new VariableAttr(attr[569]),
-      		    new VariableAttr(new AttrRefWithIndex(0, 41, 0x7, ValueInt.valueInt1))
+      		    new VariableAttr(new AttrRefWithIndex(0, 42, 0x7, ValueInt.valueInt1))
       		  ),
       		  new Expr[]{
       		    new ActionAssign(attr[569], ValueInt.New(0), false),

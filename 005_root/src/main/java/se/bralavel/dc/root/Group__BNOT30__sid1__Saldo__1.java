@@ -267,7 +267,7 @@ public class Group__BNOT30__sid1__Saldo__1 extends Group {
       // request and not again on its own result. 89 picks the loader: 0 reads accounts from 107, 1
       // reads intervals from 106, and 2 reads row-manager data from 108. Each passes 92 and 91,
       // and the result lands in 98.
-      attr[95].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[90]),new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)))
+      attr[95].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[90]),new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))
             ,new Expr[] {new ActionAssign(attr[90], ValueInt.New(0), false)
                         ,new ExprIf(
                           new ExprEqqInt(

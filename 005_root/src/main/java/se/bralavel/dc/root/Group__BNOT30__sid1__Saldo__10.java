@@ -129,7 +129,7 @@ public class Group__BNOT30__sid1__Saldo__10 extends Group {
 			  // p009
         new VariableAttr(attr[118]),
         // p99
-        new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {
+        new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] {
         // p083
       new ActionAssign(attr[118],ValueInt.New(0),false),
       new ExprIf(
@@ -527,7 +527,7 @@ public class Group__BNOT30__sid1__Saldo__10 extends Group {
 			  new ActionAssign(attr[122],ValueInt.New(0),true) }));
 		attr[140].setExpr(new ExprIf(
 			  // p09
-        new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
         // p09
       new VariableAttr(attr[142]),
         // p09
@@ -549,7 +549,7 @@ public class Group__BNOT30__sid1__Saldo__10 extends Group {
 			  // p078
         new ExprIf(
           // p09
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[] {
 	          // p08
             new ActionAssign(attr[142],new VariableAttr(attr[140]),false)}),
            // p033

@@ -185,7 +185,7 @@ public class Group__BNOT30__sid1__Saldo__11 extends Group
 				new VariableAttr (
 					attr[155]),
 				new VariableAttr (
-					new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+					new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new Expr[] {
 				new ActionAssign (
 					attr[155],

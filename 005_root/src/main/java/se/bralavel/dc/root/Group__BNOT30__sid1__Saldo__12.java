@@ -210,7 +210,7 @@ public class Group__BNOT30__sid1__Saldo__12 extends Group {
 			         	new VariableAttr( attr[193]
 			         	),
 			         	new VariableAttr( new AttrRefWithIndex(0
-		         		,41
+		         		,42
 		         		,7
 		         		,ValueInt.valueInt1)
 		         	)

@@ -170,7 +170,7 @@ public class Group__BNOT30__sid1__Saldo__13 extends Group {
         attr[236].setRestriction(new Restriction(new ExprAndBool(
             new VariableAttr(attr[231]),
             new VariableAttr(
-                new AttrRefWithIndex(0, 41, 7,ValueInt.valueInt1)
+                new AttrRefWithIndex(0, 42, 7,ValueInt.valueInt1)
             )
         ), new Expr[] {
             new ActionAssign(

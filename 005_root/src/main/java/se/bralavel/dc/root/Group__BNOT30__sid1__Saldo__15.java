@@ -83,7 +83,7 @@ public class Group__BNOT30__sid1__Saldo__15 extends se.bralavel.dc.base.Group {
 		 		new se.bralavel.dc.base.VariableAttr((attr[307])),
 		 		new se.bralavel.dc.base.VariableAttr((
 		 			new se.bralavel.dc.base.AttrRefWithIndex(
-		 				0,41,7,
+		 				0,42,7,
 		 				se.bralavel.dc.base.ValueInt.valueInt1)))),
 		 	new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign((attr[307]),se.bralavel.dc.base.ValueInt.New(0),false) ,
 		 	 new se.bralavel.dc.base.ExprIf(

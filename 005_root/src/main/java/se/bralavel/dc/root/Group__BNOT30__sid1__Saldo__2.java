@@ -236,7 +236,7 @@ public class Group__BNOT30__sid1__Saldo__2 extends Group {
 					new VariableAttr(
 						new AttrRefWithIndex(
 							0 ,
-							41 ,
+							42 ,
 							7 ,
 							ValueInt.valueInt1
 						)

@@ -146,7 +146,7 @@ public class Group__BNOT30__sid1__Saldo__4
     // attr[437], and 2 calls GetRowmanagerConnection with attr[439]. Each call also gets attr[423]
     // and attr[422].
     attr[426].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[421]), 
-      new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), 
+      new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), 
       
       new Expr[] {
       new ActionAssign(attr[421], ValueInt.New(0), false), 

@@ -99,7 +99,7 @@ public class Group__BNOT30__sid1__Saldo__6 extends Group{
         attr[501].setObserver(new AttrRef[]{ attr[512], attr[506] });
         attr[502].setExpr(0);
         attr[502].setRestriction(new Restriction( 
-            /*Curr. cond.*/new ExprAndBool(new VariableAttr(attr[497]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+            /*Curr. cond.*/new ExprAndBool(new VariableAttr(attr[497]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
             /*Action*/new Expr[] { new ActionAssign(attr[497],ValueInt.New(0),false) ,
             new ExprIf(new ExprEqqInt(new VariableAttr(attr[496]),ValueInt.valueInt0),
             /*Do*/new ActionList( new Expr[]{ new ActionAssign(attr[505],

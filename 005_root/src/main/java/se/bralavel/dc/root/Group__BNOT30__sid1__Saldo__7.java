@@ -97,7 +97,7 @@ public class Group__BNOT30__sid1__Saldo__7 extends Group {
     // holds. The source is chosen by attr[534]: 0 reads attr[552], 1 reads attr[551] with a fixed
     // 0, 2 reads attr[553]. Any other value clears attr[533] and leaves attr[543] unchanged.
     // attr[535] is reset before the call, so a later edit can raise it again.
-    attr[540].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[535]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)))
+    attr[540].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[535]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)))
 ,new Expr[]{
 			      new ActionAssign(attr[535],ValueInt.New(0),false),
 			      new ExprIf(new ExprEqqInt(new VariableAttr(attr[534]),ValueInt.valueInt0)

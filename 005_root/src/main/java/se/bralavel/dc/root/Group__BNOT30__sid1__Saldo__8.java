@@ -142,7 +142,7 @@ public class Group__BNOT30__sid1__Saldo__8 extends Group {
     attr[578].setRestriction(new Restriction(
 	new ExprAndBool(
  		new VariableAttr(attr[573]),
- 		new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+ 		new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
  	),
 	new Expr[] {
     new ActionAssign(attr[573],ValueInt.New(0),false),

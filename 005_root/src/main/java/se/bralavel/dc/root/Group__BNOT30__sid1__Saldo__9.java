@@ -155,7 +155,7 @@ public final void buildRef()
     // call: 0 accounts from attr[628], 1 intervals from attr[627], 2 row manager from attr[629].
     // Any other value assigns nothing to attr[609], not attr[619].
     attr[616].setRestriction(new Restriction(
-        new ExprAndBool(new VariableAttr(attr[611]), new VariableAttr(new AttrRefWithIndex(0,41,7, ValueInt.valueInt1))),
+        new ExprAndBool(new VariableAttr(attr[611]), new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1))),
 
         new Expr[] {
 

@@ -69,7 +69,7 @@ public class Group__BNOT31__sid1__H_emtaBilaga extends Group {
         // otherwise a list holding an empty list.
         attr[62].setExpr(new ExprIf(new VariableAttr(attr[31]), new ExprList(new Expr[]{new ExprFun(FunUserDef.GetFormInstances_303, new Expr[]{Cache.c7.s3161, new VariableAttr(new AttrRefWithIndex(38, 8, 1)), new VariableAttr(new AttrRefWithIndex(38, 743, 1)), new VariableAttr(attr[63]), new VariableAttr(attr[61]), new VariableAttr(attr[64])})}), new ExprList(new Expr[]{new ExprList(new Expr[0])})));
         attr[62].setObserver(new AttrRef[]{attr[790], attr[780], attr[770], attr[760], attr[56], attr[679], attr[680], attr[333], attr[295], attr[257], attr[219], attr[1034], attr[181], attr[143], attr[637], attr[599], attr[561], attr[987], attr[526], attr[488], attr[450], attr[953], attr[409], attr[371], attr[106], attr[698], attr[328], attr[290], attr[252], attr[214], attr[1029], attr[176], attr[1004], attr[632], attr[594], attr[556], attr[982], attr[521], attr[483], attr[445], attr[948], attr[775], attr[785], attr[765], attr[755], attr[404], attr[366], attr[101], attr[662]});
-        attr[63].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c7.s3162, Cache.c7.s3163));
+        attr[63].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c7.s3162, Cache.c7.s3163));
         attr[63].setObserver(attr[62]);
         attr[64].setExpr(1);
         attr[64].setObserver(attr[62]);

@@ -183,7 +183,7 @@ attr[84].setRestriction(new Restriction(
 	new VariableAttr(
 	new AttrRefWithIndex(
 	0,
-	41,
+	42,
 	7,
 	ValueInt.valueInt1		 // 1
 	))

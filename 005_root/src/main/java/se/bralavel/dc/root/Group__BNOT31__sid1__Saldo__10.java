@@ -254,7 +254,7 @@ public class Group__BNOT31__sid1__Saldo__10 extends Group {
                     new VariableAttr(
                         new se.bralavel.dc.base.AttrRefWithIndex(
                             0,
-                            41,
+                            42,
                             7,
                             ValueInt.valueInt1 /* {@1} */
                         )
@@ -1217,7 +1217,7 @@ public class Group__BNOT31__sid1__Saldo__10 extends Group {
                 new VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         ValueInt.valueInt1 /* {@1} */
                     )
@@ -1259,7 +1259,7 @@ public class Group__BNOT31__sid1__Saldo__10 extends Group {
                         new VariableAttr(
                             new se.bralavel.dc.base.AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 ValueInt.valueInt1 /* {@1} */
                             )

@@ -118,7 +118,7 @@ public class Group__BNOT31__sid1__Saldo__11 extends Group {
       // attr[156] and attr[155] are passed to all three.
       attr[159].setRestriction(new Restriction(
       	new ExprAndBool(new VariableAttr(attr[154]),
-            new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), 
+            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), 
             new Expr[]{new ActionAssign(attr[154], ValueInt.New(0), false),
             new ExprIf(new ExprEqqInt(new VariableAttr(attr[153]), ValueInt.valueInt0),
             	new ActionList(new Expr[]{new ActionAssign(attr[162],

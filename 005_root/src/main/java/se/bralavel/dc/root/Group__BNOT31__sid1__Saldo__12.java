@@ -127,7 +127,7 @@ public class Group__BNOT31__sid1__Saldo__12 extends Group
 		// 208 with a fixed 0 argument, 2 uses 210; all three also pass 194 and 193. Any other
 		// value of 191 leaves 200 unchanged and sets 190 to nothing.
 		attr[197].setRestriction(
-			new Restriction(new ExprAndBool(new VariableAttr(attr[192]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+			new Restriction(new ExprAndBool(new VariableAttr(attr[192]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 				new ActionAssign(attr[192], ValueInt.New(0), false),
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[191]), ValueInt.valueInt0), new ActionList(new Expr[] {
 					new ActionAssign(attr[200], new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[] { new VariableAttr(attr[209]), new VariableAttr(attr[194]), new VariableAttr(attr[193]) },Cache.c2.ta914), false),

@@ -170,7 +170,7 @@ public class Group__BNOT31__sid1__Saldo__13 extends Group {
 								new VariableAttr(attr[230]),
 								new VariableAttr(
 										new AttrRefWithIndex(
-												0, 41, 7, ValueInt.valueInt1)
+												0, 42, 7, ValueInt.valueInt1)
 								)
 								),
 						new Expr[] {

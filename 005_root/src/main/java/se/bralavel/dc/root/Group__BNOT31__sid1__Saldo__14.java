@@ -209,7 +209,7 @@ new ActionAssign             /* 251 */(attr[268]                               /
 		attr[273] /* DoGetBalance */
 				.setRestriction(                                                                                  
  new Restriction                /* 243 */(new ExprAndBool          /* 348 */(new VariableAttr       /* 46 */(attr[268] /* EvaluateRequested */),new VariableAttr/* 46 */(
-new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 
 ),new Expr[] {
 new ActionAssign             /* 251 */(attr[268]                               /* EvaluateRequested */,

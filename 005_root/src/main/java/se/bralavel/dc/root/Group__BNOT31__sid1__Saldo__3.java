@@ -94,7 +94,7 @@ public class Group__BNOT31__sid1__Saldo__3 extends Group {
     // and the result goes to attr[390].
     attr[387].setRestriction(new Restriction(new ExprAndBool(
       new VariableAttr(attr[382]),
-      new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+      new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
       new Expr[] { new ActionAssign(attr[382], ValueInt.New(0), false),
                    new ExprIf(
                              new ExprEqqInt(new VariableAttr(attr[381]), ValueInt.valueInt0),

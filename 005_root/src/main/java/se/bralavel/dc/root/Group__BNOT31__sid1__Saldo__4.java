@@ -104,7 +104,7 @@ public class Group__BNOT31__sid1__Saldo__4 extends Group {
 		attr[424].setObserver(new AttrRef[]{attr[435],attr[429]});
 		attr[425] //activatePageControl
 			.setExpr(0);
-		attr[425].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[420]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{
+		attr[425].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[420]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{
 				new ActionAssign(attr[420],ValueInt.New(0),false),					//Utf.  doCrossCheck := 0
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[419]),ValueInt.valueInt0),
 					new ActionList(new Expr[]{

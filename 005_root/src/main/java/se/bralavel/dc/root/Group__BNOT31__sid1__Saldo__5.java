@@ -184,7 +184,7 @@ public class Group__BNOT31__sid1__Saldo__5 extends Group
           new VariableAttr(
             attr[458]),
           new VariableAttr(
-            new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
         new Expr[] {
           new ActionAssign(
             attr[458],

@@ -99,7 +99,7 @@ public class Group__BNOT31__sid1__Saldo__6 extends Group
 		// Clears 496 before reloading, so one change causes one reload. Selector 495 picks the
 		// loader: 0 uses the 513 list, 1 uses 512 with a fixed 0 argument, and 2 uses the 514
 		// list. Any other value only assigns nothing to 494.
-		attr[501].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[496]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{
+		attr[501].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[496]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
 			new ActionAssign(attr[496], ValueInt.New(0), false),
 			new ExprIf(new ExprEqqInt(new VariableAttr(attr[495]), ValueInt.valueInt0),
 				new ActionList(new Expr[]{

@@ -99,7 +99,7 @@ public class Group__BNOT31__sid1__Saldo__8 extends Group {
         // an input edited later sets it again and schedules another run. 571 picks the call: 0
         // uses 589, 1 uses 588 with a literal 0 before 573, and 2 uses 590. Each of these writes
         // its result into 580. Any other value only assigns nothing to 570.
-        attr[577].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[572]), new VariableAttr(new AttrRefWithIndex(0, 41, 7,ValueInt.valueInt1))), new Expr[] {
+        attr[577].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[572]), new VariableAttr(new AttrRefWithIndex(0, 42, 7,ValueInt.valueInt1))), new Expr[] {
                 new ActionAssign(attr[572], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[571]), ValueInt.valueInt0), new ActionList(new Expr[] {
                 new ActionAssign(attr[580], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[589]), new VariableAttr(attr[574]), new VariableAttr(attr[573])},Cache.c2.ta914), false)}), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[571]), ValueInt.valueInt1), new ActionList(new Expr[] {

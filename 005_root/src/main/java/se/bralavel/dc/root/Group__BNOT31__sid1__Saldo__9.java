@@ -139,7 +139,7 @@ public class Group__BNOT31__sid1__Saldo__9 extends Group {
 		attr[615].setRestriction(new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[610]),
-					new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(attr[610],ValueInt.New(0),false),
 				new ExprIf(

@@ -172,7 +172,7 @@ public class Group__BNOT32__sid1__H_emtaBilaga
       attr[67].setExpr(
          new ExprIf(
             new ExprEqqInt(
-               new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+               new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
                ValueInt.New(1)),
             new ExprIf(
                new VariableAttr(attr[55]),
@@ -180,7 +180,7 @@ public class Group__BNOT32__sid1__H_emtaBilaga
                Cache.c7.s3167),
             new ExprIf(
                new ExprEqqInt(
-                  new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
                   ValueInt.New(0)),
                new ExprIf(
                   new VariableAttr(attr[55]),

@@ -263,7 +263,7 @@ extends Group
                         attr[83]
                     ),
                     new VariableAttr(
-                        new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+                        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
                     )
                 ),
                 new Expr[] {

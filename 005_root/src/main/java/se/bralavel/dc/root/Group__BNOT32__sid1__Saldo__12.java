@@ -156,7 +156,7 @@ public class Group__BNOT32__sid1__Saldo__12 extends Group
                                      new ExprAndBool(
                                          new VariableAttr(attr[196]),
                                          new VariableAttr(
-                                             new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                                             new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
         new Expr[]
         {
             new ActionAssign(

@@ -122,7 +122,7 @@ public class Group__BNOT32__sid1__Saldo__14 extends Group
 		// is cleared before fetching so later edits mark it again. 271 picks the source: 0 uses
 		// list 289, 1 uses string 288 with a fixed 0 as third argument, 2 uses list 290; 274 and
 		// 273 are always passed. Any other value empties 270 and leaves 280 as it was.
-		attr[277].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[272]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+		attr[277].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[272]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 			new Expr[] { /* 0 */
 				new ActionAssign(attr[272], ValueInt.New(0), false),
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[271]), ValueInt.valueInt0),

@@ -186,7 +186,7 @@ public class Group__BNOT32__sid1__Saldo__15 extends Group {
 
           ),
           new VariableAttr(
-            new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
           )
         ),
         new Expr[] {

@@ -121,7 +121,7 @@ public class Group__BNOT32__sid1__Saldo__2 extends Group
 		// cleared first so that the load runs once per raise. attr[347] chooses the loader: 0 for
 		// accounts, 1 for intervals (with a literal 0 as third argument), and 2 for rowmanager.
 		// Any other value clears attr[346] and leaves attr[356] as it was.
-		attr[353].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[348] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ), new Expr[] {
+		attr[353].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[348] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ), new Expr[] {
 			new ActionAssign( attr[348], ValueInt.New(0), false ),
 			new ExprIf( new ExprEqqInt( new VariableAttr( attr[347] ), ValueInt.valueInt0 ), new ActionList( new Expr[] {
 				new ActionAssign( attr[356], new ExprExtFun( "GetAccountsConnection", Cache.c2.t913, new Expr[] {

@@ -156,7 +156,7 @@ public class Group__BNOT32__sid1__Saldo__3 extends Group {
             );
             attr[390].setObserver(new AttrRef[] {attr[401], attr[395]});
             attr[391].setExpr(0);
-            // Runs only while 386 is set and the attribute at AttrRefWithIndex(0, 41, 7, 1) is
+            // Runs only while 386 is set and the attribute at AttrRefWithIndex(0, 42, 7, 1) is
             // true. 386 is cleared first, so a single change leads to a single fetch. For any 385
             // other than 0, 1 or 2, only 384 is cleared and 394 keeps its previous rows.
             attr[391].setRestriction(
@@ -164,7 +164,7 @@ public class Group__BNOT32__sid1__Saldo__3 extends Group {
                     new ExprAndBool(
                         new VariableAttr(attr[386]), new VariableAttr(
                             new AttrRefWithIndex(
-                                0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+                                0, 42, 7, ValueInt.valueInt1))), new Expr[] {
                             new ActionAssign(attr[386], ValueInt.New(0), false), new ExprIf(
                                 new ExprEqqInt(new VariableAttr(attr[385]), ValueInt.valueInt0), new ActionList(new Expr[] {
                                 new ActionAssign(

@@ -136,7 +136,7 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
                 new Restriction(
                         new ExprAndBool(
                                 new VariableAttr(attr[462]),
-                                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                         new Expr[]{
                                 new ActionAssign(attr[462], ValueInt.New(0), false),
                                 new ExprIf(

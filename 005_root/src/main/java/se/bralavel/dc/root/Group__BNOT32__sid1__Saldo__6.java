@@ -118,7 +118,7 @@ public class Group__BNOT32__sid1__Saldo__6 extends Group {
 		// Runs only when attr[500] is set and the indexed attribute is true. It clears 500 first,
 		// so a reload happens once per change. attr[499] chooses the source: 0 reads 517, 1 reads
 		// 516 with a fixed 0 argument, and 2 reads 518. All three pass 502 and 501.
-		attr[505].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[500]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[505].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[500]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[500], ValueInt.New(0), false),
 			new ExprIf(new ExprEqqInt(new VariableAttr(attr[499]), ValueInt.valueInt0), new ActionList(new Expr[] {
 				new ActionAssign(attr[508], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {

@@ -126,7 +126,7 @@ attr[581].setRestriction(new Restriction(
 new ExprAndBool(
  new VariableAttr(attr[576]), 
  new VariableAttr(
-new AttrRefWithIndex(0,41,
+new AttrRefWithIndex(0,42,
     7,ValueInt.valueInt1))), new Expr[] {
 new ActionAssign(attr[576], 
        ValueInt.New(0), false), 

@@ -171,7 +171,7 @@ public class Group__BNOT32__sid1__Saldo__9 extends Group {
 	attr[619].setRestriction(new Restriction(
 	new ExprAndBool(
 	new VariableAttr(attr[614]),
-	new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+	new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
  	new Expr[]{
 	  new ActionAssign(attr[614],
 	  ValueInt.New(0),

@@ -146,7 +146,7 @@ public class Group__BNOT36__sid1__Saldo__1 extends Group {
         // attribute to be true. attr[71] picks the lookup: 0 uses attr[89], 1 uses attr[88] with a
         // fixed 0, and 2 uses attr[90]. Any other value only clears attr[70] and leaves attr[80]
         // as it was.
-        attr[77].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[72]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { 
+        attr[77].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[72]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { 
             new ActionAssign(attr[72], ValueInt.New(0), false), 
             new ExprIf(new ExprEqqInt(new VariableAttr(attr[71]), ValueInt.valueInt0), new ActionList(new Expr[] { 
                 new ActionAssign(attr[80], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[89]), new VariableAttr(attr[74]), new VariableAttr(attr[73])}, Cache.c2.ta914), false)}), new ActionList(new Expr[] { 

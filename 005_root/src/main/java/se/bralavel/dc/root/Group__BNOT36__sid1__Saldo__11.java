@@ -149,7 +149,7 @@ public class Group__BNOT36__sid1__Saldo__11 extends Group
            new Restriction(
               new ExprAndBool(
                  new VariableAttr(attr[134]),
-                 new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+                 new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
                  )
               ),
               new Expr[] {

@@ -239,7 +239,7 @@ public class Group__BNOT36__sid1__Saldo__12 extends Group {
 		 new Restriction(
 		   new ExprAndBool(
 		     new VariableAttr(attr[183]),
-		     new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+		     new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 		       ValueInt.valueInt1))),
 		   new Expr[] {
 		     new ActionAssign(attr[183], ValueInt.New(0), false),

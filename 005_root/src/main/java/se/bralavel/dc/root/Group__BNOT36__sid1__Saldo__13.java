@@ -366,7 +366,7 @@ public class Group__BNOT36__sid1__Saldo__13 extends Group {
         attr[225].setExpr(
             0);
 
-        // This fires when 220 is raised and the attribute given by AttrRefWithIndex(0, 41, 7, 1)
+        // This fires when 220 is raised and the attribute given by AttrRefWithIndex(0, 42, 7, 1)
         // is true. 220 is lowered first, so one raise leads to one fetch. For 219 = 0 the call
         // gets 237. For 219 = 1 it gets 236 and a literal 0 before 221. For 219 = 2 it gets 238.
         // Every call also gets 222 and 221.
@@ -376,7 +376,7 @@ public class Group__BNOT36__sid1__Saldo__13 extends Group {
                 new VariableAttr(
                     new AttrRefWithIndex(
                         0,
-                        41,
+                        42,
                         7,
                         ValueInt.valueInt1))),
                         new Expr[] {

@@ -290,14 +290,14 @@ public class Group__BNOT36__sid1__Saldo__2 extends Group {
         attr[262].setExpr(0);
         // attr[257] is cleared before the fetch, so one request causes exactly one fetch; the
         // parameter rules below set it back to 1 to ask for another. The fetch also waits until
-        // the attribute addressed by AttrRefWithIndex(0, 41, 7, 1) is true. attr[256] selects the
+        // the attribute addressed by AttrRefWithIndex(0, 42, 7, 1) is true. attr[256] selects the
         // function: 0 takes the list in attr[274], 1 takes the string in attr[273] with a fixed 0
         // as third argument, and 2 takes the list in attr[275]. All three get attr[259] and
         // attr[258]. Any other kind leaves attr[265] as it is and assigns nothing to attr[255].
         attr[262].setRestriction(new Restriction(
             new ExprAndBool(
                 new VariableAttr(attr[257]),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
             new Expr[] {
                 new ActionAssign(attr[257], ValueInt.New(0), false),
                 new ExprIf(

@@ -387,7 +387,7 @@ public final void buildRef() {
             new VariableAttr(attr[331] /* attr NeedLoad */
               ),
             new VariableAttr(
-              new AttrRefWithIndex(0, 41 /* attr SeqSteps */, 7
+              new AttrRefWithIndex(0, 42 /* attr SeqSteps */, 7
                 ,ValueInt.valueInt1))),
             new Expr[]{
               new ActionAssign(

@@ -511,7 +511,7 @@ public class Group__BNOT36__sid1__Saldo__5 extends Group {
 					new VariableAttr(
 						attr[368]),
 					new VariableAttr(
-						new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[] {
 					// attr[368] := 0
 					new ActionAssign(

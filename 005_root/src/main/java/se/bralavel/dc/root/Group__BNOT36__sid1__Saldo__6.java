@@ -215,7 +215,7 @@ attr[410].setExpr(0);
 attr[410].setRestriction(new Restriction(
   new ExprAndBool(
    new VariableAttr(attr[405]/*'SelectConnection'*/),
-   new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+   new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
   new Expr[]{
    new ActionAssign(attr[405]/*'SelectConnection'*/,ValueInt.New(0),false),
    new ExprIf(

@@ -209,7 +209,7 @@ class Group__BNOT36__sid1__Saldo__8 extends Group {
 		attr[484].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[479]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 			),
 			new Expr[]{
 				new ActionAssign(attr[479], ValueInt.New(0), false),

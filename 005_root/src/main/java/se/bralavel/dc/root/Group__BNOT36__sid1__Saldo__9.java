@@ -183,7 +183,7 @@ public class Group__BNOT36__sid1__Saldo__9 extends Group {
 		// 516 is cleared first, so one request triggers a single lookup. 515 picks the lookup: 0
 		// reads 533, 1 reads 532 with a fixed 0 argument, and 2 reads 534. All three use 518 and
 		// 517. Any other value of 515 clears 514 and leaves 524 as it was.
-		attr[521].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[516]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr [] {
+		attr[521].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[516]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr [] {
 			new ActionAssign(attr[516], ValueInt.New(0), false),
 			new ExprIf(new ExprEqqInt(new VariableAttr(attr[515]), ValueInt.valueInt0),
 				new ActionList(new Expr [] {

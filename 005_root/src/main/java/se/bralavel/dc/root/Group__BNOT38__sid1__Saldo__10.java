@@ -167,7 +167,7 @@ public class Group__BNOT38__sid1__Saldo__10 extends Group {
 				// Att95_doEval
 						new VariableAttr(attr[95]),
 						// AttNo ELIST_LAST_INDEX@38->1@7
-						new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 				// Att95_doEval
 						new ActionAssign(attr[95], ValueInt.New(0),
 								false),

@@ -200,7 +200,7 @@ public class Group__BNOT38__sid1__Saldo__8 extends Group {
 		       new VariableAttr(attr[243])
 		    ,
 		       new VariableAttr(
-		           new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+		           new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 		    )
 		  ,
 		    new Expr[] {

@@ -118,7 +118,7 @@ public class Group__BNOT38__sid1__Saldo__9 extends Group
 		// dispatch, so each raise gives one fetch. 279 picks the source: 0 is accounts (297), 1 is
 		// intervals (296, with a literal 0 as third argument), 2 is row manager (298). Any other
 		// value sets 278 to nothing instead of 288.
-		attr[  285].setRestriction( new Restriction( new ExprAndBool(new VariableAttr(attr[  280]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)) ),
+		attr[  285].setRestriction( new Restriction( new ExprAndBool(new VariableAttr(attr[  280]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)) ),
 				new Expr[] {new ActionAssign( attr[  280],
 						ValueInt.New( 0 ),
 						false ),

@@ -234,7 +234,7 @@ public class Group__BNOT39__sid1__Saldo__1
 		attr[77].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[72])
-				, new VariableAttr(new AttrRefWithIndex(0 , 41, 7, ValueInt.valueInt1))
+				, new VariableAttr(new AttrRefWithIndex(0 , 42, 7, ValueInt.valueInt1))
 			)
 			, new Expr[] {
 				new ActionAssign(attr[72], ValueInt.New(0), false)

@@ -119,7 +119,7 @@ public class Group__BNOT39__sid1__Saldo__10
         // GetIntervallsConnection with attr[113] and a fixed 0, and 2 calls
         // GetRowmanagerConnection with attr[115]. Each call also passes attr[99] and attr[98]. Any
         // other value assigns only attr[95].
-        attr[102].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[102].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[97]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[97], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[96]), ValueInt.valueInt0), new ActionList(new Expr[] {
                 new ActionAssign(attr[105], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {
                     new VariableAttr(attr[114]), new VariableAttr(attr[99]), new VariableAttr(attr[98])

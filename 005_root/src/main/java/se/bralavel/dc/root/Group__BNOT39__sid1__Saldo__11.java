@@ -120,7 +120,7 @@ public class Group__BNOT39__sid1__Saldo__11 extends Group {
 			attr[139]
 					.setRestriction(new Restriction(
 						new ExprAndBool(new VariableAttr(attr[134]),
-							new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+							new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 								ValueInt.valueInt1))), new Expr[] {
 							new ActionAssign(attr[134], ValueInt.New(0), false),
 							new ExprIf(new ExprEqqInt(new VariableAttr(

@@ -116,7 +116,7 @@ public class Group__BNOT39__sid1__Saldo__12 extends Group {
 		// depends on 182: 0 asks for accounts from 200, 1 asks for intervals from 199 with 0 as
 		// the third argument, and 2 asks for rows from 201. Any other value sets 181 to nothing
 		// and leaves 191 unchanged.
-		attr[188].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[183]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[183], ValueInt.New(0), false),
+		attr[188].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[183]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[183], ValueInt.New(0), false),
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[182]), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[191], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(
 						attr[200]), new VariableAttr(attr[185]), new VariableAttr(attr[184]) }, Cache.c2.ta914), false) }),
 						new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableAttr(attr[182]), ValueInt.valueInt1), new ActionList(new Expr[] { new ActionAssign(attr[191], new ExprExtFun("GetIntervallsConnection",

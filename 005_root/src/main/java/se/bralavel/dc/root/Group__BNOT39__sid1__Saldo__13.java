@@ -343,7 +343,7 @@ public class Group__BNOT39__sid1__Saldo__13 extends Group
 	attr[225].setRestriction(new Restriction(
 	    new ExprAndBool(
 		new VariableAttr(attr[220]),
-		new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+		new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 	    ),
 	    new Expr[]{
 		new ActionAssign(

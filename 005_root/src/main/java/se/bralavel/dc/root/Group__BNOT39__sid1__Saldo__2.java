@@ -611,7 +611,7 @@ extends Group {
 
 	// a262
 	attr[262].setExpr(0);
-	// This fires only when 257 is set and the attribute at AttrRefWithIndex(0, 41, 7, 1) is true.
+	// This fires only when 257 is set and the attribute at AttrRefWithIndex(0, 42, 7, 1) is true.
 	// 257 is cleared before anything else, so each raise of 257 leads to at most one fetch. 256
 	// picks the source: 0 calls GetAccountsConnection with 274, 1 calls GetIntervallsConnection
 	// with 273 and a literal 0, and 2 calls GetRowmanagerConnection with 275. All three also take
@@ -626,7 +626,7 @@ extends Group {
 	new VariableAttr(
 	new AttrRefWithIndex(
 	0,
-	41,
+	42,
 	7,
 	ValueInt.valueInt1
 	)

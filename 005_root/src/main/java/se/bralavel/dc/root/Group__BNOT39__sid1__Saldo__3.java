@@ -199,7 +199,7 @@ public final void buildRef() {
 		// as it is and sets attr[292] to Nothing.
 		attr[299].setExpr(0);
 		// 	 Restrictions:
-		//    [E] Restriction(@Attrs[294] && @AttrRefWithIndex(0, 41, 7, 1),
+		//    [E] Restriction(@Attrs[294] && @AttrRefWithIndex(0, 42, 7, 1),
 		//          @ActionAssign(@Attrs[294], @ValueInt(0), false),
 		//          new ExprIf(
 		//            @Attrs[293] == @ValueInt(0),
@@ -236,7 +236,7 @@ public final void buildRef() {
 				.setRestriction(new Restriction(
 						new ExprAndBool(
 								new VariableAttr(attr[294]),
-								new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 								new Expr[]{new ActionAssign(attr[294], ValueInt.New(0), false),
 										new ExprIf(
 												new ExprEqqInt(new VariableAttr(attr[293]), ValueInt.valueInt0),

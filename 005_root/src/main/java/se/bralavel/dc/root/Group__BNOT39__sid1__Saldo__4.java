@@ -221,7 +221,7 @@ public class Group__BNOT39__sid1__Saldo__4 extends Group {
             new Restriction(
                 new ExprAndBool(
                     new VariableAttr(attr[331]),
-                new VariableAttr(new AttrRefWithIndex(0,41, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(0,42, 7, ValueInt.valueInt1))),
                 new Expr[] {
                 new ActionAssign(attr[331], ValueInt.New(0), false),
                 new ExprIf(

@@ -198,7 +198,7 @@ public class Group__BNOT39__sid1__Saldo__5 extends Group
 		// This runs only when a refetch is pending in 368 and the indexed attribute is true. It
 		// clears 368 first, so one request causes one fetch. Mode 367 picks the source: 0 reads
 		// the 385 list, 1 reads the 384 string with a fixed 0 argument, and 2 reads the 386 list.
-		attr[373].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[368]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]
+		attr[373].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[368]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]
 		{
 			new ActionAssign(attr[368], ValueInt.New(0), false),
 			new ExprIf(new ExprEqqInt(new VariableAttr(attr[367]), ValueInt.valueInt0), new ActionList(new Expr[]

@@ -165,7 +165,7 @@ public class Group__BNOT39__sid1__Saldo__6
     // cleared first, so one raise gives one fetch. Modes 0, 1 and 2 pass 422, 421 and 423
     // respectively, together with 407 and 406; mode 1 also passes a fixed 0. Any other mode leaves
     // 413 as it was and sets 403 to nothing.
-    attr[410].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[405]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+    attr[410].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[405]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
       new Expr[] { new ActionAssign(attr[405],ValueInt.New (0),false),new ExprIf(new ExprEqqInt(new VariableAttr(attr[404]),ValueInt.valueInt0),
         new ActionList(new Expr[] { new ActionAssign(attr[413],new ExprExtFun("GetAccountsConnection",Cache.c2.t913,
           new Expr[] { new VariableAttr(attr[422]),new VariableAttr(attr[407]),new VariableAttr(attr[406]) },

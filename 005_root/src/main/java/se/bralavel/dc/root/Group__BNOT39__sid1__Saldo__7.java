@@ -456,7 +456,7 @@ node[447].setRestriction(
 //ACTION_EXPR
 new Restriction(new ExprAndBool(new VariableAttr(node[442])
 ,
-new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 ), new Expr[] {
 new ActionAssign(node[442],
 ValueInt.New(0),false),

@@ -170,7 +170,7 @@ extends Group
 		// sets 477 to nothing and leaves 487 as it was. Nothing runs until the indexed attribute
 		// (0, 41, 7, 1) is true as well.
 		ATTR[484].setRestriction(
-			new Restriction( new ExprAndBool(new VariableAttr(ATTR[479]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { 
+			new Restriction( new ExprAndBool(new VariableAttr(ATTR[479]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { 
 				new ActionAssign(ATTR[479], ValueInt.New(0), false),
 				new ExprIf(new ExprEqqInt(new VariableAttr(ATTR[478]), ValueInt.valueInt0), 
 					new ActionList(new Expr[] { // then

@@ -160,7 +160,7 @@ class Group__BNOT39__sid1__Saldo__9 extends Group {
     // 532 with a fixed 0 argument, 2 uses list 534. Any other mode clears 514 and leaves 524 as it
     // was.
     attr[521].setRestriction(new Restriction(
-      new ExprAndBool(new VariableAttr(attr[516]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))) , new Expr [] {
+      new ExprAndBool(new VariableAttr(attr[516]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))) , new Expr [] {
         new ActionAssign(attr[516],ValueInt.New(0),false),
         new ExprIf(new ExprEqqInt(new VariableAttr(attr[515]),ValueInt.valueInt0),
           new ActionList( new Expr [] {

@@ -238,7 +238,7 @@ public class Group__BNOT40__sid1__H_emtaBilaga extends Group
                     new VariableAttr(
                         new AttrRefWithIndex(
                             0,
-                            51,
+                            52,
                             7,
                             ValueInt.valueInt1 ) ),
                     ValueInt.New(1) ), // True

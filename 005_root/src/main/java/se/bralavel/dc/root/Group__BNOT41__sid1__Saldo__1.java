@@ -466,7 +466,7 @@ public class Group__BNOT41__sid1__Saldo__1 extends Group
 									new Restriction(
 										new ExprAndBool(
 											new VariableAttr(attr[72]),
-											new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 										),
 										new Expr[]{
 												new ActionAssign

@@ -116,7 +116,7 @@ public class Group__BNOT41__sid1__Saldo__10
         // a[115]. a[99] and a[98] are passed in every case. Any other value leaves a[105] as it is
         // and sets a[95] to nothing.
         a[102].setRestriction(new Restriction(
-            new ExprAndBool(new VariableAttr(a[97]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+            new ExprAndBool(new VariableAttr(a[97]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
             new Expr[] {
                 new ActionAssign(a[97],ValueInt.New(0),false),
                 new ExprIf(

@@ -180,7 +180,7 @@ public class Group__BNOT41__sid1__Saldo__11 extends Group {
             new VariableAttr(attr[134]),
             new VariableAttr(
             // Attribute
-                new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             // Set variable
                 new ActionAssign(attr[134], ValueInt.New(0), false),
                 // if

@@ -311,7 +311,7 @@ public class Group__BNOT41__sid1__Saldo__2 extends Group {
     attr[188].setRestriction(new Restriction(new ExprAndBool(new
         VariableAttr(attr[183]),
         new VariableAttr(new
-        AttrRefWithIndex(0, 41, 7,
+        AttrRefWithIndex(0, 42, 7,
         ValueInt.valueInt1))),
                                              new Expr[]
                                              {

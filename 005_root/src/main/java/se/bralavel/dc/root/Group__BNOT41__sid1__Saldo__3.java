@@ -166,7 +166,7 @@ public class Group__BNOT41__sid1__Saldo__3
         attr[225].setExpr(0);
         // Fetch the connection for the selected method when a refresh is requested.
         attr[225].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[220]), 
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { 
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { 
                 new ActionAssign(attr[220], ValueInt.New(0), false), 
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[219]), ValueInt.valueInt0), 
                         new ActionList(new Expr[] { 

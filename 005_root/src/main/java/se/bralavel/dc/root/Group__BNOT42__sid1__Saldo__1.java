@@ -483,7 +483,7 @@ extends Group {
 						new VariableAttr(
 							new AttrRefWithIndex(
 								0,
-								41, // group($ACCOUNTCONNECTION)
+								42, // group($ACCOUNTCONNECTION)
 								7,  // attr($ReassoveVoucher)
 								ValueInt.valueInt1
 							)

@@ -125,7 +125,7 @@ public class Group__BNOT42__sid1__Saldo__10 extends Group {
 		// clears attr[97].
 		attr[104].setRestriction(new Restriction(new ExprAndBool(
 				new VariableAttr(attr[99]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 		), new Expr[] {
 				new ActionAssign(attr[99], ValueInt.New(0), false),
 				new ExprIf(new ExprEqqInt(

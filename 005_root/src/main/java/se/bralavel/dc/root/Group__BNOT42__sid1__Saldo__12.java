@@ -237,7 +237,7 @@ public class Group__BNOT42__sid1__Saldo__12 extends Group {
         new Restriction(
           new ExprAndBool(
             new VariableAttr(attr[185]),
-            new VariableAttr(new AttrRefWithIndex(0, 41, 7, valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(0, 42, 7, valueInt1))),
           new Expr[] {
             new ActionAssign(attr[185], ValueInt.New(0), false),
             new ExprIf(

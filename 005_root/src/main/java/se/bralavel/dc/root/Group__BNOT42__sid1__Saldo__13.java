@@ -343,7 +343,7 @@ attr[227].setExpr(0);
 attr[227].setRestriction(new Restriction(
  new ExprAndBool
   (new VariableAttr(attr[222])
-  ,new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)))
+  ,new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)))
 ,new Expr[] {
 
  new ActionAssign(attr[222], ValueInt.New(0), false)

@@ -244,7 +244,7 @@ public class Group__BNOT42__sid1__Saldo__2 extends Group {
 		attr[264].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[259]), 
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7,  ValueInt.valueInt1))), 
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7,  ValueInt.valueInt1))), 
 			new Expr[] {
 				new ActionAssign(attr[259],  ValueInt.New(0), false), 
 				new ExprIf(

@@ -146,7 +146,7 @@ public class Group__BNOT42__sid1__Saldo__3 extends Group {
 		// call: 0 uses the list attr[313], 1 the string attr[312] with a fixed 0 argument, and 2
 		// the list attr[314]. The call for 1 takes four arguments; the others take three. Any
 		// other value makes no call into attr[304].
-		attr[301].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[296]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{
+		attr[301].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[296]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
 		  new ActionAssign(attr[296], ValueInt.New(0), false),
 		  new ExprIf(new ExprEqqInt(new VariableAttr(attr[295]), ValueInt.valueInt0), new ActionList(new Expr[]{
 		    new ActionAssign(attr[304], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[]{

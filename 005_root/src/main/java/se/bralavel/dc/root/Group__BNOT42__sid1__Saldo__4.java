@@ -198,7 +198,7 @@ public class Group__BNOT42__sid1__Saldo__4
     // 332: 0 calls GetAccountsConnection with 350, 1 calls GetIntervallsConnection with 349, and 2
     // calls GetRowmanagerConnection with 351. Any other mode leaves 341 untouched and only sets
     // 331 to nothing.
-    attr[338].setRestriction(new Restriction(new ExprAndBool(new VariableAttr( attr[333]), new VariableAttr(new AttrRefWithIndex( 0, 41,7, ValueInt.valueInt1))), new Expr[]
+    attr[338].setRestriction(new Restriction(new ExprAndBool(new VariableAttr( attr[333]), new VariableAttr(new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1))), new Expr[]
   {
     new ActionAssign(attr[333], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr( attr[332]), ValueInt.valueInt0), new ActionList(new Expr[]
     {

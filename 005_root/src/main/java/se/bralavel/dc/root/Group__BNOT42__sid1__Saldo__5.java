@@ -366,7 +366,7 @@ public final void buildRef ()
       }
    ) ;
 
-   // 375 is where the connection is fetched. It fires when 370 is set and AttrRefWithIndex(0, 41,
+   // 375 is where the connection is fetched. It fires when 370 is set and AttrRefWithIndex(0, 42,
    // 7, 1) holds. It clears 370 first, and since 370 is a flag rather than a count, any number of
    // input changes before the fetch lead to one fetch. 369 picks the function: 0 reads 387, 1
    // reads 386 with a fixed 0 as the third argument, and 2 reads 388. All three pass 372 and 371,
@@ -376,10 +376,10 @@ public final void buildRef ()
 
 
       // Villkor:
-      // attr[370] And AttrRefWithIndex(0, 41, 7, 1)
+      // attr[370] And AttrRefWithIndex(0, 42, 7, 1)
 
       // Satser:
-      // if attr[370] And AttrRefWithIndex(0, 41, 7, 1)   then begin ActionAssign(attr[370], ValueInt.New(0), False); if attr[369] = 0 then
+      // if attr[370] And AttrRefWithIndex(0, 42, 7, 1)   then begin ActionAssign(attr[370], ValueInt.New(0), False); if attr[369] = 0 then
       // begin
       // ActionAssign(attr[378], ExtFun GetAccountsConnection(attr[387], attr[372], attr[371]), False)            end            else
       // begin

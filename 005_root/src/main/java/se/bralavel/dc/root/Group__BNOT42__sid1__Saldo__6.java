@@ -185,7 +185,7 @@ public class Group__BNOT42__sid1__Saldo__6 extends Group {
        attr[412].setExpr(0); 
        // Reload the connection data from the configured source kind once marked as updated
        attr[412].setRestriction(new Restriction(
-                new ExprAndBool(new VariableAttr(attr[407]), new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))) 
+                new ExprAndBool(new VariableAttr(attr[407]), new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))) 
                 ,new Expr[]{ 
                     new ActionAssign(attr[407],ValueInt.New(0),false) 
                     ,new ExprIf(new ExprEqqInt(new VariableAttr(attr[406]), ValueInt.valueInt0)

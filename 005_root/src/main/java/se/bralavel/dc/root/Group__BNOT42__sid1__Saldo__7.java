@@ -200,7 +200,7 @@ public class Group__BNOT42__sid1__Saldo__7 extends Group {
 		// 444 first, so one request leads to one fetch. 443 selects the source: 0 calls
 		// GetAccountsConnection with 461, 1 calls GetIntervallsConnection with 460, and 2 calls
 		// GetRowmanagerConnection with 462. Any other value clears 442 and leaves 452 as it was.
-		attr[449].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[444]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[449].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[444]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 				new ActionAssign(attr[444], ValueInt.New(0), false),
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[443]), ValueInt.valueInt0), new ActionList(new Expr[] {
 						new ActionAssign(attr[452], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {

@@ -248,7 +248,7 @@ public class Group__BNOT43__sid1__H_emtaBilaga extends Group {
 			new ExprIf(
 				new ExprEqqInt(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)
 					),
 					ValueInt.New(1)
 				),

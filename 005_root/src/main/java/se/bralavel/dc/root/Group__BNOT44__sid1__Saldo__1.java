@@ -221,7 +221,7 @@ public class Group__BNOT44__sid1__Saldo__1 extends Group {
     // fetch. Selector 0 uses attr[91], selector 1 uses attr[90] with a literal 0 inserted as third
     // argument, and selector 2 uses attr[92]. Any other selector value leaves attr[82] as it was.
     attr[79].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[74]),
-                                                            new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                                                            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                                             new Expr[] { new ActionAssign(attr[74],
                                                                                   ValueInt.New(0),
                                                                                   false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[73]),

@@ -110,7 +110,7 @@ public class Group__BNOT44__sid1__Saldo__10 extends Group {
 		// This runs only when attr[99] is set and the indexed attribute (41, 7) is true. It clears
 		// attr[99], then picks the source by attr[98]: 0 for accounts, 1 for intervals, 2 for
 		// rowmanager. Any other mode leaves attr[107] unchanged and empties attr[97].
-		attr[104].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[99]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[104].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[99]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[99], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[98]), ValueInt.valueInt0), new ActionList(new Expr[] {
 				new ActionAssign(attr[107], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {
 					new VariableAttr(attr[116]), new VariableAttr(attr[101]), new VariableAttr(attr[100])

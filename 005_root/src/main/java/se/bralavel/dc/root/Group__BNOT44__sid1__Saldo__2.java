@@ -164,7 +164,7 @@ public class Group__BNOT44__sid1__Saldo__2
         // attribute is true. 185 is reset first so one change gives one fetch. 184 picks the
         // source: 0 uses list 202, 1 uses string 201 with a fixed 0 argument, and 2 uses list 203.
         // Any other value clears 183 instead of fetching.
-        attr[190].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[185]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[190].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[185]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[185], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[184]), ValueInt.valueInt0), new ActionList(new Expr[] {
                 new ActionAssign(attr[193], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {
                     new VariableAttr(attr[202]), new VariableAttr(attr[187]), new VariableAttr(attr[186])

@@ -177,7 +177,7 @@ public class Group__BNOT44__sid1__Saldo__3 extends Group{
     // before the fetch, so a change made afterwards marks it dirty again. attr[221] picks the
     // source: 0 accounts (attr[239]), 1 intervals (attr[238], with 0 as the third argument), 2 row
     // manager (attr[240]). Any other value clears attr[220] and leaves attr[230] unchanged.
-    attr[227].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[222]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{
+    attr[227].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[222]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{
       new ActionAssign(attr[222],ValueInt.New(0),false),
       new ExprIf(
         new ExprEqqInt(new VariableAttr(attr[221]),ValueInt.valueInt0),

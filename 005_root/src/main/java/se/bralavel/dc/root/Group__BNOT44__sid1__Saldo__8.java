@@ -147,7 +147,7 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 								new VariableAttr(
 										new AttrRefWithIndex(
 												0,
-												41,
+												42,
 												7,
 												ValueInt.valueInt1))),
 						new Expr[] {

@@ -223,7 +223,7 @@ public class Group__BNOT46__sid1__Saldo__1 extends Group{
         new ExprAndBool(
           new VariableAttr(attr[70]),
           new VariableAttr(
-            new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
           )
         ),
         new Expr[]{

@@ -167,7 +167,7 @@ public class Group__BNOT46__sid1__Saldo__10 extends Group {
          attr[100].setRestriction(new Restriction(
              new ExprAndBool(
                  new VariableAttr(attr[95]), 
-                 new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), 
+                 new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), 
              new Expr[] {new ActionAssign(attr[95], ValueInt.New(0), false),
 
             new ExprIf(

@@ -144,7 +144,7 @@ public final void buildRef() {
   ta42[137].setRestriction(new Restriction(
   	new ExprAndBool(
       new VariableAttr(ta42[132]),
-      new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
     ),
     new Expr[] {
         new ActionAssign(ta42[132],ValueInt.New(0),false),

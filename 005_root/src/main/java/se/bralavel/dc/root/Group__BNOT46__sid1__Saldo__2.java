@@ -198,7 +198,7 @@ public class Group__BNOT46__sid1__Saldo__2 extends Group {
 		// fetches by attr[197] with a fixed 0 argument, and 2 fetches by attr[199]. All three pass
 		// attr[183] and attr[182].
 		attr[186].setRestriction(new Restriction(					new ExprAndBool(new VariableAttr(attr[181])
-,new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)))
+,new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)))
 ,
 			new Expr[] {
 				new ActionAssign(attr[181],ValueInt.New(0),false),

@@ -375,7 +375,7 @@ public class Group__BNOT46__sid1__Saldo__3 extends Group {
 		    new VariableAttr(
 			attr[218]),
 		    new VariableAttr(
-			new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+			new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 		new Expr[] {
 		    new ActionAssign(
 			attr[218],

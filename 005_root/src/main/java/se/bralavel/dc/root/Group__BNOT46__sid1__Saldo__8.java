@@ -117,7 +117,7 @@ public final void buildRef() {
 		// leaves attr[251] unchanged.
 		attr[248].setExpr(0);
 		// Reload the connection list according to the selected connection type
-		attr[248].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[243]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+		attr[248].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[243]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 			),new Expr[]
 			{
 				new ActionAssign(attr[243],ValueInt.New(0),false)

@@ -150,7 +150,7 @@ public class Group__BNOT46__sid1__Saldo__9 extends Group {
         // so one raise gives one reload. attr[279] picks the loader: 0 uses attr[297], 1 uses
         // attr[296] with a fixed 0 argument, and 2 uses attr[298], each together with attr[282]
         // and attr[281]. Any other value leaves attr[288] as it was and clears attr[278] instead.
-        attr[285].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[280]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[285].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[280]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
                     new ActionAssign(attr[280], ValueInt.New(0), false),
                     new ExprIf(new ExprEqqInt(new VariableAttr(attr[279]), ValueInt.valueInt0), new ActionList(new Expr[] {
                             new ActionAssign(attr[288], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {

@@ -138,7 +138,7 @@ public class Group__BNOT50__sid1__H_emtaBilaga extends Group {
                         attr[48])), new ExprList(new Expr[] {
                         new ExprFun(FunUserDef.GetFormInstances_303, new Expr[] {
                                 Cache.c8.s3568,
-                                new VariableAttr(new AttrRefWithIndex(6, 8, 1)),
+                                new VariableAttr(new AttrRefWithIndex(6, 9, 1)),
                                 new ExprList(
                                         new Expr[] { ValueInt.valueInt0 }),
                                 new VariableAttr(attr[79]),

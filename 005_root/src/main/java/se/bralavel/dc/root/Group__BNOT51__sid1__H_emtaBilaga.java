@@ -193,7 +193,7 @@ public final void buildRef() {
 						FunUserDef.GetFormInstances_303,
 						new Expr[] {
 							Cache.c8.s3568, 
-							new VariableAttr(new AttrRefWithIndex(6, 8, 1)), 
+							new VariableAttr(new AttrRefWithIndex(6, 9, 1)), 
 							new ExprList(new Expr[] { 
 									ValueInt.valueInt0 }), 
 							new VariableAttr(attr[66]), 

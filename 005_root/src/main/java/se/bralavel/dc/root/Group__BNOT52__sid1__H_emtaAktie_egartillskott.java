@@ -52,13 +52,13 @@ public final void buildRef() {
 	attr[57].setExpr(
 		new ExprOrBool(
 			new VariableAttr(attr[82]),
-			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))));
+			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))));
 
 	// Shows attr[62] when the indexed value (0, 42, 7, 1) is true, otherwise attr[61]. The
 	// restriction below uses the same test to pick where edits go.
 	attr[59].setExpr(
 		new ExprIf(
-			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 			new VariableAttr(attr[62]),
 			new VariableAttr(attr[61])));
 
@@ -73,7 +73,7 @@ public final void buildRef() {
 					new VariableAttr(attr[59]))),
 			new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] { 
 							new ActionAssign(attr[62], new VariableAttr(attr[59]), false) }),
 					new ActionList(new Expr[] { 
@@ -83,7 +83,7 @@ public final void buildRef() {
 	attr[60].setExpr(
 		new ExprOrBool(
 			new VariableAttr(attr[82]),
-			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))));
+			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))));
 
 	// When attr[60] is false, attr[59] gets the same assignment of 0.
 	attr[60].setRestriction(

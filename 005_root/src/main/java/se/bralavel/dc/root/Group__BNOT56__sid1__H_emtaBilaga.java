@@ -101,7 +101,7 @@ public class Group__BNOT56__sid1__H_emtaBilaga extends Group
         // list.
         attr[69].setExpr((new ExprIf( (new VariableAttr(attr[31])), (new ExprList( (new Expr[] {(new ExprFun(FunUserDef.GetFormInstances_303, (new Expr[] {Cache.c3.s1303, (new VariableAttr(new AttrRefWithIndex(86, 8, 1))), (new VariableAttr(new AttrRefWithIndex(86, 276, 1))), (new VariableAttr(attr[70])), (new VariableAttr(attr[68])), (new VariableAttr(attr[71]))})))}) )), (new ExprList( (new Expr[] {(new ExprList( (new Expr[] {})))}) )) )) );
         attr[69].setObserver(new AttrRef[] {attr[57], attr[151], attr[53], attr[54], attr[146]});
-        attr[70].setExpr((new ExprIf( ( new ExprEqqInt( ( new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)) ), ValueInt.New(1) ) ), Cache.c8.s3696, Cache.c8.s3697)));
+        attr[70].setExpr((new ExprIf( ( new ExprEqqInt( ( new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)) ), ValueInt.New(1) ) ), Cache.c8.s3696, Cache.c8.s3697)));
         attr[70].setObserver(attr[69]);
         attr[71].setExpr(1);
         attr[71].setObserver(attr[69]);

@@ -58,6 +58,6 @@ attr[134].setExpr(
   // The length must equal the filled slots, because buildRef calls every entry.
   subNode=new Section[2];
   subNode[0]=new Endless__BNOT56__sid1__Saldo__1__Endless2(form, this, "Endless2", 80);
-  subNode[1]=new Field__StandardBitBtn(form, this, Cache.c1.f79, 132, 0);
+  subNode[1]=new Field__StandardBitBtn(form, this, Cache.c1.f77, 132, 0);
   }
 }

@@ -168,7 +168,7 @@ public class Group__BNOT5__sid1__Saldo__2 extends Group {
     attr[133].setRestriction(new Restriction(
         new ExprAndBool(
             new VariableAttr(attr[128]),
-            new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
         ),
         new Expr[]{
             new ActionAssign(attr[128], ValueInt.New(0), false),

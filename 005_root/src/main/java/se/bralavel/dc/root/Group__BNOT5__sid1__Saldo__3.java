@@ -377,7 +377,7 @@ public class Group__BNOT5__sid1__Saldo__3 extends Group {
           new VariableAttr(attr[165]),
           new VariableAttr(
             new AttrRefWithIndex(
-              0, 41, 7,
+              0, 42, 7,
               ValueInt.valueInt1
             )
           )

@@ -174,7 +174,7 @@ public class Group__BNOT64__sid1__Saldo__1 extends Group {
     // fetching, so one change causes one fetch. attr[69] selects the source: 0 uses the list
     // attr[87], 1 uses attr[86] with a fixed 0 argument, and 2 uses the list attr[88]. Any other
     // value assigns nothing to attr[78] and only clears attr[68].
-    attr[75].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[70]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+    attr[75].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[70]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[70], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[69]), ValueInt.valueInt0), new ActionList(new Expr[] {
         new ActionAssign(attr[78], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {
           new VariableAttr(attr[87]), new VariableAttr(attr[72]), new VariableAttr(attr[71])

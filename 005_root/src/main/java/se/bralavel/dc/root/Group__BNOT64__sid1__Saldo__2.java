@@ -260,7 +260,7 @@ public class Group__BNOT64__sid1__Saldo__2 extends Group {
     // Any other mode only sets attr[105] to nothing, and attr[115] keeps its earlier lines.
     attr[112]
       .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[107]),
-                                       new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+                                       new VariableAttr(new AttrRefWithIndex(0, 42, 7,
                                            ValueInt.valueInt1))),
                                        new Expr[]
       {

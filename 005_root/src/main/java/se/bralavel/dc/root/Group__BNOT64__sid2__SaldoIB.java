@@ -250,7 +250,7 @@ public final void buildRef() {
     attr[244].setRestriction( new Restriction(
           new ExprAndBool(
             new VariableAttr(attr[239]),
-            new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)) ),
+            new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)) ),
           new Expr[] { new ActionAssign(
                 attr[239],
               ValueInt.New(0),
@@ -838,7 +838,7 @@ public Group__BNOT64__sid2__SaldoIB(Form form, Section superNode, String name, i
   }
 public Group__BNOT64__sid2__SaldoIB(Form form, Section superNode, String[] name, int index) {
   super(form,superNode,name,index);
-  Cache c = Cache.c1;
+  Cache.c1 c = null;
   // Three sub-nodes are created here, and buildRef relies on this array being filled before it is
   // called.
   subNode = new Section[3];

@@ -227,7 +227,7 @@ public class Group__BNOT64__sid2__SaldoIB2
                     new VariableAttr(
                           new AttrRefWithIndex(
                                 0,
-                                41,
+                                42,
                                 7,
                                 ValueInt.valueInt1
                           )

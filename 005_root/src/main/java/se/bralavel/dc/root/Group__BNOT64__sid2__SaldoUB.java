@@ -299,7 +299,7 @@ public class Group__BNOT64__sid2__SaldoUB extends Group {
             new Restriction(
                 new ExprAndBool(
                     new VariableAttr(attr[306]),
-                    new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new Expr[] {
                     new ActionAssign(
                         attr[306],

@@ -324,7 +324,7 @@ final Attr attr []= formRoot.attr;
         attr[112].setExpr(0);
 
         // Fires when 107 is raised and the attribute addressed by
-        // AttrRefWithIndex(0,41,7,valueInt1) holds. 107 is cleared as the first action, so a raise
+        // AttrRefWithIndex(0,42,7,valueInt1) holds. 107 is cleared as the first action, so a raise
         // that arrives after this point is not wiped out by this run. 106 selects the fetch that
         // fills 115: 0 calls GetAccountsConnection on 124, 1 calls GetIntervallsConnection on 123
         // with a fixed 0 as third argument, and 2 calls GetRowmanagerConnection on 125. 109 is
@@ -332,7 +332,7 @@ final Attr attr []= formRoot.attr;
         // and sets 105 to nothing.
         attr[112].setRestriction(new Restriction(new ExprAndBool(
                                                                   new VariableAttr(attr[107]),
-                                                                  new VariableAttr(new AttrRefWithIndex(0,41,7,
+                                                                  new VariableAttr(new AttrRefWithIndex(0,42,7,
                                                                                                         ValueInt.valueInt1))),
                                                  new Expr[]{
                                                              new ActionAssign (

@@ -261,7 +261,7 @@ public class Group__BNOT65__sid2__SaldoIB2 extends Group
 	                                 new VariableAttr(
 	                                      new AttrRefWithIndex(
 	                                           0,
-	                                           41,
+	                                           42,
 	                                           7,
 	                                           ValueInt.valueInt1
 	                                      ) /* AttrRefWithIndex */

@@ -245,7 +245,7 @@ public class Group__BNOT65__sid2__SaldoUB
     attr[313].setRestriction(new Restriction(
       new ExprAndBool(
         new VariableAttr(attr[308]),
-        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
       new Expr[] {
         new ActionAssign(attr[308],
           ValueInt.New(0), false),

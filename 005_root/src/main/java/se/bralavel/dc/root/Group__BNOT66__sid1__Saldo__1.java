@@ -230,7 +230,7 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 		attr[75].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[70]),
-				new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 			),
 			(Expr[])(new Expr[]{
 				new ActionAssign(attr[70], ValueInt.New(0), false),

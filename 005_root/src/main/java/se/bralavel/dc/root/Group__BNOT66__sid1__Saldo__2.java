@@ -215,7 +215,7 @@ extends Group
             // it was.
             attr[112].setExpr(0);
             // Fetch the connection matching the selected connection kind in attr[106]
-            attr[112].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[107]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)))
+            attr[112].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[107]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))
 , new Expr[] {
         new ActionAssign(attr[107], ValueInt.New(0), false),
         new ExprIf(new ExprEqqInt(new VariableAttr(attr[106]), ValueInt.valueInt0)

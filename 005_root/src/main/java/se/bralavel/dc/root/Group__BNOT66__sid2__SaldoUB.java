@@ -187,7 +187,7 @@ public class Group__BNOT66__sid2__SaldoUB extends Group{
     attr[313].setRestriction(new Restriction(
       new ExprAndBool(
         new VariableAttr(attr[308]),
-        new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)))
+        new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)))
       ,new Expr[]{
     /*  $308 <- 0 C*/
         new ActionAssign( attr[308], ValueInt.New(0),false),

@@ -153,7 +153,7 @@ public class Group__BNOT68__sid1__Saldo__1 extends Group {
          attr[67].setRestriction(new Restriction(
            new ExprAndBool(
              new VariableAttr(attr[62]),
-             new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+             new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
            ),
              new Expr[] {
              new ActionAssign(attr[62], ValueInt.New(0), false),

@@ -268,7 +268,7 @@ public class Group__BNOT70__sid1__H_emtaBilaga extends Group {
                     new VariableAttr(
                         new AttrRefWithIndex(
                             0,
-                            51,
+                            52,
                             7,
                             ValueInt.valueInt1
                         )

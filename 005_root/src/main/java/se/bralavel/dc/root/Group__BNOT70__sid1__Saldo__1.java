@@ -189,7 +189,7 @@ public class Group__BNOT70__sid1__Saldo__1 extends Group {
           new VariableAttr(attr[79]),
 
           new VariableAttr(
-            new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 
         new Expr[] {new ActionAssign(attr[79], ValueInt.New( 0 ), false),
 

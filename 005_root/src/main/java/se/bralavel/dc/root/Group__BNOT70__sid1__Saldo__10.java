@@ -5,6 +5,7 @@ import se.bralavel.dc.base.AttrRef;
 import se.bralavel.dc.base.AttrRefWithIndex;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.VariableAttr;
 
@@ -92,7 +93,7 @@ public final void buildRef() {
   attr[122].setRestriction(new se.bralavel.dc.base.Restriction(
     new se.bralavel.dc.base.ExprAndBool(
       new VariableAttr(attr[117]),
-      new VariableAttr(new AttrRefWithIndex(0,41,7,se.bralavel.dc.base.ValueInt.valueInt1))),
+      new VariableAttr(new AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1))),
     new Expr[] {
       new se.bralavel.dc.base.ActionAssign(attr[117],se.bralavel.dc.base.ValueInt.New(0),false),
       new se.bralavel.dc.base.ExprIf(

@@ -151,7 +151,7 @@ public class Group__BNOT70__sid1__Saldo__11 extends Group {
     attr[160].setRestriction(new Restriction(
       new ExprAndBool(
         new VariableAttr(attr[155]),
-        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
       ),
       new Expr[]{
         new ActionAssign(attr[155], ValueInt.New(0), false), // attr[155]  RESET

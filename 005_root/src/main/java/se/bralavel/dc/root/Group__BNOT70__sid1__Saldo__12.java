@@ -134,7 +134,7 @@ public class Group__BNOT70__sid1__Saldo__12 extends Group {
 		attr[198].setRestriction(new Restriction(
 		new ExprAndBool(
 		new VariableAttr(attr[193]),
-		new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+		new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 		new Expr[] {
 		new ActionAssign(attr[193], ValueInt.New(0), false),
 		new ExprIf(

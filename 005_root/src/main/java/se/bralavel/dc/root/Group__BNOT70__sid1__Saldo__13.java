@@ -180,7 +180,7 @@ import se.bralavel.dc.base.VariableLocal;
             new ExprAndBool(
                 new VariableAttr(attr[231]), // always
                 new VariableAttr(new AttrRefWithIndex(
-                    0, 41, 7, ValueInt.valueInt1)) // dlg.noAutoRefresh
+                    0, 42, 7, ValueInt.valueInt1)) // dlg.noAutoRefresh
             ),
             new Expr[] {
                 new ActionAssign(attr[231], ValueInt.New(0),false),

@@ -85,7 +85,7 @@ public class Group__BNOT70__sid1__Saldo__2 extends Group {
   // attr[345] is cleared before the fetch so the restriction does not fire again. attr[344] picks
   // the connection, where 0 uses the list attr[362], 1 uses attr[361] with a fixed 0 argument, and
   // 2 uses attr[363]. Any other mode sets attr[343] to nothing instead.
-  attr[350].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[345]), new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))), new Expr[]{ new ActionAssign(attr[345], ValueInt.New(0), false),
+  attr[350].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[345]), new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))), new Expr[]{ new ActionAssign(attr[345], ValueInt.New(0), false),
    new ExprIf(new ExprEqqInt(new VariableAttr(attr[344]),ValueInt.valueInt0),
     new ActionList(new Expr[]{ new ActionAssign(attr[353], new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[362]), new VariableAttr(attr[347]), new VariableAttr(attr[346])}, Cache.c2.ta914), false), }),
     new ActionList(new Expr[]{ new ExprIf(new ExprEqqInt(new VariableAttr(attr[344]),ValueInt.valueInt1),

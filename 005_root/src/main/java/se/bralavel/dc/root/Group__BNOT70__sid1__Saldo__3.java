@@ -94,7 +94,7 @@ public class Group__BNOT70__sid1__Saldo__3 extends Group {
         // attr[383] before fetching, so each raise gives one fetch into attr[391]. attr[382] picks
         // the source: 0 uses attr[400], 1 uses attr[399] with a literal 0, and 2 uses attr[401].
         // Any other value leaves attr[391] as it is and sets attr[381] to nothing.
-        attr[388].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[383]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[388].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[383]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[383], ValueInt.New(0), false),
             new ExprIf(new ExprEqqInt(new VariableAttr(attr[382]), ValueInt.valueInt0), new ActionList(new Expr[] {
                 new ActionAssign(attr[391], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {new VariableAttr(attr[400]), new VariableAttr(attr[385]), new VariableAttr(attr[384])}, Cache.c2.ta914), false)

@@ -178,7 +178,7 @@ public class Group__BNOT70__sid1__Saldo__4 extends Group
 				new ExprAndBool(
 					new VariableAttr(attr[421]),
 					new VariableAttr(
-						new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
 					)
 				),
 				new Expr[]

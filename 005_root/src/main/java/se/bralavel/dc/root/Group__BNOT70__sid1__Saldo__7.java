@@ -137,7 +137,7 @@ public final void buildRef()
 	attr[540].setRestriction( new Restriction(
 		new ExprAndBool(
 		new VariableAttr(attr[535]),
-		new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+		new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 		new Expr[] { new ActionAssign(attr[535],ValueInt.New(0),false), 
 		new ExprIf(
 		new ExprEqqInt(

@@ -100,7 +100,7 @@ public class Group__BNOT70__sid1__Saldo__9 extends Group {
         attr[616].setRestriction(new se.bralavel.dc.base.Restriction(
             new se.bralavel.dc.base.ExprAndBool(
                 new se.bralavel.dc.base.VariableAttr(attr[611]),
-                new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+                new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1))
             ),
             new se.bralavel.dc.base.Expr[]{
                 new se.bralavel.dc.base.ActionAssign(attr[611], se.bralavel.dc.base.ValueInt.New(0), false),

@@ -121,7 +121,7 @@ public class Group__BNOT71__sid1__H_emtaBilaga extends Group {
 			attr[522], attr[484], attr[446], attr[770], attr[405], attr[367],
 			attr[101], attr[673] });
 		attr[63].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(
-			new AttrRefWithIndex(0, 51, 7,
+			new AttrRefWithIndex(0, 52, 7,
 				ValueInt.valueInt1)), ValueInt.New(1)),
 			Cache.c7.s3124, Cache.c7.s3125));
 		attr[63].setObserver(attr[62]);

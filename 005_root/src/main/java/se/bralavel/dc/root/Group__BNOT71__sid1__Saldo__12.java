@@ -99,7 +99,7 @@ public class Group__BNOT71__sid1__Saldo__12
             // it before reloading aa[201], so a single change causes a single reload. aa[192]
             // picks the source: 0 reads aa[210], 1 reads aa[209], 2 reads aa[211]. Any other value
             // clears aa[191] and leaves aa[201] as it is.
-            aa[198].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(aa[193]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{
+            aa[198].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(aa[193]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{
             new ActionAssign(aa[193],ValueInt.New(0),false),
             new ExprIf(new ExprEqqInt(new VariableAttr(aa[192]),ValueInt.valueInt0),
             new ActionList(new Expr[]{

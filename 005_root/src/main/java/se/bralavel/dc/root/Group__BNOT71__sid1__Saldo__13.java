@@ -181,7 +181,7 @@ extends Group
       new Restriction(
         new ExprAndBool(
           new VariableAttr(attr[231]),
-          new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
         ),
         new Expr[]{
           new ActionAssign(attr[231],ValueInt.New(0),false),

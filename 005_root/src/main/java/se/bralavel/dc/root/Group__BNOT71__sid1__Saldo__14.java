@@ -95,7 +95,7 @@ public class Group__BNOT71__sid1__Saldo__14 extends Group
 	// The fetch runs only when a[269] is set and the indexed attribute holds. a[269] is cleared
 	// first, so one mark gives one fetch. Kind 1 passes an extra 0 argument. Any kind other than
 	// 0, 1 or 2 clears a[267] and leaves the old rows in a[277].
-	a[274].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[269]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+	a[274].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[269]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 	new Expr[] { new ActionAssign(a[269], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(a[268]), ValueInt.valueInt0),
 	new ActionList(new Expr[] { new ActionAssign(a[277], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(a[286]), new VariableAttr(a[271]), new VariableAttr(a[270]) }, Cache.c2.ta914), false) }),
 	new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableAttr(a[268]), ValueInt.valueInt1),

@@ -144,7 +144,7 @@ public class Group__BNOT71__sid1__Saldo__15 extends Group {
 		attr[312].setRestriction( new Restriction(
 				new ExprAndBool(
 						new VariableAttr( attr[307] ), // expression: Fetch flag
-						new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+						new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ),
 						new Expr[] {
 							new ActionAssign( attr[307], ValueInt.New(0), false ), // Fetch flag
 							new ExprIf( // Search type

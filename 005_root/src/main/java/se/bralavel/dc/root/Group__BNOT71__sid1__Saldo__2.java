@@ -132,7 +132,7 @@ eventHandler = new EventHandler []{
       attr[350].setExpr(0);
       // Runs only when the dirty flag attr[345] and the indexed attribute are both set. attr[345]
       // is cleared first, so any later edit sets it again and triggers another fetch.
-      attr[350].setRestriction(new Restriction(new ExprAndBool( new VariableAttr(attr[345]), new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))), new Expr [] {
+      attr[350].setRestriction(new Restriction(new ExprAndBool( new VariableAttr(attr[345]), new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))), new Expr [] {
    /*  7 */ new ActionAssign ( attr[345] , ValueInt.New(0), false )
    /*  8 */,new ExprIf(
             new ExprEqqInt(new VariableAttr(attr[344]), ValueInt.valueInt0)

@@ -340,7 +340,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      new VariableAttr(
                         new AttrRefWithIndex(
                            0,
-                           41,
+                           42,
                            7,
                            ValueInt.valueInt1
                         )

@@ -227,7 +227,7 @@ public class Group__BNOT71__sid1__Saldo__6 extends Group{
             new ExprAndBool(
                 new VariableAttr(attr[497]),
                 new VariableAttr(
-                    new AttrRefWithIndex(0, 41, 7, 
+                    new AttrRefWithIndex(0, 42, 7, 
                          ValueInt.valueInt1))),
             new Expr[]{
                 new ActionAssign(

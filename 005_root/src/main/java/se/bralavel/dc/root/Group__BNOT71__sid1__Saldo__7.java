@@ -151,7 +151,7 @@ public class Group__BNOT71__sid1__Saldo__7 extends Group {
       new ExprAndBool(
           new VariableAttr(attr[535]), 
           new VariableAttr(
-            new AttrRefWithIndex(0, 41, 7, 
+            new AttrRefWithIndex(0, 42, 7, 
               ValueInt.valueInt1))), 
       new Expr[] { new ActionAssign(attr[535], 
         ValueInt.New(0), false), 

@@ -154,7 +154,7 @@ public class Group__BNOT71__sid1__Saldo__9 extends Group {
 		// 611 is reset to 0 before fetching so that one request runs one fetch. 610 picks the
 		// source: 0 uses 628, 1 uses 627, 2 uses 629, each together with 613 and 612. Any other
 		// value clears only 609 and leaves 619 as it was.
-		attr[616].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(attr[611]),new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{
+		attr[616].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new VariableAttr(attr[611]),new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{
 
 			new ActionAssign(attr[611],ValueInt.New(0),false),
 

@@ -230,7 +230,7 @@ public class Group__BNOT72__sid1__H_emtaBilaga extends Group {
       attr[63].setExpr(
          new ExprIf(
             new ExprEqqInt(
-               new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+               new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                ValueInt.New(1)
             ),
             Cache.c7.s3132,

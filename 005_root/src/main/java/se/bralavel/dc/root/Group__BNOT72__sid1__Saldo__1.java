@@ -94,7 +94,7 @@ public class Group__BNOT72__sid1__Saldo__1 extends Group {
         // uses GetAccountsConnection(96, 81, 80), 1 uses GetIntervallsConnection(95, 81, 0, 80)
         // and 2 uses GetRowmanagerConnection(97, 81, 80). Any other value sets attr[77] to nothing
         // and leaves attr[87] as it was.
-        attr[84].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[79]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{
+        attr[84].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[79]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[79], ValueInt.New(0), false),
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[78]), ValueInt.valueInt0), new ActionList(new Expr[]{
                                 new ActionAssign(attr[87], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[]{

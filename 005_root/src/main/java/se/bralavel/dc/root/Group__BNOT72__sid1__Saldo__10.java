@@ -175,7 +175,7 @@ public class Group__BNOT72__sid1__Saldo__10 extends Group
             new Restriction(
                 new ExprAndBool(
                     new VariableAttr( attr[ 117 ] ),
-                    new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) )
+                    new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) )
                 ),
                 new Expr[]{
                     new ActionAssign( attr[ 117 ], ValueInt.New( 0 ), false ),

@@ -93,7 +93,7 @@ public class Group__BNOT72__sid1__Saldo__12 extends Group
         // flag is cleared first so the fetch runs once per batch of input changes. att[192] picks
         // the source: 0 accounts, 1 intervals, 2 row manager. Any other value clears att[191] and
         // leaves att[201] unchanged.
-        att[198].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(att[193]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { 
+        att[198].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(att[193]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { 
             new ActionAssign(att[193], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(att[192]), ValueInt.valueInt0), new ActionList(new Expr[] { 
             new ActionAssign(att[201], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(att[210]), new VariableAttr(att[195]), new VariableAttr(att[194]) }, Cache.c2.ta914), 
             false) }), new ActionList(new Expr[] { 

@@ -129,7 +129,7 @@ public class Group__BNOT72__sid1__Saldo__13 extends Group {
     // fetch: 0 uses "GetAccountsConnection", 1 uses "GetIntervallsConnection" (with a fixed 0 as
     // third argument), and 2 uses "GetRowmanagerConnection", each writing attr[239]. Any other
     // value writes nothing to attr[239] and resets attr[229] instead.
-    attr[236].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[231]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+    attr[236].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[231]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 	new ActionAssign(attr[231], ValueInt.New(0), false),
 	new ExprIf(new ExprEqqInt(new VariableAttr(attr[230]), ValueInt.valueInt0), new ActionList(new Expr[] {
 	    new ActionAssign(attr[239], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {

@@ -259,7 +259,7 @@ public class Group__BNOT72__sid1__Saldo__14 extends Group {
                     new VariableAttr(
                         new AttrRefWithIndex(
                             0,
-                            41,
+                            42,
                             7,
                             ValueInt.valueInt1 // ref_i
                         )

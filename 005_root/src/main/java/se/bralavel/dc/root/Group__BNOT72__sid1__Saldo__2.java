@@ -139,7 +139,7 @@ public class Group__BNOT72__sid1__Saldo__2 extends Group {
 		// attr[345] is cleared before the fetch so that one raise causes at most one call.
 		// attr[344] chooses the call: 0 is GetAccountsConnection, 1 is GetIntervallsConnection, 2
 		// is GetRowmanagerConnection. Any other value writes nothing into attr[353].
-		attr[350].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[345]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {
+		attr[350].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[345]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] {
 			new ActionAssign(attr[345],ValueInt.New(0),false),
 			new ExprIf(new ExprEqqInt(new VariableAttr(attr[344]),ValueInt.valueInt0),new ActionList(new Expr[] {
 				new ActionAssign(attr[353],new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[] {

@@ -113,7 +113,7 @@ attr[388].setExpr(0);
 attr[388].setRestriction(new Restriction(
   new ExprAndBool(
     new VariableAttr(attr[383]),
-    new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+    new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
   new Expr[] {
     new ActionAssign(attr[383], ValueInt.New(0), false),
     new ExprIf(

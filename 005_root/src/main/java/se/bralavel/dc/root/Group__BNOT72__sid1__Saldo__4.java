@@ -165,7 +165,7 @@ public class Group__BNOT72__sid1__Saldo__4 extends Group {
         attr[426].setRestriction(new Restriction(
             new ExprAndBool(
                 new VariableAttr(attr[421]),
-                new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
             ),
             new Expr[] {
                 new ActionAssign(attr[421],ValueInt.New(0),false),

@@ -221,7 +221,7 @@ class Group__BNOT72__sid1__Saldo__6 extends Group {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     41,
+                     42,
                      7,
                      ValueInt.valueInt1
                      )

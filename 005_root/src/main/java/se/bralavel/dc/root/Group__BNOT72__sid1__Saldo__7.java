@@ -230,7 +230,7 @@ extends Group {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )

@@ -119,7 +119,7 @@ public class Group__BNOT72__sid1__Saldo__8 extends Group {
 		// attr[572] picks the source: 0 passes the list in attr[590], 1 the value in attr[589],
 		// and 2 the list in attr[591]. attr[575] and attr[574] follow as arguments, with a literal
 		// 0 before attr[574] in the interval call.
-		attr[578].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[573]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[578].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[573]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[573], ValueInt.New(0), false),
 			new ExprIf(new ExprEqqInt(new VariableAttr(attr[572]), ValueInt.valueInt0), new ActionList(
 				new Expr[] {

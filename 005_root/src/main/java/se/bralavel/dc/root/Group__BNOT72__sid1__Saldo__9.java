@@ -203,7 +203,7 @@ public class Group__BNOT72__sid1__Saldo__9 extends Group {
                         new VariableAttr(
                                 new AttrRefWithIndex(
                                         0,
-                                        41,
+                                        42,
                                         7,
                                         ValueInt.valueInt1))),
                         new Expr[]{

@@ -188,7 +188,7 @@ public class Group__BNOT73__sid1__H_emtaBilaga extends Group
 
 			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(
 
-				0, 51, 7, ValueInt.valueInt1)),
+				0, 52, 7, ValueInt.valueInt1)),
 
 				ValueInt.New(1)),
 

@@ -125,7 +125,7 @@ public class Group__BNOT73__sid1__Saldo__1 extends Group {
         // Fires only when flag 79 and the indexed attribute are both true. Clearing 79 first means
         // the fetch runs once per change. Kind 0 passes 96, kind 1 passes 95 with a literal 0
         // before 80, and kind 2 passes 97. Any other kind fetches nothing and clears 77 instead.
-        attr[84].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[79]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+        attr[84].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[79]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new Expr[]{new ActionAssign(attr[79], ValueInt.New(0), false),
                         new ExprIf(new ExprEqqInt(new VariableAttr(attr[78]), ValueInt.valueInt0),
                                 new ActionList(new Expr[]{new ActionAssign(attr[87],

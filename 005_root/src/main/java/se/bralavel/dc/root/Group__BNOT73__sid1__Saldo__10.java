@@ -115,7 +115,7 @@ public final void buildRef() {
     // indexed attribute (0, 41, 7, 1) to be true. The mode in attr[116] picks the call: 0 uses the
     // list in attr[134], 1 uses attr[133] with a fixed 0 as third argument, and 2 uses the list in
     // attr[135]. Every call gets attr[119] and attr[118].
-    attr[122].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[117]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+    attr[122].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[117]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 		new ActionAssign(attr[117], ValueInt.New(0), false),
 		new ExprIf(new ExprEqqInt(new VariableAttr(attr[116]), ValueInt.valueInt0),
 			new ActionList(new Expr[] { new ActionAssign(attr[125], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[134]),

@@ -102,7 +102,7 @@ public class Group__BNOT73__sid1__Saldo__11 extends Group {
 		// attr[173]. All three also pass attr[157] and attr[156]. Any other value clears attr[153]
 		// and leaves attr[163] as it was.
 		attr[160].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
-				attr[155]), new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+				attr[155]), new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 				ValueInt.valueInt1))), new Expr[] {
 				new ActionAssign(attr[155], ValueInt.New(0), false),
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[154]),

@@ -197,7 +197,7 @@ public class Group__BNOT73__sid1__Saldo__12 extends Group {
 		new VariableAttr(attr[193]),
 		new VariableAttr(
 		// BNOT73.Account
-		new AttrRefWithIndex(0,41,7,
+		new AttrRefWithIndex(0,42,7,
 		ValueInt.valueInt1))),
 		new Expr[] {
 		// BNOT73.Account

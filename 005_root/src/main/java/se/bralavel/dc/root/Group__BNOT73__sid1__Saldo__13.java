@@ -187,7 +187,7 @@ public class Group__BNOT73__sid1__Saldo__13 extends Group {
         attr[236].setRestriction(new Restriction(
                 new ExprAndBool(
                         new VariableAttr(attr[231]),
-                        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                 ),
                 new Expr[] {
                         new ActionAssign(attr[231], ValueInt.New(0), false),

@@ -209,7 +209,7 @@ public class Group__BNOT73__sid1__Saldo__14 extends Group {
 				new ExprAndBool(
 					/*Left*/
 				new VariableAttr( /* Object */ attr[269]), /*Right*/
-				new VariableAttr( /* Object */ new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+				new VariableAttr( /* Object */ new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 				),
 				new Expr[] {
 				new ActionAssign( /* Object */ attr[269],

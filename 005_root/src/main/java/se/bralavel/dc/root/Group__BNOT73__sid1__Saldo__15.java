@@ -106,7 +106,7 @@ new ActionAssign(attr[326],ValueInt.New(1),false)
                // to 1. Attribute 306 picks the source: 0 reads accounts from 324, 1 reads
                // intervals from 323 with a fixed 0 argument, and 2 reads row manager data from
                // 325. All of them also take 309 and 308 and write into 315.
-               attr[312].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[307]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{
+               attr[312].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[307]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{
      new ActionAssign(attr[307],ValueInt.New(0),false),
      new ExprIf(new ExprEqqInt(new VariableAttr(attr[306]),ValueInt.valueInt0),new ActionList(new Expr[]{
     new ActionAssign(attr[315],new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[]{

@@ -141,7 +141,7 @@ public class Group__BNOT73__sid1__Saldo__2 extends Group {
         attr[350].setRestriction(new Restriction(
           new ExprAndBool(
            new VariableAttr(attr[345]),
-           new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+           new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
           new Expr[] {
             new ActionAssign(attr[345], ValueInt.New(0), false),
             new ExprIf(

@@ -98,7 +98,7 @@ public class Group__BNOT73__sid1__Saldo__3 extends Group {
 	// GetIntervallsConnection(399, 385, 0, 384) and 2 calls GetRowmanagerConnection(401, 385,
 	// 384). Any other value clears attr[381] and leaves attr[391] as it was.
 	attr[388].setRestriction(new Restriction(
-		new ExprAndBool(new VariableAttr(attr[383]), new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+		new ExprAndBool(new VariableAttr(attr[383]), new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 			ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[383], ValueInt.New(0), false),
 			new ExprIf(new ExprEqqInt(new VariableAttr(attr[382]), ValueInt.valueInt0), new ActionList(

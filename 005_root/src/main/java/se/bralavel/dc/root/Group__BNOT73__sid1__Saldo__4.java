@@ -88,7 +88,7 @@ public class Group__BNOT73__sid1__Saldo__4 extends Group {
 	// attr[437] with a fixed 0, and 2 reads attr[439]. Any other value clears attr[419] and
 	// assigns nothing to attr[429].
 	attr[426].setRestriction(new Restriction
-		(new ExprAndBool(new VariableAttr(attr[421]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]
+		(new ExprAndBool(new VariableAttr(attr[421]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]
 			{
 			    new ActionAssign(attr[421], ValueInt.New(0), false), 
 			    new ExprIf(new ExprEqqInt(new VariableAttr(attr[420]), ValueInt.valueInt0), 

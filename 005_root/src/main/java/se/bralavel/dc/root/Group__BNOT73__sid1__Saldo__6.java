@@ -95,7 +95,7 @@ public class Group__BNOT73__sid1__Saldo__6 extends Group {
 		// so each batch of input edits triggers one fetch. attr[496] picks the source: 0 uses
 		// attr[514], 1 uses attr[513] with a literal 0 argument, and 2 uses attr[515]. Any other
 		// value sets attr[495] to nothing and leaves attr[505] unchanged.
-		attr[502].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(  attr[497] )       , new VariableAttr( new AttrRefWithIndex( 0 , 41 , 7 , ValueInt.valueInt1  )        )
+		attr[502].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(  attr[497] )       , new VariableAttr( new AttrRefWithIndex( 0 , 42 , 7 , ValueInt.valueInt1  )        )
 		        )
 					, new Expr[] { new ActionAssign( attr[497], ValueInt.New( 0), false ), new ExprIf( 
 			new ExprEqqInt(new VariableAttr(  attr[496] )       , ValueInt.valueInt0        ), new ActionList(              

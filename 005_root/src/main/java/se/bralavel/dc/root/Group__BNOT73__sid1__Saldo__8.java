@@ -146,7 +146,7 @@ public class Group__BNOT73__sid1__Saldo__8 extends Group {
 			new ExprAndBool(
 				new VariableAttr(attr[573])
 			, 
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 			),
 			new Expr[] {
 				new ActionAssign(attr[573], ValueInt.New(0), false)

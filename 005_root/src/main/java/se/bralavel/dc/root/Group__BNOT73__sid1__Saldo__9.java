@@ -127,7 +127,7 @@ public class Group__BNOT73__sid1__Saldo__9 extends Group
     // instead.
     f[616].setRestriction(
       new Restriction(new ExprAndBool(new VariableAttr(f[611]),
-                                      new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+                                      new VariableAttr(new AttrRefWithIndex(0, 42, 7,
                                           ValueInt.valueInt1))),
                       new Expr[] {
                         new ActionAssign(f[611], ValueInt.New(0), false),

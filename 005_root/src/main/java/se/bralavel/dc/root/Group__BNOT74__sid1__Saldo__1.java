@@ -102,7 +102,7 @@ public class Group__BNOT74__sid1__Saldo__1 extends Group {
       // its third argument, and 2 uses GetRowmanagerConnection. Any other value clears attr[76]
       // and leaves attr[86] as it was.
       attr[83].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[78]),
-            new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
             new Expr[]{new ActionAssign(attr[78], ValueInt.New(0), false),
             new ExprIf(new ExprEqqInt(new VariableAttr(attr[77]), ValueInt.valueInt0),
             new ActionList(new Expr[]{new ActionAssign(attr[86],

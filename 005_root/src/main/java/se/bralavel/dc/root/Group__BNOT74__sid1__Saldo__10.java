@@ -131,7 +131,7 @@ public class Group__BNOT74__sid1__Saldo__10 extends Group {
             new Restriction(
                 new ExprAndBool(
                     new VariableAttr(attr[116]),
-                    new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new Expr[] { new ActionAssign(attr[116], ValueInt.New(0), false),
                              new ExprIf(
                                  new ExprEqqInt(new VariableAttr(attr[115]), ValueInt.valueInt0),

@@ -121,7 +121,7 @@ public class Group__BNOT74__sid1__Saldo__11 extends Group {
 		// This fires only while 154 is raised and the indexed attribute holds. 154 is lowered
 		// first, so one raise gives one reload. 153 picks the source: 0 uses 171, 1 uses 170 with
 		// a fixed 0 argument, and 2 uses 172. Any other value leaves 162 as it is and clears 152.
-		attr[159].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[154]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[159].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[154]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 				new ActionAssign(attr[154], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[153]), ValueInt.valueInt0), new ActionList(new Expr[] {
 						new ActionAssign(attr[162], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {
 								new VariableAttr(attr[171]), new VariableAttr(attr[156]), new VariableAttr(attr[155])

@@ -98,7 +98,7 @@ public class Group__BNOT74__sid1__Saldo__12 extends Group {
         // third argument, and 2 uses GetRowmanagerConnection. Any other value clears 190 and
         // leaves 200 as it was.
         attr[197].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[192]),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[192], ValueInt.New(0), false),
             new ExprIf(new ExprEqqInt(new VariableAttr(attr[191]), ValueInt.valueInt0),
                 new ActionList(new Expr[] {

@@ -244,7 +244,7 @@ public class Group__BNOT74__sid1__Saldo__2 extends Group {
 	    new Restriction(
 		new ExprAndBool(
 		    new VariableAttr(attr[344]),
-		    new VariableAttr(new AttrRefWithIndex(0, 41,7,ValueInt.valueInt1 )) )
+		    new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1 )) )
 		    , // cond last
 		new Expr[] {
 		    // 344

@@ -105,7 +105,7 @@ public class Group__BNOT74__sid1__Saldo__3 extends Group {
 		// GetAccountsConnection on attr[399], 1 calls GetIntervallsConnection on attr[398] with a
 		// fixed 0, and 2 calls GetRowmanagerConnection on attr[400]. Each result goes into
 		// attr[390].
-		attr[387].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[382]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[387].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[382]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 				new ActionAssign((attr[382]), ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[381]), ValueInt.valueInt0), new ActionList(new Expr[] {
 				new ActionAssign((attr[390]), new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {
 				new VariableAttr(attr[399]), new VariableAttr(attr[384]), new VariableAttr(attr[383])},Cache.c2.ta914), false)}), new ActionList(new Expr[] {

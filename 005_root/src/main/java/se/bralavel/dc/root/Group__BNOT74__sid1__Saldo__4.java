@@ -107,7 +107,7 @@ public class Group__BNOT74__sid1__Saldo__4 extends Group {
  	// first so that one change leads to one reload. attr[419] picks the loader: 0 reads list
  	// attr[437], 1 reads attr[436] with a literal 0 as third argument, and 2 reads list attr[438].
  	// Any other value assigns nothing to attr[418] and leaves attr[428] as it was.
- 	attr[425].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[420]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)) ),new Expr[] {new ActionAssign(attr[420],ValueInt.New(0),false)
+ 	attr[425].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[420]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)) ),new Expr[] {new ActionAssign(attr[420],ValueInt.New(0),false)
 ,new ExprIf(new ExprEqqInt(new   VariableAttr(attr[419]),ValueInt.valueInt0)
 ,new ActionList(new Expr[] {new ActionAssign(attr[428],new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[] {new VariableAttr(attr[437]),new VariableAttr(attr[422]),new VariableAttr(attr[421])},Cache.c2.ta914),false) })
 ,new ActionList(new Expr[] {new ExprIf(new ExprEqqInt(new   VariableAttr(attr[419]),ValueInt.valueInt1)

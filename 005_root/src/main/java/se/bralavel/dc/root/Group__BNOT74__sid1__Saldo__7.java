@@ -110,7 +110,7 @@ public class Group__BNOT74__sid1__Saldo__7 extends  Group {
                 // action. Mode 0 loads from the list in attr[551], mode 1 from attr[550] and mode
                 // 2 from attr[552]. Each load also passes attr[536] and attr[535], and mode 1 adds
                 // a fixed 0. Any other mode clears attr[532].
-                attr[539].setRestriction(new Restriction((Expr)new ExprAndBool(new VariableAttr(attr[534]), new VariableAttr(new AttrRefWithIndex(0,41,7, ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[534], ValueInt.New(0),false)
+                attr[539].setRestriction(new Restriction((Expr)new ExprAndBool(new VariableAttr(attr[534]), new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[534], ValueInt.New(0),false)
                               ,new ExprIf(new ExprEqqInt(new VariableAttr(attr[533]), ValueInt.valueInt0) 
                               ,new ActionList( new Expr[]{
                                     new ActionAssign(attr[542], new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[551]) ,new VariableAttr(attr[536]) ,new VariableAttr(attr[535])}, Cache.c2.ta914),false)

@@ -106,7 +106,7 @@ public class Group__BNOT74__sid1__Saldo__8 extends Group {
         // source: 0 uses GetAccountsConnection, 1 GetIntervallsConnection, 2
         // GetRowmanagerConnection, all writing attr[580]. Any other value sets attr[570] to
         // Nothing and leaves attr[580] as it was.
-        attr[577].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[572])/* Invoke btn1 */, new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)) /* btnDable1 */), new Expr[]{
+        attr[577].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[572])/* Invoke btn1 */, new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)) /* btnDable1 */), new Expr[]{
                 new ActionAssign(attr[572], ValueInt.New(0), false),
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[571]), ValueInt.valueInt0), new ActionList(new Expr[]{
                         new ActionAssign(attr[580], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[589])/* accountsList*/, new VariableAttr(attr[574])/* defAccount*/, new VariableAttr(attr[573])/* history */,}, Cache.c2.ta914), false),

@@ -102,7 +102,7 @@ public class Group__BNOT74__sid1__Saldo__9 extends Group {
 		// leaves av[618] as it is and writes nothing to av[608].
 		av[615].setExpr(0);
 		av[615].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(av[610]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[] { new ActionAssign(av[610], ValueInt.New(0), false),
 						new ExprIf(new ExprEqqInt(new VariableAttr(av[609]), ValueInt.valueInt0),
 								new ActionList(new Expr[] { new ActionAssign(av[618],

@@ -69,7 +69,7 @@ public class Group__BNOT75__sid1__H_emtaBilaga extends Group {
     attr[62].setExpr(new ExprList(new Expr[]{new ExprFun(FunUserDef.GetFormInstances_303,new Expr[]{Cache.c7.s3161,new VariableAttr(new AttrRefWithIndex(38,8,1)),new VariableAttr(new AttrRefWithIndex(38,743,1)),new VariableAttr(attr[63]),new VariableAttr(attr[61]),new VariableAttr(attr[64])})}));
     attr[62].setObserver(new AttrRef[]{attr[56],attr[687],attr[688],attr[333],attr[295],attr[257],attr[219],attr[854],attr[181],attr[143],attr[637],attr[599],attr[561],attr[808],attr[526],attr[488],attr[450],attr[774],attr[409],attr[371],attr[105],attr[706],attr[328],attr[290],attr[252],attr[214],attr[849],attr[176],attr[138],attr[632],attr[594],attr[556],attr[803],attr[521],attr[483],attr[445],attr[769],attr[404],attr[366],attr[100],attr[672]});
     // Picks one of two cached strings depending on whether the referenced attribute equals 1.
-    attr[63].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),ValueInt.New(1)),Cache.c7.s3162,Cache.c7.s3163));
+    attr[63].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),ValueInt.New(1)),Cache.c7.s3162,Cache.c7.s3163));
     attr[63].setObserver(attr[62]);
     attr[64].setExpr(1);
     attr[64].setObserver(attr[62]);

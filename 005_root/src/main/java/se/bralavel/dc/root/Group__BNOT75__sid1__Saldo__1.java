@@ -140,7 +140,7 @@ public class Group__BNOT75__sid1__Saldo__1 extends Group {
         new ExprAndBool(
           new VariableAttr(attr[78]),
           new VariableAttr(
-            new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
         (new Expr[]{
           new ActionAssign(attr[78], ValueInt.New(0), false),
           new ExprIf(

@@ -205,7 +205,7 @@ public class Group__BNOT75__sid1__Saldo__10 extends Group {
                         ( 
                             new AttrRefWithIndex(
                                 0,
-                                41,
+                                42,
                                 7,
                                 ValueInt.valueInt1
                             )

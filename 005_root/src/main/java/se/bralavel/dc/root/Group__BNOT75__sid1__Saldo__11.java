@@ -108,7 +108,7 @@ public class Group__BNOT75__sid1__Saldo__11 extends Group {
         // Clearing attr[154] first means a batch of edits triggers one reload. attr[153] picks the
         // source: 0 uses list 171, 1 uses 170 with a fixed 0 argument, and 2 uses 172. Any other
         // value leaves attr[162] unchanged and sets attr[152] to nothing.
-        attr[159].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[154]), new VariableAttr(new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ) ),
+        attr[159].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[154]), new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ) ),
             new Expr[]{new ActionAssign(attr[154], ValueInt.New(0), false),
      new ExprIf( new ExprEqqInt( new VariableAttr(attr[153]), ValueInt.valueInt0 ),
       new ActionList( new Expr[]{

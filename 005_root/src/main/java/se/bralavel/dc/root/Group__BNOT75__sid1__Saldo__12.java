@@ -170,7 +170,7 @@ public class Group__BNOT75__sid1__Saldo__12 extends se.bralavel.dc.base.Group {
                new se.bralavel.dc.base.VariableAttr(
                   new se.bralavel.dc.base.AttrRefWithIndex(
                      0,
-                     41,
+                     42,
                      7,
                      ValueInt.valueInt1)
                )

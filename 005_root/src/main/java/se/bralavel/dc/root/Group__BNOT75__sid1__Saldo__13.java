@@ -117,7 +117,7 @@ public class Group__BNOT75__sid1__Saldo__13 extends Group {
 		// b_State is cleared first so one change causes one reload. ValueType picks the source: 0
 		// uses AccountsList, 1 uses Intervall and 2 uses TagIdSring. Any other value leaves
 		// TempArray as it was and clears attr[228].
-		attr[235].setRestriction(new Restriction( new ExprAndBool( new VariableAttr( attr[230]), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1))), new Expr[]{ // ifState & this.myStatus==1
+		attr[235].setRestriction(new Restriction( new ExprAndBool( new VariableAttr( attr[230]), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1))), new Expr[]{ // ifState & this.myStatus==1
 				new ActionAssign( attr[230], ValueInt.New(0), false),
 				new ExprIf( new ExprEqqInt( new VariableAttr( attr[229]), ValueInt.valueInt0), new ActionList( new Expr[]{
 					new ActionAssign( attr[238], new ExprExtFun( "GetAccountsConnection", Cache.c2.t913, new Expr[]{new VariableAttr( attr[247]),  // AccountsList

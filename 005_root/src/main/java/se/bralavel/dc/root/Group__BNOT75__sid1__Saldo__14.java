@@ -123,7 +123,7 @@ public class Group__BNOT75__sid1__Saldo__14 extends Group
       new Restriction(
         new ExprAndBool(
           new VariableAttr(attr[268]),
-          new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
         new Expr[] {
           new ActionAssign(attr[268], ValueInt.New(0), false),
           new ExprIf(

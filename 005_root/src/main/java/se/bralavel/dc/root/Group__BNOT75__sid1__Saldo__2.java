@@ -150,7 +150,7 @@ public class Group__BNOT75__sid1__Saldo__2
     attr[ 349].setRestriction(new Restriction(
         new ExprAndBool(
             new VariableAttr( attr[344]),
-            new VariableAttr(new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1))
         ),
         new Expr[] {
             new ActionAssign( attr[344], ValueInt.New(0), false),

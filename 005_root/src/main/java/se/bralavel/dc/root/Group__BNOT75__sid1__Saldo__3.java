@@ -147,7 +147,7 @@ public class Group__BNOT75__sid1__Saldo__3 extends Group  {
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[382]),
-					new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 				),
 				new Expr[]{
 					new ActionAssign(attr[382], ValueInt.New(0), false),

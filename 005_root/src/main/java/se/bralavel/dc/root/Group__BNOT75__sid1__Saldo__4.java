@@ -198,7 +198,7 @@ public class Group__BNOT75__sid1__Saldo__4 extends Group
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attrTop[420]),
-					new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 				),
 				new Expr[] {
 					new ActionAssign(attrTop[420], ValueInt.New(0), false),

@@ -160,7 +160,7 @@ public class Group__BNOT75__sid1__Saldo__6 extends Group
 	    attr[501].setRestriction(
 	      new Restriction(new ExprAndBool(
 	        new VariableAttr(attr[496]), 
-	        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), 
+	        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), 
 	        new Expr[]{
 	          new ActionAssign(attr[496], ValueInt.New(0), false),
 	          new ExprIf(

@@ -142,7 +142,7 @@ attr[538].setExpr(1);
 }
 {
 attr[539].setExpr(0);
-{attr[539].setRestriction(new Restriction((new ExprAndBool((new VariableAttr(attr[534])), (new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)))))
+{attr[539].setRestriction(new Restriction((new ExprAndBool((new VariableAttr(attr[534])), (new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)))))
 , new Expr[]{new ActionAssign(attr[534], ValueInt.New(0),false),		new ExprIf(new ExprEqqInt((new VariableAttr(attr[533])), ValueInt.valueInt0)
 , new ActionList(new Expr[]{new ActionAssign(attr[542],(new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[]{(new VariableAttr(attr[551])),(new VariableAttr(attr[536])),(new VariableAttr(attr[535])
 )}

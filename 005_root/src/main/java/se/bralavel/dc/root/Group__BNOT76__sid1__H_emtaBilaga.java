@@ -317,7 +317,7 @@ public class Group__BNOT76__sid1__H_emtaBilaga extends Group
                                    ExprEqqInt(
                                               new 
                                    VariableAttr(
-                                              new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)
+                                              new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)
                                             )
                                             ,ValueInt.New(1)
                                             )

@@ -198,7 +198,7 @@ class Group__BNOT76__sid1__Saldo__1 extends Group {
                 attr[84].setRestriction(new Restriction(
                     new ExprAndBool(
                         new VariableAttr(attr[79]),
-                        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                     ),
                     new Expr[]{
                         new ActionAssign(attr[79], ValueInt.New(0), false),

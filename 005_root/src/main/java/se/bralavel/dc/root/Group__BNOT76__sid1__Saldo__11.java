@@ -150,7 +150,7 @@ public class Group__BNOT76__sid1__Saldo__11 extends Group {
         // argument, and 2 uses the list 173. Any other kind leaves 163 unchanged and sets 153 to
         // Nothing.
         attr[160].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[155]),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new Expr[] {
                 new ActionAssign(attr[155], ValueInt.New(0), false),
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[154]), ValueInt.valueInt0),

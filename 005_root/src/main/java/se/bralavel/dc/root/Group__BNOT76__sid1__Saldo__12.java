@@ -185,7 +185,7 @@ public class Group__BNOT76__sid1__Saldo__12 extends Group {
                                                          new ExprAndBool(
                                                                 new VariableAttr(attr[193] /*sid1_SelectConnection*/),
                                                                 new VariableAttr(
-                                                                       new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)) )
+                                                                       new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)) )
                                                                 ,
                                                          new Expr[] {
         new ActionAssign(attr[193] /*sid1_SelectConnection*/,

@@ -115,7 +115,7 @@ public class Group__BNOT76__sid1__Saldo__13 extends Group {
     // attr[231] first means the connection is loaded once per batch of changes. attr[230] chooses
     // the loader: 0 uses attr[248], 1 uses attr[247] with a fixed 0 argument, and 2 uses
     // attr[249]. Any other value sets attr[229] to nothing and leaves attr[239] unchanged.
-    attr[236].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[231]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+    attr[236].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[231]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[231], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[230]), ValueInt.valueInt0), new ActionList(new Expr[] {
         new ActionAssign(attr[239], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {
           new VariableAttr(attr[248]), new VariableAttr(attr[233]), new VariableAttr(attr[232])

@@ -145,7 +145,7 @@ public final void buildRef (){
   attr[274].setRestriction(new Restriction(
     new ExprAndBool(
       new VariableAttr(attr[269]),
-      new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {
+      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] {
       new ActionAssign(attr[269],ValueInt.New(0),false),
       new ExprIf(
         new ExprEqqInt(

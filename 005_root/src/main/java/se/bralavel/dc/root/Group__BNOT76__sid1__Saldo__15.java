@@ -170,7 +170,7 @@ public class Group__BNOT76__sid1__Saldo__15 extends Group {
 				new VariableAttr(
 					new AttrRefWithIndex(
 						0,
-						41,
+						42,
 						7,
 						ValueInt.valueInt1
 				))

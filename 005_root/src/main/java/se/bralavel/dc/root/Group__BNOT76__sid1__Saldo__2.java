@@ -131,7 +131,7 @@ public class Group__BNOT76__sid1__Saldo__2 extends Group {
 		attr[350].setExpr(0);
 		attr[350].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[345]),
-						new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[] { new ActionAssign(attr[345], ValueInt.New(0), false), new ExprIf(
 						new ExprEqqInt(new VariableAttr(attr[344]), ValueInt.valueInt0),
 						new ActionList(new Expr[] { new ActionAssign(attr[353], new ExprExtFun(

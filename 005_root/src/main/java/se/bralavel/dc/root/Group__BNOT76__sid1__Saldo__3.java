@@ -151,7 +151,7 @@ attr[388] /* EventRestriction518 */
 attr[388]
 .setRestriction(
 
-new Restriction(new ExprAndBool(new VariableAttr(attr[383]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),  new Expr[] {
+new Restriction(new ExprAndBool(new VariableAttr(attr[383]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),  new Expr[] {
     new ActionAssign(attr[383],ValueInt.New(0),false),
     new ExprIf(new ExprEqqInt(new VariableAttr(attr[382]),ValueInt.valueInt0),
         new ActionList(new Expr[] {

@@ -111,7 +111,7 @@ import se.bralavel.dc.base.VariableLocal;
 		attr[426].setRestriction(new Restriction(
 		new ExprAndBool(
 			new VariableAttr(attr[421]),
-			new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 		new Expr[] {
 /* .421*/		new ActionAssign(attr[421], ValueInt.New(0), false), 
 			new ExprIf(

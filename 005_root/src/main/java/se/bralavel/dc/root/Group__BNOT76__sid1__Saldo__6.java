@@ -122,7 +122,7 @@ public class Group__BNOT76__sid1__Saldo__6 extends Group
         // attr[497] is cleared first, so the assignments below cannot trigger this rule again.
         // attr[496] picks the loader: 0 reads attr[514], 1 reads attr[513], 2 reads attr[515]. Any
         // other value loads nothing and resets attr[495] instead.
-        attr[502].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[497]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[502].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[497]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[497], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[496]), ValueInt.valueInt0), new ActionList(new Expr[] {
                 new ActionAssign(attr[505], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {
                     new VariableAttr(attr[514]), new VariableAttr(attr[499]), new VariableAttr(attr[498])

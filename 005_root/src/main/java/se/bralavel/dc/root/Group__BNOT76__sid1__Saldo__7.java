@@ -135,7 +135,7 @@ public class Group__BNOT76__sid1__Saldo__7 extends Group
 		attr[540].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[535]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 			new Expr [] {
 				new ActionAssign(
 					attr[535],

@@ -137,7 +137,7 @@ ValueInt.New(0x1)
             attr[80].setExpr(0);
 
             // Reload the connection data for the selected filter type when requested
-            attr[80].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[75]),new VariableAttr(new AttrRefWithIndex(0,41,7,(ValueInt.valueInt1)))),new Expr[]{
+            attr[80].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[75]),new VariableAttr(new AttrRefWithIndex(0,42,7,(ValueInt.valueInt1)))),new Expr[]{
 (new ActionAssign((attr[75]), (ValueInt.New(0)),(false))), 
 new ExprIf(new ExprEqqInt(new VariableAttr(attr[74]),ValueInt.valueInt0),new ActionList(new Expr[]{
 (new ActionAssign((attr[83]), (new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[]{

@@ -253,7 +253,7 @@ public class Group__BNOT77__sid1__Saldo__2
     // write attr[134], each with its own argument list; kind 1 passes a literal 0 as third
     // argument. Any other kind assigns to attr[124] instead and leaves attr[134] as it was.
     attr[131].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[126]),
-                                                             new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                                                             new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                                              new Expr[] {
                                                new ActionAssign(attr[126], ValueInt.New(0), false),
                                                new ExprIf(new ExprEqqInt(new VariableAttr(attr[125]), ValueInt.valueInt0),

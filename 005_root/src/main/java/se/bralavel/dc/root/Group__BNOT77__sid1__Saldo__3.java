@@ -207,7 +207,7 @@ public final void buildRef() {
     // an extra fixed 0 as its third argument.
     attr[169].setRestriction(new Restriction(
         new ExprAndBool(new VariableAttr(attr[164]),
-            new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
         new Expr[] {
             new ActionAssign(attr[164], ValueInt.New(0), false),
             new ExprIf(new ExprEqqInt(new VariableAttr(attr[163]), ValueInt.valueInt0),

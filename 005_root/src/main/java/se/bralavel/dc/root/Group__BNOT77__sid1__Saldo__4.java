@@ -138,7 +138,7 @@ public final void buildRef()
     // as third argument, and 2 uses the list in attr[207]. Each result goes to attr[197], with
     // attr[191] and attr[190] passed along. Any other value of attr[188] leaves attr[197]
     // unchanged and clears attr[187] instead.
-    attr[  194].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[189] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ), new Expr[]
+    attr[  194].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[189] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ), new Expr[]
         {
             new ActionAssign( attr[189], ValueInt.New( 0 ), false ),
             new ExprIf( new ExprEqqInt( new VariableAttr( attr[188] ), ValueInt.valueInt0 ), new ActionList( new Expr[]

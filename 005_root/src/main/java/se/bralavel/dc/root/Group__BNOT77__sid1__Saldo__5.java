@@ -142,7 +142,7 @@ import se.bralavel.dc.base.VariableLocal;
     attr[244].setObserver(new AttrRef[]{attr[249], attr[255]});
     attr[245].setExpr(0);
     // loads the connection matching the selected source kind in attr[239]
-    attr[245].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[240]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.Expr[]{
+    attr[245].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[240]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.Expr[]{
       new ActionAssign(attr[240], ValueInt.New(0), false),
       new ExprIf(new ExprEqqInt(new VariableAttr(attr[239]), ValueInt.valueInt0), new ActionList(new se.bralavel.dc.base.Expr[]{
         new ActionAssign(attr[248], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new se.bralavel.dc.base.Expr[]{

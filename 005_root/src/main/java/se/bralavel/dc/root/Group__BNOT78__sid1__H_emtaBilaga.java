@@ -270,7 +270,7 @@ extends Group {
             new ExprIf(
                 new ExprEqqInt(
                     // [51;0;7]
-                    new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                     ValueInt.New(1)),
                 Cache.c7.s3162,
                 Cache.c7.s3163));

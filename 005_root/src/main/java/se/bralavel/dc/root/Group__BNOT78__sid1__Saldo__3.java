@@ -126,7 +126,7 @@ extends Group
       new Restriction(
         new ExprAndBool(
           new VariableAttr(lAttrLocal[150]),
-          new VariableAttr(new AttrRefWithIndex(0, 41, 7, 
+          new VariableAttr(new AttrRefWithIndex(0, 42, 7, 
           ValueInt.valueInt1))),
       new Expr[] {
         new ActionAssign(lAttrLocal[150], ValueInt.New(0), false),

@@ -274,7 +274,7 @@ public class Group__BNOT78__sid1__Saldo__4 extends Group {
                     new VariableAttr(
                         new AttrRefWithIndex(
                             0, 
-                            41, 
+                            42, 
                             7,  // asize
                             ValueInt.valueInt1  // aindex
                         )

@@ -102,7 +102,7 @@ attr[231].setExpr(0);
 // before loading so the reload runs once per change. attr[225] picks the source: 0 uses attr[243],
 // 1 uses attr[242], 2 uses attr[244]. Any other value assigns Nothing to attr[224] and leaves
 // attr[234] as it is.
-attr[231].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[226]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+attr[231].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[226]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 new Expr[]{new ActionAssign(attr[226],ValueInt.New(0),false),
 new ExprIf(new ExprEqqInt(new VariableAttr(attr[225]),ValueInt.valueInt0),
     new ActionList(new Expr[]{new ActionAssign(attr[234],new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[243]),new VariableAttr(attr[228]),new VariableAttr(attr[227])},Cache.c2.ta914),false)}),

@@ -139,7 +139,7 @@ public final void buildRef() {
 		new ExprAndBool(
 			new VariableAttr(attr[112]),
 			new VariableAttr(
-				new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
 			)
 		),
 		new Expr[] {

@@ -256,7 +256,7 @@ public class Group__BNOT7__sid1__Saldo__1 extends Group
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[88]),
-					new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 				),
 				new Expr[] {
 					new ActionAssign(attr[88], ValueInt.New(0), false),

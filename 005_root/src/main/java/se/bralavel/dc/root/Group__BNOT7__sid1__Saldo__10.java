@@ -126,7 +126,7 @@ attr[137].setExpr(0);
 // 132 marks a fetch as pending. It is cleared before dispatching, so one request makes one fetch.
 // 131 picks the call: 0 for accounts, 1 for intervals, 2 for rowmanager. Any other value makes no
 // call and sets 130 to nothing.
-attr[137].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[132]) , new VariableAttr(new AttrRefWithIndex(0, 41 , 7 , ValueInt.valueInt1))) , 
+attr[137].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[132]) , new VariableAttr(new AttrRefWithIndex(0, 42 , 7 , ValueInt.valueInt1))) , 
 				new Expr[]{
 					new ActionAssign(attr[132], ValueInt.New(0), false),
 					new ExprIf(new ExprEqqInt(new VariableAttr(attr[131]), ValueInt.valueInt0),

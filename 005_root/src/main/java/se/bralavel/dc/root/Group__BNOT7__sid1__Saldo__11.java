@@ -129,7 +129,7 @@ public class Group__BNOT7__sid1__Saldo__11 extends Group
 		// Runs when a refetch is requested and the indexed attribute is true. ar[169] is cleared
 		// first so one request causes one fetch. ar[168] picks the source: 0 uses ar[186], 1 uses
 		// ar[185] with a fixed 0 argument, 2 uses ar[187]. Any other value clears ar[167] instead.
-		ar[174].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(ar[169]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(ar[169], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(ar[168]), ValueInt.valueInt0), 
+		ar[174].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(ar[169]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(ar[169], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(ar[168]), ValueInt.valueInt0), 
 		new ActionList(new Expr[]{ new ActionAssign(ar[177], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(ar[186]), new VariableAttr(ar[171]), new VariableAttr(ar[170]) }, Cache.c2.ta914), false)}), 
 		new ActionList(new Expr[]{ new ExprIf(new ExprEqqInt(new VariableAttr(ar[168]), ValueInt.valueInt1), 
 		new ActionList(new Expr[]{ new ActionAssign(ar[177], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(ar[185]), new VariableAttr(ar[171]), ValueInt.New(0), new VariableAttr(ar[170]) }, Cache.c2.ta915), false)}), 

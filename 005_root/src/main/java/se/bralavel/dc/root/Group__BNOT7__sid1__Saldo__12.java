@@ -196,7 +196,7 @@ new ActionAssign(attr[206], ValueInt.New(1) ,false)
          attr[210].setObserver( new AttrRef[]{attr[215],attr[221]});
          attr[211].setExpr(0);
          attr[211].setRestriction( new Restriction(
- new ExprAndBool( new VariableAttr(attr[206]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+ new ExprAndBool( new VariableAttr(attr[206]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
  new Expr[]{
 new ActionAssign(attr[206], ValueInt.New(0) ,false),
 new ExprIf(

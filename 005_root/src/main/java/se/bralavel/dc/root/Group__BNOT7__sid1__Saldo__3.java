@@ -164,7 +164,7 @@ public class Group__BNOT7__sid1__Saldo__3 extends Group {
 	attr[272].setObserver(new AttrRef[] {attr[283], attr[277]});
 	attr[273]
 		.setExpr(0);
-	// Runs only when the flag attr[268] and the indexed attribute AttrRefWithIndex(0, 41, 7, 1)
+	// Runs only when the flag attr[268] and the indexed attribute AttrRefWithIndex(0, 42, 7, 1)
 	// are both true. attr[268] is cleared first, so one batch of input changes leads to one fetch
 	// and not another on each re-evaluation. attr[267] picks the source. 0 calls
 	// GetAccountsConnection with attr[285]. 1 calls GetIntervallsConnection with attr[284] and a
@@ -175,7 +175,7 @@ public class Group__BNOT7__sid1__Saldo__3 extends Group {
 		.setRestriction(new Restriction(
                     new ExprAndBool(
                         new VariableAttr(attr[268]),
-                        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                     new Expr[] {
                                    new ActionAssign(attr[268],
                                                     ValueInt.New(0),

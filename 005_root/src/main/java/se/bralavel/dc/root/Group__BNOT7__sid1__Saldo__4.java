@@ -140,7 +140,7 @@ public class Group__BNOT7__sid1__Saldo__4 extends Group {
 		// fetching so a later input change can set it again. Mode 304 selects the source: 0 uses
 		// list 322, 1 uses string 321 with a fixed 0, and 2 uses list 323. Any other mode assigns
 		// nothing to 303 and leaves 313 unchanged.
-		attr[310].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[305]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[310].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[305]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[305], ValueInt.New(0), false),
 			new ExprIf(new ExprEqqInt(new VariableAttr(attr[304]), ValueInt.valueInt0), new ActionList(new Expr[] {
 				new ActionAssign(attr[313], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {

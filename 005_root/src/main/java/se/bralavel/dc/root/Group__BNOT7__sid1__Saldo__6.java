@@ -169,7 +169,7 @@ public class Group__BNOT7__sid1__Saldo__6 extends Group {
 		// and clears attr[377] instead.
 		attr[384].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[379] ),
 		new VariableAttr( new AttrRefWithIndex( 0,
-		41,
+		42,
 		7,
 		ValueInt.valueInt1
 		)

@@ -86,7 +86,7 @@ public class Group__BNOT7__sid1__Saldo__7 extends Group {
     // attr[415] selects the source: 0 passes attr[433], 1 passes attr[432] with a fixed 0 as third
     // argument, and 2 passes attr[434]. Every call also passes attr[418] and attr[417], and the
     // result goes to attr[424].
-    attr[421].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[416]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[416],ValueInt.New(0),false),
+    attr[421].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[416]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[416],ValueInt.New(0),false),
                                                                                                                                                                  new ExprIf(new ExprEqqInt(new VariableAttr(attr[415]),ValueInt.valueInt0),
                                                                                                                                                                             new ActionList(new Expr[]{
                                                                                                                                                                               new ActionAssign(attr[424],new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[433]),new VariableAttr(attr[418]),new VariableAttr(attr[417])},Cache.c2.ta914),false),

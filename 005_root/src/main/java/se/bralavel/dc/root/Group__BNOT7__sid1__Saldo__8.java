@@ -167,7 +167,7 @@ public class Group__BNOT7__sid1__Saldo__8 extends Group {
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[453]),
-					new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr []{
 					new ActionAssign(
 						attr[453],

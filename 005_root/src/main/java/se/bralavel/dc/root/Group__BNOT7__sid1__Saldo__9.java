@@ -177,7 +177,7 @@ class Group__BNOT7__sid1__Saldo__9 extends Group {
         );
         attr[495].setExpr(0);
         // This restriction fires only while attr[490] and the indexed attribute
-        // AttrRefWithIndex(0, 41, 7, 1) are both true. attr[490] is cleared first, so the reload
+        // AttrRefWithIndex(0, 42, 7, 1) are both true. attr[490] is cleared first, so the reload
         // is not repeated until an input raises it again. attr[489] selects the source. Mode 0
         // calls GetAccountsConnection with 507, 492 and 491. Mode 1 calls GetIntervallsConnection
         // with 506, 492, a literal 0 and 491. Mode 2 calls GetRowmanagerConnection with 508, 492
@@ -187,7 +187,7 @@ class Group__BNOT7__sid1__Saldo__9 extends Group {
             new Restriction(
                 new ExprAndBool(
                     new VariableAttr(attr[490]), 
-                    new VariableAttr(new AttrRefWithIndex(0, 41, 7, 
+                    new VariableAttr(new AttrRefWithIndex(0, 42, 7, 
                                                         ValueInt.valueInt1))), 
                 new Expr[] { 
                     new ActionAssign(attr[490], 

@@ -143,9 +143,9 @@ public class Group__BNOT81__sid1__Saldo__10 extends Group
 		// reload the table from the selected source kind when a reload is pending
 		{
 			// Runs only while a reload is pending and the attribute reached through
-			// AttrRefWithIndex(0, 41, 7, 1) holds.
+			// AttrRefWithIndex(0, 42, 7, 1) holds.
 			ExprAndBool rExpr1034 =
-			new ExprAndBool( (Expr) new VariableAttr(attr[109]),	(Expr) new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1) ) );
+			new ExprAndBool( (Expr) new VariableAttr(attr[109]),	(Expr) new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ) );
 		// 109 is cleared before fetching, which makes the condition false, so one pending mark
 		// gives one fetch. Source kind 108 picks the call: 0 passes 126, 1 passes 125 with a fixed
 		// 0 argument, 2 passes 127; every call also gets 111 and 110.

@@ -152,7 +152,7 @@ public class      Group__BNOT81__sid1__Saldo__11 extends Group {
     attr[151].setRestriction(new Restriction(  
       new ExprAndBool(
         new VariableAttr(attr[146]), 
-        new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))), 
+        new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))), 
       new Expr[] {
         new ActionAssign(attr[146],ValueInt.New(0),false),
         new ExprIf(

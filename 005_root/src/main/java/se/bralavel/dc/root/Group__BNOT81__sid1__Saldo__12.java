@@ -145,7 +145,7 @@ new ActionAssign(attr[183], ValueInt.New(1), false) // *183 := 1
 // restriction time
                        new ExprAndBool(
 new VariableAttr(attr[183]),
-new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 // restriction do code
 new Expr[]{
 new ActionAssign(attr[183], ValueInt.New(0), false), // *183 := 0

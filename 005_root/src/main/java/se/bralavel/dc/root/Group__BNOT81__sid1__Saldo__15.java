@@ -124,7 +124,7 @@ public class Group__BNOT81__sid1__Saldo__15 extends Group {
 		(attr[299]).setExpr(0);
 		(attr[299]).setRestriction(new Restriction(
 			new ExprAndBool(
-			new VariableAttr(attr[294]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{
+			new VariableAttr(attr[294]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
 			new ActionAssign(attr[294], ValueInt.New(0), false),
 			new ExprIf(
 			new ExprEqqInt(

@@ -115,7 +115,7 @@ public class Group__BNOT81__sid1__Saldo__16 extends Group {
 				// cleared first, so each raise loads attr[339] at most once. attr[330] selects the
 				// loader: 0 passes attr[348], 1 passes attr[347] and a fixed 0, and 2 passes
 				// attr[349]. Any other value only sets attr[329] to nothing.
-				attr[336].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[331]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+				attr[336].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[331]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 					new ActionAssign(attr[331], ValueInt.New(0), false), 
 					new ExprIf(new ExprEqqInt(new VariableAttr(attr[330]), ValueInt.valueInt0), 
 						new ActionList(new Expr[] {

@@ -181,7 +181,7 @@ public class Group__BNOT81__sid1__Saldo__4 extends Group {
 			new Restriction(
 				new se.bralavel.dc.base.ExprAndBool( 
 					new se.bralavel.dc.base.VariableAttr(attr[442]) ,
-				new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ),
+				new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ),
 				new Expr[] {
 					new se.bralavel.dc.base.ActionAssign(
 						attr[442],

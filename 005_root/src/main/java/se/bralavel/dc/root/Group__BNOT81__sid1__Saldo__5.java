@@ -106,7 +106,7 @@ public class Group__BNOT81__sid1__Saldo__5
     // the 496 list, 1 the 495 string with a fixed 0 argument, and 2 the 497 list. All three also
     // pass 481 and 480 and write their result into 487. Any other 478 value assigns nothing to
     // 477.
-    attr[484].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[479]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{
+    attr[484].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[479]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
       new ActionAssign(attr[479], ValueInt.New(0), false), 
       new ExprIf(new ExprEqqInt(new VariableAttr(attr[478]), ValueInt.valueInt0), 
         new ActionList(new Expr[]{

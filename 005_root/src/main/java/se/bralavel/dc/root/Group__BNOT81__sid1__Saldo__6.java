@@ -125,7 +125,7 @@ public class Group__BNOT81__sid1__Saldo__6 extends Group
      // fetch is requested once per change. Mode 515 picks the source: 0 uses list 533, 1 uses
      // string 532 with a fixed 0 argument, and 2 uses list 534. Any other mode blanks 514 and
      // leaves 524 as it was.
-     attr[521].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[516]), new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))), new Expr[] {
+     attr[521].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[516]), new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))), new Expr[] {
        new ActionAssign(attr[516], ValueInt.New(0), false),
        new ExprIf(new ExprEqqInt(new VariableAttr(attr[515]), ValueInt.valueInt0), new ActionList(new Expr[] {
          new ActionAssign(attr[524], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {

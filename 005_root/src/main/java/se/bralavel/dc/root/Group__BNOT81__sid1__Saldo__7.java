@@ -258,7 +258,7 @@ public class Group__BNOT81__sid1__Saldo__7 extends se.bralavel.dc.base.Group {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )

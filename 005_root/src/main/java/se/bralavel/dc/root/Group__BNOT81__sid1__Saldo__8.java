@@ -157,7 +157,7 @@ public class Group__BNOT81__sid1__Saldo__8 extends Group {
         (Expr)new VariableAttr(
           (AttrRef)new AttrRefWithIndex(
             0,
-            41,
+            42,
             7,
             ValueInt.valueInt1))),
       new Expr[] { (Expr)new ActionAssign(

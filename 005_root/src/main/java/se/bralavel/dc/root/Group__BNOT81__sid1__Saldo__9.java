@@ -188,7 +188,7 @@ attr[642],attr[636] });attr[632].setExpr(0);
 
   new VariableAttr( attr[627])
     ,
-  new VariableAttr( new  AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1) )), 
+  new VariableAttr( new  AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) )), 
              new Expr[] {
 
     new  ActionAssign( attr[627], ValueInt.New(0), false) ,

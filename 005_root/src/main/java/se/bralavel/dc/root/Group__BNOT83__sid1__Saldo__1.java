@@ -421,7 +421,7 @@ public class Group__BNOT83__sid1__Saldo__1 extends Group {
         new ExprAndBool(
           new VariableAttr( 
             attr[88]), 
-          new VariableAttr(new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1)
+          new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)
           )
         ), 
 

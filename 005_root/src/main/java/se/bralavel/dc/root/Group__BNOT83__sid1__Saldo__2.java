@@ -356,7 +356,7 @@ attr[131].setRestriction(new Restriction(
 // <and <AttVal <AttRef 126>> <AttVal <AttRef 41#7 1>>>
 new ExprAndBool
 (new VariableAttr(attr[126])
-,new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)))
+,new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))
 ,
 // clear <AttRef 126>, then load <AttRef 134> according to <AttRef 125>
 new Expr[]{new ActionAssign(attr[126], ValueInt.New(0), false), new ExprIf

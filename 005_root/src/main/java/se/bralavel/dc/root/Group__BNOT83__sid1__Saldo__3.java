@@ -228,7 +228,7 @@ class Group__BNOT83__sid1__Saldo__3
         // intervals from attr[180], and 2 fetches rows from attr[182]. Any other value sets
         // attr[162] to nothing and leaves attr[172] as it is.
         attr[ 169].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[  164]),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new Expr[]
                 {
                         new ActionAssign( attr[  164],  ValueInt.New(0), false),new ExprIf(new ExprEqqInt(new VariableAttr(attr[  163]), ValueInt.valueInt0),new ActionList(new Expr[]

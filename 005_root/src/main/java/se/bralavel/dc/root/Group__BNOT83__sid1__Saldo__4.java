@@ -124,7 +124,7 @@ public class Group__BNOT83__sid1__Saldo__4
                           });
     // When a query is pending, fetch the connection data for the selected category
     attr[194].setExpr(0);
-    // Fires only when the pending flag attr[189] and AttrRefWithIndex(0,41,7,1) are both true.
+    // Fires only when the pending flag attr[189] and AttrRefWithIndex(0,42,7,1) are both true.
     // attr[189] is cleared before the dispatch, so one request leads to one fetch, and a later
     // input change arms it again. attr[188] picks the call. 0 uses attr[206], 1 uses attr[205]
     // with a fixed 0 as the third argument, and 2 uses attr[207]; each also gets attr[191] and
@@ -132,7 +132,7 @@ public class Group__BNOT83__sid1__Saldo__4
     attr[194].setRestriction(new Restriction(
                                new ExprAndBool(
                                  new VariableAttr(attr[189]),
-                                 new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+                                 new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
                                ),new Expr[]{
                                  new ActionAssign(attr[189],ValueInt.New(0),false)
                                ,new ExprIf(

@@ -121,7 +121,7 @@ public class Group__BNOT83__sid1__Saldo__5 extends Group {
         // before the call, so the restriction runs once for each raised flag. For a source other
         // than 0, 1 or 2, attr[225] is set to nothing and attr[235] is left unchanged.
         attr[232].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[227]),
-            new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[227], ValueInt.New(0), false),
             new ExprIf(new ExprEqqInt(new VariableAttr(attr[226]), ValueInt.valueInt0),
                 new ActionList(new Expr[] {

@@ -267,7 +267,7 @@ public class Group__BNOT83__sid1__Saldo__6
           // Evaluates: a$[265] && indexed attribute 41
       /**********/
       new ExprAndBool(new VariableAttr(a[ATTR_265]),
-          new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
       /**********/
       new Expr[]{ // Executes this actions if expression evaluates to true:
       /*********************/

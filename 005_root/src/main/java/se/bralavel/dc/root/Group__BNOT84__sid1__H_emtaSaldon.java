@@ -59,7 +59,7 @@ public class Group__BNOT84__sid1__H_emtaSaldon
       new ExprIf(
       // Evaluates: indexed attribute 42 
       /*********************/
-      new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             /**************/
       // If true, execute expr:
       new VariableAttr(a[ATTR_73]),
@@ -85,7 +85,7 @@ public class Group__BNOT84__sid1__H_emtaSaldon
       new ExprIf(
       // Evaluates: indexed attribute 42 
       /*********************/
-      new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             /**************************************************/
       new ActionList(new Expr[] {/*******/
           new ActionAssign(

@@ -189,7 +189,7 @@ public class Group__BNOT85__sid1__Saldo__5 extends Group
         // fixed 0 as its third argument. Any mode other than 0, 1 or 2 leaves attr[264] unchanged
         // and clears attr[254] instead.
         attr[261].setRestriction(
-            new Restriction(new ExprAndBool(new VariableAttr(attr[256]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+            new Restriction(new ExprAndBool(new VariableAttr(attr[256]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
                 new ActionAssign(attr[256], ValueInt.New(0), false),
                 new ExprIf(
                     new ExprEqqInt(new VariableAttr(attr[255]), ValueInt.valueInt0),

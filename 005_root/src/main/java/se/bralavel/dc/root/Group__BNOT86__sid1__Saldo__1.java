@@ -176,7 +176,7 @@ public class Group__BNOT86__sid1__Saldo__1
     // change fetches only once. 83 picks the call: 0 uses the 101 list, 1 uses 100 (with an extra
     // 0 argument), and 2 uses 102. Any other value sets only 82 to nothing and leaves 92
     // unchanged.
-    attr[89].setRestriction ( new Restriction ( new ExprAndBool ( new VariableAttr( attr[84] ), new VariableAttr( new AttrRefWithIndex(0,41,7,ValueInt.valueInt1) ) ),
+    attr[89].setRestriction ( new Restriction ( new ExprAndBool ( new VariableAttr( attr[84] ), new VariableAttr( new AttrRefWithIndex(0,42,7,ValueInt.valueInt1) ) ),
       new Expr[]
       { new ActionAssign(attr[84], ValueInt.New(0), false)
       , new ExprIf ( new ExprEqqInt ( new VariableAttr( attr[83] ), ValueInt.valueInt0 )

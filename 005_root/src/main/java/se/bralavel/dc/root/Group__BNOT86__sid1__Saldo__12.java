@@ -165,7 +165,7 @@ public class Group__BNOT86__sid1__Saldo__12
         // assigned.
         attr[126].setRestriction(new Restriction(
                 new ExprAndBool(new VariableAttr(attr[121]),
-                        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new Expr[]{new ActionAssign(attr[121], ValueInt.New(0), false),
                         new ExprIf(new ExprEqqInt(new VariableAttr(attr[120]), ValueInt.valueInt0),
                                 new ActionList(new Expr[]{new ActionAssign(attr[129],

@@ -360,7 +360,7 @@ public class Group__BNOT86__sid1__Saldo__13 extends Group {
     attr[163].setRestriction(new Restriction(
       new ExprAndBool(
         new VariableAttr(attr[158]),
-        new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
       ),
       new Expr[] {
         new ActionAssign(

@@ -176,7 +176,7 @@ public class Group__BNOT86__sid1__Saldo__2 extends Group {
 		// is cleared first, so one request triggers one fetch. attr[194] picks the source: 0 uses
 		// attr[212], 1 uses attr[211] with a literal 0 argument, 2 uses attr[213]. Each also
 		// passes attr[197] and attr[196].
-		attr[200].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[195]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[200].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[195]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[195], ValueInt.New(0), false),
 			new ExprIf(new ExprEqqInt(new VariableAttr(attr[194]), ValueInt.valueInt0), new ActionList(new Expr[] {
 				new ActionAssign(attr[203], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {

@@ -262,7 +262,7 @@ public class Group__BNOT86__sid1__Saldo__4 extends Group {
     new Restriction(
    new ExprAndBool(
     new VariableAttr(attr[269]),
-   new VariableAttr(new AttrRefWithIndex( 0, 41, 7, 
+   new VariableAttr(new AttrRefWithIndex( 0, 42, 7, 
     ValueInt.valueInt1))),
    new Expr[] {
     new ActionAssign(attr[269], ValueInt.New(0), false),

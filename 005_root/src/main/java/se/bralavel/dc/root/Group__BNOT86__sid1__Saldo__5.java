@@ -158,7 +158,7 @@ public class Group__BNOT86__sid1__Saldo__5 extends Group {
 		attr[311].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[306]), 
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), 
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), 
 			new Expr[] {
 				new ActionAssign(attr[306], ValueInt.New(0), false), 
 				new ExprIf(

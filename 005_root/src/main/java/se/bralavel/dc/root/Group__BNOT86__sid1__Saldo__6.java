@@ -249,7 +249,7 @@ public class Group__BNOT86__sid1__Saldo__6 extends Group {
     attr[348].setRestriction(
       new Restriction(new ExprAndBool(
                         new VariableAttr(attr[343]),
-                      new VariableAttr(new AttrRefWithIndex(0,41, 7, ValueInt.valueInt1))),
+                      new VariableAttr(new AttrRefWithIndex(0,42, 7, ValueInt.valueInt1))),
                       new Expr[] {
                          new ActionAssign(attr[343], ValueInt.New(0), false),
                                new ExprIf(new ExprEqqInt(

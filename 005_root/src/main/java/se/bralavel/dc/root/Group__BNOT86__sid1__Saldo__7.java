@@ -264,7 +264,7 @@ public class Group__BNOT86__sid1__Saldo__7 extends Group{
         // its third argument. The other calls pass 382 and 381 directly after the source.
         attr[385].setRestriction(new Restriction(new ExprAndBool(
             new VariableAttr(attr[380]),
-            new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
             new Expr[] {
                 new ActionAssign(attr[380],ValueInt.New(0),false),
                 new ExprIf(

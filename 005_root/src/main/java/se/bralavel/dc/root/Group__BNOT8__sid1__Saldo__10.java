@@ -207,7 +207,7 @@ public final void buildRef() {
         // positions are fixed by the external functions, so keep them aligned when changing
         // inputs.
         attr[112].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[107]),
-                                                              new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                                                              new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                                     new Expr[] {new ActionAssign(attr[107], ValueInt.New(0), false),
                                              new ExprIf(new ExprEqqInt(new VariableAttr(attr[106]), ValueInt.valueInt0),
                                                             new ActionList(new Expr[]

@@ -210,7 +210,7 @@ public class Group__BNOT8__sid1__Saldo__11
 		// attr[144] is cleared first, so each request fetches only once. attr[143] picks the
 		// source: 0 uses the list attr[161], 1 the string attr[160], and 2 the list attr[162]. Any
 		// other value leaves attr[152] unchanged and sets attr[142] to nothing.
-		attr[149].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[144]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]
+		attr[149].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[144]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]
 		{
 			new ActionAssign(attr[144],ValueInt.New(0), false),
 			new ExprIf(new ExprEqqInt(new VariableAttr(attr[143]),ValueInt.valueInt0),new ActionList(new Expr[]

@@ -211,7 +211,7 @@ public class Group__BNOT8__sid1__Saldo__12 extends Group {
 		// nothing.
 		attr[186].setExpr(0);
 		// Reload the connection from the source chosen by attr[180]: 0 accounts, 1 intervals, 2 row manager.
-		attr[186].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[181]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[186].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[181]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[181], ValueInt.New(0), false),
 			new ExprIf(new ExprEqqInt(new VariableAttr(attr[180]), ValueInt.valueInt0), new ActionList(new Expr[] {
 				new ActionAssign(attr[189], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {

@@ -188,7 +188,7 @@ buildRef()
 				new VariableAttr(
 					new AttrRefWithIndex(
 						0,
-						41,
+						42,
 						7,
 						ValueInt.valueInt1
 					)

@@ -148,7 +148,7 @@ extends Group {
     attr[285].setRestriction(new Restriction(
     new ExprAndBool(
     (new VariableAttr(attr[280])),
-    (new VariableAttr( new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)))),
+    (new VariableAttr( new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))),
     new Expr[] {
     new ActionAssign(attr[280],
     ValueInt.New(0), false),

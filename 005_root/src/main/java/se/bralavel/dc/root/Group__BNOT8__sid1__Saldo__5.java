@@ -153,7 +153,7 @@ public class Group__BNOT8__sid1__Saldo__5 extends Group {
     // first so the connection is fetched once per change. On 316, 0 calls GetAccountsConnection
     // with 334, 1 calls GetIntervallsConnection with 333 and a fixed 0, and 2 calls
     // GetRowmanagerConnection with 335. Any other value makes no connection call.
-    attrRoot[322].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrRoot[317]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+    attrRoot[322].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrRoot[317]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attrRoot[317], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attrRoot[316]), ValueInt.valueInt0), new ActionList(new Expr[] {
         new ActionAssign(attrRoot[325], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] {
           new VariableAttr(attrRoot[334]), 

@@ -138,7 +138,7 @@ attr[359].setExpr(
 attr[359].setRestriction(
 new Restriction(
 new ExprAndBool(
-new VariableAttr(attr[354]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{
+new VariableAttr(attr[354]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{
 new ActionAssign(attr[354],ValueInt.New(0),false),
 new ExprIf(
 new ExprEqqInt(new VariableAttr(attr[353]),ValueInt.valueInt0),

@@ -164,7 +164,7 @@ fa[443], fa[437]
         // is cleared first so one change triggers one fetch. Mode 427 picks the source: 0 reads
         // list 445, 1 reads string 444 with an extra literal 0, and 2 reads list 446. Any other
         // mode leaves 436 as it is and clears 426.
-        fa[433].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(fa[428]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]
+        fa[433].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(fa[428]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]
         {
 new ActionAssign(fa[428], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(fa[427]), ValueInt.valueInt0), new ActionList(new Expr[]
 {

@@ -55,11 +55,11 @@ public class Group__BNOT92__sid1__H_emtaBilaga extends Group {
       // Otherwise the result is a one-element list of valueString0.
       attr[54].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[61])), new ExprExtFun("GetFormCaptions", Cache.c1.t13, new Expr[]{new VariableAttr(attr[65]), new VariableAttr(attr[67])}, Cache.c5.ta2235), new ExprList(new Expr[]{ValueString.valueString0})));
       // attr[56] reads attr[58] or attr[57], chosen by the indexed attr reference.
-      attr[56].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[58]), new VariableAttr(attr[57])));
+      attr[56].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[58]), new VariableAttr(attr[57])));
       // When evaluation is on and attr[56] is locked, its value is written back to the attr that
       // line 241 reads, and then attr[56] is reset to 0. Both conditions must stay identical, or
       // the write-back lands on the attr that was not read.
-      attr[56].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[56]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[58], new VariableAttr(attr[56]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[57], new VariableAttr(attr[56]), false)})), new ActionAssign(attr[56], ValueInt.New(0), true)}));
+      attr[56].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[56]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[58], new VariableAttr(attr[56]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[57], new VariableAttr(attr[56]), false)})), new ActionAssign(attr[56], ValueInt.New(0), true)}));
       attr[56].setObserver(attr[24]);
       attr[57].setExpr(Cache.c5.s2091);
       // attr[57] and attr[58] list attr[56] as an observer so that it recomputes when either of

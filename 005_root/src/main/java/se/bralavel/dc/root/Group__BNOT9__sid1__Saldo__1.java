@@ -221,7 +221,7 @@ public class Group__BNOT9__sid1__Saldo__1 extends Group {
 		attr[ 100 ] . setRestriction( new Restriction(
 			new ExprAndBool(
 				new VariableAttr( attr[ 95 ] ),
-				new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) )
+				new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) )
 			)
 			, new Expr [] {	/*  0 1 : */
 				new ActionAssign( attr[ 95 ], ValueInt.New(0), false),

@@ -217,7 +217,7 @@ public class Group__BNOT9__sid1__Saldo__2 extends Group {
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[132]),
-					new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 				),
 				new Expr[]{
 					new ActionAssign(attr[132], ValueInt.New(0), false),

@@ -258,7 +258,7 @@ public class Group__BNOT9__sid1__Saldo__3 extends Group {
         new Restriction(
             new ExprAndBool(
                 new VariableAttr(attr[169]),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7,
                     ValueInt.valueInt1))),
             new Expr[] {
                 new ActionAssign(attr[169],

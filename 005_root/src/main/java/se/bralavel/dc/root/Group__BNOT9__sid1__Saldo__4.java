@@ -204,7 +204,7 @@ public class Group__BNOT9__sid1__Saldo__4 extends Group {
         new VariableAttr(attr[201]),
         new VariableAttr( new AttrRefWithIndex(
           0,
-          41,
+          42,
           7,
           ValueInt.valueInt1))),
       new Expr[] {

@@ -289,7 +289,7 @@ public class Group__BOBR__sid2__Rad1 extends Group {
       }
     );
 
-    attr[132].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+    attr[132].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
       Cache.c4.s1981,
       Cache.c4.s1982));
     attr[132].setRestriction(new Restriction(
@@ -314,7 +314,7 @@ public class Group__BOBR__sid2__Rad1 extends Group {
             new VariableAttr(attr[130]),
             ValueInt.valueInt1),
           new VariableAttr(attr[129])),
-        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
         new Expr[] {
         new ActionAssign(attr[129], ValueInt.New(0), false),
         new ActionAssign(attr[133],
@@ -377,7 +377,7 @@ public class Group__BOBR__sid2__Rad1 extends Group {
             new VariableAttr(attr[130]),
             ValueInt.valueInt0),
           new VariableAttr(attr[129])),
-        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
         new Expr[] {
         new ActionAssign(attr[129], ValueInt.New(0), false),
         new ActionAssign(attr[136],

@@ -289,7 +289,7 @@ public class Group__BOBR__sid2__Rad10 extends Group {
       }
     );
 
-    attr[160].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+    attr[160].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
       Cache.c9.s4392,
       Cache.c9.s4393));
     attr[160].setRestriction(new Restriction(
@@ -315,7 +315,7 @@ public class Group__BOBR__sid2__Rad10 extends Group {
             new VariableAttr(attr[158]),
             ValueInt.valueInt1),
           new VariableAttr(attr[157])),
-        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
         new Expr[] {
         new ActionAssign(attr[157], ValueInt.New(0), false),
         new ActionAssign(attr[161],
@@ -377,7 +377,7 @@ public class Group__BOBR__sid2__Rad10 extends Group {
             new VariableAttr(attr[158]),
             ValueInt.valueInt0),
           new VariableAttr(attr[157])),
-        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
         new Expr[] {
         new ActionAssign(attr[157], ValueInt.New(0), false),
         new ActionAssign(attr[164],

@@ -324,7 +324,7 @@ public class Group__BOBR__sid2__Rad11 extends se.bralavel.dc.base.Group {
                   new ExprEqqInt(new VariableAttr(attr[180]), ValueInt.valueInt1),
                   new VariableAttr(attr[179])
                ),
-              new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+              new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             ),
             new Expr[] {
                new ActionAssign(attr[179], ValueInt.New(0), false),
@@ -370,7 +370,7 @@ public class Group__BOBR__sid2__Rad11 extends se.bralavel.dc.base.Group {
                   new ExprEqqInt(new VariableAttr(attr[180]), ValueInt.valueInt0),
                   new VariableAttr(attr[179])
                ),
-               new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+               new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             ),
             new Expr[] {
                new ActionAssign(attr[179], ValueInt.New(0), false),

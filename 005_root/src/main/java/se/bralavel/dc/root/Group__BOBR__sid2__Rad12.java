@@ -306,7 +306,7 @@ public class Group__BOBR__sid2__Rad12 extends se.bralavel.dc.base.Group {
       // Whenever that string is non-empty, 201 is false and 200 follows 207.
       attr[208].setExpr(
          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 
-         51, 7, ValueInt.valueInt1)),
+         52, 7, ValueInt.valueInt1)),
             Cache.c9.s4394, Cache.c9.s4395));
       attr[208].setRestriction(
          new Restriction(
@@ -325,7 +325,7 @@ public class Group__BOBR__sid2__Rad12 extends se.bralavel.dc.base.Group {
                   new ExprEqqInt(new VariableAttr(attr[206]), ValueInt.valueInt1),
                   new VariableAttr(attr[205])
                ),
-               new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+               new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             ),
             new Expr[] {
                new ActionAssign(attr[205], ValueInt.New(0), false),
@@ -370,7 +370,7 @@ public class Group__BOBR__sid2__Rad12 extends se.bralavel.dc.base.Group {
                   new ExprEqqInt(new VariableAttr(attr[206]), ValueInt.valueInt0),
                   new VariableAttr(attr[205])
                ),
-               new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+               new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             ),
             new Expr[] {
                new ActionAssign(attr[205], ValueInt.New(0), false),

@@ -258,7 +258,7 @@ public class Group__BOBR__sid2__Rad13 extends Group
     attr[237].setObserver(new AttrRef [] {attr[230]});
     // Default interval is one of two cached strings, picked by the indexed attribute (0, 51, 7,
     // 1).
-    attr[238].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1))
+    attr[238].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1))
                                 ,Cache.c4.s1982
                                 ,Cache.c5.s2006
                                 )
@@ -279,7 +279,7 @@ public class Group__BOBR__sid2__Rad13 extends Group
                                                                                             )
                                                                               , new VariableAttr(attr[235])
                                                                               )
-                                                               , new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                                                               , new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                                                                )
                                             , new Expr [] {new ActionAssign(attr[235], ValueInt.New(0), false), new ActionAssign(attr[239], new ExprExtFun("GetSaldoFromIntervall"
                                                                                                                                                            , Cache.c1.t82
@@ -322,7 +322,7 @@ public class Group__BOBR__sid2__Rad13 extends Group
                                                                                             )
                                                                               , new VariableAttr(attr[235])
                                                                               )
-                                                               , new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                                                               , new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                                                                )
                                             , new Expr [] {new ActionAssign(attr[235], ValueInt.New(0), false), new ActionAssign(attr[242], new ExprExtFun("GetSaldoFromKontoList"
                                                                                                                                                            , Type.typeCurrency

@@ -223,7 +223,7 @@ public class Group__BOBR__sid2__Rad14 extends Group
     attr[259].setObserver(new AttrRef [] {attr[252]});
     // Default interval is one of two cached strings, chosen by the indexed attribute (0, 51, 7,
     // 1).
-    attr[260].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1))
+    attr[260].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1))
                                 ,Cache.c9.s4396
                                 ,Cache.c4.s1694
                                 )
@@ -243,7 +243,7 @@ public class Group__BOBR__sid2__Rad14 extends Group
                                                                                             )
                                                                               , new VariableAttr(attr[257])
                                                                               )
-                                                               , new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                                                               , new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                                                                )
                                             , new Expr [] {new ActionAssign(attr[257], ValueInt.New(0), false), new ActionAssign(attr[261], new ExprExtFun("GetSaldoFromIntervall"
                                                                                                                                                            , Cache.c1.t82
@@ -284,7 +284,7 @@ public class Group__BOBR__sid2__Rad14 extends Group
                                                                                             )
                                                                               , new VariableAttr(attr[257])
                                                                               )
-                                                               , new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                                                               , new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                                                                )
                                             , new Expr [] {new ActionAssign(attr[257], ValueInt.New(0), false), new ActionAssign(attr[264], new ExprExtFun("GetSaldoFromKontoList"
                                                                                                                                                            , Type.typeCurrency

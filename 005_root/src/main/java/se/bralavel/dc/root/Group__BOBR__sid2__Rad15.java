@@ -111,13 +111,13 @@ public class Group__BOBR__sid2__Rad15
     // List mode reads 288. Otherwise it reads the first component of fetched pair 285.
     attrs[283].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attrs[282]), ValueInt.valueInt0), new VariableAttr(attrs[288]), new ExprFirst(new VariableAttr(attrs[285]))));
     attrs[283].setObserver(new AttrRef[] { attrs[276] });
-    attrs[284].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), Cache.c9.s4397, Cache.c4.s1691));
+    attrs[284].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c9.s4397, Cache.c4.s1691));
     attrs[284].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attrs[281], ValueInt.New(1), false) }) );
     attrs[284].setObserver(attrs[277]);
     attrs[285].setExpr(ValueNothing.valueNothing);
     // Fetches only in mode 1, with 281 set and the indexed flag (0, 41, 7, 1) true. 281 is cleared
     // in the same step, so one change of 284 or 287 gives one fetch.
-    attrs[285].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[282]), ValueInt.valueInt1), new VariableAttr(attrs[281])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attrs[281], ValueInt.New(0), false), new ActionAssign(attrs[285], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] { new VariableAttr(attrs[284]), new VariableAttr(attrs[279]), ValueInt.New(0) }, Cache.c1.ta83), false) }) );
+    attrs[285].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[282]), ValueInt.valueInt1), new VariableAttr(attrs[281])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attrs[281], ValueInt.New(0), false), new ActionAssign(attrs[285], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] { new VariableAttr(attrs[284]), new VariableAttr(attrs[279]), ValueInt.New(0) }, Cache.c1.ta83), false) }) );
     attrs[285].setObserver(new AttrRef[] { attrs[286], attrs[283] });
     // The list itself in mode 0, else the second component of fetched pair 285.
     attrs[286].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attrs[282]), ValueInt.valueInt0), new VariableAttr(attrs[287]), new ExprSecond(new VariableAttr(attrs[285]))));
@@ -127,7 +127,7 @@ public class Group__BOBR__sid2__Rad15
     attrs[287].setObserver(new AttrRef[] { attrs[286], attrs[277] });
     attrs[288].setExpr(ValueNothing.valueNothing);
     // List-mode counterpart of 285, with the same flag reset before the fetch.
-    attrs[288].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[282]), ValueInt.valueInt0), new VariableAttr(attrs[281])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attrs[281], ValueInt.New(0), false), new ActionAssign(attrs[288], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attrs[287]), new VariableAttr(attrs[279]) }, Cache.c1.ta84), false) }) );
+    attrs[288].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[282]), ValueInt.valueInt0), new VariableAttr(attrs[281])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attrs[281], ValueInt.New(0), false), new ActionAssign(attrs[288], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attrs[287]), new VariableAttr(attrs[279]) }, Cache.c1.ta84), false) }) );
     attrs[288].setObserver(attrs[283]);
     attrs[290].setExpr(new ExprAddDouble(new VariableAttr(attrs[276]), new VariableAttr(attrs[294])));
     attrs[290].setDecimals(0);

@@ -104,13 +104,13 @@ public class Group__BOBR__sid2__Rad16
     // 314 in list mode, else the first component of 311.
     attrs[309].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attrs[308]), ValueInt.valueInt0), new VariableAttr(attrs[314]), new ExprFirst(new VariableAttr(attrs[311]))));
     attrs[309].setObserver(new AttrRef[] { attrs[302] });
-    attrs[310].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), Cache.c9.s4398, Cache.c9.s4399));
+    attrs[310].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c9.s4398, Cache.c9.s4399));
     attrs[310].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attrs[307], ValueInt.New(1), false) }) );
     attrs[310].setObserver(attrs[303]);
     attrs[311].setExpr(ValueNothing.valueNothing);
     // Mode 1 only, with 307 set and flag (0, 41, 7, 1) true. Clearing 307 first limits this to one
     // fetch per change.
-    attrs[311].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[308]), ValueInt.valueInt1), new VariableAttr(attrs[307])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attrs[307], ValueInt.New(0), false), new ActionAssign(attrs[311], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] { new VariableAttr(attrs[310]), new VariableAttr(attrs[305]), ValueInt.New(0) }, Cache.c1.ta83), false) }) );
+    attrs[311].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[308]), ValueInt.valueInt1), new VariableAttr(attrs[307])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attrs[307], ValueInt.New(0), false), new ActionAssign(attrs[311], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] { new VariableAttr(attrs[310]), new VariableAttr(attrs[305]), ValueInt.New(0) }, Cache.c1.ta83), false) }) );
     attrs[311].setObserver(new AttrRef[] { attrs[312], attrs[309] });
     // List 313 in mode 0, else the second component of 311.
     attrs[312].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attrs[308]), ValueInt.valueInt0), new VariableAttr(attrs[313]), new ExprSecond(new VariableAttr(attrs[311]))));
@@ -120,7 +120,7 @@ public class Group__BOBR__sid2__Rad16
     attrs[313].setObserver(new AttrRef[] { attrs[312], attrs[303] });
     attrs[314].setExpr(ValueNothing.valueNothing);
     // Mode-0 counterpart of 311.
-    attrs[314].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[308]), ValueInt.valueInt0), new VariableAttr(attrs[307])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attrs[307], ValueInt.New(0), false), new ActionAssign(attrs[314], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attrs[313]), new VariableAttr(attrs[305]) }, Cache.c1.ta84), false) }) );
+    attrs[314].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[308]), ValueInt.valueInt0), new VariableAttr(attrs[307])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attrs[307], ValueInt.New(0), false), new ActionAssign(attrs[314], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attrs[313]), new VariableAttr(attrs[305]) }, Cache.c1.ta84), false) }) );
     attrs[314].setObserver(attrs[309]);
     attrs[316].setExpr(new ExprAddDouble(new VariableAttr(attrs[302]), new VariableAttr(attrs[320])));
     attrs[316].setDecimals(0);

@@ -288,7 +288,7 @@ public class Group__BOBR__sid2__Rad17 extends Group {
 		attr[336].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				51,
+				52,
 				7,
 				ValueInt.valueInt1
 				)),
@@ -319,7 +319,7 @@ public class Group__BOBR__sid2__Rad17 extends Group {
 				),
 				new VariableAttr(new AttrRefWithIndex(
 					0,
-					41,
+					42,
 					7,
 					ValueInt.valueInt1
 				))
@@ -386,7 +386,7 @@ public class Group__BOBR__sid2__Rad17 extends Group {
 				),
 				new VariableAttr(new AttrRefWithIndex(
 					0,
-					41,
+					42,
 					7,
 					ValueInt.valueInt1
 				))

@@ -275,7 +275,7 @@ public class Group__BOBR__sid2__Rad18 extends Group {
 		attr[362].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				51,
+				52,
 				7,
 				ValueInt.valueInt1
 				)),
@@ -306,7 +306,7 @@ public class Group__BOBR__sid2__Rad18 extends Group {
 				),
 				new VariableAttr(new AttrRefWithIndex(
 					0,
-					41,
+					42,
 					7,
 					ValueInt.valueInt1
 				))
@@ -372,7 +372,7 @@ public class Group__BOBR__sid2__Rad18 extends Group {
 				),
 				new VariableAttr(new AttrRefWithIndex(
 					0,
-					41,
+					42,
 					7,
 					ValueInt.valueInt1
 				))

@@ -363,7 +363,7 @@ public class Group__BOBR__sid2__Rad19 extends Group
 		attr[388].setExpr
 		(new ExprIf
 		 (new VariableAttr
-			(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)), 
+			(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)), 
 			 Cache.c9.s4402, 
 			 Cache.c4.s1685));
 		attr[388].setRestriction
@@ -396,7 +396,7 @@ public class Group__BOBR__sid2__Rad19 extends Group
 					ValueInt.valueInt1), 
 				new VariableAttr(attr[385])), 
 			 new VariableAttr
-			 (new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))), 
+			 (new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))), 
 		  new Expr[]{new ActionAssign
 							 (attr[385], 
 								ValueInt.New(0), 
@@ -475,7 +475,7 @@ public class Group__BOBR__sid2__Rad19 extends Group
 					ValueInt.valueInt0), 
 				new VariableAttr(attr[385])), 
 			 new VariableAttr
-			 (new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))), 
+			 (new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))), 
 		  new Expr[]{new ActionAssign
 							 (attr[385], 
 								ValueInt.New(0), 

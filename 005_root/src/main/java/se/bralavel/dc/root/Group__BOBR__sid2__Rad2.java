@@ -398,7 +398,7 @@ public class Group__BOBR__sid2__Rad2 extends Group
 		attr[418].setExpr
 		(new ExprIf
 		 (new VariableAttr
-			(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)), 
+			(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)), 
 			 Cache.c4.s1993, 
 			 Cache.c4.s1994));
 		attr[418].setRestriction
@@ -431,7 +431,7 @@ public class Group__BOBR__sid2__Rad2 extends Group
 					ValueInt.valueInt1), 
 				new VariableAttr(attr[415])), 
 			 new VariableAttr
-			 (new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))), 
+			 (new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))), 
 		  new Expr[]{new ActionAssign
 							 (attr[415], 
 								ValueInt.New(0), 
@@ -508,7 +508,7 @@ public class Group__BOBR__sid2__Rad2 extends Group
 					ValueInt.valueInt0), 
 				new VariableAttr(attr[415])), 
 			 new VariableAttr
-			 (new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))), 
+			 (new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))), 
 		  new Expr[]{new ActionAssign
 							 (attr[415], 
 								ValueInt.New(0), 

@@ -301,7 +301,7 @@ extends Group {
 	    new ExprIf(
 		new VariableAttr(
 		    new AttrRefWithIndex(
-			0, 51, 7, ValueInt.valueInt1
+			0, 52, 7, ValueInt.valueInt1
 	            )
 	        ),
 	        Cache.c9.s4403,
@@ -339,7 +339,7 @@ extends Group {
 		    ),
 		    new VariableAttr(
 			new AttrRefWithIndex(
-			    0, 41, 7, ValueInt.valueInt1
+			    0, 42, 7, ValueInt.valueInt1
 			)
 		    )
 		),
@@ -402,7 +402,7 @@ extends Group {
 		        new VariableAttr(a[437])
 		    ),
 		    new VariableAttr(
-		        new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+		        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
 		    )
 		),
                 new Expr[]

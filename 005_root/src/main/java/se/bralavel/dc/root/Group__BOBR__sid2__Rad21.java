@@ -297,7 +297,7 @@ extends Group {
 	    new ExprIf(
 		new VariableAttr(
 		    new AttrRefWithIndex(
-			0, 51, 7, ValueInt.valueInt1
+			0, 52, 7, ValueInt.valueInt1
 	            )
 	        ),
 	        Cache.c9.s4405,
@@ -335,7 +335,7 @@ extends Group {
 		    ),
 		    new VariableAttr(
 			new AttrRefWithIndex(
-			    0, 41, 7, ValueInt.valueInt1
+			    0, 42, 7, ValueInt.valueInt1
 			)
 		    )
 		),
@@ -398,7 +398,7 @@ extends Group {
 		        new VariableAttr(a[463])
 		    ),
 		    new VariableAttr(
-		        new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+		        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
 		    )
 		),
                 new Expr[]

@@ -282,7 +282,7 @@ public class Group__BOBR__sid2__Rad23 extends Group {
 		});
 
 		attr[518].setExpr(
-			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
 				Cache.c9.s4409,
 				Cache.c9.s4410)
 		);
@@ -310,7 +310,7 @@ public class Group__BOBR__sid2__Rad23 extends Group {
 					new ExprAndBool(
 						new ExprEqqInt(new VariableAttr(attr[516]), ValueInt.valueInt1),
 						new VariableAttr(attr[515])),
-					new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[] {
 					new ActionAssign(attr[515],
 						ValueInt.New(0),
@@ -368,7 +368,7 @@ public class Group__BOBR__sid2__Rad23 extends Group {
 					new ExprAndBool(
 						new ExprEqqInt(new VariableAttr(attr[516]), ValueInt.valueInt0),
 						new VariableAttr(attr[515])),
-					new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[] {
 					new ActionAssign(attr[515],
 						ValueInt.New(0),

@@ -276,7 +276,7 @@ new ExprAndBool(
 			ValueInt.valueInt1),
 		new VariableAttr(attr[541])),
 	new VariableAttr(
-			new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+			new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
 )),
 	new Expr[] {
 	new ActionAssign(
@@ -327,7 +327,7 @@ new ExprAndBool(
 			ValueInt.valueInt0),
 		new VariableAttr(attr[541])),
 	new VariableAttr(
-			new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+			new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
 )),
 	new Expr[] {
 	new ActionAssign(

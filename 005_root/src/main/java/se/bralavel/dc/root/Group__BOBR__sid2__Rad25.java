@@ -301,7 +301,7 @@ new ExprAndBool(
 			ValueInt.valueInt1),
 		new VariableAttr(attr[573])),
 	new VariableAttr(
-			new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+			new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
 )),
 	new Expr[] {
 	new ActionAssign(
@@ -351,7 +351,7 @@ new ExprAndBool(
 			ValueInt.valueInt0),
 		new VariableAttr(attr[573])),
 	new VariableAttr(
-			new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+			new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
 )),
 	new Expr[] {
 	new ActionAssign(

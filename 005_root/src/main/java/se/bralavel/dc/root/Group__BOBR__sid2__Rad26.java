@@ -267,7 +267,7 @@ public class Group__BOBR__sid2__Rad26 extends Group {
     attr[596].setExpr(
 	  new ExprIf(
 	    new VariableAttr(
-	      new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+	      new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
 	      Cache.c9.s4413,
 	      Cache.c9.s4414));
     attr[596].setRestriction(new Restriction(
@@ -291,7 +291,7 @@ public class Group__BOBR__sid2__Rad26 extends Group {
 	            ValueInt.valueInt1),
 	          new VariableAttr(attr[593])),
 	        new VariableAttr(
-	          new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+	          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 	      new ActionAssign(
 	        attr[593],
 	        ValueInt.New(0),
@@ -338,7 +338,7 @@ public class Group__BOBR__sid2__Rad26 extends Group {
 	          ValueInt.valueInt0),
 	          new VariableAttr(attr[593])),
 	        new VariableAttr(
-	          new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+	          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 	      new ActionAssign(
 	        attr[593],
 	        ValueInt.New(0),

@@ -286,7 +286,7 @@ public class Group__BOBR__sid2__Rad27 extends Group {
     attr[628].setExpr(
 	  new ExprIf(
 	    new VariableAttr(
-	      new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+	      new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
 	      Cache.c9.s4415,
 	      Cache.c9.s4416));
     attr[628].setRestriction(new Restriction(
@@ -311,7 +311,7 @@ public class Group__BOBR__sid2__Rad27 extends Group {
 	              ValueInt.valueInt1),
 	            new VariableAttr(attr[625])),
 	          new VariableAttr(
-	            new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+	            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
         new ActionAssign(
 	  attr[625],
 	  ValueInt.New(0),
@@ -358,7 +358,7 @@ public class Group__BOBR__sid2__Rad27 extends Group {
 	            ValueInt.valueInt0),
 	          new VariableAttr(attr[625])),
         new VariableAttr(
-          new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(
         attr[625],
         ValueInt.New(0),

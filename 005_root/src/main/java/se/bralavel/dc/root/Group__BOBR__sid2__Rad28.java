@@ -219,7 +219,7 @@ public class Group__BOBR__sid2__Rad28
                 { attr[640] });
         // Default interval is one of two cached values, chosen by the flag at indexed ref (0, 51,
         // 7, 1).
-        attr[648].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7,
+        attr[648].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7,
                 ValueInt.valueInt1)), Cache.c9.s4417, Cache.c9.s4418));
         attr[648].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
                 Type.typeBool,
@@ -234,7 +234,7 @@ public class Group__BOBR__sid2__Rad28
         // again. The first part of the result feeds 647 and the second part feeds 650.
         attr[649].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[646]),
                 ValueInt.valueInt1), new VariableAttr(attr[645])),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]
                 { new ActionAssign(attr[645], ValueInt.New(0), false),
                   new ActionAssign(attr[649], new ExprExtFun("GetSaldoFromIntervall",
                           Cache.c1.t82,
@@ -265,7 +265,7 @@ public class Group__BOBR__sid2__Rad28
         // value.
         attr[652].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[646]),
                 ValueInt.valueInt0), new VariableAttr(attr[645])),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]
                 { new ActionAssign(attr[645], ValueInt.New(0), false),
                   new ActionAssign(attr[652], new ExprExtFun("GetSaldoFromKontoList",
                           Type.typeCurrency,

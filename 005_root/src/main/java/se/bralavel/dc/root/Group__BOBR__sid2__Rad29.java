@@ -242,7 +242,7 @@ public class Group__BOBR__sid2__Rad29
                 { attr[672] });
         // Default interval is one of two cached values, chosen by the flag at indexed ref (0, 51,
         // 7, 1).
-        attr[680].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7,
+        attr[680].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7,
                 ValueInt.valueInt1)), Cache.c4.s1989, Cache.c9.s4419));
         attr[680].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
                 Type.typeBool,
@@ -257,7 +257,7 @@ public class Group__BOBR__sid2__Rad29
         // The first part of the result feeds 679 and the second part feeds 682.
         attr[681].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[678]),
                 ValueInt.valueInt1), new VariableAttr(attr[677])),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]
                 { new ActionAssign(attr[677], ValueInt.New(0), false),
                   new ActionAssign(attr[681], new ExprExtFun("GetSaldoFromIntervall",
                           Cache.c1.t82,
@@ -288,7 +288,7 @@ public class Group__BOBR__sid2__Rad29
         // List-mode counterpart of 681, guarded by 678 == 0. The lookup yields one currency value.
         attr[684].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[678]),
                 ValueInt.valueInt0), new VariableAttr(attr[677])),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]
                 { new ActionAssign(attr[677], ValueInt.New(0), false),
                   new ActionAssign(attr[684], new ExprExtFun("GetSaldoFromKontoList",
                           Type.typeCurrency,

@@ -107,13 +107,13 @@ public class Group__BOBR__sid2__Rad3 extends Group {
 		attr[700].setObserver(new AttrRef[]{attr[704],attr[703],attr[706],attr[701]});
 		attr[701].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[700]),ValueInt.valueInt0),new VariableAttr(attr[706]),new ExprFirst(new VariableAttr(attr[703]))));
 		attr[701].setObserver(new AttrRef[]{attr[694]});
-		attr[702].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),Cache.c4.s1995,Cache.c4.s1996));
+		attr[702].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),Cache.c4.s1995,Cache.c4.s1996));
 		attr[702].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[699],ValueInt.New(1),false)}));
 		attr[702].setObserver(attr[695]);
 		attr[703].setExpr(ValueNothing.valueNothing);
 		// 699 is cleared before the lookup so this restriction does not fire again for the same
 		// change. The first field of the result feeds 701 and the second feeds 704.
-		attr[703].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[700]),ValueInt.valueInt1),new VariableAttr(attr[699])),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[699],ValueInt.New(0),false),new ActionAssign(attr[703],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,new Expr[]{new VariableAttr(attr[702]),new VariableAttr(attr[697]),ValueInt.New(0)},Cache.c1.ta83),false)}));
+		attr[703].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[700]),ValueInt.valueInt1),new VariableAttr(attr[699])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[699],ValueInt.New(0),false),new ActionAssign(attr[703],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,new Expr[]{new VariableAttr(attr[702]),new VariableAttr(attr[697]),ValueInt.New(0)},Cache.c1.ta83),false)}));
 		attr[703].setObserver(new AttrRef[]{attr[704],attr[701]});
 		// These are the keys summed in 692: list 705 in mode 0, else the second field of 703.
 		attr[704].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[700]),ValueInt.valueInt0),new VariableAttr(attr[705]),new ExprSecond(new VariableAttr(attr[703]))));
@@ -123,7 +123,7 @@ public class Group__BOBR__sid2__Rad3 extends Group {
 		attr[705].setObserver(new AttrRef[]{attr[704],attr[695]});
 		attr[706].setExpr(ValueNothing.valueNothing);
 		// This is the list-mode counterpart of 703, giving the balance for the accounts in 705.
-		attr[706].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[700]),ValueInt.valueInt0),new VariableAttr(attr[699])),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[699],ValueInt.New(0),false),new ActionAssign(attr[706],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[705]),new VariableAttr(attr[697])},Cache.c1.ta84),false)}));
+		attr[706].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[700]),ValueInt.valueInt0),new VariableAttr(attr[699])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[699],ValueInt.New(0),false),new ActionAssign(attr[706],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[705]),new VariableAttr(attr[697])},Cache.c1.ta84),false)}));
 		attr[706].setObserver(attr[701]);
 		attr[708].setExpr(ValueNothing.valueNothing);
 		attr[710].setExpr(ValueNothing.valueNothing);

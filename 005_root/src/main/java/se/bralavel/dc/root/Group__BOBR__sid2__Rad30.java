@@ -109,13 +109,13 @@ public class Group__BOBR__sid2__Rad30 extends Group {
 		attr[730].setObserver(new AttrRef[]{attr[734],attr[733],attr[736],attr[731]});
 		attr[731].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[730]),ValueInt.valueInt0),new VariableAttr(attr[736]),new ExprFirst(new VariableAttr(attr[733]))));
 		attr[731].setObserver(new AttrRef[]{attr[724]});
-		attr[732].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),Cache.c9.s4420,Cache.c9.s4421));
+		attr[732].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),Cache.c9.s4420,Cache.c9.s4421));
 		attr[732].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[729],ValueInt.New(1),false)}));
 		attr[732].setObserver(attr[725]);
 		attr[733].setExpr(ValueNothing.valueNothing);
 		// 729 is cleared before the lookup so this restriction does not fire again for the same
 		// change. The first field of the result feeds 731 and the second feeds 734.
-		attr[733].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[730]),ValueInt.valueInt1),new VariableAttr(attr[729])),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[729],ValueInt.New(0),false),new ActionAssign(attr[733],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,new Expr[]{new VariableAttr(attr[732]),new VariableAttr(attr[727]),ValueInt.New(0)},Cache.c1.ta83),false)}));
+		attr[733].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[730]),ValueInt.valueInt1),new VariableAttr(attr[729])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[729],ValueInt.New(0),false),new ActionAssign(attr[733],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,new Expr[]{new VariableAttr(attr[732]),new VariableAttr(attr[727]),ValueInt.New(0)},Cache.c1.ta83),false)}));
 		attr[733].setObserver(new AttrRef[]{attr[734],attr[731]});
 		// These are the keys summed in 722: list 735 in mode 0, else the second field of 733.
 		attr[734].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[730]),ValueInt.valueInt0),new VariableAttr(attr[735]),new ExprSecond(new VariableAttr(attr[733]))));
@@ -125,7 +125,7 @@ public class Group__BOBR__sid2__Rad30 extends Group {
 		attr[735].setObserver(new AttrRef[]{attr[734],attr[725]});
 		attr[736].setExpr(ValueNothing.valueNothing);
 		// This is the list-mode counterpart of 733, giving the balance for the accounts in 735.
-		attr[736].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[730]),ValueInt.valueInt0),new VariableAttr(attr[729])),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[729],ValueInt.New(0),false),new ActionAssign(attr[736],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[735]),new VariableAttr(attr[727])},Cache.c1.ta84),false)}));
+		attr[736].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[730]),ValueInt.valueInt0),new VariableAttr(attr[729])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[729],ValueInt.New(0),false),new ActionAssign(attr[736],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[735]),new VariableAttr(attr[727])},Cache.c1.ta84),false)}));
 		attr[736].setObserver(attr[731]);
 	}
 

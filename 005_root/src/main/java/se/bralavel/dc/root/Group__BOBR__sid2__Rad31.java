@@ -141,13 +141,13 @@ public class Group__BOBR__sid2__Rad31 extends Group
       attr[751].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[750]), ValueInt.valueInt0), new VariableAttr(attr[756]), new ExprFirst(new VariableAttr(attr[753]))));
       attr[751].setObserver(new AttrRef[] { attr[744] });
 
-      VariableAttr elementRef_0 = new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1));
+      VariableAttr elementRef_0 = new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1));
       attr[752].setExpr(new ExprIf(elementRef_0, Cache.c9.s4422, Cache.c9.s4423));
       attr[752].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[749], ValueInt.New(1), false) }));
       attr[752].setObserver(attr[745]);
 
       attr[753].setExpr(ValueNothing.valueNothing);
-      VariableAttr elementRef_1 = new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1));
+      VariableAttr elementRef_1 = new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1));
       // This runs only in mode 1 with the dirty flag set. The flag is cleared before
       // GetSaldoFromIntervall is called.
       attr[753].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[750]), ValueInt.valueInt1), new VariableAttr(attr[749])), elementRef_1), new Expr[] { new ActionAssign(attr[749], ValueInt.New(0), false), new ActionAssign(attr[753], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] { new VariableAttr(attr[752]), new VariableAttr(attr[747]), ValueInt.New(0) }, Cache.c1.ta83), false) }));
@@ -163,7 +163,7 @@ public class Group__BOBR__sid2__Rad31 extends Group
       attr[755].setObserver(new AttrRef[] { attr[745], attr[754] });
 
       attr[756].setExpr(ValueNothing.valueNothing);
-      VariableAttr elementRef_2 = new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1));
+      VariableAttr elementRef_2 = new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1));
       // Same as the interval lookup, but only in mode 0, using GetSaldoFromKontoList on the
       // account list.
       attr[756].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[750]), ValueInt.valueInt0), new VariableAttr(attr[749])), elementRef_2), new Expr[] { new ActionAssign(attr[749], ValueInt.New(0), false), new ActionAssign(attr[756], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[755]), new VariableAttr(attr[747]) }, Cache.c1.ta84), false) }));

@@ -152,13 +152,13 @@ public class Group__BOBR__sid2__Rad4 extends Group
       attr[783].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[782]), ValueInt.valueInt0), new VariableAttr(attr[788]), new ExprFirst(new VariableAttr(attr[785]))));
       attr[783].setObserver(new AttrRef[] { attr[776] });
 
-      VariableAttr elementRef_0 = new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1));
+      VariableAttr elementRef_0 = new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1));
       attr[784].setExpr(new ExprIf(elementRef_0, Cache.c4.s1997, Cache.c4.s1998));
       attr[784].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[781], ValueInt.New(1), false) }));
       attr[784].setObserver(attr[777]);
 
       attr[785].setExpr(ValueNothing.valueNothing);
-      VariableAttr elementRef_1 = new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1));
+      VariableAttr elementRef_1 = new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1));
       // This runs only in mode 1 with the flag set. The flag is cleared before
       // GetSaldoFromIntervall is called.
       attr[785].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[782]), ValueInt.valueInt1), new VariableAttr(attr[781])), elementRef_1), new Expr[] { new ActionAssign(attr[781], ValueInt.New(0), false), new ActionAssign(attr[785], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] { new VariableAttr(attr[784]), new VariableAttr(attr[779]), ValueInt.New(0) }, Cache.c1.ta83), false) }));
@@ -174,7 +174,7 @@ public class Group__BOBR__sid2__Rad4 extends Group
       attr[787].setObserver(new AttrRef[] { attr[786], attr[777] });
 
       attr[788].setExpr(ValueNothing.valueNothing);
-      VariableAttr elementRef_2 = new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1));
+      VariableAttr elementRef_2 = new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1));
       // Mode 0 counterpart of the interval lookup, using GetSaldoFromKontoList.
       attr[788].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[782]), ValueInt.valueInt0), new VariableAttr(attr[781])), elementRef_2), new Expr[] { new ActionAssign(attr[781], ValueInt.New(0), false), new ActionAssign(attr[788], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[787]), new VariableAttr(attr[779]) }, Cache.c1.ta84), false) }));
       attr[788].setObserver(attr[783]);

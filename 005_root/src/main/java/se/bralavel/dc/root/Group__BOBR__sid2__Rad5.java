@@ -435,7 +435,7 @@ public class Group__BOBR__sid2__Rad5 extends Group {
 		//l30
 		attr[810].setExpr(
 		new ExprIf(
-		new VariableAttr(new AttrRefWithIndex(0, 51, 7,
+		new VariableAttr(new AttrRefWithIndex(0, 52, 7,
 		ValueInt.valueInt1
 		)),
 		Cache.c4.s1999,
@@ -476,7 +476,7 @@ public class Group__BOBR__sid2__Rad5 extends Group {
 		new VariableAttr(
 		attr[807]))
 		,
-		new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+		new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 		ValueInt.valueInt1
 		)))
 		,
@@ -560,7 +560,7 @@ public class Group__BOBR__sid2__Rad5 extends Group {
 		new VariableAttr(
 		attr[807]))
 		,
-		new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+		new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 		ValueInt.valueInt1
 		)))
 		,

@@ -435,7 +435,7 @@ public class Group__BOBR__sid2__Rad6 extends Group {
 		//l30
 		attr[836].setExpr(
 		new ExprIf(
-		new VariableAttr(new AttrRefWithIndex(0, 51, 7,
+		new VariableAttr(new AttrRefWithIndex(0, 52, 7,
 		ValueInt.valueInt1
 		)),
 		Cache.c5.s2001,
@@ -476,7 +476,7 @@ public class Group__BOBR__sid2__Rad6 extends Group {
 		new VariableAttr(
 		attr[833]))
 		,
-		new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+		new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 		ValueInt.valueInt1
 		)))
 		,
@@ -560,7 +560,7 @@ public class Group__BOBR__sid2__Rad6 extends Group {
 		new VariableAttr(
 		attr[833]))
 		,
-		new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+		new VariableAttr(new AttrRefWithIndex(0, 42, 7,
 		ValueInt.valueInt1
 		)))
 		,

@@ -259,7 +259,7 @@ public final void buildRef() {
   // The default picks one of two fixed values depending on the indexed reference (0, 51, 7, 1).
   attr[856].setExpr(
     new ExprIf( 
-      new VariableAttr( new AttrRefWithIndex( 0, 51, 7, ValueInt.valueInt1 ) ), 
+      new VariableAttr( new AttrRefWithIndex( 0, 52, 7, ValueInt.valueInt1 ) ), 
       Cache.c9.s4424, 
       Cache.c9.s4425 
     )
@@ -289,7 +289,7 @@ public final void buildRef() {
           ), 
           new VariableAttr(attr[853]) 
         ), 
-        new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) 
+        new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) 
       ), 
       new Expr[]{
         new ActionAssign( attr[853], ValueInt.New(0), false ),
@@ -354,7 +354,7 @@ public final void buildRef() {
           ), 
           new VariableAttr(attr[853]) 
         ), 
-        new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) 
+        new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) 
       ), 
       new Expr[]{
         new ActionAssign( attr[853], ValueInt.New(0), false ),

@@ -290,7 +290,7 @@ public final void buildRef() {
   // The default picks one of two fixed values depending on the indexed reference (0, 51, 7, 1).
   attr[886].setExpr(
     new ExprIf( 
-      new VariableAttr( new AttrRefWithIndex( 0, 51, 7, ValueInt.valueInt1 ) ), 
+      new VariableAttr( new AttrRefWithIndex( 0, 52, 7, ValueInt.valueInt1 ) ), 
       Cache.c5.s2003, 
       Cache.c5.s2001 
     )
@@ -320,7 +320,7 @@ public final void buildRef() {
           ), 
           new VariableAttr(attr[883]) 
         ), 
-        new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) 
+        new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) 
       ), 
       new Expr[]{
         new ActionAssign( attr[883], ValueInt.New(0), false ),
@@ -385,7 +385,7 @@ public final void buildRef() {
           ), 
           new VariableAttr(attr[883]) 
         ), 
-        new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) 
+        new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) 
       ), 
       new Expr[]{
         new ActionAssign( attr[883], ValueInt.New(0), false ),

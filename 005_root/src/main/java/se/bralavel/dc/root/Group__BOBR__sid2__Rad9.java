@@ -100,13 +100,13 @@ public class Group__BOBR__sid2__Rad9 extends Group {
 		// interval result 911.
 		attr[909].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[908]),ValueInt.valueInt0),new VariableAttr(attr[914]),new ExprFirst(new VariableAttr(attr[911]))));
 		attr[909].setObserver(new AttrRef[] {attr[902]});
-		attr[910].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),Cache.c5.s2000,Cache.c4.s1981));
+		attr[910].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),Cache.c5.s2000,Cache.c4.s1981));
 		attr[910].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new Expr[] {new ActionAssign(attr[907],ValueInt.New(1),false)}));
 		attr[910].setObserver(attr[903]);
 		attr[911].setExpr(ValueNothing.valueNothing);
 		// This fetch runs only when 908 is 1 and a fetch is pending; with 908 = 0, 914 fetches
 		// instead.
-		attr[911].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[908]),ValueInt.valueInt1),new VariableAttr(attr[907])),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[907],ValueInt.New(0),false),new ActionAssign(attr[911],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,new Expr[] {new VariableAttr(attr[910]),new VariableAttr(attr[905]),ValueInt.New(0)},Cache.c1.ta83),false)}));
+		attr[911].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[908]),ValueInt.valueInt1),new VariableAttr(attr[907])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[907],ValueInt.New(0),false),new ActionAssign(attr[911],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,new Expr[] {new VariableAttr(attr[910]),new VariableAttr(attr[905]),ValueInt.New(0)},Cache.c1.ta83),false)}));
 		attr[911].setObserver(new AttrRef[] {attr[909],attr[912]});
 		// With 908 = 0 the accounts come from 913, otherwise from the second part of 911.
 		attr[912].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[908]),ValueInt.valueInt0),new VariableAttr(attr[913]),new ExprSecond(new VariableAttr(attr[911]))));
@@ -115,7 +115,7 @@ public class Group__BOBR__sid2__Rad9 extends Group {
 		attr[913].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new Expr[] {new ActionAssign(attr[907],ValueInt.New(1),false)}));
 		attr[913].setObserver(new AttrRef[] {attr[903],attr[912]});
 		attr[914].setExpr(ValueNothing.valueNothing);
-		attr[914].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[908]),ValueInt.valueInt0),new VariableAttr(attr[907])),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[907],ValueInt.New(0),false),new ActionAssign(attr[914],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[913]),new VariableAttr(attr[905])},Cache.c1.ta84),false)}));
+		attr[914].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[908]),ValueInt.valueInt0),new VariableAttr(attr[907])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[907],ValueInt.New(0),false),new ActionAssign(attr[914],new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[913]),new VariableAttr(attr[905])},Cache.c1.ta84),false)}));
 		attr[914].setObserver(attr[909]);
 		attr[916].setExpr(ValueNothing.valueNothing);
 		// For each account in 912, this sums the second values of the entries in 86 whose first

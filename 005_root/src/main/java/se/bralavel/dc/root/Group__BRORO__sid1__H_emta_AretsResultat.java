@@ -123,7 +123,7 @@ public class Group__BRORO__sid1__H_emta_AretsResultat extends Group
         attr[51].setExpr(ValueNothing.valueNothing);
         // This lookup runs only in interval mode (48 equal to 1), only after an edit has set 47,
         // and only while the indexed reference (0, 41, 7, 1) is true.
-        attr[51].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[48]), ValueInt.valueInt1), new VariableAttr(attr[47])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[51].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[48]), ValueInt.valueInt1), new VariableAttr(attr[47])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[47], ValueInt.New(0), false),
             new ActionAssign(attr[51], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] {new VariableAttr(attr[50]), new VariableAttr(attr[45]), ValueInt.New(0)}, Cache.c1.ta83), false)}));
         attr[51].setObserver(new AttrRef[] {attr[52], attr[49]});
@@ -135,7 +135,7 @@ public class Group__BRORO__sid1__H_emta_AretsResultat extends Group
         attr[54].setExpr(ValueNothing.valueNothing);
         // This is the list-mode counterpart of 51, guarded by 48 equal to 0 and by the same flag
         // and indexed reference.
-        attr[54].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[48]), ValueInt.valueInt0), new VariableAttr(attr[47])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[54].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[48]), ValueInt.valueInt0), new VariableAttr(attr[47])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[47], ValueInt.New(0), false),
             new ActionAssign(attr[54], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[53]), new VariableAttr(attr[45])}, Cache.c1.ta84), false)}));
         attr[54].setObserver(attr[49]);
@@ -179,7 +179,7 @@ public class Group__BRORO__sid1__H_emta_AretsResultat extends Group
             new ActionAssign(attr[61], ValueInt.New(1), false)}));
         attr[64].setObserver(attr[57]);
         attr[65].setExpr(ValueNothing.valueNothing);
-        attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[62]), ValueInt.valueInt1), new VariableAttr(attr[61])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[62]), ValueInt.valueInt1), new VariableAttr(attr[61])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[61], ValueInt.New(0), false),
             new ActionAssign(attr[65], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] {new VariableAttr(attr[64]), new VariableAttr(attr[59]), ValueInt.New(0)}, Cache.c1.ta83), false)}));
         attr[65].setObserver(new AttrRef[] {attr[66], attr[63]});
@@ -189,7 +189,7 @@ public class Group__BRORO__sid1__H_emta_AretsResultat extends Group
             new ActionAssign(attr[61], ValueInt.New(1), false)}));
         attr[67].setObserver(new AttrRef[] {attr[66], attr[57]});
         attr[68].setExpr(ValueNothing.valueNothing);
-        attr[68].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[62]), ValueInt.valueInt0), new VariableAttr(attr[61])), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[68].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[62]), ValueInt.valueInt0), new VariableAttr(attr[61])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[61], ValueInt.New(0), false),
             new ActionAssign(attr[68], new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[67]), new VariableAttr(attr[59])}, Cache.c1.ta84), false)}));
         attr[68].setObserver(attr[63]);

@@ -118,7 +118,7 @@ public class Group__BSJ__sid1__GetAccountsF10 extends Group
     // attr[82]), 1 for intervals (from attr[81], with a literal 0 before attr[66]), and 2 for row
     // managers (from attr[83]). Each result goes to attr[73]. Any other value of attr[64] only
     // clears attr[63].
-    attr[70].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[65]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+    attr[70].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[65]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
       new Expr[] {
         new ActionAssign(attr[65],ValueInt.New(0),false),
         new ExprIf(new ExprEqqInt(new VariableAttr(attr[64]),ValueInt.valueInt0),

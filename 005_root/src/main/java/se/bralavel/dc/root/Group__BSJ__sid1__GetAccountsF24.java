@@ -260,7 +260,7 @@ extends Group {
 		new ExprAndBool(
 		    new VariableAttr(attr[112]),
 		    new VariableAttr( new AttrRefWithIndex(
-					  0, 41,
+					  0, 42,
 					  7,
 					  ValueInt.valueInt1 ) )
 		),

@@ -162,7 +162,7 @@ public class Group__BSJ__sid1__GetAccountsF31 extends Group {
 	// every call. Any other value of 171 leaves 180 as it is and assigns nothing to 170.
 	attr[177].setRestriction(new Restriction(
 	    new ExprAndBool(new VariableAttr(attr[172]), new VariableAttr(
-		new AttrRefWithIndex(0, 41, 7,
+		new AttrRefWithIndex(0, 42, 7,
 				     ValueInt.valueInt1))),
 	    new Expr[] {
 		    new ActionAssign(attr[172], ValueInt.New(0),

@@ -168,7 +168,7 @@ public class Group__BSJ__sid1__GetAccountsF35 extends Group {
         attr[202].setRestriction(new Restriction(
             new ExprAndBool(
                 new VariableAttr(attr[197]), 
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
             ),
             new Expr[] {
                 new ActionAssign(

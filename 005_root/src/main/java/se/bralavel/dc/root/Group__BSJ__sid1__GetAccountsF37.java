@@ -179,7 +179,7 @@ public class Group__BSJ__sid1__GetAccountsF37 extends Group {
       attrid[237].setRestriction(new Restriction(
           new ExprAndBool(
             new VariableAttr(attrid[232])
-          , new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)))
+          , new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))
         , new Expr[] { 
           new ActionAssign(attrid[232], ValueInt.New(0), false)
         , new ExprIf(

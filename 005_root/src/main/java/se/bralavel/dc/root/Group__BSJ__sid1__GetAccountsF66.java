@@ -274,7 +274,7 @@ public class Group__BSJ__sid1__GetAccountsF66 extends se.bralavel.dc.base.Group 
       e[1] = new ActionList(then1);
       e[2] = new ActionList(else1);
       action[1] = new ExprIf(e[0], e[1], e[2]);
-      // Fires only while attr[291] is set and the value at AttrRefWithIndex(0, 41, 7, 1) holds. In
+      // Fires only while attr[291] is set and the value at AttrRefWithIndex(0, 42, 7, 1) holds. In
       // this group only this action clears attr[291], so a pending lookup stays pending until
       // then.
       attr[296].setRestriction(new Restriction(
@@ -283,7 +283,7 @@ public class Group__BSJ__sid1__GetAccountsF66 extends se.bralavel.dc.base.Group 
       new VariableAttr(attr[291]),
       new VariableAttr(
         new AttrRefWithIndex(0
-          ,41, 7, ValueInt.valueInt1)
+          ,42, 7, ValueInt.valueInt1)
         )
     ),
 

@@ -239,7 +239,7 @@ Group__BSJ__sid1__GetAccountsF67 extends Group
           attr[323]
         ),
         new VariableAttr(
-          new AttrRefWithIndex(0, 41, 7,
+          new AttrRefWithIndex(0, 42, 7,
             ValueInt.valueInt1
           )
         )

@@ -115,7 +115,7 @@ public class Group__BSJ__sid1__GetAccountsF68 extends Group
         attr[355].setRestriction( new se.bralavel.dc.base.Restriction( 
                 new se.bralavel.dc.base.ExprAndBool( 
                 new se.bralavel.dc.base.VariableAttr( attr[350] ), 
-                new se.bralavel.dc.base.VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) ) ), new se.bralavel.dc.base.Expr[] 
+                new se.bralavel.dc.base.VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ) ), new se.bralavel.dc.base.Expr[] 
                 {
                 new se.bralavel.dc.base.ActionAssign( attr[350], ValueInt.New( 0 ), false ),
                 new se.bralavel.dc.base.ExprIf( 

@@ -239,7 +239,7 @@ public final void buildRef() {
 				new VariableAttr(
 					new AttrRefWithIndex(
 						0,
-						41,
+						42,
 						7,
 						ValueInt.valueInt1
 						)

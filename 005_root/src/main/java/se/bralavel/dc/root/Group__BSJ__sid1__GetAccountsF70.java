@@ -148,7 +148,7 @@ public class Group__BSJ__sid1__GetAccountsF70 extends Group
 		// a literal 0, 2 uses attr[426]. Any other value leaves attr[416] as it is and clears
 		// attr[406].
 		attr[413].setRestriction(
-			new Restriction(new ExprAndBool(new VariableAttr(attr[408]),new VariableAttr(new AttrRefWithIndex( 0, 41, 7,ValueInt.valueInt1 )))
+			new Restriction(new ExprAndBool(new VariableAttr(attr[408]),new VariableAttr(new AttrRefWithIndex( 0, 42, 7,ValueInt.valueInt1 )))
 				, new Expr[]{
 			new ActionAssign(attr[408],ValueInt.New(0),false),new ExprIf(
 			new ExprEqqInt(new VariableAttr(attr[407]),ValueInt.valueInt0),

@@ -188,7 +188,7 @@ public class Page__B1300__sid1 extends Page
 											(
 												new Expr[]
 												{
-													new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
+													new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))
 													,new VariableAttr(attr[46])
 												}
 											)
@@ -355,7 +355,7 @@ public class Page__B1300__sid1 extends Page
 			}
 		));	
 
-		attr[116].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+		attr[116].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
 
 		attr[118].setExpr(ValueNothing.valueNothing); 
 		attr[118].setDecimals(2);
@@ -365,7 +365,7 @@ public class Page__B1300__sid1 extends Page
 		(
 			new ExprIf
 			(
-				new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1))
+				new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1))
 	
 				,Cache.c1.i327
 				,Cache.c1.i328
@@ -446,7 +446,7 @@ public class Page__B1300__sid1 extends Page
 		(
 			new ExprIf
 			(
-				new ExprAndBool(new VariableAttr(attr[121]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)))
+				new ExprAndBool(new VariableAttr(attr[121]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))
 	
 				,new ExprExtFun("GetSaldobalans", Cache.c1.t12,new Expr[]
 				{
@@ -464,7 +464,7 @@ public class Page__B1300__sid1 extends Page
 		// Under the same condition this clears the request flag and stores the fetched tuple in
 		// attr[123], so later evaluations read the cache instead of calling out again.
 		attr[122].setRestriction(new Restriction(
-			new ExprAndBool(new VariableAttr(attr[121]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)))
+			new ExprAndBool(new VariableAttr(attr[121]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))
 
 			,new Expr[]{
 				new ActionAssign(attr[121], ValueInt.New(0), false)
@@ -711,7 +711,7 @@ public class Page__B1300__sid1 extends Page
 			)
 		);
 	
-		attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+		attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
 		// PnrOk is checked only while attr[149] is locked.
 		attr[149].setRestriction(new Restriction(
 			new ExprAndBool
@@ -741,7 +741,7 @@ public class Page__B1300__sid1 extends Page
 			}
 		)); //closes Restriction
 	
-		attr[151].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+		attr[151].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
 	
 		attr[152].setExpr(0);
 	
@@ -751,17 +751,17 @@ public class Page__B1300__sid1 extends Page
 		attr[152].setRestriction(new Restriction(
 			 new ExprNeqInt
 			 (
-				new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1))
 			 
 				,new VariableAttr(attr[152])
 			 )
 			,new Expr[]{
-				new ActionAssign(attr[152], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false)
+				new ActionAssign(attr[152], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false)
 				,new ActionAssign(attr[151], ValueInt.New(0), true)
 			}
 		)); //closes Restriction
 	
-		attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+		attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
 	
 		attr[155].setExpr(0);
 	
@@ -769,12 +769,12 @@ public class Page__B1300__sid1 extends Page
 		attr[155].setRestriction(new Restriction(
 			 new ExprNeqInt
 			 (
-				new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1))
 			 
 				,new VariableAttr(attr[155])
 			 )
 			,new Expr[]{
-				new ActionAssign(attr[155], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false)
+				new ActionAssign(attr[155], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false)
 				,new ActionAssign(attr[154], ValueInt.New(0), true)
 			}
 		)); //closes Restriction
@@ -820,7 +820,7 @@ public class Page__B1300__sid1 extends Page
 			}
 		)); //closes Restriction
 		
-		attr[160].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+		attr[160].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
 		// A date that DateOk rejects is reported and then cleared to nothing.
 		attr[160].setRestriction(new Restriction(
 			new ExprAndBool
@@ -834,7 +834,7 @@ public class Page__B1300__sid1 extends Page
 			}
 		)); //closes Restriction
 	
-		attr[162].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+		attr[162].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
 		// A date that DateOk rejects is reported and then cleared to nothing.
 		attr[162].setRestriction(new Restriction(
 			new ExprAndBool

@@ -316,7 +316,7 @@ public final void buildRef() {
                                  new VariableAttr(attr[81])),
                                new ExprList(new Expr [] {
                                  new ExprTuple(new Expr [] {
-                                   new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+                                   new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
                                    new VariableAttr(attr[79])
                                  })
                                }))
@@ -542,7 +542,7 @@ public final void buildRef() {
                                ValueInt.New(0),
                                false)
                            }));
-  attr[120].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+  attr[120].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
   // attr[122] mirrors the second element of attr[172], through attr[176].
   attr[122].setExpr(new VariableAttr(attr[176]));
   attr[122].setObserver(attr[13]);
@@ -763,7 +763,7 @@ public final void buildRef() {
                       new VariableAttr(attr[25]),
                       new VariableAttr(attr[24])
                     }));
-  attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+  attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
   // When attr[149] is locked and PnrOk rejects it, a message is shown. Unlike the date checks
   // below, nothing clears the value.
   attr[149].setRestriction( new Restriction(
@@ -801,37 +801,37 @@ public final void buildRef() {
   attr[154].setExpr(0);
   attr[154].setObserver(attr[75]);
   attr[155].setExpr(new VariableAttr(attr[145]));
-  attr[157].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+  attr[157].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
   attr[158].setExpr(0);
   // attr[158] keeps the last seen value of (0, 38, 7, 1). When the two differ, it takes the new
   // value and forces attr[157] to 0, so the reset happens once per change rather than on every
   // check.
   attr[158].setRestriction( new Restriction(
                             new ExprNeqInt(
-                              new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+                              new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
                               new VariableAttr(attr[158])),
                             new Expr [] {
                               new ActionAssign(
                                 attr[158],
-                                new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
                                 false),
                               new ActionAssign(
                                 attr[157],
                                 ValueInt.New(0),
                                 true)
                             }));
-  attr[160].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+  attr[160].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
   attr[161].setExpr(0);
   // Same pattern as attr[158]: attr[161] tracks (0, 39, 7, 1) and forces attr[160] to 0 once per
   // change.
   attr[161].setRestriction( new Restriction(
                             new ExprNeqInt(
-                              new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+                              new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
                               new VariableAttr(attr[161])),
                             new Expr [] {
                               new ActionAssign(
                                 attr[161],
-                                new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
                                 false),
                               new ActionAssign(
                                 attr[160],
@@ -896,7 +896,7 @@ public final void buildRef() {
                                 new ExprToday(),
                                 false)
                             }));
-  attr[166].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+  attr[166].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
   // A present date that DateOk rejects triggers a message and is cleared to Nothing. An empty
   // value is left alone.
   attr[166].setRestriction( new Restriction(
@@ -926,7 +926,7 @@ public final void buildRef() {
                                 ValueNothing.valueNothing,
                                 false)
                             }));
-  attr[168].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+  attr[168].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
   // Same date check as attr[166]: a present but invalid value triggers a message and is cleared.
   attr[168].setRestriction( new Restriction(
                             new ExprAndBool(
@@ -959,7 +959,7 @@ public final void buildRef() {
   // The default is Cache.c1.i339 when (0, 51, 7, 1) equals 1, and Cache.c1.i340 otherwise.
   attr[170].setExpr(new ExprIf(
                     new ExprEqqInt(
-                      new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+                      new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                       ValueInt.New(1)),
                     Cache.c1.i339,
                     Cache.c1.i340));
@@ -1044,7 +1044,7 @@ public final void buildRef() {
   attr[172].setExpr(new ExprIf(
                     new ExprAndBool(
                       new VariableAttr(attr[171]),
-                      new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                      new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                     new ExprExtFun(
                       "GetSaldobalans",
                       Cache.c1.t12,
@@ -1061,7 +1061,7 @@ public final void buildRef() {
   attr[172].setRestriction( new Restriction(
                             new ExprAndBool(
                               new VariableAttr(attr[171]),
-                              new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                              new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                             new Expr [] {
                               new ActionAssign(
                                 attr[171],

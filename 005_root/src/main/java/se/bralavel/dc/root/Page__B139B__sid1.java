@@ -157,7 +157,7 @@ public class Page__B139B__sid1 extends Page
           new ExprTuple(new Expr[]{new ExprFirst(new VariableAttr((Attr)attr[79])),
             new ExprAddList(new ExprSecond(new VariableAttr((Attr)attr[79])),
               new ExprList(new Expr[]{new ExprTuple(new Expr[]{
-                new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)),
                 new VariableAttr((Attr)attr[77])})}))}),false), 
         new ActionAssign((Attr)attr[77],ValueInt.New(0),true), 
 
@@ -276,7 +276,7 @@ public class Page__B139B__sid1 extends Page
       new ActionAssign((Attr)attr[46],ValueInt.New(0),false), 
       }));
 
-    attr[118].setExpr(new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1)));
+    attr[118].setExpr(new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
 
     attr[120].setExpr(new VariableAttr((Attr)attr[174]));
     attr[120].setObserver(attr[13]);
@@ -408,7 +408,7 @@ public class Page__B139B__sid1 extends Page
     attr[146].setDecimals(0);
     attr[146].setObserver(attr[150]);
 
-    attr[148].setExpr(new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
+    attr[148].setExpr(new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
     // The message is shown only for a locked value that fails PnrOk. The inner ExprIf has the
     // constant 1, so it always takes the Msg branch.
     attr[148].setRestriction(new Restriction(
@@ -444,18 +444,18 @@ public class Page__B139B__sid1 extends Page
 
     attr[153].setExpr(new VariableAttr((Attr)attr[141]));
 
-    attr[155].setExpr(new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
+    attr[155].setExpr(new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
 
     attr[156].setExpr(0);
     // The value at (0,38,7,1) is remembered here. attr[155] is reset only when that value changes,
     // not on every evaluation, and the stored copy starts at 0.
     attr[156].setRestriction(new Restriction(
-      new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),
+      new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
         new VariableAttr((Attr)attr[156])),
       new Expr[]{
       new ActionAssign(
           (Attr)attr[156],
-          new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
           false), 
         new ActionAssign(
           (Attr)attr[155],
@@ -463,17 +463,17 @@ public class Page__B139B__sid1 extends Page
           true), 
       }));
 
-    attr[158].setExpr(new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
+    attr[158].setExpr(new VariableAttr(new AttrRefWithIndex(0,28,7,ValueInt.valueInt1)));
 
     attr[159].setExpr(0);
     // This follows the same pattern as attr[156], for (0,39,7,1) and attr[158].
     attr[159].setRestriction(new Restriction(
-      new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
+      new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),
         new VariableAttr((Attr)attr[159])),
       new Expr[]{
       new ActionAssign(
           (Attr)attr[159],
-          new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),
           false), 
         new ActionAssign(
           (Attr)attr[158],
@@ -522,7 +522,7 @@ public class Page__B139B__sid1 extends Page
           false), 
       }));
 
-    attr[164].setExpr(new VariableAttr(new AttrRefWithIndex(0,20,7,ValueInt.valueInt1)));
+    attr[164].setExpr(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
     // An empty date skips DateOk. A present date that fails DateOk shows Msg and is cleared.
     attr[164].setRestriction(new Restriction(
       new ExprAndBool(
@@ -539,7 +539,7 @@ public class Page__B139B__sid1 extends Page
           false), 
       }));
 
-    attr[166].setExpr(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
+    attr[166].setExpr(new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)));
     attr[166].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprNot(
@@ -560,7 +560,7 @@ public class Page__B139B__sid1 extends Page
 
     // This is i339 when the value at (0,51,7,1) equals 1, and i340 otherwise.
     attr[168].setExpr(
-        new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),ValueInt.New(
+        new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),ValueInt.New(
             1)),
           Cache.c1.i339,
           Cache.c1.i340));
@@ -616,7 +616,7 @@ public class Page__B139B__sid1 extends Page
         new ExprIf(
           new ExprAndBool(
             new VariableAttr((Attr)attr[169]),
-            new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
           new ExprExtFun("GetSaldobalans",Cache.c1.t12,
             new Expr[]{new VariableAttr((Attr)attr[168]),ValueString.valueString0,ValueInt.New(
               1),ValueInt.New(0)},Cache.c1.ta47),
@@ -626,7 +626,7 @@ public class Page__B139B__sid1 extends Page
     attr[170].setRestriction(new Restriction(
       new ExprAndBool(
         new VariableAttr((Attr)attr[169]),
-        new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
       new Expr[]{
       new ActionAssign(
           (Attr)attr[169],

@@ -93,7 +93,7 @@ new ExprIf(
 
 new ExprNeqInt(
 
-new VariableAttr( attr[11] ),
+new VariableAttr( attr[12] ),
 
 new VariableLocal( 0 ) ),
 
@@ -103,7 +103,7 @@ new Expr[]   {
 
 new ActionAssign(
 
-attr[11],
+attr[12],
 
 new VariableLocal( 0 ),
 
@@ -470,7 +470,7 @@ true ),
 
 new ActionAssign(
 
-attr[19],
+attr[20],
 
 ValueNothing.valueNothing,
 
@@ -527,7 +527,7 @@ new VariableAttr(
 
 new AttrRefWithIndex(
 
-0, 21, 7, ValueInt.valueInt1 )),
+0, 22, 7, ValueInt.valueInt1 )),
 
 new VariableAttr(
 
@@ -766,7 +766,7 @@ true ),
 
 new ActionAssign(
 
-attr[19],
+attr[20],
 
 ValueNothing.valueNothing,
 
@@ -1151,7 +1151,7 @@ true )})};
 
         new ExprEqqInt(
 
-        new VariableAttr( attr[8] ),
+        new VariableAttr( attr[9] ),
 
         ValueInt.valueInt0 ),
 
@@ -1186,7 +1186,7 @@ true )})};
 
         new AttrRefWithIndex(
 
-        20, 8, 1 ) ),
+        20, 9, 1 ) ),
 
         new VariableAttr(
 
@@ -1202,7 +1202,7 @@ true )})};
 
         attr[49],
 
-        attr[27]} );
+        attr[28]} );
 
         // Returns the entry of attr[48] that comes just before attr[8]. Each element is paired
         // with its predecessor by zipping attr[48]+[nothing] with [nothing]+attr[48]. Example:
@@ -1218,7 +1218,7 @@ true )})};
 
         new VariableLocal( 0 ),
 
-        new VariableAttr( attr[8] ) ),
+        new VariableAttr( attr[9] ) ),
 
         new VariableLocal( 1 ),
 
@@ -1302,7 +1302,7 @@ true )})};
 
         new AttrRefWithIndex(
 
-        0, 24, 7, ValueInt.valueInt1 )) );
+        0, 25, 7, ValueInt.valueInt1 )) );
 
         attr[130].setExpr( new VariableAttr( attr[233] ) );
 
@@ -2394,7 +2394,7 @@ true )})};
 
         attr[164].setExpr( ValueNothing.valueNothing );
 
-        attr[164].setObserver( attr[15] );
+        attr[164].setObserver( attr[16] );
 
         attr[166].setExpr( new ExprSum( new VariableAttr( attr[82] ) ) );
 
@@ -2414,7 +2414,7 @@ true )})};
 
         attr[174],
 
-        attr[18]} );
+        attr[19]} );
 
         attr[170].setExpr( new VariableAttr( attr[166] ) );
 
@@ -2436,7 +2436,7 @@ true )})};
 
         new AttrRefWithIndex(
 
-        0, 25, 7, ValueInt.valueInt1 )) );
+        0, 26, 7, ValueInt.valueInt1 )) );
 
         // PnrOk is checked only once attr[172] is locked.
         attr[172].setRestriction(
@@ -2721,7 +2721,7 @@ true )})};
 
         new AttrRef[]{
 
-        new AttrRefWithSelection( 271, 13, 2, 1 ),
+        new AttrRefWithSelection( 271, 14, 2, 1 ),
 
         attr[45],
 
@@ -2737,7 +2737,7 @@ true )})};
 
         attr[43],
 
-        attr[17]} );
+        attr[18]} );
 
         attr[183].setExpr( ValueNothing.valueNothing );
 
@@ -2749,11 +2749,11 @@ true )})};
 
         new AttrRefWithSelection( 20, 206, 2, 7 ),
 
-        attr[28],
+        attr[29],
 
-        attr[25],
+        attr[26],
 
-        attr[23]} );
+        attr[24]} );
 
         attr[185].setExpr( ValueNothing.valueNothing );
 
@@ -2765,7 +2765,7 @@ true )})};
 
         new AttrRefWithIndex(
 
-        0, 26, 7, ValueInt.valueInt1 )) );
+        0, 27, 7, ValueInt.valueInt1 )) );
 
         attr[188].setExpr( 0 );
 
@@ -2781,7 +2781,7 @@ true )})};
 
         new AttrRefWithIndex(
 
-        0, 38, 7, ValueInt.valueInt1 )),
+        0, 39, 7, ValueInt.valueInt1 )),
 
 
         new VariableAttr( attr[188] ) ),
@@ -2796,7 +2796,7 @@ true )})};
 
         new AttrRefWithIndex(
 
-        0, 38, 7, ValueInt.valueInt1 )),
+        0, 39, 7, ValueInt.valueInt1 )),
 
 
         false ),
@@ -2951,13 +2951,13 @@ true )})};
 
         attr[197],
 
-        attr[28],
+        attr[29],
 
-        attr[25],
+        attr[26],
 
-        attr[23],
+        attr[24],
 
-        attr[10]} );
+        attr[11]} );
 
         attr[200].setExpr(
 
@@ -3004,9 +3004,9 @@ true )})};
 
         new Expr[]{
 
-        new VariableAttr( attr[20] ),
+        new VariableAttr( attr[21] ),
 
-        new VariableAttr( attr[19] )} ) );
+        new VariableAttr( attr[20] )} ) );
 
         // This holds s61 only when a previous P exists and the empty string otherwise.
         attr[204].setExpr(
@@ -3030,7 +3030,7 @@ true )})};
 
         new ExprEqqInt(
 
-        new VariableAttr( attr[8] ),
+        new VariableAttr( attr[9] ),
 
         ValueInt.valueInt0 ),
 
@@ -3293,7 +3293,7 @@ true )})};
 
         new AttrRefWithIndex(
 
-        0, 27, 7, ValueInt.valueInt1 )) );
+        0, 28, 7, ValueInt.valueInt1 )) );
 
         attr[218].setExpr( 0 );
 
@@ -3309,7 +3309,7 @@ true )})};
 
         new AttrRefWithIndex(
 
-        0, 39, 7, ValueInt.valueInt1 )),
+        0, 40, 7, ValueInt.valueInt1 )),
 
 
         new VariableAttr( attr[218] ) ),
@@ -3324,7 +3324,7 @@ true )})};
 
         new AttrRefWithIndex(
 
-        0, 39, 7, ValueInt.valueInt1 )),
+        0, 40, 7, ValueInt.valueInt1 )),
 
 
         false ),
@@ -3413,7 +3413,7 @@ true )})};
 
         true )}));
 
-        attr[221].setExpr( new VariableAttr( attr[11] ) );
+        attr[221].setExpr( new VariableAttr( attr[12] ) );
 
         // Under IsEvalOn, when attr[11] becomes true, attr[220] is set to today.
         attr[221].setRestriction(
@@ -3454,7 +3454,7 @@ true )})};
 
         new AttrRefWithIndex(
 
-        0, 20, 7, ValueInt.valueInt1 )) );
+        0, 21, 7, ValueInt.valueInt1 )) );
 
         attr[223].setRestriction(
 
@@ -3516,7 +3516,7 @@ true )})};
 
         new AttrRefWithIndex(
 
-        0, 21, 7, ValueInt.valueInt1 )) );
+        0, 22, 7, ValueInt.valueInt1 )) );
 
         attr[225].setRestriction(
 
@@ -3583,7 +3583,7 @@ true )})};
 
         new AttrRefWithIndex(
 
-        0, 51, 7, ValueInt.valueInt1 )),
+        0, 52, 7, ValueInt.valueInt1 )),
 
 
         ValueInt.New( 1 ) ),
@@ -3710,13 +3710,13 @@ true )})};
 
         new AttrRefWithSelection( 20, 48, 2, 1 ),
 
+        attr[26],
+
+        new AttrRefWithSelection( 20, 26, 2, 1 ),
+
         attr[25],
 
-        new AttrRefWithSelection( 20, 25, 2, 1 ),
-
-        attr[24],
-
-        attr[16],
+        attr[17],
 
         attr[229]} );
 
@@ -3743,7 +3743,7 @@ true )})};
 
         new AttrRefWithIndex(
 
-        0, 41, 7, ValueInt.valueInt1 )) ),
+        0, 42, 7, ValueInt.valueInt1 )) ),
 
 
         new ExprExtFun(
@@ -3782,7 +3782,7 @@ true )})};
 
         new AttrRefWithIndex(
 
-        0, 41, 7, ValueInt.valueInt1 )) ),
+        0, 42, 7, ValueInt.valueInt1 )) ),
 
 
         new Expr[]   {
@@ -3889,7 +3889,7 @@ true )})};
 
         attr[235].setObserver( attr[199] );
 
-        attr[237].setExpr( new VariableAttr( attr[11] ) );
+        attr[237].setExpr( new VariableAttr( attr[12] ) );
 
         // The value of attr[237] (a copy of attr[11]) is sent to node[236] as
         // evBilageklarmarkering, and attr[237] is reset afterwards. The handler defined above

@@ -168,7 +168,7 @@ public class Page__B1550__sid1 extends Page {
 												new ExprFirst(new VariableAttr(attr[77])),
 												new ExprAddList(new ExprSecond(new VariableAttr(attr[77])),
 														new ExprList(new Expr[] { new ExprTuple(new Expr[] {
-																new VariableAttr(new AttrRefWithIndex(0, 21, 7,
+																new VariableAttr(new AttrRefWithIndex(0, 22, 7,
 																		ValueInt.valueInt1)),
 																new VariableAttr(attr[75]) }) })) }),
 										false),
@@ -290,7 +290,7 @@ public class Page__B1550__sid1 extends Page {
 								new ActionAssign(attr[49], ValueInt.New(0), false) }));
 		// attr[116], attr[151], attr[167], attr[173], attr[179] and attr[181] default to
 		// attributes 24, 25, 26, 27, 20 and 21 of section 0 at index 1.
-		attr[116].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7,
+		attr[116].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7,
 				ValueInt.valueInt1)));
 		attr[118].setExpr(new VariableAttr(attr[189]));
 		// attr[119] negates attr[188], and attr[118] is reset whenever attr[119] is false.
@@ -467,7 +467,7 @@ public class Page__B1550__sid1 extends Page {
 		attr[149].setObserver(new AttrRef[] {
 				new AttrRefWithSelection(22, 157, 2, 7),
 				attr[26], attr[18] });
-		attr[151].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7,
+		attr[151].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7,
 				ValueInt.valueInt1)));
 		// When attr[151] is locked and PnrOk rejects it, a message is shown; the value itself is
 		// kept.
@@ -485,7 +485,7 @@ public class Page__B1550__sid1 extends Page {
 		attr[153].setExpr(ValueNothing.valueNothing);
 		attr[153].setDecimals(0);
 		attr[153].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(271, 13, 2, 1),
+				new AttrRefWithSelection(271, 14, 2, 1),
 				new AttrRefWithSelection(216, 48, 2, 5),
 				attr[30], attr[27], attr[26],
 				new AttrRefWithSelection(22, 25, 2, 7),
@@ -513,7 +513,7 @@ public class Page__B1550__sid1 extends Page {
 								new VariableAttr(attr[48])))));
 		attr[159].setDecimals(0);
 		attr[159].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(271, 13, 2, 1),
+				new AttrRefWithSelection(271, 14, 2, 1),
 				new AttrRefWithSelection(216, 48, 2, 5),
 				attr[137], attr[45],
 				new AttrRefWithSelection(22, 25, 2, 7),
@@ -546,7 +546,7 @@ public class Page__B1550__sid1 extends Page {
 										Cache.c1.ta60),
 								new ActionAssign(attr[165], Cache.c1.f238, false) }));
 		attr[165].setObserver(attr[66]);
-		attr[167].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7,
+		attr[167].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7,
 				ValueInt.valueInt1)));
 		attr[168].setExpr(0);
 		// attr[168] remembers the last seen attribute 38 of section 0. When that source changes,
@@ -554,11 +554,11 @@ public class Page__B1550__sid1 extends Page {
 		// and attr[173].
 		attr[168]
 				.setRestriction(new Restriction(
-						new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+						new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
 								new VariableAttr(attr[168])),
 						new Expr[] {
 								new ActionAssign(attr[168],
-										new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
 										false),
 								new ActionAssign(attr[167], ValueInt.New(0), true) }));
 		attr[170].setExpr(new VariableAttr(attr[10]));
@@ -573,16 +573,16 @@ public class Page__B1550__sid1 extends Page {
 										new Expr[] { new VariableAttr(attr[170]) }),
 								new ActionAssign(attr[170], ValueInt.New(0), true) }));
 		attr[171].setExpr(1);
-		attr[173].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7,
+		attr[173].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7,
 				ValueInt.valueInt1)));
 		attr[174].setExpr(0);
 		attr[174]
 				.setRestriction(new Restriction(
-						new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+						new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
 								new VariableAttr(attr[174])),
 						new Expr[] {
 								new ActionAssign(attr[174],
-										new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
 										false),
 								new ActionAssign(attr[173], ValueInt.New(0), true) }));
 		attr[176].setExpr(new ExprToday());
@@ -611,7 +611,7 @@ public class Page__B1550__sid1 extends Page {
 								new ExprExtFun("IsEvalOn", Type.typeBool,
 										new Expr[] { ValueInt.New(1) }, Cache.c1.ta44)),
 						new Expr[] { new ActionAssign(attr[176], new ExprToday(), false) }));
-		attr[179].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7,
+		attr[179].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7,
 				ValueInt.valueInt1)));
 		// A date in attr[179] or attr[181] that DateOk rejects shows a message and is cleared;
 		// empty values pass.
@@ -626,7 +626,7 @@ public class Page__B1550__sid1 extends Page {
 										new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 },
 										Cache.c1.ta60),
 								new ActionAssign(attr[179], ValueNothing.valueNothing, false) }));
-		attr[181].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7,
+		attr[181].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7,
 				ValueInt.valueInt1)));
 		attr[181]
 				.setRestriction(new Restriction(
@@ -643,7 +643,7 @@ public class Page__B1550__sid1 extends Page {
 		// and from Cache.c2.i543 otherwise.
 		attr[183]
 				.setExpr(new ExprIf(
-						new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+						new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
 								ValueInt.New(1)),
 						Cache.c2.i542, Cache.c2.i543));
 		// attr[184] is raised first, so attr[185] fetches a fresh balance for the new attr[183].
@@ -695,7 +695,7 @@ public class Page__B1550__sid1 extends Page {
 		attr[185]
 				.setExpr(new ExprIf(
 						new ExprAndBool(new VariableAttr(attr[184]),
-								new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 						new ExprExtFun("GetSaldobalans", Cache.c1.t12,
 								new Expr[] { new VariableAttr(attr[183]), ValueString.valueString0,
 										ValueInt.New(1), ValueInt.New(0) },
@@ -704,7 +704,7 @@ public class Page__B1550__sid1 extends Page {
 		attr[185]
 				.setRestriction(new Restriction(
 						new ExprAndBool(new VariableAttr(attr[184]),
-								new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+								new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 						new Expr[] {
 								new ActionAssign(attr[184], ValueInt.New(0), false),
 								new ActionAssign(attr[186], new VariableAttr(attr[185]), false) }));

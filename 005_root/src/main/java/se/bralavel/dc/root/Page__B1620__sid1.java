@@ -87,7 +87,7 @@ public class Page__B1620__sid1 extends Page {
         // evConvertYear, attr[149] is copied into attr[144] (when attr[145] is 1) before attr[149]
         // is reset. Likewise attr[63] is placed in a fresh attr[65] pair with an empty list before
         // attr[63] is reset. Reversing either order would copy the reset value instead.
-        // evPreConvertPeriod appends a pair of AttrRefWithIndex(0, 21, 7, 1) and attr[63] to the
+        // evPreConvertPeriod appends a pair of AttrRefWithIndex(0, 22, 7, 1) and attr[63] to the
         // list in attr[65], so (a, [p]) becomes (a, [p, (r, v)]), and then resets attr[63].
         eventHandler = new EventHandler[]{
                 new EventHandler("evBilageklarmarkering", new Type[]{Type.typeBool}, 1,
@@ -139,7 +139,7 @@ public class Page__B1620__sid1 extends Page {
                         new Expr[]{new ActionAssign(attr[65], new ExprTuple(new Expr[]{new ExprFirst(
                                 new VariableAttr(attr[65])), new ExprAddList(new ExprSecond(
                                 new VariableAttr(attr[65])), new ExprList(new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(
-                                new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), new VariableAttr(attr[63])})}))}), false),
+                                new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[63])})}))}), false),
                                 new ActionAssign(attr[63], ValueInt.New(0), true)}),
                 new EventHandler("evConvertPeriod", null, 0,
                         new Expr[]{new ActionAssign(attr[139], ValueInt.New(0), true),
@@ -329,7 +329,7 @@ public class Page__B1620__sid1 extends Page {
                         new Expr[]{Cache.c1.s57, Cache.c1.s58, Cache.c1.s59},
                         Cache.c1.ta60),
                 new ActionAssign(attr[59], ValueInt.New(0), false)}));
-        attr[139].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+        attr[139].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
         attr[139].setObserver(attr[25]);
         attr[141].setExpr(new VariableAttr(attr[189]));
         attr[141].setObserver(attr[18]);
@@ -399,7 +399,7 @@ public class Page__B1620__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(24, 158, 7, new VariableAttr(attr[52])))));
         attr[166].setDecimals(0);
         attr[166].setObserver(attr[11]);
-        attr[168].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+        attr[168].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
         attr[168].setRestriction(new Restriction(
                 new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[168])),
                         new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,
@@ -410,24 +410,24 @@ public class Page__B1620__sid1 extends Page {
                                 new Expr[]{Cache.c1.s63, Cache.c1.s64, Cache.c1.s65},
                                 Cache.c1.ta60)}), new ActionList(Cache.c1.ea34))}));
         attr[168].setObserver(attr[24]);
-        attr[170].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+        attr[170].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
         attr[170].setObserver(attr[23]);
         attr[171].setExpr(0);
         // Keeps a copy of the indexed value at column 38. When that value changes, the copy is
         // updated and attr[170] is reset so it re-derives. attr[174] does the same for column 39
         // and attr[173].
         attr[171].setRestriction(new Restriction(new ExprNeqInt(
-                new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[171])), new Expr[]{new ActionAssign(attr[171],
-                new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false),
+                new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
                 new ActionAssign(attr[170], ValueInt.New(0), true)}));
-        attr[173].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+        attr[173].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
         attr[173].setObserver(attr[22]);
         attr[174].setExpr(0);
         attr[174].setRestriction(new Restriction(new ExprNeqInt(
-                new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[174])), new Expr[]{new ActionAssign(attr[174],
-                new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+                new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
                 new ActionAssign(attr[173], ValueInt.New(0), true)}));
         attr[176].setExpr(new ExprToday());
         // On every evaluation, a present date that fails DateOk produces a message and is cleared
@@ -450,7 +450,7 @@ public class Page__B1620__sid1 extends Page {
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
                         Cache.c1.ta44)), new Expr[]{new ActionAssign(attr[176], new ExprToday(),
                 false)}));
-        attr[179].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+        attr[179].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
         // An invalid date is reported and cleared; Nothing itself is never reported because
         // ExprAnythingIn must hold. attr[181] follows the same rule.
         attr[179].setRestriction(new Restriction(
@@ -463,7 +463,7 @@ public class Page__B1620__sid1 extends Page {
                         Cache.c1.ta60),
                         new ActionAssign(attr[179], ValueNothing.valueNothing, false)}));
         attr[179].setObserver(attr[20]);
-        attr[181].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+        attr[181].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
         attr[181].setRestriction(new Restriction(
                 new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
                         new Expr[]{new VariableAttr(attr[181])},
@@ -476,7 +476,7 @@ public class Page__B1620__sid1 extends Page {
         attr[181].setObserver(attr[19]);
         // Chooses Cache.c2.i565 when the indexed column 51 value is 1, otherwise Cache.c2.i566.
         attr[183].setExpr(new ExprIf(
-                new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)),
+                new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)),
                 Cache.c2.i565, Cache.c2.i566));
         // Each change first sets attr[184] so attr[185] fetches once. Only nonzero values below
         // 100 trigger GetSaldobalansList, and attr[183] is replaced by the second element only
@@ -509,7 +509,7 @@ public class Page__B1620__sid1 extends Page {
         // later reads use that stored tuple until attr[183] changes again.
         attr[185].setExpr(new ExprIf(
                 new ExprAndBool(new VariableAttr(attr[184]),
-                        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]{
                         new VariableAttr(attr[183]),
                         ValueString.valueString0,
@@ -518,7 +518,7 @@ public class Page__B1620__sid1 extends Page {
                 new VariableAttr(attr[186])));
         attr[185].setRestriction(new Restriction(
                 new ExprAndBool(new VariableAttr(attr[184]),
-                        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new Expr[]{
                         new ActionAssign(attr[184], ValueInt.New(0), false),
                         new ActionAssign(attr[186], new VariableAttr(attr[185]), false)}));

@@ -120,7 +120,7 @@ public class Page__B1630__sid1 extends Page
 					{
 						new ExprTuple(new Expr[]
 						{
-							new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), new VariableAttr(attr[53])
+							new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[53])
 						})
 					}))
 				}), false), new ActionAssign(attr[53], ValueInt.New(0), true)
@@ -207,7 +207,7 @@ public class Page__B1630__sid1 extends Page
 				Cache.c1.s57, Cache.c1.s58, Cache.c1.s59
 			}, Cache.c1.ta60), new ActionAssign(attr[49], ValueInt.New(0), false)
 		}));
-		attr[111].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+		attr[111].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
 		attr[113].setExpr(new VariableAttr(attr[161]));
 		attr[113].setObserver(attr[14]);
 		attr[114].setExpr(new ExprNot(new VariableAttr(attr[160])));
@@ -293,7 +293,7 @@ public class Page__B1630__sid1 extends Page
 		{
 			attr[132], attr[45]
 		});
-		attr[140].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+		attr[140].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
 		// The ExprIf has the constant 1, so it always takes the message branch. The message
 		// therefore appears exactly when attr[140] is locked and fails PnrOk.
 		attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[140])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]
@@ -310,22 +310,22 @@ public class Page__B1630__sid1 extends Page
 			}), new ActionList(Cache.c1.ea34))
 		}));
 		attr[140].setObserver(attr[20]);
-		attr[142].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+		attr[142].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
 		attr[142].setObserver(attr[19]);
 		// attr[143] remembers the last value seen at (0,38,7,1). attr[142] is cleared only when
 		// that value changes, not on every evaluation.
 		attr[143].setExpr(0);
-		attr[143].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(attr[143])), new Expr[]
+		attr[143].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[143])), new Expr[]
 		{
-			new ActionAssign(attr[143], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[142], ValueInt.New(0), true)
+			new ActionAssign(attr[143], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[142], ValueInt.New(0), true)
 		}));
-		attr[145].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+		attr[145].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
 		attr[145].setObserver(attr[18]);
 		// Same scheme as attr[143], watching (0,39,7,1) and clearing attr[145].
 		attr[146].setExpr(0);
-		attr[146].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[146])), new Expr[]
+		attr[146].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[146])), new Expr[]
 		{
-			new ActionAssign(attr[146], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[145], ValueInt.New(0), true)
+			new ActionAssign(attr[146], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[145], ValueInt.New(0), true)
 		}));
 		attr[148].setExpr(new ExprToday());
 		// A value that fails DateOk produces a message and is set to nothing. An empty attr[148]
@@ -354,7 +354,7 @@ public class Page__B1630__sid1 extends Page
 		{
 			new ActionAssign(attr[148], new ExprToday(), false)
 		}));
-		attr[151].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+		attr[151].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
 		// Same DateOk check as attr[148], with the value set to nothing on failure. attr[153]
 		// below repeats it.
 		attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]
@@ -368,7 +368,7 @@ public class Page__B1630__sid1 extends Page
 			}, Cache.c1.ta60), new ActionAssign(attr[151], ValueNothing.valueNothing, false)
 		}));
 		attr[151].setObserver(attr[16]);
-		attr[153].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+		attr[153].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
 		attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]
 		{
 			new VariableAttr(attr[153])
@@ -380,7 +380,7 @@ public class Page__B1630__sid1 extends Page
 			}, Cache.c1.ta60), new ActionAssign(attr[153], ValueNothing.valueNothing, false)
 		}));
 		attr[153].setObserver(attr[15]);
-		attr[155].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c2.i569, Cache.c2.i570));
+		attr[155].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c2.i569, Cache.c2.i570));
 		// Every evaluation sets attr[156] to 1, so attr[157] fetches again. With evaluation on and
 		// a nonzero value below 100, GetSaldobalansList is called. Negatives also pass, since only
 		// the value 0 is excluded. Its result is bound to three locals. When the first local is
@@ -415,14 +415,14 @@ public class Page__B1630__sid1 extends Page
 		});
 		// GetSaldobalans is called only while attr[156] and the value at (0,41,7,1) are both true.
 		// Otherwise the cached tuple in attr[158] is returned.
-		attr[157].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]
+		attr[157].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]
 		{
 			new VariableAttr(attr[155]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0)
 		}, Cache.c1.ta47), new VariableAttr(attr[158])));
 		// After a fetch, attr[156] is cleared and the result is cached in attr[158]. The external
 		// call thus runs once each time attr[155]'s restriction sets attr[156], not on every
 		// evaluation.
-		attr[157].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]
+		attr[157].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]
 		{
 			new ActionAssign(attr[156], ValueInt.New(0), false), new ActionAssign(attr[158], new VariableAttr(attr[157]), false)
 		}));

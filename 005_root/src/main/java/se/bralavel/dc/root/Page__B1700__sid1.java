@@ -67,9 +67,9 @@ public class Page__B1700__sid1 extends Page {
          new EventHandler("evBilageklarmarkering",new Type[] {
                  Type.typeBool },1,new Expr[] {
             new ExprIf(
-               new ExprNeqInt(new VariableAttr(attr[10]),new VariableLocal(0)),
+               new ExprNeqInt(new VariableAttr(attr[11]),new VariableLocal(0)),
                new ActionList(new Expr[] {
-                  new ActionAssign(attr[10],new VariableLocal(0),false) }),
+                  new ActionAssign(attr[11],new VariableLocal(0),false) }),
                new ActionList(Cache.c1.ea34)) }) ,
          new EventHandler("evPostEval",new Type[] {
                  Type.typeString },1,new Expr[] {
@@ -102,13 +102,13 @@ public class Page__B1700__sid1 extends Page {
                      new ActionList(Cache.c1.ea34)) }),
                new ActionList(Cache.c1.ea34)) }) ,
          new EventHandler("evConvertYear",null,0,new Expr[] {
-            new ActionAssign(attr[18 ],ValueInt.New(0),false),
-            new ActionAssign(attr[23 ],ValueInt.New(0),true),
+            new ActionAssign(attr[19 ],ValueInt.New(0),false),
+            new ActionAssign(attr[24 ],ValueInt.New(0),true),
             new ActionAssign(attr[145],ValueInt.New(0),true),
             new ActionAssign(attr[173],ValueInt.New(0),true),
             new ActionAssign(attr[207],ValueInt.New(0),true),
             new ActionAssign(attr[285],ValueInt.New(0),true),
-            new ActionAssign(attr[20 ],ValueNothing.valueNothing,false),
+            new ActionAssign(attr[21 ],ValueNothing.valueNothing,false),
             new ActionAssign(attr[45 ],new VariableAttr(attr[63 ]),false),
             new ActionAssign(attr[63 ],ValueInt.New(0),true),
             new ActionAssign(attr[158],ValueInt.New(0),true),
@@ -217,7 +217,7 @@ public class Page__B1700__sid1 extends Page {
             new ActionAssign(attr[238],ValueInt.New(0),true),
             new ActionAssign(attr[261],ValueInt.New(0),true),
             new ActionAssign(attr[285],ValueInt.New(0),true),
-            new ActionAssign(attr[20 ],ValueNothing.valueNothing,false),
+            new ActionAssign(attr[21 ],ValueNothing.valueNothing,false),
             new ActionAssign(attr[63 ],ValueInt.New(0),true),
             new ActionAssign(attr[70 ],ValueInt.New(0),true),
             new ActionAssign(attr[72 ],ValueInt.New(0),true),
@@ -349,11 +349,11 @@ public class Page__B1700__sid1 extends Page {
                   new ExprNot(
                      new VariableAttr(attr[303]))),
                new ExprNot(
-                  new VariableAttr(attr[18]))),
+                  new VariableAttr(attr[19]))),
             new ExprNot(
                new ExprEmpty(
                   new VariableAttr(
-                     new AttrRefWithIndex(31,8,1))))));
+                     new AttrRefWithIndex(31,9,1))))));
       // Resets only the three amounts that have an attr[38] branch: attr[72], attr[95] and
       // attr[246].
       attr[38 ].setRestriction(new Restriction(
@@ -380,11 +380,11 @@ public class Page__B1700__sid1 extends Page {
                   new ExprNot(
                      new VariableAttr(attr[303]))),
                new ExprNot(
-                  new VariableAttr(attr[18]))),
+                  new VariableAttr(attr[19]))),
             new ExprNot(
                new ExprEmpty(
                   new VariableAttr(
-                     new AttrRefWithIndex(32,8,1))))));
+                     new AttrRefWithIndex(32,9,1))))));
       attr[39 ].setRestriction(new Restriction(
          new ExprAndBool(
             new VariableAttr(attr[39]),
@@ -421,7 +421,7 @@ public class Page__B1700__sid1 extends Page {
                   new ExprNot(
                      new VariableAttr(attr[303]))),
                new ExprNot(
-                  new VariableAttr(attr[18]))),
+                  new VariableAttr(attr[19]))),
             new ExprNot(
                new ExprEmpty(
                   new VariableAttr(
@@ -475,7 +475,7 @@ public class Page__B1700__sid1 extends Page {
                   new ExprNot(
                      new VariableAttr(attr[303]))),
                new ExprNot(
-                  new VariableAttr(attr[18]))),
+                  new VariableAttr(attr[19]))),
             new ExprNot(
                new ExprEmpty(
                   new ExprForall(
@@ -526,7 +526,7 @@ public class Page__B1700__sid1 extends Page {
                ValueNothing.valueNothing)));
       attr[72 ].setDecimals(0);
       attr[72 ].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(271,13,2,1),
+      new AttrRefWithSelection(271,14,2,1),
       attr[78],
       attr[95]});
       // attr[73] is true only when attr[38] and attr[18] are both false. The other flag attrs
@@ -537,18 +537,18 @@ public class Page__B1700__sid1 extends Page {
             new ExprNot(
                new VariableAttr(attr[38])),
             new ExprNot(
-               new VariableAttr(attr[18]))));
+               new VariableAttr(attr[19]))));
       attr[75 ].setExpr(ValueNothing.valueNothing);
       attr[75 ].setDecimals(0);
       attr[75 ].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(271,13,2,1),
+      new AttrRefWithSelection(271,14,2,1),
       attr[98],
       attr[78]});
       // attr[76] and the other plain negations of attr[19] (86, 91, 99, 104, 114, ...) share one
       // expression. attr[19] and attr[18] lie outside this page's 29 to 306 range.
       attr[76 ].setExpr(
          new ExprNot(
-            new VariableAttr(attr[19])));
+            new VariableAttr(attr[20])));
       // attr[45] plus attr[72] minus attr[75]. Example: 100000 + 20000 - 5000 = 115000. attr[83]
       // then subtracts attr[80], so with attr[80] = 15000 it becomes 100000.
       attr[78 ].setExpr(
@@ -568,14 +568,14 @@ public class Page__B1700__sid1 extends Page {
             ValueNothing.valueNothing));
       attr[80 ].setDecimals(0);
       attr[80 ].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(271,13,2,1),
+      new AttrRefWithSelection(271,14,2,1),
       attr[83]});
       attr[81 ].setExpr(
          new ExprAndBool(
             new ExprNot(
                new VariableAttr(attr[39])),
             new ExprNot(
-               new VariableAttr(attr[18]))));
+               new VariableAttr(attr[19]))));
       attr[83 ].setExpr(
          new ExprSubDouble(
             new VariableAttr(attr[78]),
@@ -616,7 +616,7 @@ public class Page__B1700__sid1 extends Page {
       attr[85 ].setObserver(attr[88]);
       attr[86 ].setExpr(
          new ExprNot(
-            new VariableAttr(attr[19])));
+            new VariableAttr(attr[20])));
       // Only a positive attr[83] yields a product. A difference of 0 or below gives ValueNothing
       // rather than a negative amount. Example: attr[83] = 100000 with attr[85] = 0.3 gives 30000;
       // attr[83] = -2000 gives no value.
@@ -632,13 +632,13 @@ public class Page__B1700__sid1 extends Page {
       attr[88 ].setDecimals(0);
       attr[88 ].setObserver(new AttrRef[] {
       attr[64],
-      attr[24],
+      attr[25],
       attr[63]});
       attr[90 ].setExpr(ValueNothing.valueNothing);
-      attr[90 ].setObserver(attr[15]);
+      attr[90 ].setObserver(attr[16]);
       attr[91 ].setExpr(
          new ExprNot(
-            new VariableAttr(attr[19])));
+            new VariableAttr(attr[20])));
       attr[93 ].setExpr(
          new VariableAttr(attr[238]));
       // A present value that fails DateOk shows a message and is cleared to ValueNothing; an empty
@@ -687,7 +687,7 @@ public class Page__B1700__sid1 extends Page {
                new ExprNot(
                   new VariableAttr(attr[40]))),
             new ExprNot(
-               new VariableAttr(attr[19]))));
+               new VariableAttr(attr[20]))));
       // Repeats attr[75] only when attr[75] has a value; otherwise ValueNothing.
       attr[98 ].setExpr(
          new ExprIf(
@@ -699,7 +699,7 @@ public class Page__B1700__sid1 extends Page {
       attr[98 ].setObserver(attr[101]);
       attr[99 ].setExpr(
          new ExprNot(
-            new VariableAttr(attr[19])));
+            new VariableAttr(attr[20])));
       attr[101].setExpr(
          new ExprSubDouble(
             new VariableAttr(attr[95]),
@@ -743,7 +743,7 @@ public class Page__B1700__sid1 extends Page {
       attr[106]});
       attr[104].setExpr(
          new ExprNot(
-            new VariableAttr(attr[19])));
+            new VariableAttr(attr[20])));
       // Period 1 amount is base times rate. Example: attr[101] = 60000 - 10000 = 50000, times
       // attr[103] = 0.2, gives 10000 at zero decimals.
       attr[106].setExpr(
@@ -795,7 +795,7 @@ public class Page__B1700__sid1 extends Page {
             new ExprNot(
                new VariableAttr(attr[40])),
             new ExprNot(
-               new VariableAttr(attr[19]))));
+               new VariableAttr(attr[20]))));
       // attr[113], attr[130], attr[148] and attr[163] start as ValueNothing. Only evConvertYear
       // fills them, each from the previous period's value.
       attr[113].setExpr(ValueNothing.valueNothing);
@@ -803,7 +803,7 @@ public class Page__B1700__sid1 extends Page {
       attr[113].setObserver(attr[116]);
       attr[114].setExpr(
          new ExprNot(
-            new VariableAttr(attr[19])));
+            new VariableAttr(attr[20])));
       // Periods 2 to 5 repeat the period 1 layout. Amount (110/127/142/160) minus the second value
       // (113/130/148/163) gives the base (116/133/151/166). Base times rate (120/135/153/168)
       // gives 123/138/156/171, and those feed attr[177].
@@ -813,7 +813,7 @@ public class Page__B1700__sid1 extends Page {
             new VariableAttr(attr[113])));
       attr[116].setDecimals(0);
       attr[116].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(271,13,2,1),
+      new AttrRefWithSelection(271,14,2,1),
       attr[123]});
       attr[118].setExpr(
          new VariableAttr(
@@ -874,7 +874,7 @@ public class Page__B1700__sid1 extends Page {
       attr[123]});
       attr[121].setExpr(
          new ExprNot(
-            new VariableAttr(attr[19])));
+            new VariableAttr(attr[20])));
       attr[123].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[116]),
@@ -920,20 +920,20 @@ public class Page__B1700__sid1 extends Page {
             new ExprNot(
                new VariableAttr(attr[40])),
             new ExprNot(
-               new VariableAttr(attr[19]))));
+               new VariableAttr(attr[20]))));
       attr[130].setExpr(ValueNothing.valueNothing);
       attr[130].setDecimals(0);
       attr[130].setObserver(attr[133]);
       attr[131].setExpr(
          new ExprNot(
-            new VariableAttr(attr[19])));
+            new VariableAttr(attr[20])));
       attr[133].setExpr(
          new ExprSubDouble(
             new VariableAttr(attr[127]),
             new VariableAttr(attr[130])));
       attr[133].setDecimals(0);
       attr[133].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(271,13,2,1),
+      new AttrRefWithSelection(271,14,2,1),
       attr[138]});
       attr[135].setExpr(
          new ExprFun(FunUserDef.PosValue_366,new Expr[] {
@@ -970,7 +970,7 @@ public class Page__B1700__sid1 extends Page {
       attr[138]});
       attr[136].setExpr(
          new ExprNot(
-            new VariableAttr(attr[19])));
+            new VariableAttr(attr[20])));
       attr[138].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[133]),
@@ -1016,7 +1016,7 @@ public class Page__B1700__sid1 extends Page {
             new ExprNot(
                new VariableAttr(attr[40])),
             new ExprNot(
-               new VariableAttr(attr[19]))));
+               new VariableAttr(attr[20]))));
       attr[145].setExpr(
          new VariableAttr(
             new AttrRefWithIndex(0,90,7,ValueInt.valueInt1)));
@@ -1028,26 +1028,26 @@ public class Page__B1700__sid1 extends Page {
       attr[146].setRestriction(new Restriction(
          new ExprNeqInt(
             new VariableAttr(
-               new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),
+               new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
             new VariableAttr(attr[146])),
          new Expr[] {
             new ActionAssign(attr[146],
                new VariableAttr(
-                  new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),false),
+                  new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),false),
             new ActionAssign(attr[145],ValueInt.New(0),true) }));
       attr[148].setExpr(ValueNothing.valueNothing);
       attr[148].setDecimals(0);
       attr[148].setObserver(attr[151]);
       attr[149].setExpr(
          new ExprNot(
-            new VariableAttr(attr[19])));
+            new VariableAttr(attr[20])));
       attr[151].setExpr(
          new ExprSubDouble(
             new VariableAttr(attr[142]),
             new VariableAttr(attr[148])));
       attr[151].setDecimals(0);
       attr[151].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(271,13,2,1),
+      new AttrRefWithSelection(271,14,2,1),
       attr[156]});
       attr[153].setExpr(
          new ExprFun(FunUserDef.PosValue_366,new Expr[] {
@@ -1084,7 +1084,7 @@ public class Page__B1700__sid1 extends Page {
       attr[156]});
       attr[154].setExpr(
          new ExprNot(
-            new VariableAttr(attr[19])));
+            new VariableAttr(attr[20])));
       attr[156].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[151]),
@@ -1130,13 +1130,13 @@ public class Page__B1700__sid1 extends Page {
             new ExprNot(
                new VariableAttr(attr[40])),
             new ExprNot(
-               new VariableAttr(attr[19]))));
+               new VariableAttr(attr[20]))));
       attr[163].setExpr(ValueNothing.valueNothing);
       attr[163].setDecimals(0);
       attr[163].setObserver(attr[166]);
       attr[164].setExpr(
          new ExprNot(
-            new VariableAttr(attr[19])));
+            new VariableAttr(attr[20])));
       attr[166].setExpr(
          new ExprSubDouble(
             new VariableAttr(attr[160]),
@@ -1176,7 +1176,7 @@ public class Page__B1700__sid1 extends Page {
       attr[168].setObserver(attr[171]);
       attr[169].setExpr(
          new ExprNot(
-            new VariableAttr(attr[19])));
+            new VariableAttr(attr[20])));
       attr[171].setExpr(
          new ExprMulDouble(
             new VariableAttr(attr[166]),
@@ -1188,19 +1188,19 @@ public class Page__B1700__sid1 extends Page {
             new AttrRefWithIndex(0,92,7,ValueInt.valueInt1)));
       attr[174].setExpr(
          new ExprNot(
-            new VariableAttr(attr[19])));
+            new VariableAttr(attr[20])));
       attr[175].setExpr(0);
       // Same change detector as attr[146]: attr[175] keeps the last seen value of (0,39,7,1) and
       // resets attr[173] once each time that source changes.
       attr[175].setRestriction(new Restriction(
          new ExprNeqInt(
             new VariableAttr(
-               new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
+               new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),
             new VariableAttr(attr[175])),
          new Expr[] {
             new ActionAssign(attr[175],
                new VariableAttr(
-                  new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),false),
+                  new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),false),
             new ActionAssign(attr[173],ValueInt.New(0),true) }));
       // Sums the five period amounts after dropping those without a value, so one empty period
       // does not blank the total. Example: 3000, empty, 1500, empty, 500 gives 5000.
@@ -1221,7 +1221,7 @@ public class Page__B1700__sid1 extends Page {
       attr[177].setDecimals(0);
       attr[177].setObserver(new AttrRef[] {
       attr[64],
-      attr[24],
+      attr[25],
       attr[63]});
       // With attr[37] set, this is attr[95] + attr[110] + attr[127] + attr[142] + attr[160].
       // attr[182] adds the same terms except attr[95]. Otherwise both take a column sum only while
@@ -1253,7 +1253,7 @@ public class Page__B1700__sid1 extends Page {
             new ExprNot(
                new VariableAttr(attr[40])),
             new ExprNot(
-               new VariableAttr(attr[18]))));
+               new VariableAttr(attr[19]))));
       attr[182].setExpr(
          new ExprIf(
             new VariableAttr(attr[37]),
@@ -1279,7 +1279,7 @@ public class Page__B1700__sid1 extends Page {
             new ExprNot(
                new VariableAttr(attr[40])),
             new ExprNot(
-               new VariableAttr(attr[18]))));
+               new VariableAttr(attr[19]))));
       // Gives a sum only when attr[281] and attr[40] both hold. The fallback is 0, not
       // ValueNothing, for attr[195] and attr[199] to subtract; attr[190] follows the same rule.
       attr[185].setExpr(
@@ -1300,11 +1300,11 @@ public class Page__B1700__sid1 extends Page {
             new ExprNot(
                new VariableAttr(attr[40])),
             new ExprNot(
-               new VariableAttr(attr[18]))));
+               new VariableAttr(attr[19]))));
       attr[187].setExpr(
          new ExprOrBool(
             new VariableAttr(attr[281]),
-            new VariableAttr(attr[18])));
+            new VariableAttr(attr[19])));
       // attr[188] works as a latch for these two restrictions. When attr[187] turns false,
       // attr[185] is forced to 0 and attr[188] set to 1. When attr[187] becomes true again, the
       // first restriction fires once: it resets attr[185] and clears attr[188]. It cannot fire
@@ -1346,11 +1346,11 @@ public class Page__B1700__sid1 extends Page {
             new ExprNot(
                new VariableAttr(attr[40])),
             new ExprNot(
-               new VariableAttr(attr[18]))));
+               new VariableAttr(attr[19]))));
       attr[192].setExpr(
          new ExprOrBool(
             new VariableAttr(attr[281]),
-            new VariableAttr(attr[18])));
+            new VariableAttr(attr[19])));
       // Same latch pattern as attr[187] and attr[188], applied to attr[190] with attr[193] as the
       // latch.
       attr[192].setRestriction(new Restriction(
@@ -1453,7 +1453,7 @@ public class Page__B1700__sid1 extends Page {
                new VariableAttr(attr[293])),
             new VariableAttr(attr[199])));
       attr[205].setDecimals(0);
-      attr[205].setObserver(attr[16]);
+      attr[205].setObserver(attr[17]);
       attr[207].setExpr(
          new ExprToday());
       // The condition is the constant 1, so both actions run on every check. An invalid date is
@@ -1478,7 +1478,7 @@ public class Page__B1700__sid1 extends Page {
                new ActionList(Cache.c1.ea34)),
             new ActionAssign(attr[207],ValueInt.New(1),true) }));
       attr[208].setExpr(
-         new VariableAttr(attr[10]));
+         new VariableAttr(attr[11]));
       // attr[207] is overwritten with today's date only while attr[208], a copy of attr[10], is
       // true and IsEvalOn(1) holds.
       attr[208].setRestriction(new Restriction(
@@ -1518,7 +1518,7 @@ public class Page__B1700__sid1 extends Page {
             ValueNothing.valueNothing));
       attr[212].setDecimals(0);
       attr[212].setObserver(new AttrRef[] {
-      attr[23]});
+      attr[24]});
       attr[213].setExpr(
          new ExprAndBool(
             new ExprAndBool(
@@ -1526,11 +1526,11 @@ public class Page__B1700__sid1 extends Page {
                new ExprNot(
                   new VariableAttr(attr[40]))),
             new ExprNot(
-               new VariableAttr(attr[18]))));
+               new VariableAttr(attr[19]))));
       attr[214].setExpr(
          new ExprOrBool(
             new VariableAttr(attr[281]),
-            new VariableAttr(attr[18])));
+            new VariableAttr(attr[19])));
       // attr[199] minus attr[202], present only while attr[63] has a value.
       attr[216].setExpr(
          new ExprIf(
@@ -1542,7 +1542,7 @@ public class Page__B1700__sid1 extends Page {
             ValueNothing.valueNothing));
       attr[216].setDecimals(0);
       attr[216].setObserver(new AttrRef[] {
-      attr[23]});
+      attr[24]});
       // attr[218], [221], [224], [227], [230] and [233] each sum one column of first index 32, and
       // only while attr[39] holds. Their flag attrs 219 to 234 are true only when attr[39],
       // attr[18] and attr[303] are all false.
@@ -1561,7 +1561,7 @@ public class Page__B1700__sid1 extends Page {
                new ExprNot(
                   new VariableAttr(attr[39])),
                new ExprNot(
-                  new VariableAttr(attr[18]))),
+                  new VariableAttr(attr[19]))),
             new ExprNot(
                new VariableAttr(attr[303]))));
       attr[221].setExpr(
@@ -1579,7 +1579,7 @@ public class Page__B1700__sid1 extends Page {
                new ExprNot(
                   new VariableAttr(attr[39])),
                new ExprNot(
-                  new VariableAttr(attr[18]))),
+                  new VariableAttr(attr[19]))),
             new ExprNot(
                new VariableAttr(attr[303]))));
       attr[224].setExpr(
@@ -1597,7 +1597,7 @@ public class Page__B1700__sid1 extends Page {
                new ExprNot(
                   new VariableAttr(attr[39])),
                new ExprNot(
-                  new VariableAttr(attr[18]))),
+                  new VariableAttr(attr[19]))),
             new ExprNot(
                new VariableAttr(attr[303]))));
       attr[227].setExpr(
@@ -1615,7 +1615,7 @@ public class Page__B1700__sid1 extends Page {
                new ExprNot(
                   new VariableAttr(attr[39])),
                new ExprNot(
-                  new VariableAttr(attr[18]))),
+                  new VariableAttr(attr[19]))),
             new ExprNot(
                new VariableAttr(attr[303]))));
       attr[230].setExpr(
@@ -1633,7 +1633,7 @@ public class Page__B1700__sid1 extends Page {
                new ExprNot(
                   new VariableAttr(attr[39])),
                new ExprNot(
-                  new VariableAttr(attr[18]))),
+                  new VariableAttr(attr[19]))),
             new ExprNot(
                new VariableAttr(attr[303]))));
       attr[233].setExpr(
@@ -1651,7 +1651,7 @@ public class Page__B1700__sid1 extends Page {
                new ExprNot(
                   new VariableAttr(attr[39])),
                new ExprNot(
-                  new VariableAttr(attr[18]))),
+                  new VariableAttr(attr[19]))),
             new ExprNot(
                new VariableAttr(attr[303]))));
       // attr[236] = attr[224] - attr[230] and attr[242] = attr[218] - attr[236]. Example: 80000 -
@@ -1665,7 +1665,7 @@ public class Page__B1700__sid1 extends Page {
       attr[236].setObserver(attr[242]);
       attr[238].setExpr(
          new VariableAttr(
-            new AttrRefWithIndex(0,20,7,ValueInt.valueInt1)));
+            new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
       attr[238].setRestriction(new Restriction(
          new ExprAndBool(
             new ExprNot(
@@ -1723,7 +1723,7 @@ public class Page__B1700__sid1 extends Page {
                new ExprNot(
                   new VariableAttr(attr[41]))),
             new ExprNot(
-               new VariableAttr(attr[19]))));
+               new VariableAttr(attr[20]))));
       attr[249].setExpr(
          new ExprIf(
             new VariableAttr(attr[41]),
@@ -1738,7 +1738,7 @@ public class Page__B1700__sid1 extends Page {
             new ExprNot(
                new VariableAttr(attr[41])),
             new ExprNot(
-               new VariableAttr(attr[19]))));
+               new VariableAttr(attr[20]))));
       // attr[252] starts at 1, so by default attr[38] to attr[41] can become true and attr[273] is
       // false. evConvertPeriod resets it.
       attr[252].setExpr(1);
@@ -1752,12 +1752,12 @@ public class Page__B1700__sid1 extends Page {
       attr[37]});
       attr[253].setExpr(
          new ExprNot(
-            new VariableAttr(attr[18])));
+            new VariableAttr(attr[19])));
       attr[255].setExpr(
          new ExprIf(
             new ExprOrBool(
                new VariableAttr(attr[281]),
-               new VariableAttr(attr[18])),
+               new VariableAttr(attr[19])),
             Cache.c2.s590,
             ValueNothing.valueNothing));
       attr[257].setExpr(
@@ -1769,12 +1769,12 @@ public class Page__B1700__sid1 extends Page {
          new ExprIf(
             new ExprOrBool(
                new VariableAttr(attr[281]),
-               new VariableAttr(attr[18])),
+               new VariableAttr(attr[19])),
             Cache.c2.s593,
             Cache.c2.s594));
       attr[261].setExpr(
          new VariableAttr(
-            new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
+            new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)));
       attr[261].setRestriction(new Restriction(
          new ExprAndBool(
             new ExprNot(
@@ -1797,12 +1797,12 @@ public class Page__B1700__sid1 extends Page {
       attr[264].setExpr(
          new ExprOrBool(
             new VariableAttr(attr[281]),
-            new VariableAttr(attr[18])));
+            new VariableAttr(attr[19])));
       attr[266].setExpr(
          new ExprIf(
             new ExprOrBool(
                new VariableAttr(attr[281]),
-               new VariableAttr(attr[18])),
+               new VariableAttr(attr[19])),
             Cache.c2.s596,
             Cache.c2.s597));
       // Yields Cache.c1.i328 only when the source equals 1; any other value gives 1000.
@@ -1810,7 +1810,7 @@ public class Page__B1700__sid1 extends Page {
          new ExprIf(
             new ExprEqqInt(
                new VariableAttr(
-                  new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+                  new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
                ValueInt.New(1)),
             Cache.c1.i328,
             ValueInt.valueInt1000));
@@ -1914,34 +1914,34 @@ public class Page__B1700__sid1 extends Page {
       attr[187],
       attr[190],
       attr[212],
-      attr[23],
+      attr[24],
       attr[185]});
       attr[282].setExpr(
          new ExprAndBool(
             new ExprNot(
-               new VariableAttr(attr[18])),
+               new VariableAttr(attr[19])),
             new ExprNot(
                new VariableAttr(attr[303]))));
       attr[283].setExpr(
          new ExprEqqInt(
-            new VariableAttr(attr[18]),
+            new VariableAttr(attr[19]),
             ValueInt.New(0)));
       // Depends on attr[21] and attr[20]; both convert handlers clear attr[20] to ValueNothing,
       // and this attr then follows.
       attr[285].setExpr(
          new ExprFun(FunUserDef.FormatVerNumber_11,new Expr[] {
-            new VariableAttr(attr[21]),
-            new VariableAttr(attr[20])}));
+            new VariableAttr(attr[22]),
+            new VariableAttr(attr[21])}));
       attr[287].setExpr(
          Cache.c2.s598);
       attr[288].setExpr(
          new ExprNot(
-            new VariableAttr(attr[19])));
+            new VariableAttr(attr[20])));
       attr[290].setExpr(
          Cache.c2.s599);
       attr[291].setExpr(
          new ExprNot(
-            new VariableAttr(attr[19])));
+            new VariableAttr(attr[20])));
       attr[293].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(33,754,1))));
       attr[293].setDecimals(0);
       attr[293].setObserver(attr[205]);
@@ -1949,7 +1949,7 @@ public class Page__B1700__sid1 extends Page {
       attr[295].setDecimals(0);
       attr[295].setObserver(attr[210]);
       attr[297].setExpr(
-         new VariableAttr(attr[10]));
+         new VariableAttr(attr[11]));
       // The only condition is IsEvalOn(1). While it holds, attr[297], a copy of attr[10], is sent
       // to node[296] as evBilageklarmarkering, and then attr[297] is set to 0 with the flag true.
       // This class's handler of that name writes attr[10] only on a change.
@@ -1964,7 +1964,7 @@ public class Page__B1700__sid1 extends Page {
       attr[300].setExpr(1);
       attr[301].setExpr(
          new ExprNot(
-            new VariableAttr(attr[18])));
+            new VariableAttr(attr[19])));
       // attr[303] starts at 0, which makes attr[281] true and attr[37] false at start. Its
       // observer list is the widest on the page because attr[37] to attr[41], attr[219] to
       // attr[234], attr[281] and attr[282] all test it.
@@ -1979,7 +1979,7 @@ public class Page__B1700__sid1 extends Page {
       attr[225],
       attr[222],
       attr[219],
-      attr[17],
+      attr[18],
       attr[39],
       attr[281],
       attr[41],
@@ -1992,12 +1992,12 @@ public class Page__B1700__sid1 extends Page {
             new ExprEqqInt(
                new ExprMakeDefined(
                   new VariableAttr(
-                     new AttrRefWithIndex(0,55,7,ValueInt.valueInt1))),
+                     new AttrRefWithIndex(0,56,7,ValueInt.valueInt1))),
                ValueInt.valueInt5),
             new ExprEqqInt(
                new ExprMakeDefined(
                   new VariableAttr(
-                     new AttrRefWithIndex(0,55,7,ValueInt.valueInt1))),
+                     new AttrRefWithIndex(0,56,7,ValueInt.valueInt1))),
                Cache.c1.i55)));
       ((Attr)subNode[0]).setExpr(29);
       ((Attr)subNode[1]).setExpr(306);

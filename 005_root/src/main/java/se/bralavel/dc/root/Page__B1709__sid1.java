@@ -711,7 +711,7 @@ public class Page__B1709__sid1 extends Page{
                                 new VariableAttr(attr[116]))
                             ,new ExprList(new Expr[]{
                                 new ExprTuple(new Expr[]{
-                                    new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)),
+                                    new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)),
                                     new VariableAttr(attr[114])
                                 })
                             })
@@ -838,7 +838,7 @@ public class Page__B1709__sid1 extends Page{
         attr[41].setExpr(Cache.c2.s680);// Message2
         attr[42].setExpr(Cache.c2.s681);// Info2
         attr[43].setExpr(new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1))
             ,Cache.c2.s682
             ,Cache.c2.s683));// Message3
         attr[44].setExpr(Cache.c2.s684);// Info3
@@ -1917,18 +1917,18 @@ public class Page__B1709__sid1 extends Page{
         attr[708].setExpr(new VariableAttr(new AttrRefWithIndex(0,90,7,ValueInt.valueInt1)));
         attr[708].setObserver(attr[840]);
         attr[709].setExpr(0);
-        // attr[709] remembers the last seen value of AttrRefWithIndex(0,38,7,1). When the source
+        // attr[709] remembers the last seen value of AttrRefWithIndex(0,39,7,1). When the source
         // changes, say from 3 to 4, attr[709] stores 4 and Handläggare (708) is reset. The next
         // evaluation finds them equal and does nothing.
         attr[709].setRestriction(
             new Restriction(
                 new ExprNeqInt(
-                    new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1))
                     ,new VariableAttr(attr[709]))
                 ,new Expr[]{
                     new ActionAssign(
                         attr[709]
-                        ,new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1))
+                        ,new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1))
                         ,false
                     )
                     ,new ActionAssign(
@@ -1940,16 +1940,16 @@ public class Page__B1709__sid1 extends Page{
         attr[711].setExpr(new VariableAttr(new AttrRefWithIndex(0,92,7,ValueInt.valueInt1)));
         attr[711].setObserver(attr[868]);
         attr[712].setExpr(0);
-        // This is the same change detector, over AttrRefWithIndex(0,39,7,1), and it resets 711.
+        // This is the same change detector, over AttrRefWithIndex(0,40,7,1), and it resets 711.
         attr[712].setRestriction(
             new Restriction(
                 new ExprNeqInt(
-                    new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1))
                     ,new VariableAttr(attr[712]))
                 ,new Expr[]{
                     new ActionAssign(
                         attr[712]
-                        ,new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1))
+                        ,new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1))
                         ,false
                     )
                     ,new ActionAssign(
@@ -2161,7 +2161,7 @@ public class Page__B1709__sid1 extends Page{
         // here it is compared to 1 rather than read as a bool.
         attr[731].setExpr(new ExprIf(
             new ExprEqqInt(
-                new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1))
                 ,ValueInt.New(1))
             ,Cache.c2.i603
             ,Cache.c2.i605));
@@ -2256,13 +2256,13 @@ public class Page__B1709__sid1 extends Page{
         attr[732].setObserver(new AttrRef[]{
             attr[733]
         });
-        // While attr[732] and the value at AttrRefWithIndex(0,41,7,1) both hold, this calls the
+        // While attr[732] and the value at AttrRefWithIndex(0,42,7,1) both hold, this calls the
         // external GetSaldobalans for account attr[731]. Otherwise it returns the cached tuple in
         // attr[734].
         attr[733].setExpr(new ExprIf(
             new ExprAndBool(
                 new VariableAttr(attr[732])
-                ,new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+                ,new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
             )
             ,new ExprExtFun(
                 "GetSaldobalans"
@@ -2281,7 +2281,7 @@ public class Page__B1709__sid1 extends Page{
             new Restriction(
                 new ExprAndBool(
                     new VariableAttr(attr[732])
-                    ,new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+                    ,new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
                 )
                 ,new Expr[]{
                     new ActionAssign(

@@ -78,7 +78,7 @@ public class Page__B1709__sid2 extends Page {
                     new ActionAssign(attr[762], new ExprTuple(new Expr[] {
                             new ExprFirst(new VariableAttr(attr[762])), new ExprAddList(new ExprSecond(new VariableAttr(attr[762])), new ExprList(new Expr[] {
                                     new ExprTuple(new Expr[] {
-                                            new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), new VariableAttr(attr[760])
+                                            new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[760])
                                         })
                                 }))
                         }), false), new ActionAssign(attr[760], ValueInt.New(0), true)
@@ -111,15 +111,15 @@ public class Page__B1709__sid2 extends Page {
         // 23, 7, 1) is on or after attr[144]. 751 tests the same two dates against 288 and 302.
         // 750 uses (0, 20, 7, 1) and (0, 21, 7, 1) against 123 and 144. The observers listed are
         // exactly the attributes whose conditions read each flag.
-        attr[749].setExpr(new ExprAndBool(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[123])), new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 23, 7, ValueInt.valueInt1)), new VariableAttr(attr[144]))));
+        attr[749].setExpr(new ExprAndBool(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 23, 7, ValueInt.valueInt1)), new VariableAttr(attr[123])), new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)), new VariableAttr(attr[144]))));
         attr[749].setObserver(new AttrRef[] {
             attr[832], attr[835]
         });
-        attr[750].setExpr(new ExprAndBool(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)), new VariableAttr(attr[123])), new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), new VariableAttr(attr[144]))));
+        attr[750].setExpr(new ExprAndBool(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), new VariableAttr(attr[123])), new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[144]))));
         attr[750].setObserver(new AttrRef[] {
             attr[842], attr[847], attr[835]
         });
-        attr[751].setExpr(new ExprAndBool(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[288])), new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 23, 7, ValueInt.valueInt1)), new VariableAttr(attr[302]))));
+        attr[751].setExpr(new ExprAndBool(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 23, 7, ValueInt.valueInt1)), new VariableAttr(attr[288])), new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)), new VariableAttr(attr[302]))));
         attr[751].setObserver(new AttrRef[] {
             attr[832], attr[835]
         });
@@ -474,7 +474,7 @@ public class Page__B1709__sid2 extends Page {
         });
         attr[912].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(attr[748]), ValueInt.New(1))));
         // Reads the same indexed date (0, 23, 7, 1) that 749 and 751 compare.
-        attr[914].setExpr(new VariableAttr(new AttrRefWithIndex(0, 23, 7, ValueInt.valueInt1)));
+        attr[914].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
         attr[914].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[914])
         }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[914]))), new Expr[] {

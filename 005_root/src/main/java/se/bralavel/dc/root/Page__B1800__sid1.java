@@ -70,8 +70,8 @@ public class Page__B1800__sid1 extends Page {
             new EventHandler("evBilageklarmarkering", new Type[] {
                     Type.typeBool
                 }, 1, new Expr[] {
-                    new ExprIf(new ExprNeqInt(new VariableAttr(attr[10]), new VariableLocal(0)), new ActionList(new Expr[] {
-                        new ActionAssign(attr[10], new VariableLocal(0), false)
+                    new ExprIf(new ExprNeqInt(new VariableAttr(attr[11]), new VariableLocal(0)), new ActionList(new Expr[] {
+                        new ActionAssign(attr[11], new VariableLocal(0), false)
                     }), new ActionList(Cache.c1.ea34))
                 }), new EventHandler("evPostEval", new Type[] {
                     Type.typeString
@@ -88,7 +88,7 @@ public class Page__B1800__sid1 extends Page {
                         }), new ActionList(Cache.c1.ea34))
                     }), new ActionList(Cache.c1.ea34))
                 }), new EventHandler("evConvertYear", null, 0, new Expr[] {
-                    new ActionAssign(attr[18], ValueInt.New(0), false), new ActionAssign(attr[23], ValueInt.New(0), true), new ActionAssign(attr[146], ValueInt.New(0), true), new ActionAssign(attr[174], ValueInt.New(0), true), new ActionAssign(attr[206], ValueInt.New(0), true), new ActionAssign(attr[285], ValueInt.New(0), true), new ActionAssign(attr[20], ValueNothing.valueNothing, false), new ActionAssign(attr[45], new VariableAttr(attr[63]), false), new ActionAssign(attr[63], ValueInt.New(0), true),
+                    new ActionAssign(attr[19], ValueInt.New(0), false), new ActionAssign(attr[24], ValueInt.New(0), true), new ActionAssign(attr[146], ValueInt.New(0), true), new ActionAssign(attr[174], ValueInt.New(0), true), new ActionAssign(attr[206], ValueInt.New(0), true), new ActionAssign(attr[285], ValueInt.New(0), true), new ActionAssign(attr[21], ValueNothing.valueNothing, false), new ActionAssign(attr[45], new VariableAttr(attr[63]), false), new ActionAssign(attr[63], ValueInt.New(0), true),
                     new ActionAssign(attr[159], ValueInt.New(0), true), new ActionAssign(attr[289], ValueInt.New(0), true), new ActionAssign(attr[161], new VariableAttr(attr[143]), false), new ActionAssign(attr[164], new VariableAttr(attr[149]), false), new ActionAssign(attr[167], ValueInt.New(0), true), new ActionAssign(attr[169], ValueInt.New(0), true), new ActionAssign(attr[141], ValueInt.New(0), true), new ActionAssign(attr[287], ValueInt.New(0), true), new ActionAssign(attr[143], new VariableAttr(attr[128]), false), new ActionAssign(attr[149], new VariableAttr(attr[131]), false),
                     new ActionAssign(attr[152], ValueInt.New(0), true), new ActionAssign(attr[154], ValueInt.New(0), true), new ActionAssign(attr[126], ValueInt.New(0), true), new ActionAssign(attr[283], ValueInt.New(0), true), new ActionAssign(attr[128], new VariableAttr(attr[111]), false), new ActionAssign(attr[131], new VariableAttr(attr[114]), false), new ActionAssign(attr[134], ValueInt.New(0), true), new ActionAssign(attr[136], ValueInt.New(0), true), new ActionAssign(attr[109], ValueInt.New(0), true), new ActionAssign(attr[281], ValueInt.New(0), true),
                     new ActionAssign(attr[111], new VariableAttr(attr[96]), false), new ActionAssign(attr[114], new VariableAttr(attr[99]), false), new ActionAssign(attr[117], ValueInt.New(0), true), new ActionAssign(attr[121], ValueInt.New(0), true), new ActionAssign(attr[94], ValueInt.New(0), true), new ActionAssign(attr[279], ValueInt.New(0), true), new ActionAssign(attr[96], ValueInt.New(0), true), new ActionAssign(attr[99], ValueInt.New(0), true), new ActionAssign(attr[102], ValueInt.New(0), true), new ActionAssign(attr[104], ValueInt.New(0), true),
@@ -109,7 +109,7 @@ public class Page__B1800__sid1 extends Page {
                         }), new ActionList(Cache.c1.ea34))
                     }), new ActionList(Cache.c1.ea34))
                 }), new EventHandler("evConvertPeriod", null, 0, new Expr[] {
-                    new ActionAssign(attr[68], ValueInt.New(0), true), new ActionAssign(attr[119], ValueInt.New(0), true), new ActionAssign(attr[146], ValueInt.New(0), true), new ActionAssign(attr[174], ValueInt.New(0), true), new ActionAssign(attr[206], ValueInt.New(0), true), new ActionAssign(attr[237], ValueInt.New(0), true), new ActionAssign(attr[263], ValueInt.New(0), true), new ActionAssign(attr[285], ValueInt.New(0), true), new ActionAssign(attr[20], ValueNothing.valueNothing, false), new ActionAssign(attr[63], ValueInt.New(0), true),
+                    new ActionAssign(attr[68], ValueInt.New(0), true), new ActionAssign(attr[119], ValueInt.New(0), true), new ActionAssign(attr[146], ValueInt.New(0), true), new ActionAssign(attr[174], ValueInt.New(0), true), new ActionAssign(attr[206], ValueInt.New(0), true), new ActionAssign(attr[237], ValueInt.New(0), true), new ActionAssign(attr[263], ValueInt.New(0), true), new ActionAssign(attr[285], ValueInt.New(0), true), new ActionAssign(attr[21], ValueNothing.valueNothing, false), new ActionAssign(attr[63], ValueInt.New(0), true),
                     new ActionAssign(attr[70], ValueInt.New(0), true), new ActionAssign(attr[72], ValueInt.New(0), true), new ActionAssign(attr[75], ValueInt.New(0), true), new ActionAssign(attr[78], ValueInt.New(0), true), new ActionAssign(attr[80], ValueInt.New(0), true), new ActionAssign(attr[83], ValueInt.New(0), true), new ActionAssign(attr[86], ValueInt.New(0), true), new ActionAssign(attr[89], ValueInt.New(0), true), new ActionAssign(attr[94], ValueInt.New(0), true), new ActionAssign(attr[96], ValueInt.New(0), true),
                     new ActionAssign(attr[99], ValueInt.New(0), true), new ActionAssign(attr[102], ValueInt.New(0), true), new ActionAssign(attr[104], ValueInt.New(0), true), new ActionAssign(attr[107], ValueInt.New(0), true), new ActionAssign(attr[109], ValueInt.New(0), true), new ActionAssign(attr[117], ValueInt.New(0), true), new ActionAssign(attr[124], ValueInt.New(0), true), new ActionAssign(attr[126], ValueInt.New(0), true), new ActionAssign(attr[134], ValueInt.New(0), true), new ActionAssign(attr[139], ValueInt.New(0), true),
                     new ActionAssign(attr[141], ValueInt.New(0), true), new ActionAssign(attr[152], ValueInt.New(0), true), new ActionAssign(attr[157], ValueInt.New(0), true), new ActionAssign(attr[159], ValueInt.New(0), true), new ActionAssign(attr[167], ValueInt.New(0), true), new ActionAssign(attr[172], ValueInt.New(0), true), new ActionAssign(attr[178], ValueInt.New(0), true), new ActionAssign(attr[180], ValueInt.New(0), true), new ActionAssign(attr[186], ValueInt.New(0), true), new ActionAssign(attr[196], ValueInt.New(0), true),
@@ -151,7 +151,7 @@ public class Page__B1800__sid1 extends Page {
         // attr[38], attr[39] and attr[40] share one shape: attr[251] set, attr[302] false,
         // attr[18] false, and a source list that is not empty. Only the first index of the
         // AttrRefWithIndex differs between them.
-        attr[38].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[251]), new ExprNot(new VariableAttr(attr[302]))), new ExprNot(new VariableAttr(attr[18]))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(36, 8, 1))))));
+        attr[38].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[251]), new ExprNot(new VariableAttr(attr[302]))), new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(36, 9, 1))))));
         // Whenever attr[38] is true and IsEvalOn(1) holds, the dependent sums attr[72], attr[96]
         // and attr[245] get flagged zero writes. The other flags' restrictions do the same for
         // their own dependents.
@@ -163,7 +163,7 @@ public class Page__B1800__sid1 extends Page {
         attr[38].setObserver(new AttrRef[] {
             attr[246], attr[97], attr[73], attr[245], attr[72], attr[96]
         });
-        attr[39].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[251]), new ExprNot(new VariableAttr(attr[302]))), new ExprNot(new VariableAttr(attr[18]))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(37, 8, 1))))));
+        attr[39].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[251]), new ExprNot(new VariableAttr(attr[302]))), new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(37, 9, 1))))));
         attr[39].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[39]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44)), new Expr[] {
@@ -173,7 +173,7 @@ public class Page__B1800__sid1 extends Page {
             attr[233], attr[232], attr[230], attr[229], attr[227], attr[226], attr[224], attr[223], attr[221], attr[220], 
             attr[218], attr[217], attr[81], attr[80]
         });
-        attr[40].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[251]), new ExprNot(new VariableAttr(attr[302]))), new ExprNot(new VariableAttr(attr[18]))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(38, 8, 1))))));
+        attr[40].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[251]), new ExprNot(new VariableAttr(attr[302]))), new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(38, 8, 1))))));
         attr[40].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[40]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44)), new Expr[] {
@@ -187,7 +187,7 @@ public class Page__B1800__sid1 extends Page {
         });
         // Unlike attr[38]..attr[40], this emptiness test runs over an ExprForall built from a
         // local variable and the (38, 629) list.
-        attr[41].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[251]), new ExprNot(new VariableAttr(attr[302]))), new ExprNot(new VariableAttr(attr[18]))), new ExprNot(new ExprEmpty(new ExprForall(new VariableLocal(0), ValueInt.New(1), new VariableAttr(new AttrRefWithIndex(38, 629, 1)), false)))));
+        attr[41].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[251]), new ExprNot(new VariableAttr(attr[302]))), new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new ExprEmpty(new ExprForall(new VariableLocal(0), ValueInt.New(1), new VariableAttr(new AttrRefWithIndex(38, 629, 1)), false)))));
         attr[41].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[41]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44)), new Expr[] {
@@ -214,15 +214,15 @@ public class Page__B1800__sid1 extends Page {
         // attr[96] both read attr[72]. When an expression is made to read a new attribute, add the
         // reader to that attribute's observer list.
         attr[72].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(271, 13, 2, 1), attr[78], attr[96]
+            new AttrRefWithSelection(271, 14, 2, 1), attr[78], attr[96]
         });
-        attr[73].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])), new ExprNot(new VariableAttr(attr[40]))), new ExprNot(new VariableAttr(attr[18]))));
+        attr[73].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])), new ExprNot(new VariableAttr(attr[40]))), new ExprNot(new VariableAttr(attr[19]))));
         attr[75].setExpr(ValueNothing.valueNothing);
         attr[75].setDecimals(0);
         attr[75].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(271, 13, 2, 1), attr[99], attr[78]
+            new AttrRefWithSelection(271, 14, 2, 1), attr[99], attr[78]
         });
-        attr[76].setExpr(new ExprNot(new VariableAttr(attr[19])));
+        attr[76].setExpr(new ExprNot(new VariableAttr(attr[20])));
         // attr[78] = attr[45] + attr[72] - attr[75]. For example, 45=1000, 72=200 and 75=50 give
         // 1150. attr[83] then subtracts attr[80] from this.
         attr[78].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[45]), new VariableAttr(attr[72])), new VariableAttr(attr[75])));
@@ -231,11 +231,11 @@ public class Page__B1800__sid1 extends Page {
         attr[80].setExpr(new ExprIf(new VariableAttr(attr[39]), new ExprSum(new VariableAttr(new AttrRefWithIndex(37, 41, 1))), ValueNothing.valueNothing));
         attr[80].setDecimals(0);
         attr[80].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(271, 13, 2, 1), attr[83]
+            new AttrRefWithSelection(271, 14, 2, 1), attr[83]
         });
         // attr[81] is true only when attr[39] and attr[18] are both false. The attributes with
         // this shape each pair with the flags tested in the sums next to them.
-        attr[81].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[39])), new ExprNot(new VariableAttr(attr[18]))));
+        attr[81].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[39])), new ExprNot(new VariableAttr(attr[19]))));
         attr[83].setExpr(new ExprSubDouble(new VariableAttr(attr[78]), new VariableAttr(attr[80])));
         attr[83].setDecimals(0);
         // The condition is checked only while attr[302] and attr[32] are both true. It is true
@@ -285,7 +285,7 @@ public class Page__B1800__sid1 extends Page {
             }, Cache.c1.ta60), new ActionAssign(attr[86], Cache.c1.f238, false)
         }));
         attr[86].setObserver(attr[89]);
-        attr[87].setExpr(new ExprNot(new VariableAttr(attr[19])));
+        attr[87].setExpr(new ExprNot(new VariableAttr(attr[20])));
         // The result has three cases. If attr[83] is positive, it is attr[83] × attr[86]. If
         // attr[83] has a value that is not positive, it is 0. If attr[83] is empty, it is nothing.
         // For example, 83=10000 with 86=0.3 gives 3000, 83=-500 gives 0, and an empty 83 gives
@@ -293,11 +293,11 @@ public class Page__B1800__sid1 extends Page {
         attr[89].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[83]), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attr[83]), new VariableAttr(attr[86])), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[83])), ValueInt.valueInt0, ValueNothing.valueNothing)));
         attr[89].setDecimals(0);
         attr[89].setObserver(new AttrRef[] {
-            attr[64], attr[24], attr[63]
+            attr[64], attr[25], attr[63]
         });
         attr[91].setExpr(ValueNothing.valueNothing);
-        attr[91].setObserver(attr[15]);
-        attr[92].setExpr(new ExprNot(new VariableAttr(attr[19])));
+        attr[91].setObserver(attr[16]);
+        attr[92].setExpr(new ExprNot(new VariableAttr(attr[20])));
         attr[94].setExpr(new VariableAttr(attr[237]));
         // This date check is shared by all the date attributes. It fires only when a value is
         // present and DateOk rejects it; it then shows the message and clears the value to
@@ -316,13 +316,13 @@ public class Page__B1800__sid1 extends Page {
         attr[96].setObserver(new AttrRef[] {
             attr[102], attr[180]
         });
-        attr[97].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])), new ExprNot(new VariableAttr(attr[40]))), new ExprNot(new VariableAttr(attr[19]))));
+        attr[97].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])), new ExprNot(new VariableAttr(attr[40]))), new ExprNot(new VariableAttr(attr[20]))));
         // attr[99] mirrors attr[75] only while attr[75] has a value. Otherwise it is nothing, so
         // an empty attr[75] leaves attr[99] empty rather than 0.
         attr[99].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[75])), new VariableAttr(attr[75]), ValueNothing.valueNothing));
         attr[99].setDecimals(0);
         attr[99].setObserver(attr[102]);
-        attr[100].setExpr(new ExprNot(new VariableAttr(attr[19])));
+        attr[100].setExpr(new ExprNot(new VariableAttr(attr[20])));
         attr[102].setExpr(new ExprSubDouble(new VariableAttr(attr[96]), new VariableAttr(attr[99])));
         attr[102].setDecimals(0);
         attr[102].setObserver(attr[107]);
@@ -345,7 +345,7 @@ public class Page__B1800__sid1 extends Page {
         attr[104].setObserver(new AttrRef[] {
             attr[121], attr[107]
         });
-        attr[105].setExpr(new ExprNot(new VariableAttr(attr[19])));
+        attr[105].setExpr(new ExprNot(new VariableAttr(attr[20])));
         // Each period result is amount × percent: attr[102] × attr[104] here, and 117×121,
         // 134×136, 152×154 and 167×169 for the later periods. All five feed attr[178].
         attr[107].setExpr(new ExprMulDouble(new VariableAttr(attr[102]), new VariableAttr(attr[104])));
@@ -364,15 +364,15 @@ public class Page__B1800__sid1 extends Page {
         attr[111].setObserver(new AttrRef[] {
             attr[183], attr[117], attr[180]
         });
-        attr[112].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[19]))));
+        attr[112].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[20]))));
         attr[114].setExpr(ValueNothing.valueNothing);
         attr[114].setDecimals(0);
         attr[114].setObserver(attr[117]);
-        attr[115].setExpr(new ExprNot(new VariableAttr(attr[19])));
+        attr[115].setExpr(new ExprNot(new VariableAttr(attr[20])));
         attr[117].setExpr(new ExprSubDouble(new VariableAttr(attr[111]), new VariableAttr(attr[114])));
         attr[117].setDecimals(0);
         attr[117].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(271, 13, 2, 1), attr[124]
+            new AttrRefWithSelection(271, 14, 2, 1), attr[124]
         });
         attr[119].setExpr(new VariableAttr(new AttrRefWithIndex(0, 192, 7, ValueInt.valueInt1)));
         // attr[119] is checked with PnrOk only while it is locked. A failed check shows a message,
@@ -403,7 +403,7 @@ public class Page__B1800__sid1 extends Page {
         attr[121].setObserver(new AttrRef[] {
             attr[136], attr[124]
         });
-        attr[122].setExpr(new ExprNot(new VariableAttr(attr[19])));
+        attr[122].setExpr(new ExprNot(new VariableAttr(attr[20])));
         attr[124].setExpr(new ExprMulDouble(new VariableAttr(attr[117]), new VariableAttr(attr[121])));
         attr[124].setDecimals(0);
         attr[124].setObserver(attr[178]);
@@ -420,15 +420,15 @@ public class Page__B1800__sid1 extends Page {
         attr[128].setObserver(new AttrRef[] {
             attr[183], attr[134], attr[180]
         });
-        attr[129].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[19]))));
+        attr[129].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[20]))));
         attr[131].setExpr(ValueNothing.valueNothing);
         attr[131].setDecimals(0);
         attr[131].setObserver(attr[134]);
-        attr[132].setExpr(new ExprNot(new VariableAttr(attr[19])));
+        attr[132].setExpr(new ExprNot(new VariableAttr(attr[20])));
         attr[134].setExpr(new ExprSubDouble(new VariableAttr(attr[128]), new VariableAttr(attr[131])));
         attr[134].setDecimals(0);
         attr[134].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(271, 13, 2, 1), attr[139]
+            new AttrRefWithSelection(271, 14, 2, 1), attr[139]
         });
         attr[136].setExpr(new ExprFun(FunUserDef.PosValue_366, new Expr[] {
             new ExprSubDouble(new VariableAttr(attr[121]), new ExprMulDouble(Cache.c2.f589, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_281, new Expr[] {
@@ -444,7 +444,7 @@ public class Page__B1800__sid1 extends Page {
         attr[136].setObserver(new AttrRef[] {
             attr[154], attr[139]
         });
-        attr[137].setExpr(new ExprNot(new VariableAttr(attr[19])));
+        attr[137].setExpr(new ExprNot(new VariableAttr(attr[20])));
         attr[139].setExpr(new ExprMulDouble(new VariableAttr(attr[134]), new VariableAttr(attr[136])));
         attr[139].setDecimals(0);
         attr[139].setObserver(attr[178]);
@@ -461,24 +461,24 @@ public class Page__B1800__sid1 extends Page {
         attr[143].setObserver(new AttrRef[] {
             attr[183], attr[152], attr[180]
         });
-        attr[144].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[19]))));
+        attr[144].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[20]))));
         attr[146].setExpr(new VariableAttr(new AttrRefWithIndex(0, 90, 7, ValueInt.valueInt1)));
         attr[147].setExpr(0);
         // attr[147] remembers the last source value it saw. The restriction fires only when the
         // source differs from that copy: it stores the new value first, then resets attr[146].
         // Because the stored copy is updated, attr[146] is not reset again on later evaluations
         // with the same source value.
-        attr[147].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(attr[147])), new Expr[] {
-            new ActionAssign(attr[147], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[146], ValueInt.New(0), true)
+        attr[147].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[147])), new Expr[] {
+            new ActionAssign(attr[147], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[146], ValueInt.New(0), true)
         }));
         attr[149].setExpr(ValueNothing.valueNothing);
         attr[149].setDecimals(0);
         attr[149].setObserver(attr[152]);
-        attr[150].setExpr(new ExprNot(new VariableAttr(attr[19])));
+        attr[150].setExpr(new ExprNot(new VariableAttr(attr[20])));
         attr[152].setExpr(new ExprSubDouble(new VariableAttr(attr[143]), new VariableAttr(attr[149])));
         attr[152].setDecimals(0);
         attr[152].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(271, 13, 2, 1), attr[157]
+            new AttrRefWithSelection(271, 14, 2, 1), attr[157]
         });
         attr[154].setExpr(new ExprFun(FunUserDef.PosValue_366, new Expr[] {
             new ExprSubDouble(new VariableAttr(attr[136]), new ExprMulDouble(Cache.c2.f589, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_281, new Expr[] {
@@ -494,7 +494,7 @@ public class Page__B1800__sid1 extends Page {
         attr[154].setObserver(new AttrRef[] {
             attr[169], attr[157]
         });
-        attr[155].setExpr(new ExprNot(new VariableAttr(attr[19])));
+        attr[155].setExpr(new ExprNot(new VariableAttr(attr[20])));
         attr[157].setExpr(new ExprMulDouble(new VariableAttr(attr[152]), new VariableAttr(attr[154])));
         attr[157].setDecimals(0);
         attr[157].setObserver(attr[178]);
@@ -511,11 +511,11 @@ public class Page__B1800__sid1 extends Page {
         attr[161].setObserver(new AttrRef[] {
             attr[183], attr[167], attr[180]
         });
-        attr[162].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[19]))));
+        attr[162].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[20]))));
         attr[164].setExpr(ValueNothing.valueNothing);
         attr[164].setDecimals(0);
         attr[164].setObserver(attr[167]);
-        attr[165].setExpr(new ExprNot(new VariableAttr(attr[19])));
+        attr[165].setExpr(new ExprNot(new VariableAttr(attr[20])));
         attr[167].setExpr(new ExprSubDouble(new VariableAttr(attr[161]), new VariableAttr(attr[164])));
         attr[167].setDecimals(0);
         attr[167].setObserver(attr[172]);
@@ -531,17 +531,17 @@ public class Page__B1800__sid1 extends Page {
             }, Cache.c1.ta60), new ActionAssign(attr[169], Cache.c1.f238, false)
         }));
         attr[169].setObserver(attr[172]);
-        attr[170].setExpr(new ExprNot(new VariableAttr(attr[19])));
+        attr[170].setExpr(new ExprNot(new VariableAttr(attr[20])));
         attr[172].setExpr(new ExprMulDouble(new VariableAttr(attr[167]), new VariableAttr(attr[169])));
         attr[172].setDecimals(0);
         attr[172].setObserver(attr[178]);
         attr[174].setExpr(new VariableAttr(new AttrRefWithIndex(0, 92, 7, ValueInt.valueInt1)));
-        attr[175].setExpr(new ExprNot(new VariableAttr(attr[19])));
+        attr[175].setExpr(new ExprNot(new VariableAttr(attr[20])));
         attr[176].setExpr(0);
         // Same change-detection pattern as attr[147], remembering the source in attr[176] and
         // resetting attr[174] when it changes.
-        attr[176].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[176])), new Expr[] {
-            new ActionAssign(attr[176], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[174], ValueInt.New(0), true)
+        attr[176].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[176])), new Expr[] {
+            new ActionAssign(attr[176], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[174], ValueInt.New(0), true)
         }));
         // Binds the five period results to local 0, keeps only the entries for which
         // ExprAnythingIn holds, and sums those. One blank period is skipped rather than blanking
@@ -552,7 +552,7 @@ public class Page__B1800__sid1 extends Page {
         })), new ExprSum(new ExprFilter(new ExprAnythingIn(new VariableLocal(1)), new VariableLocal(0)))));
         attr[178].setDecimals(0);
         attr[178].setObserver(new AttrRef[] {
-            attr[64], attr[24], attr[63]
+            attr[64], attr[25], attr[63]
         });
         // Under attr[37], attr[180] is the sum of the five period amounts 96+111+128+143+161.
         // attr[183] below is the same sum without attr[96]. For example, 96=100, 111=200, 128=0,
@@ -562,13 +562,13 @@ public class Page__B1800__sid1 extends Page {
         attr[180].setObserver(new AttrRef[] {
             attr[200], attr[196]
         });
-        attr[181].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[18]))));
+        attr[181].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[19]))));
         attr[183].setExpr(new ExprIf(new VariableAttr(attr[37]), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[111]), new VariableAttr(attr[128])), new VariableAttr(attr[143])), new VariableAttr(attr[161])), new ExprIf(new VariableAttr(attr[40]), new ExprSum(new VariableAttr(new AttrRefWithIndex(38, 80, 1))), ValueNothing.valueNothing)));
         attr[183].setDecimals(0);
         attr[183].setObserver(new AttrRef[] {
             attr[198], attr[202]
         });
-        attr[184].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[18]))));
+        attr[184].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[19]))));
         // This requires attr[265] and attr[40]. attr[265] is the negation of attr[302], and
         // attr[37] needs attr[302], so under attr[37] this always falls back to 0. attr[186] and
         // attr[191] fall back to 0; attr[211] falls back to nothing.
@@ -577,8 +577,8 @@ public class Page__B1800__sid1 extends Page {
         attr[186].setObserver(new AttrRef[] {
             attr[200], attr[196]
         });
-        attr[187].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[18]))));
-        attr[188].setExpr(new ExprOrBool(new VariableAttr(attr[265]), new VariableAttr(attr[18])));
+        attr[187].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[19]))));
+        attr[188].setExpr(new ExprOrBool(new VariableAttr(attr[265]), new VariableAttr(attr[19])));
         // attr[189] records that the "not 188" branch has run, so each branch fires once per
         // change of attr[188] rather than on every evaluation. When attr[188] is false, attr[186]
         // gets a plain 0 and the marker is set to 1. When attr[188] becomes true while the marker
@@ -596,8 +596,8 @@ public class Page__B1800__sid1 extends Page {
         attr[191].setObserver(new AttrRef[] {
             attr[198], attr[202]
         });
-        attr[192].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[18]))));
-        attr[193].setExpr(new ExprOrBool(new VariableAttr(attr[265]), new VariableAttr(attr[18])));
+        attr[192].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[19]))));
+        attr[193].setExpr(new ExprOrBool(new VariableAttr(attr[265]), new VariableAttr(attr[19])));
         // Same one-shot toggle as attr[188]/attr[189], here driving attr[191] through attr[194].
         attr[193].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[193]), new VariableAttr(attr[194])), new Expr[] {
             new ActionAssign(attr[191], ValueInt.New(0), true), new ActionAssign(attr[194], ValueInt.New(0), false)
@@ -644,7 +644,7 @@ public class Page__B1800__sid1 extends Page {
         // breaks this cancellation changes the result here.
         attr[204].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[196]), new VariableAttr(attr[254])), new VariableAttr(attr[200])));
         attr[204].setDecimals(0);
-        attr[204].setObserver(attr[16]);
+        attr[204].setObserver(attr[17]);
         // attr[206] defaults to today. This restriction has condition 1: it re-validates the date,
         // clearing an invalid one, and then makes a flagged write of 1.
         attr[206].setExpr(new ExprToday());
@@ -657,7 +657,7 @@ public class Page__B1800__sid1 extends Page {
                 }, Cache.c1.ta60), new ActionAssign(attr[206], ValueNothing.valueNothing, false)
             }), new ActionList(Cache.c1.ea34)), new ActionAssign(attr[206], ValueInt.New(1), true)
         }));
-        attr[207].setExpr(new VariableAttr(attr[10]));
+        attr[207].setExpr(new VariableAttr(attr[11]));
         // When attr[10] (through attr[207]) is set while IsEvalOn(1) holds, attr[206] is
         // re-stamped with today's date.
         attr[207].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[207]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
@@ -673,45 +673,45 @@ public class Page__B1800__sid1 extends Page {
         attr[211].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[265]), new VariableAttr(attr[40])), new ExprSum(new VariableAttr(new AttrRefWithIndex(38, 66, 1))), ValueNothing.valueNothing));
         attr[211].setDecimals(0);
         attr[211].setObserver(new AttrRef[] {
-            attr[23]
+            attr[24]
         });
-        attr[212].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[265]), new ExprNot(new VariableAttr(attr[40]))), new ExprNot(new VariableAttr(attr[18]))));
-        attr[213].setExpr(new ExprOrBool(new VariableAttr(attr[265]), new VariableAttr(attr[18])));
+        attr[212].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[265]), new ExprNot(new VariableAttr(attr[40]))), new ExprNot(new VariableAttr(attr[19]))));
+        attr[213].setExpr(new ExprOrBool(new VariableAttr(attr[265]), new VariableAttr(attr[19])));
         attr[215].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[63])), new ExprSubDouble(new VariableAttr(attr[200]), new VariableAttr(attr[202])), ValueNothing.valueNothing));
         attr[215].setDecimals(0);
         attr[215].setObserver(new AttrRef[] {
-            attr[23]
+            attr[24]
         });
         attr[217].setExpr(new ExprIf(new VariableAttr(attr[39]), new ExprSum(new VariableAttr(new AttrRefWithIndex(37, 39, 1))), ValueNothing.valueNothing));
         attr[217].setDecimals(0);
         attr[217].setObserver(attr[241]);
-        attr[218].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[39])), new ExprNot(new VariableAttr(attr[18]))), new ExprNot(new VariableAttr(attr[302]))));
+        attr[218].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[39])), new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[302]))));
         attr[220].setExpr(new ExprIf(new VariableAttr(attr[39]), new ExprSum(new VariableAttr(new AttrRefWithIndex(37, 40, 1))), ValueNothing.valueNothing));
         attr[220].setDecimals(0);
         attr[220].setObserver(attr[243]);
-        attr[221].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[39])), new ExprNot(new VariableAttr(attr[18]))), new ExprNot(new VariableAttr(attr[302]))));
+        attr[221].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[39])), new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[302]))));
         attr[223].setExpr(new ExprIf(new VariableAttr(attr[39]), new ExprSum(new VariableAttr(new AttrRefWithIndex(37, 38, 1))), ValueNothing.valueNothing));
         attr[223].setDecimals(0);
         attr[223].setObserver(attr[235]);
-        attr[224].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[39])), new ExprNot(new VariableAttr(attr[18]))), new ExprNot(new VariableAttr(attr[302]))));
+        attr[224].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[39])), new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[302]))));
         attr[226].setExpr(new ExprIf(new VariableAttr(attr[39]), new ExprSum(new VariableAttr(new AttrRefWithIndex(37, 37, 1))), ValueNothing.valueNothing));
         attr[226].setDecimals(0);
         attr[226].setObserver(attr[239]);
-        attr[227].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[39])), new ExprNot(new VariableAttr(attr[18]))), new ExprNot(new VariableAttr(attr[302]))));
+        attr[227].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[39])), new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[302]))));
         attr[229].setExpr(new ExprIf(new VariableAttr(attr[39]), new ExprSum(new VariableAttr(new AttrRefWithIndex(37, 35, 1))), ValueNothing.valueNothing));
         attr[229].setDecimals(0);
         attr[229].setObserver(attr[235]);
-        attr[230].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[39])), new ExprNot(new VariableAttr(attr[18]))), new ExprNot(new VariableAttr(attr[302]))));
+        attr[230].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[39])), new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[302]))));
         attr[232].setExpr(new ExprIf(new VariableAttr(attr[39]), new ExprSum(new VariableAttr(new AttrRefWithIndex(37, 36, 1))), ValueNothing.valueNothing));
         attr[232].setDecimals(0);
         attr[232].setObserver(attr[239]);
-        attr[233].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[39])), new ExprNot(new VariableAttr(attr[18]))), new ExprNot(new VariableAttr(attr[302]))));
+        attr[233].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[39])), new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[302]))));
         // Paired differences: 235 = 223 - 229, 239 = 226 - 232, 241 = 217 - 235 and 243 = 220 -
         // 239. For example, 217=500, 223=300 and 229=100 give 235=200 and 241=300.
         attr[235].setExpr(new ExprSubDouble(new VariableAttr(attr[223]), new VariableAttr(attr[229])));
         attr[235].setDecimals(0);
         attr[235].setObserver(attr[241]);
-        attr[237].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+        attr[237].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
         attr[237].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[237])
         }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[237]))), new Expr[] {
@@ -734,28 +734,28 @@ public class Page__B1800__sid1 extends Page {
         attr[245].setExpr(new ExprIf(new VariableAttr(attr[41]), new ExprSum(new VariableAttr(new AttrRefWithIndex(38, 71, 1))), new ExprIf(new VariableAttr(attr[38]), new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 38, 1))), ValueNothing.valueNothing)));
         attr[245].setDecimals(0);
         attr[245].setObserver(attr[196]);
-        attr[246].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])), new ExprNot(new VariableAttr(attr[41]))), new ExprNot(new VariableAttr(attr[19]))));
+        attr[246].setExpr(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[38])), new ExprNot(new VariableAttr(attr[41]))), new ExprNot(new VariableAttr(attr[20]))));
         attr[248].setExpr(new ExprIf(new VariableAttr(attr[41]), new ExprSum(new VariableAttr(new AttrRefWithIndex(38, 72, 1))), ValueNothing.valueNothing));
         attr[248].setDecimals(0);
         attr[248].setObserver(attr[198]);
-        attr[249].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[41])), new ExprNot(new VariableAttr(attr[19]))));
+        attr[249].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[41])), new ExprNot(new VariableAttr(attr[20]))));
         // attr[251] starts at 1 and gates attr[37]..attr[41], whose expressions all include it,
         // and attr[261]. evConvertPeriod gives attr[251] a flagged 0.
         attr[251].setExpr(1);
         attr[251].setObserver(new AttrRef[] {
             attr[261], attr[39], attr[41], attr[38], attr[40], attr[37]
         });
-        attr[252].setExpr(new ExprNot(new VariableAttr(attr[18])));
+        attr[252].setExpr(new ExprNot(new VariableAttr(attr[19])));
         attr[254].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(38, 766, 1))));
         attr[254].setDecimals(0);
         attr[254].setObserver(new AttrRef[] {
             attr[200], attr[204]
         });
-        attr[256].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[265]), new VariableAttr(attr[18])), Cache.c2.s590, ValueNothing.valueNothing));
+        attr[256].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[265]), new VariableAttr(attr[19])), Cache.c2.s590, ValueNothing.valueNothing));
         attr[257].setExpr(new VariableAttr(attr[265]));
-        attr[259].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[265]), new VariableAttr(attr[18])), Cache.c2.s593, Cache.c2.s594));
+        attr[259].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[265]), new VariableAttr(attr[19])), Cache.c2.s593, Cache.c2.s594));
         attr[261].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[251])), Cache.c2.s592, Cache.c2.s591));
-        attr[263].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+        attr[263].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
         attr[263].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[263])
         }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[263]))), new Expr[] {
@@ -771,10 +771,10 @@ public class Page__B1800__sid1 extends Page {
         attr[265].setExpr(new ExprNot(new VariableAttr(attr[302])));
         attr[265].setObserver(new AttrRef[] {
             attr[294], attr[292], attr[277], attr[274], attr[259], attr[257], attr[256], attr[213], attr[212], attr[193], 
-            attr[188], attr[191], attr[211], attr[23], attr[186]
+            attr[188], attr[191], attr[211], attr[24], attr[186]
         });
-        attr[266].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[18])), new ExprNot(new VariableAttr(attr[302]))));
-        attr[267].setExpr(new ExprNot(new VariableAttr(attr[18])));
+        attr[266].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[19])), new ExprNot(new VariableAttr(attr[302]))));
+        attr[267].setExpr(new ExprNot(new VariableAttr(attr[19])));
         attr[269].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(38, 765, 1))));
         attr[269].setDecimals(0);
         attr[269].setObserver(new AttrRef[] {
@@ -782,19 +782,19 @@ public class Page__B1800__sid1 extends Page {
         });
         // Picks i187 when the (0, 51) source equals 1, and i707 otherwise, including when the
         // source differs or is empty.
-        attr[271].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c1.i187, Cache.c2.i707));
+        attr[271].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c1.i187, Cache.c2.i707));
         attr[273].setExpr(new ExprIf(new VariableAttr(attr[40]), new ExprSum(new VariableAttr(new AttrRefWithIndex(38, 67, 1))), ValueNothing.valueNothing));
         attr[273].setDecimals(0);
         attr[273].setObserver(new AttrRef[] {
             attr[200], attr[196]
         });
-        attr[274].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[265]), new ExprNot(new VariableAttr(attr[40]))), new ExprNot(new VariableAttr(attr[18]))));
+        attr[274].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[265]), new ExprNot(new VariableAttr(attr[40]))), new ExprNot(new VariableAttr(attr[19]))));
         attr[276].setExpr(new ExprIf(new VariableAttr(attr[40]), new ExprSum(new VariableAttr(new AttrRefWithIndex(38, 68, 1))), ValueNothing.valueNothing));
         attr[276].setDecimals(0);
         attr[276].setObserver(new AttrRef[] {
             attr[198], attr[202]
         });
-        attr[277].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[265]), new ExprNot(new VariableAttr(attr[40]))), new ExprNot(new VariableAttr(attr[18]))));
+        attr[277].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[265]), new ExprNot(new VariableAttr(attr[40]))), new ExprNot(new VariableAttr(attr[19]))));
         attr[279].setExpr(new VariableAttr(attr[263]));
         attr[279].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[279])
@@ -820,7 +820,7 @@ public class Page__B1800__sid1 extends Page {
             }, Cache.c1.ta60), new ActionAssign(attr[283], ValueNothing.valueNothing, false)
         }));
         attr[285].setExpr(new ExprFun(FunUserDef.FormatVerNumber_11, new Expr[] {
-            new VariableAttr(attr[21]), new VariableAttr(attr[20])
+            new VariableAttr(attr[22]), new VariableAttr(attr[21])
         }));
         attr[287].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr(new AttrRefWithIndex(0, 140, 7, ValueInt.valueInt1))));
         attr[287].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
@@ -839,20 +839,20 @@ public class Page__B1800__sid1 extends Page {
             }, Cache.c1.ta60), new ActionAssign(attr[289], ValueNothing.valueNothing, false)
         }));
         attr[291].setExpr(Cache.c2.s595);
-        attr[292].setExpr(new ExprOrBool(new VariableAttr(attr[265]), new VariableAttr(attr[18])));
-        attr[294].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[265]), new VariableAttr(attr[18])), Cache.c2.s596, Cache.c2.s597));
+        attr[292].setExpr(new ExprOrBool(new VariableAttr(attr[265]), new VariableAttr(attr[19])));
+        attr[294].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[265]), new VariableAttr(attr[19])), Cache.c2.s596, Cache.c2.s597));
         attr[296].setExpr(Cache.c2.s598);
-        attr[297].setExpr(new ExprNot(new VariableAttr(attr[19])));
+        attr[297].setExpr(new ExprNot(new VariableAttr(attr[20])));
         attr[299].setExpr(Cache.c2.s599);
-        attr[300].setExpr(new ExprNot(new VariableAttr(attr[19])));
+        attr[300].setExpr(new ExprNot(new VariableAttr(attr[20])));
         // attr[302] starts at 0. Its observers include every attribute that reads it, plus two
         // selection references into other sections.
         attr[302].setExpr(0);
         attr[302].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(38, 23, 2, 7), attr[266], attr[233], attr[230], attr[227], attr[224], attr[221], attr[218], attr[84], attr[17], 
+            new AttrRefWithSelection(38, 23, 2, 7), attr[266], attr[233], attr[230], attr[227], attr[224], attr[221], attr[218], attr[84], attr[18], 
             attr[39], attr[83], attr[265], attr[41], attr[38], attr[40], attr[37], new AttrRefWithSelection(33, 21, 2, 7)
         });
-        attr[304].setExpr(new VariableAttr(attr[10]));
+        attr[304].setExpr(new VariableAttr(attr[11]));
         // Forwards attr[304] (which is attr[10]) to node[303] as evBilageklarmarkering, then gives
         // attr[304] a flagged 0. The send comes first so that the handler receives the value
         // before the reset.
@@ -865,11 +865,11 @@ public class Page__B1800__sid1 extends Page {
         }));
         attr[305].setExpr(1);
         attr[307].setExpr(1);
-        attr[308].setExpr(new ExprNot(new VariableAttr(attr[18])));
+        attr[308].setExpr(new ExprNot(new VariableAttr(attr[19])));
         attr[310].setExpr(1);
         // ExprMakeDefined turns an empty source into a defined value before the two equality
         // tests, so the OR always compares defined operands.
-        attr[311].setExpr(new ExprOrBool(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 55, 7, ValueInt.valueInt1))), ValueInt.valueInt5), new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 55, 7, ValueInt.valueInt1))), Cache.c1.i55)));
+        attr[311].setExpr(new ExprOrBool(new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 56, 7, ValueInt.valueInt1))), ValueInt.valueInt5), new ExprEqqInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(0, 56, 7, ValueInt.valueInt1))), Cache.c1.i55)));
         ((Attr)subNode[0]).setExpr(29);
         ((Attr)subNode[1]).setExpr(311);
     }

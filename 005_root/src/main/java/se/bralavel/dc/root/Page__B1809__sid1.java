@@ -497,7 +497,7 @@ Type.typeBool },
 										new Expr[] {
 											new ExprTuple(
 												new Expr[] {
-													new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+													new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
 													new VariableAttr(attr[134])
 												}
 											)
@@ -621,7 +621,7 @@ Type.typeBool },
 		attr[44].setExpr(Cache.c2.s681);
 		attr[45].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
 				Cache.c2.s739,
 				Cache.c2.s740
 			)
@@ -2239,17 +2239,17 @@ Type.typeBool },
 		);
 		attr[720].setObserver(attr[849]);
 		attr[721].setExpr(0);
-		// attr 721 remembers the last value seen at AttrRefWithIndex(0, 38, …) and starts at 0.
+		// attr 721 remembers the last value seen at AttrRefWithIndex(0, 39, …) and starts at 0.
 		// When that value changes, the new value is stored first and attr 720 is reevaluated, so
 		// attr 720 refreshes once per change.
 		attr[721].setRestriction(
 			new Restriction(
 				new ExprNeqInt(
-					new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
 					new VariableAttr(attr[721])
 				),
 				new Expr[] {
-					new ActionAssign(attr[721], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false),
+					new ActionAssign(attr[721], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
 					new ActionAssign(attr[720], ValueInt.New(0), true)	// reevaluate attr
 				}
 			)
@@ -2259,15 +2259,15 @@ Type.typeBool },
 		);
 		attr[723].setObserver(attr[877]);
 		attr[724].setExpr(0);
-		// Same pattern as attr 721, for AttrRefWithIndex(0, 39, …) and attr 723.
+		// Same pattern as attr 721, for AttrRefWithIndex(0, 40, …) and attr 723.
 		attr[724].setRestriction(
 			new Restriction(
 				new ExprNeqInt(
-					new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
 					new VariableAttr(attr[724])
 				),
 				new Expr[] {
-					new ActionAssign(attr[724], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+					new ActionAssign(attr[724], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
 					new ActionAssign(attr[723], ValueInt.New(0), true)	// reevaluate attr
 				}
 			)
@@ -2473,7 +2473,7 @@ Type.typeBool },
 		attr[743].setExpr(
 			new ExprIf(
 				new ExprEqqInt(
-					new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
 					ValueInt.New(1)
 				),
 				Cache.c2.i709,
@@ -2577,7 +2577,7 @@ Type.typeBool },
 			new ExprIf(
 				new ExprAndBool(
 					new VariableAttr(attr[744]),
-					new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 				),
 				new ExprExtFun("GetSaldobalans",
 					Cache.c1.t12,
@@ -2598,7 +2598,7 @@ Type.typeBool },
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[744]),
-					new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 				),
 				new Expr[] {
 					new ActionAssign(attr[744], ValueInt.New(0), false),

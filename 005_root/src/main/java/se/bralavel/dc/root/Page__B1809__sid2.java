@@ -87,7 +87,7 @@ public class Page__B1809__sid2
         new ActionAssign(attr[776], new ExprTuple(new Expr[] {
           new ExprFirst(new VariableAttr(attr[776])), new ExprAddList(new ExprSecond(new VariableAttr(attr[776])), new ExprList(new Expr[] {
             new ExprTuple(new Expr[] {
-              new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), new VariableAttr(attr[774])
+              new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[774])
             })
           }))
         }), false), new ActionAssign(attr[774], ValueInt.New(0), true)
@@ -117,18 +117,18 @@ public class Page__B1809__sid2
     });
     // True when the date at ref (0,22,7,1) is on or before attr[141] and the date at ref
     // (0,23,7,1) is on or after attr[165]. Both comparisons must hold.
-    attr[761].setExpr(new ExprAndBool(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[141])), new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 23, 7, ValueInt.valueInt1)), new VariableAttr(attr[165]))));
+    attr[761].setExpr(new ExprAndBool(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 23, 7, ValueInt.valueInt1)), new VariableAttr(attr[141])), new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)), new VariableAttr(attr[165]))));
     attr[761].setObserver(new AttrRef[] {
       attr[846], attr[843]
     });
     // Same test as attr[761] against attr[141]/attr[165], but with the dates at refs (0,20,7,1)
     // and (0,21,7,1).
-    attr[762].setExpr(new ExprAndBool(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)), new VariableAttr(attr[141])), new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), new VariableAttr(attr[165]))));
+    attr[762].setExpr(new ExprAndBool(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), new VariableAttr(attr[141])), new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[165]))));
     attr[762].setObserver(new AttrRef[] {
       attr[843], attr[838], attr[833]
     });
     // Same reference dates as attr[761], compared with attr[302]/attr[325] instead.
-    attr[763].setExpr(new ExprAndBool(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[302])), new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 23, 7, ValueInt.valueInt1)), new VariableAttr(attr[325]))));
+    attr[763].setExpr(new ExprAndBool(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 23, 7, ValueInt.valueInt1)), new VariableAttr(attr[302])), new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)), new VariableAttr(attr[325]))));
     attr[763].setObserver(new AttrRef[] {
       attr[846], attr[843]
     });
@@ -572,7 +572,7 @@ public class Page__B1809__sid2
       }, Cache.c1.ta60), new ActionAssign(attr[956], ValueNothing.valueNothing, false)
     }));
     // Reads the same reference date, (0,23,7,1), that attr[761] and attr[763] compare against.
-    attr[958].setExpr(new VariableAttr(new AttrRefWithIndex(0, 23, 7, ValueInt.valueInt1)));
+    attr[958].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
     attr[958].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
       new VariableAttr(attr[958])
     }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[958]))), new Expr[] {

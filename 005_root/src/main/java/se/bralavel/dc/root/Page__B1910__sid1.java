@@ -167,7 +167,7 @@ new ExprForall(ValueInt.New(1),ValueInt.New(0),
   		new ActionAssign(attr[125],
     new ExprTuple(new Expr[]{new ExprFirst(new VariableAttr(attr[125])),
       new ExprAddList(new ExprSecond(new VariableAttr(attr[125])),
-        new ExprList(new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(0,21,7,
+        new ExprList(new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(0,22,7,
     ValueInt.valueInt1)),new VariableAttr(attr[123])})}))
     }),false), 
   new ActionAssign(attr[123], ValueInt.New(0), true)
@@ -336,7 +336,7 @@ new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s57,Cache.c1.s58,Cache.c1
 	// whose attr[158] date (local 1) is filled in and not later than that date. Rows with an empty
 	// date are left out: amounts 100 (date before the bound) and 50 (date after it) give 100.
 	attr[44].setExpr(new ExprLocBind(
-new LocBind(0,new VariableAttr(new AttrRefWithIndex(0,23,7,ValueInt.valueInt1))),
+new LocBind(0,new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1))),
 new ExprMakeDefined(
 new ExprSum(
 new ExprForall(
@@ -369,7 +369,7 @@ new VariableAttr(attr[161]),false)))));
 	// inclusive. Local 0 is the start, local 1 the end and local 2 the row date. Swapping the two
 	// LocBinds makes the test match only rows where the bounds coincide.
 	attr[46].setExpr(new ExprLocBind(
-new LocBind[]{new LocBind(0,new VariableAttr(new AttrRefWithIndex(0,20,7,ValueInt.valueInt1))),new LocBind(0,new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)))},
+new LocBind[]{new LocBind(0,new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1))),new LocBind(0,new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)))},
 new ExprMakeDefined(
 new ExprSum(
 new ExprForall(
@@ -383,7 +383,7 @@ new VariableAttr(attr[158]),
 new VariableAttr(attr[161]),false)))));
 	attr[46].setObserver(new AttrRefWithSelection(44,48,2,5));
 	attr[47].setExpr(new ExprLocBind(
-new LocBind[]{new LocBind(0,new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1))),new LocBind(0,new VariableAttr(new AttrRefWithIndex(0,23,7,ValueInt.valueInt1)))},
+new LocBind[]{new LocBind(0,new VariableAttr(new AttrRefWithIndex(0,23,7,ValueInt.valueInt1))),new LocBind(0,new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1)))},
 new ExprMakeDefined(
 new ExprSum(
 new ExprForall(
@@ -559,7 +559,7 @@ new ExprSum(new VariableAttr(attr[120]))));
 	attr[72].setExpr(new ExprTuple(new Expr[]{new ExprIsLocked(new VariableAttr(
     attr[114])),new ExprIsLocked(new VariableAttr(attr[116])),new ExprIsLocked(
     new VariableAttr(attr[118])),new ExprIsLocked(new VariableAttr(attr[120]))}));
-	attr[215].setExpr(new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt
+	attr[215].setExpr(new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt
     .valueInt1)));
 	attr[217].setExpr(new VariableAttr(attr[339]));
 	attr[217].setObserver(attr[12]);
@@ -667,7 +667,7 @@ new VariableAttr(new AttrRefWithIndex(41,254,7,
 );
 	attr[242].setDecimals(0);
 	attr[242].setObserver(new AttrRef[]{attr[230],attr[57],attr[19]});
-	attr[244].setExpr(new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt
+	attr[244].setExpr(new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt
     .valueInt1)));
 	// PnrOk is checked only while attr[244] is locked. The inner ExprIf has constant 1 as its
 	// condition, so a failed check always shows the message.
@@ -709,7 +709,7 @@ new ActionList(Cache.c1.ea34))
 new ExprFun(FunUserDef.FormatVerNumber_11,
   new Expr[]{new VariableAttr(attr[23]),new VariableAttr(attr[22])})
 );
-	attr[258].setExpr(new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt
+	attr[258].setExpr(new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt
     .valueInt1)));
 	attr[259].setExpr(0);
 	// attr[259] remembers the last seen value of attribute 38, and attr[258] is unlocked only when
@@ -717,9 +717,9 @@ new ExprFun(FunUserDef.FormatVerNumber_11,
 	// unlocked; on the next check the values are equal and nothing happens. attr[280] does the
 	// same for attribute 39 and attr[279].
 	attr[259].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(
-    new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),new VariableAttr(attr[259])),
+    new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),new VariableAttr(attr[259])),
   new Expr[]{new ActionAssign(attr[259],
-new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),
+new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
               false),new ActionAssign(attr[258],ValueInt.New(0),true)}));
 	attr[261].setExpr(
 new ExprIf(
@@ -797,18 +797,18 @@ new VariableAttr(attr[52]),
 	attr[277].setObserver(new AttrRef[]{new AttrRefWithSelection(136,36,2,1),
     new AttrRefWithSelection(272,53,2,1),attr[346],new AttrRefWithSelection(41,
     267,2,7)});
-	attr[279].setExpr(new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt
+	attr[279].setExpr(new VariableAttr(new AttrRefWithIndex(0,28,7,ValueInt
     .valueInt1)));
 	attr[280].setExpr(0);
 	attr[280].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(
-    new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),new VariableAttr(attr[280])),
+    new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),new VariableAttr(attr[280])),
   new Expr[]{new ActionAssign(attr[280],
-new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
+new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),
               false),new ActionAssign(attr[279],ValueInt.New(0),true)}));
 	attr[282].setExpr(new ExprIf(new VariableAttr(attr[52]),new VariableAttr(
     attr[317]),new VariableAttr(attr[322])));
 	attr[282].setDecimals(0);
-	attr[282].setObserver(new AttrRef[]{new AttrRefWithSelection(271,13,2,1),
+	attr[282].setObserver(new AttrRef[]{new AttrRefWithSelection(271,14,2,1),
     new AttrRefWithSelection(41,271,2,7),new AttrRefWithSelection(41,269,2,7)
     });
 	attr[284].setExpr(new ExprIf(new VariableAttr(attr[52]),new VariableAttr(
@@ -871,7 +871,7 @@ Cache.c1.s61,
 ValueString.valueString0));
 	attr[303].setExpr(Cache.c2.s780);
 	attr[303].setObserver(attr[68]);
-	attr[305].setExpr(new VariableAttr(new AttrRefWithIndex(0,20,7,ValueInt
+	attr[305].setExpr(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt
     .valueInt1)));
 	attr[305].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[305])},Cache.c1
@@ -908,7 +908,7 @@ new VariableAttr(new AttrRefWithIndex(41,299,7,
 );
 	attr[311].setDecimals(0);
 	attr[311].setObserver(new AttrRef[]{attr[301],attr[66]});
-	attr[313].setExpr(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt
+	attr[313].setExpr(new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt
     .valueInt1)));
 	attr[313].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[313])},Cache.c1
@@ -972,7 +972,7 @@ ValueNothing.valueNothing))
 new ExprIf(
 new ExprEqqInt(
   new VariableAttr(
-    new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+    new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
 ValueInt.New(1)),
 Cache.c1.i92,
 Cache.c2.i781)
@@ -1004,14 +1004,14 @@ new ActionList(Cache.c1.ea34))}));
 	attr[335].setExpr(
 new ExprIf(
 new ExprAndBool(new VariableAttr(attr[334]),new VariableAttr(
-        new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+        new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[333]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(0)}
     ,Cache.c1.ta47),
     
   new VariableAttr(attr[336]))
 );
 	attr[335].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
-    attr[334]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+    attr[334]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
   new Expr[]{new ActionAssign(attr[334],ValueInt.New(0),false),new ActionAssign(attr[336],
 new VariableAttr(attr[335]),
               false)}));

@@ -461,7 +461,7 @@ public class Page__B191C__sid1 extends Page {
                               new Expr [] {
                                  new ExprTuple(
                                     new Expr [] {
-                                       new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1) ),
+                                       new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1) ),
                                        new VariableAttr( attr[81] )
                                        }
                                     )
@@ -601,7 +601,7 @@ public class Page__B191C__sid1 extends Page {
                                                 FunUserDef.GetFormInstances_303,
                                                 new Expr [] {
                                                    Cache.c2.s791,
-                                                   new VariableAttr( new AttrRefWithIndex(42, 8, 1) ),
+                                                   new VariableAttr( new AttrRefWithIndex(42, 9, 1) ),
                                                    new VariableAttr( new AttrRefWithIndex(42, 182, 1) ),
                                                    new VariableAttr( attr[232] ),
                                                    ValueNothing.valueNothing,
@@ -617,7 +617,7 @@ public class Page__B191C__sid1 extends Page {
                                                    FunUserDef.GetFormInstances_303,
                                                    new Expr [] {
                                                       Cache.c2.s792,
-                                                      new VariableAttr( new AttrRefWithIndex(43, 8, 1) ),
+                                                      new VariableAttr( new AttrRefWithIndex(43, 9, 1) ),
                                                       new VariableAttr( new AttrRefWithIndex(43, 188, 1) ),
                                                       new VariableAttr( attr[232] ),
                                                       ValueNothing.valueNothing,
@@ -633,7 +633,7 @@ public class Page__B191C__sid1 extends Page {
                                                       FunUserDef.GetFormInstances_303,
                                                       new Expr [] {
                                                          Cache.c2.s796,
-                                                         new VariableAttr( new AttrRefWithIndex(49, 8, 1) ),
+                                                         new VariableAttr( new AttrRefWithIndex(49, 9, 1) ),
                                                          new VariableAttr( new AttrRefWithIndex(49, 190, 1) ),
                                                          new VariableAttr( attr[232] ),
                                                          ValueNothing.valueNothing,
@@ -649,7 +649,7 @@ public class Page__B191C__sid1 extends Page {
                                                          FunUserDef.GetFormInstances_303,
                                                          new Expr [] {
                                                             Cache.c2.s793,
-                                                            new VariableAttr( new AttrRefWithIndex(45, 8, 1) ),
+                                                            new VariableAttr( new AttrRefWithIndex(45, 9, 1) ),
                                                             new VariableAttr( new AttrRefWithIndex(45, 177, 1) ),
                                                             new VariableAttr( attr[232] ),
                                                             ValueNothing.valueNothing,
@@ -681,7 +681,7 @@ public class Page__B191C__sid1 extends Page {
                                                                FunUserDef.GetFormInstances_303,
                                                                new Expr [] {
                                                                   Cache.c2.s795,
-                                                                  new VariableAttr( new AttrRefWithIndex(47, 8, 1) ),
+                                                                  new VariableAttr( new AttrRefWithIndex(47, 9, 1) ),
                                                                   new VariableAttr( new AttrRefWithIndex(47, 154, 1) ),
                                                                   new VariableAttr( attr[232] ),
                                                                   ValueNothing.valueNothing,
@@ -980,9 +980,9 @@ public class Page__B191C__sid1 extends Page {
       // attr[86], attr[90], attr[124], attr[138], attr[157], attr[203], attr[228] and attr[244]
       // default to values at reference (0, n, 7). Both convert events except attr[244] reset them
       // to 0 with the flag true.
-      attr[86].setExpr( new VariableAttr( new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1) ) );
+      attr[86].setExpr( new VariableAttr( new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1) ) );
       attr[88].setExpr( ValueNothing.valueNothing );
-      attr[90].setExpr( new VariableAttr( new AttrRefWithIndex(0, 23, 7, ValueInt.valueInt1) ) );
+      attr[90].setExpr( new VariableAttr( new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1) ) );
       // A present value that DateOk rejects gets the message s63/s67/s68 and is cleared to
       // nothing. An empty field passes without a message.
       attr[90].setRestriction(
@@ -1204,7 +1204,7 @@ public class Page__B191C__sid1 extends Page {
             new VariableAttr( attr[41] )
             )
          );
-      attr[124].setExpr( new VariableAttr( new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1) ) );
+      attr[124].setExpr( new VariableAttr( new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1) ) );
       // Only a locked attr[124] is checked with PnrOk. A rejected value gets the message but,
       // unlike the date checks, keeps its value. The inner ExprIf has a constant 1, so it always
       // takes the message branch.
@@ -1314,7 +1314,7 @@ public class Page__B191C__sid1 extends Page {
             attr[217]
             }
          );
-      attr[138].setExpr( new VariableAttr( new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1) ) );
+      attr[138].setExpr( new VariableAttr( new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1) ) );
       attr[139].setExpr( 0 );
       // attr[139] remembers the last value seen at reference (0, 38, 7). When that value changes,
       // the first action copies it, and then attr[138] is reset to 0. The copy must come first:
@@ -1324,13 +1324,13 @@ public class Page__B191C__sid1 extends Page {
       attr[139].setRestriction(
          new Restriction(
             new ExprNeqInt(
-               new VariableAttr( new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1) ),
+               new VariableAttr( new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1) ),
                new VariableAttr( attr[139] )
                ),
             new Expr [] {
                new ActionAssign(
                   attr[139],
-                  new VariableAttr( new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1) ), false
+                  new VariableAttr( new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1) ), false
                   ),
                new ActionAssign(
                   attr[138],
@@ -1437,20 +1437,20 @@ public class Page__B191C__sid1 extends Page {
             attr[164]
             }
          );
-      attr[157].setExpr( new VariableAttr( new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1) ) );
+      attr[157].setExpr( new VariableAttr( new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1) ) );
       attr[158].setExpr( 0 );
       // Same scheme as attr[139]: attr[158] follows reference (0, 39, 7), and each change of that
       // value resets attr[157] once.
       attr[158].setRestriction(
          new Restriction(
             new ExprNeqInt(
-               new VariableAttr( new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1) ),
+               new VariableAttr( new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1) ),
                new VariableAttr( attr[158] )
                ),
             new Expr [] {
                new ActionAssign(
                   attr[158],
-                  new VariableAttr( new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1) ), false
+                  new VariableAttr( new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1) ), false
                   ),
                new ActionAssign(
                   attr[157],
@@ -1769,7 +1769,7 @@ public class Page__B191C__sid1 extends Page {
             attr[205]
             }
          );
-      attr[203].setExpr( new VariableAttr( new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1) ) );
+      attr[203].setExpr( new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1) ) );
       // Same date check and clearing as for attr[90].
       attr[203].setRestriction(
          new Restriction(
@@ -1942,7 +1942,7 @@ public class Page__B191C__sid1 extends Page {
       // between s797 and s798 on the same flag.
       attr[221].setExpr(
          new ExprIf(
-            new VariableAttr( new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1) ),
+            new VariableAttr( new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1) ),
             Cache.c2.s814,
             Cache.c2.s815
             )
@@ -1990,7 +1990,7 @@ public class Page__B191C__sid1 extends Page {
          );
       attr[226].setExpr( ValueNothing.valueNothing );
       attr[226].setDecimals( 0 );
-      attr[228].setExpr( new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1) ) );
+      attr[228].setExpr( new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1) ) );
       // Same date check and clearing as for attr[90].
       attr[228].setRestriction(
          new Restriction(
@@ -2031,7 +2031,7 @@ public class Page__B191C__sid1 extends Page {
       attr[230].setDecimals( 0 );
       attr[232].setExpr(
          new ExprIf(
-            new VariableAttr( new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1) ),
+            new VariableAttr( new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1) ),
             Cache.c2.s797,
             Cache.c2.s798
             )
@@ -2061,7 +2061,7 @@ public class Page__B191C__sid1 extends Page {
             )
          );
       attr[242].setDecimals( 0 );
-      attr[244].setExpr( new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1) ) );
+      attr[244].setExpr( new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1) ) );
       // Same date check and clearing as for attr[90]. attr[244] shares its default reference (0,
       // 21, 7) with attr[228], but neither convert event resets attr[244].
       attr[244].setRestriction(

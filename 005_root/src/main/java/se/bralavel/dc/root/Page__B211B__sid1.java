@@ -93,7 +93,7 @@ public class Page__B211B__sid1 extends Page {
 												new ActionAssign(attr[10]
 														, new VariableLocal(0), false)}), 
 														new ActionList(
-																Cache.c1.ea36))})
+																Cache.c1.ea34))})
 																,
 																new EventHandler(
 																		"evKonverteraKontoplan" //$NON-NLS-1$
@@ -101,18 +101,18 @@ public class Page__B211B__sid1 extends Page {
 																		, 0, new Expr[] { new ActionAssign(attr[171]
 																				, new ExprExtFun("KonverteraKontoplan",
 																						Type.typeAmount, new Expr[] { new VariableAttr(
-																								attr[171]) }, Cache.c1.ta90)
+																								attr[171]) }, Cache.c1.ta88)
 																										, false), 
 																										new ActionAssign(attr[95]
 																												, new ExprExtFun("KonverteraKontoplan",
 																														Cache.c1.t6, new Expr[] { new VariableAttr(
-																																attr[95]) }, Cache.c1.ta56), false),
+																																attr[95]) }, Cache.c1.ta54), false),
 																																new ActionAssign(attr[92]
 																																		, ValueInt.New(0), true), 
 																																		new ActionAssign(attr[79]
 																																				, new ExprExtFun("KonverteraKontoplan",
 																																						Cache.c1.t6, new Expr[] { new VariableAttr(
-																																								attr[79]) }, Cache.c1.ta56), false),
+																																								attr[79]) }, Cache.c1.ta54), false),
 																																								new ActionAssign(attr[76]
 																																										, ValueInt.New(0), true), 
 																																										new ExprLocBind(
@@ -130,7 +130,7 @@ public class Page__B211B__sid1 extends Page {
 																																																				Cache.c1.t6,
 																																																				new Expr[] { new VariableAttr(
 																																																						attr[112]) }
-																																																												, Cache.c1.ta56), false),
+																																																												, Cache.c1.ta54), false),
 																																																												new ActionAssignColumn(
 																																																														attr[112],
 																																																														new VariableLocal(
@@ -192,7 +192,7 @@ public class Page__B211B__sid1 extends Page {
 																																																																																																												attr[147]),
 																																																																																																												false) }),
 																																																																																																												new ActionList(
-																																																																																																														Cache.c1.ea36)),
+																																																																																																														Cache.c1.ea34)),
 																																																																																																														new ActionAssign(
 																																																																																																																attr[147],
 																																																																																																																ValueInt.New(0), true),
@@ -251,7 +251,7 @@ public class Page__B211B__sid1 extends Page {
 																																																																																																																																																																new VariableAttr(
 																																																																																																																																																																		new AttrRefWithIndex(
 																																																																																																																																																																				0,
-																																																																																																																																																																				21,
+																																																																																																																																																																				22,
 																																																																																																																																																																				7,
 																																																																																																																																																																				ValueInt.valueInt1)),
 																																																																																																																																																																				new VariableAttr(
@@ -334,7 +334,7 @@ public class Page__B211B__sid1 extends Page {
 																																																																																																																																																																																																																																		new VariableAttr(
 																																																																																																																																																																																																																																				new AttrRefWithIndex(
 																																																																																																																																																																																																																																						0,
-																																																																																																																																																																																																																																						21,
+																																																																																																																																																																																																																																						22,
 																																																																																																																																																																																																																																						7,
 																																																																																																																																																																																																																																						ValueInt.valueInt1))),
 																																																																																																																																																																																																																																						new VariableLocal(1),
@@ -441,8 +441,8 @@ attr[35].setExpr(
 		new ExprList(new Expr[]{
 				ValueInt.valueInt9
 				, Cache.c1.i413
-				, Cache.c1.i185
-				, Cache.c1.i186
+				, Cache.c1.i183
+				, Cache.c1.i184
 		})
 );
 attr[36].setExpr(
@@ -511,7 +511,7 @@ attr[38].setExpr(
 						}), 
 						new ExprSort(
 								new ExprFun(
-										FunUserDef.lessthan_404, 
+										FunUserDef.lessthan_390, 
 										new Expr[] {
 												new VariableLocal(0), 
 												new VariableLocal(1)
@@ -521,7 +521,7 @@ attr[38].setExpr(
 														new VariableLocal(1), 
 														new VariableAttr(attr[171])),
 														new VariableLocal(0), 
-														new VariableAttr(new AttrRefWithIndex(51, 8, 1)),
+														new VariableAttr(new AttrRefWithIndex(51, 9, 1)),
 														new VariableAttr(new AttrRefWithIndex(51, 171, 1)),
 														false)))
 );
@@ -574,7 +574,7 @@ attr[41].setExpr(
 		// VisaMeddelandeLive
 		ValueNothing.valueNothing
 );
-// When VisaMeddelande is on and attr[98] exceeds Cache.c1.i187, Msg is shown and VisaMeddelande is
+// When VisaMeddelande is on and attr[98] exceeds Cache.c1.i185, Msg is shown and VisaMeddelande is
 // then turned off. The reset keeps the message from repeating on every later check.
 attr[41].setRestriction(
 		new Restriction(
@@ -582,17 +582,17 @@ attr[41].setRestriction(
 						new VariableAttr(attr[40]), // VisaMeddelande
 						new ExprGtInt(
 								new VariableAttr(attr[98]),
-								Cache.c1.i187)
+								Cache.c1.i185)
 				), 
 				new Expr[] {
 						new ExprExtFun(
 								"Msg", 
 								Type.typeBool, 
 								new Expr[] {
-										Cache.c1.s59
-										, Cache.c1.s60
-										, Cache.c1.s61
-								}, Cache.c1.ta62),
+										Cache.c1.s57
+										, Cache.c1.s58
+										, Cache.c1.s59
+								}, Cache.c1.ta60),
 										new ActionAssign(
 												attr[40], // VisaMeddelande
 												ValueInt.New(0), false)
@@ -691,7 +691,7 @@ attr[45].setRestriction(
 						Type.typeBool,
 						new Expr[] {
 								ValueInt.New(1)
-						}, Cache.c1.ta46),
+						}, Cache.c1.ta44),
 								new Expr[] {
 										new ExprLocBind(
 												new LocBind(
@@ -717,7 +717,7 @@ attr[45].setRestriction(
 																										}), 
 																										false)
 																				}), 
-																				new ActionList(Cache.c1.ea36)
+																				new ActionList(Cache.c1.ea34)
 																		), 
 																		new ActionAssign(
 																				attr[98],
@@ -784,7 +784,7 @@ attr[46].setExpr(
 						Cache.c1.s262,
 						Cache.c1.f264,
 						Cache.c1.s263,
-						Cache.c1.i177,
+						Cache.c1.i175,
 						ValueInt.valueInt1000,
 						Cache.c1.f266,
 						Cache.c1.f267,
@@ -793,7 +793,7 @@ attr[46].setExpr(
 						Cache.c1.s268,
 						Cache.c1.f270,
 						Cache.c1.s269,
-						Cache.c1.i177,
+						Cache.c1.i175,
 						ValueInt.valueInt2000,
 						Cache.c1.f272,
 						Cache.c1.f273,
@@ -802,8 +802,8 @@ attr[46].setExpr(
 						Cache.c1.s262,
 						Cache.c1.f274,
 						Cache.c1.s263,
-						Cache.c1.i177,
-						Cache.c1.i223,
+						Cache.c1.i175,
+						Cache.c1.i221,
 						Cache.c1.f276,
 						ValueNothing.valueNothing,
 				}),
@@ -811,7 +811,7 @@ attr[46].setExpr(
 						Cache.c1.s277,
 						Cache.c1.f279,
 						Cache.c1.s278,
-						Cache.c1.i177,
+						Cache.c1.i175,
 						Cache.c1.i281,
 						Cache.c1.f282,
 						Cache.c1.f283,
@@ -820,7 +820,7 @@ attr[46].setExpr(
 						Cache.c1.s284,
 						Cache.c1.f286,
 						Cache.c1.s285,
-						Cache.c1.i177,
+						Cache.c1.i175,
 						Cache.c1.i288,
 						Cache.c1.f289,
 						ValueNothing.valueNothing,
@@ -829,7 +829,7 @@ attr[46].setExpr(
 						Cache.c1.s262,
 						Cache.c1.f290,
 						Cache.c1.s263,
-						Cache.c1.i177,
+						Cache.c1.i175,
 						Cache.c1.i292,
 						Cache.c1.f293,
 						Cache.c1.f294,
@@ -838,7 +838,7 @@ attr[46].setExpr(
 						Cache.c1.s277,
 						Cache.c1.f295,
 						Cache.c1.s278,
-						Cache.c1.i177,
+						Cache.c1.i175,
 						Cache.c1.i297,
 						Cache.c1.f298,
 						Cache.c1.f299,
@@ -847,7 +847,7 @@ attr[46].setExpr(
 						Cache.c1.s262,
 						Cache.c1.f300,
 						Cache.c1.s263,
-						Cache.c1.i177,
+						Cache.c1.i175,
 						Cache.c1.i302,
 						Cache.c1.f303,
 						Cache.c1.f304,
@@ -856,7 +856,7 @@ attr[46].setExpr(
 						Cache.c1.s268,
 						Cache.c1.f305,
 						Cache.c1.s269,
-						Cache.c1.i177,
+						Cache.c1.i175,
 						Cache.c1.i307,
 						Cache.c1.f308,
 						ValueNothing.valueNothing,
@@ -865,7 +865,7 @@ attr[46].setExpr(
 						Cache.c1.s268,
 						Cache.c1.f309,
 						Cache.c1.s269,
-						Cache.c1.i177,
+						Cache.c1.i175,
 						Cache.c1.i311,
 						Cache.c1.f312,
 						Cache.c1.f313,
@@ -874,7 +874,7 @@ attr[46].setExpr(
 						Cache.c1.s277,
 						Cache.c1.f314,
 						Cache.c1.s278,
-						Cache.c1.i177,
+						Cache.c1.i175,
 						Cache.c1.i316,
 						Cache.c1.f317,
 						ValueNothing.valueNothing,
@@ -883,7 +883,7 @@ attr[46].setExpr(
 						Cache.c1.s262,
 						Cache.c1.f318,
 						Cache.c1.s263,
-						Cache.c1.i177,
+						Cache.c1.i175,
 						Cache.c1.i320,
 						Cache.c1.f321,
 						Cache.c1.f322,
@@ -892,7 +892,7 @@ attr[46].setExpr(
 						Cache.c1.s284,
 						Cache.c1.f323,
 						Cache.c1.s285,
-						Cache.c1.i177,
+						Cache.c1.i175,
 						Cache.c1.i325,
 						Cache.c1.f326,
 						Cache.c1.f327,
@@ -901,7 +901,7 @@ attr[46].setExpr(
 						Cache.c1.s268,
 						Cache.c1.f328,
 						Cache.c1.s269,
-						Cache.c1.i177,
+						Cache.c1.i175,
 						Cache.c1.i330,
 						Cache.c1.f331,
 						ValueNothing.valueNothing,
@@ -910,7 +910,7 @@ attr[46].setExpr(
 						Cache.c1.s284,
 						Cache.c1.f332,
 						Cache.c1.s285,
-						Cache.c1.i177,
+						Cache.c1.i175,
 						Cache.c1.i334,
 						Cache.c1.f335,
 						Cache.c1.f336,
@@ -919,7 +919,7 @@ attr[46].setExpr(
 						Cache.c1.s277,
 						Cache.c1.f337,
 						Cache.c1.s278,
-						Cache.c1.i177,
+						Cache.c1.i175,
 						Cache.c1.i339,
 						Cache.c1.f340,
 						Cache.c1.f341,
@@ -941,7 +941,7 @@ attr[47].setRestriction(
 								Type.typeBool,
 								new Expr[] {
 										ValueInt.New(1)
-								}, Cache.c1.ta46),
+								}, Cache.c1.ta44),
 										new VariableAttr(attr[47]) // TestMode
 				), 
 				new Expr[] {
@@ -1026,7 +1026,7 @@ attr[47].setRestriction(
 				}));
 // attr[133] reads form reference 0/24/7/1. Both convert handlers reset it.
 attr[133].setExpr(
-		new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1))
+		new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1))
 );
 // attr[135] follows the second element of the balance tuple through attr[177].
 attr[135].setExpr(
@@ -1186,12 +1186,12 @@ attr[148].setRestriction(
 								ValueInt.New(0), 
 								true)
 				}));
-// Cache.c1.s63 when attr[152] has a value, otherwise ValueString.valueString0.
+// Cache.c1.s61 when attr[152] has a value, otherwise ValueString.valueString0.
 attr[150].setExpr(
 		new ExprIf(
 				new ExprAnythingIn(
 						new VariableAttr(attr[152])),
-						Cache.c1.s63,
+						Cache.c1.s61,
 						ValueString.valueString0
 		)
 );
@@ -1220,7 +1220,7 @@ attr[152].setObserver(new AttrRef [] {
 // attr[17] and zero attr[154].
 attr[154].setExpr(
 		new ExprFun(
-				FunUserDef.FormatVerNumber_17, 
+				FunUserDef.FormatVerNumber_11, 
 				new Expr[] {
 						new VariableAttr(attr[18]),
 						new VariableAttr(attr[17])
@@ -1228,7 +1228,7 @@ attr[154].setExpr(
 );
 // attr[156] reads form reference 0/25/7/1.
 attr[156].setExpr(
-		new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1))
+		new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1))
 );
 // Msg is raised only while attr[156] is locked and PnrOk rejects it. The value itself is not
 // cleared. The ExprIf has condition 1, so its first branch always runs.
@@ -1243,7 +1243,7 @@ attr[156].setRestriction(
 												Type.typeBool, 
 												new Expr[] {
 														new VariableAttr(attr[156])
-												}, Cache.c1.ta64)))
+												}, Cache.c1.ta62)))
 				, 
 				new Expr[] {
 						new ExprIf(
@@ -1254,16 +1254,16 @@ attr[156].setRestriction(
 														"Msg", 
 														Type.typeBool, 
 														new Expr[] {
-																Cache.c1.s65
-																, Cache.c1.s66
-																, Cache.c1.s67
-														}, Cache.c1.ta62)
+																Cache.c1.s63
+																, Cache.c1.s64
+																, Cache.c1.s65
+														}, Cache.c1.ta60)
 										}), 
-										new ActionList(Cache.c1.ea36))
+										new ActionList(Cache.c1.ea34))
 				}));
 // attr[158] reads form reference 0/26/7/1. attr[159]'s restriction resets it.
 attr[158].setExpr(
-		new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1))
+		new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1))
 );
 attr[159].setExpr(
 		0
@@ -1274,13 +1274,13 @@ attr[159].setExpr(
 attr[159].setRestriction(
 		new Restriction(
 				new ExprNeqInt(
-						new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[159])
 				), 
 				new Expr[] {
 						new ActionAssign(
 								attr[159],
-								new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
 								false),
 								new ActionAssign(
 										attr[158],
@@ -1289,7 +1289,7 @@ attr[159].setRestriction(
 				}));
 // attr[161] reads form reference 0/27/7/1. attr[162]'s restriction resets it.
 attr[161].setExpr(
-		new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1))
+		new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1))
 );
 attr[162].setExpr(
 		0
@@ -1298,13 +1298,13 @@ attr[162].setExpr(
 attr[162].setRestriction(
 		new Restriction(
 				new ExprNeqInt(
-						new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[162])
 				), 
 				new Expr[] {
 						new ActionAssign(
 								attr[162],
-								new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
 								false),
 								new ActionAssign(
 										attr[161],
@@ -1333,23 +1333,23 @@ attr[164].setRestriction(
 																		Type.typeBool, 
 																		new Expr[] {
 																				new VariableAttr(attr[164])
-																		}, Cache.c1.ta68))),
+																		}, Cache.c1.ta66))),
 																		new ActionList(new Expr[] {
 																				new ExprExtFun(
 																						"Msg", 
 																						Type.typeBool, 
 																						new Expr[] {
-																								Cache.c1.s65
-																								, Cache.c1.s69
-																								, Cache.c1.s70
-																						}, Cache.c1.ta62)
+																								Cache.c1.s63
+																								, Cache.c1.s67
+																								, Cache.c1.s68
+																						}, Cache.c1.ta60)
 																						,
 																						new ActionAssign(
 																								attr[164],
 																								ValueNothing.valueNothing, 
 																								false)
 																		}), 
-																		new ActionList(Cache.c1.ea36) )
+																		new ActionList(Cache.c1.ea34) )
 																		, 
 																		new ActionAssign(
 																				attr[164],
@@ -1371,7 +1371,7 @@ attr[165].setRestriction(
 								Type.typeBool,
 								new Expr[] {
 										ValueInt.New(1)
-								}, Cache.c1.ta46)),
+								}, Cache.c1.ta44)),
 										new Expr[] {
 												new ActionAssign(
 														attr[164],
@@ -1380,7 +1380,7 @@ attr[165].setRestriction(
 										}));
 // attr[167] reads form reference 0/20/7/1.
 attr[167].setExpr(
-		new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+		new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 );
 // Msg and the clearing run only when a value is present and DateOk rejects it, so an empty date is
 // accepted.
@@ -1393,7 +1393,7 @@ attr[167].setRestriction(
 										Type.typeBool, 
 										new Expr[] {
 												new VariableAttr(attr[167])
-										}, Cache.c1.ta68)),
+										}, Cache.c1.ta66)),
 										new ExprAnythingIn(
 												new VariableAttr(attr[167])))
 										, 
@@ -1402,10 +1402,10 @@ attr[167].setRestriction(
 														"Msg", 
 														Type.typeBool, 
 														new Expr[] {
-																Cache.c1.s65
-																, Cache.c1.s69
-																, Cache.c1.s70
-														}, Cache.c1.ta62),
+																Cache.c1.s63
+																, Cache.c1.s67
+																, Cache.c1.s68
+														}, Cache.c1.ta60),
 																new ActionAssign(
 																		attr[167],
 																		ValueNothing.valueNothing, 
@@ -1414,7 +1414,7 @@ attr[167].setRestriction(
 // attr[169] reads form reference 0/21/7/1, the same date evConvertPeriod filters on and
 // evPreConvertPeriod records.
 attr[169].setExpr(
-		new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
+		new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))
 );
 // Same check as attr[167], applied to the value read from form reference 0/21/7/1.
 attr[169].setRestriction(
@@ -1425,7 +1425,7 @@ attr[169].setRestriction(
 								Type.typeBool, 
 								new Expr[] {
 										new VariableAttr(attr[169])
-								}, Cache.c1.ta68)),
+								}, Cache.c1.ta66)),
 								new ExprAnythingIn(
 										new VariableAttr(attr[169])))
 										, 
@@ -1434,10 +1434,10 @@ attr[169].setRestriction(
 														"Msg", 
 														Type.typeBool, 
 														new Expr[] {
-																Cache.c1.s65
-																, Cache.c1.s69
-																, Cache.c1.s70
-														}, Cache.c1.ta62),
+																Cache.c1.s63
+																, Cache.c1.s67
+																, Cache.c1.s68
+														}, Cache.c1.ta60),
 																new ActionAssign(
 																		attr[169],
 																		ValueNothing.valueNothing, 
@@ -1454,7 +1454,7 @@ attr[171].setExpr(
 		new ExprIf(
 				new ExprEqqInt(
 						new VariableAttr(
-								new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+								new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
 								ValueInt.New(1))
 								, 
 								Cache.c2.i939,
@@ -1482,7 +1482,7 @@ attr[171].setRestriction(
 																		Type.typeBool, 
 																		new Expr[] {
 																				ValueInt.New(1)
-																		}, Cache.c1.ta46),
+																		}, Cache.c1.ta44),
 																		new ExprLtInt(
 																				new VariableAttr(attr[171]),
 																				ValueInt.valueInt100)),
@@ -1494,7 +1494,7 @@ attr[171].setRestriction(
 																										new LocBind(3, 
 																												new ExprExtFun(
 																														"GetSaldobalansList", 
-																														Cache.c1.t47,
+																														Cache.c1.t45,
 																														new Expr[] {
 																																new VariableAttr(
 																																		attr[171])
@@ -1504,7 +1504,7 @@ attr[171].setRestriction(
 																																		0)
 																																, ValueInt.New(
 																																		0)
-																														}, Cache.c1.ta48)),
+																														}, Cache.c1.ta46)),
 																														new ActionList(new Expr[] {
 																																new ExprIf(
 																																		new VariableLocal(
@@ -1516,18 +1516,18 @@ attr[171].setRestriction(
 																																										1),
 																																										false)
 																																				}), 
-																																				new ActionList(Cache.c1.ea36) )
+																																				new ActionList(Cache.c1.ea34) )
 																														})
 																								)
 																						}), 
-																						new ActionList(Cache.c1.ea36) )
+																						new ActionList(Cache.c1.ea34) )
 								}));
 // Multipellista and the matching selection on page 51 compare accounts, so they must follow
 // attr[171].
 attr[171].setObserver(new AttrRef [] {
 		attr[173],
 		attr[21],
-		new AttrRefWithSelection(51, 21, 2, 1),
+		new AttrRefWithSelection(51, 22, 2, 1),
 		attr[20],
 		attr[38], // Multipellista
 		new AttrRefWithSelection(51, 38, 2, 1),
@@ -1548,7 +1548,7 @@ attr[173].setExpr(
 				new ExprAndBool(
 						new VariableAttr(attr[172]),
 						new VariableAttr(
-								new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+								new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 								new ExprExtFun(
 										"GetSaldobalans", 
 										Cache.c1.t12,
@@ -1559,7 +1559,7 @@ attr[173].setExpr(
 														1)
 												, ValueInt.New(
 														0)
-										}, Cache.c1.ta49)
+										}, Cache.c1.ta47)
 										,
 										new VariableAttr(attr[174])
 								)
@@ -1572,7 +1572,7 @@ attr[173].setRestriction(
 				new ExprAndBool(
 						new VariableAttr(attr[172]),
 						new VariableAttr(
-								new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+								new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 								new Expr[] {
 										new ActionAssign(
 												attr[172],
@@ -1628,7 +1628,7 @@ attr[175].setRestriction(
 																0), 
 																true)
 										}), 
-										new ActionList(Cache.c1.ea36))
+										new ActionList(Cache.c1.ea34))
 				}));
 // The first element of the balance tuple is a bool. It feeds the negations in attr[136], attr[141]
 // and attr[148].
@@ -1682,7 +1682,7 @@ attr[181].setRestriction(
 						Type.typeBool,
 						new Expr[] {
 								ValueInt.New(1)
-						}, Cache.c1.ta46),
+						}, Cache.c1.ta44),
 								new Expr[] {
 										new ActionSend(
 												node[180], 
@@ -1752,11 +1752,11 @@ attr[184].setObserver(new AttrRef [] {
 		subNode[3] = new Attr(enclosingForm, this, "PageIsFocused", 31, Type.typeBool);
 		subNode[4] = new Attr(enclosingForm, this, "CurrField", 32, Type.typeInt);
 		subNode[5] = new Attr(enclosingForm, this, "nr", 33, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(enclosingForm, this, "FieldNotes", 34, Cache.c1.t51);
-		subNode[7] = new Attr(enclosingForm, this, "KontoFields", 35, Cache.c1.t52);
+		subNode[6] = new Attr(enclosingForm, this, "FieldNotes", 34, Cache.c1.t49);
+		subNode[7] = new Attr(enclosingForm, this, "KontoFields", 35, Cache.c1.t50);
 		subNode[8] = new Attr(enclosingForm, this, "KontoExists", 36, Type.typeBool, 0);
 		subNode[9] = new Attr(enclosingForm, this, "S", 37, Type.typeCurrency);
-		subNode[10] = new Attr(enclosingForm, this, "Multipellista", 38, Cache.c1.t53);
+		subNode[10] = new Attr(enclosingForm, this, "Multipellista", 38, Cache.c1.t51);
 		subNode[11] = new Attr(enclosingForm, this, "Föregående", 39, 
 				Type.typeInstanceNo
 		);
@@ -1794,7 +1794,7 @@ attr[184].setObserver(new AttrRef [] {
 				144);
 		subNode[31] = new Field__UnlockOnDisabledCurrency(enclosingForm, this, new String[]{"F21", "UBSaldobalans", ""},
 				146, 0);
-		subNode[32] = new Field__StandardString(enclosingForm, this, Cache.c1.f80,
+		subNode[32] = new Field__StandardString(enclosingForm, this, Cache.c1.f78,
 				149);
 		subNode[33] = new Field__StandardCurrency(enclosingForm, this, new String[]{"F25", "TransportSumma", ""},
 				151);

@@ -162,7 +162,7 @@ public class Page__B2200__sid1 extends Page {
 		// must be read before the reset that follows.
 		eventHandler[2] = new EventHandler("evPreConvertPeriod", null, 0,
 			new Expr[] {
-				new ActionAssign(attr[33], new ExprTuple( new Expr[] { new ExprFirst( new VariableAttr(attr[33])), new ExprAddList( new ExprSecond( new VariableAttr(attr[33])), new ExprList( new Expr[] { new ExprTuple( new Expr[] { new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), new VariableAttr(attr[31]) }) })) }), false),
+				new ActionAssign(attr[33], new ExprTuple( new Expr[] { new ExprFirst( new VariableAttr(attr[33])), new ExprAddList( new ExprSecond( new VariableAttr(attr[33])), new ExprList( new Expr[] { new ExprTuple( new Expr[] { new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[31]) }) })) }), false),
 				new ActionAssign(attr[31], ValueInt.New(0), true) });
 		// Same reset list as the start of evConvertYear, without the copies or the attr[33]
 		// update. Keep the two lists in step.
@@ -250,7 +250,7 @@ public class Page__B2200__sid1 extends Page {
 					ValueInt.New(0), true),
 				new ActionAssign(attr[47],
 					ValueInt.New(0), false) }));
-		attr[38].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+		attr[38].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
 		attr[40].setExpr(new ExprSum( new VariableAttr(new AttrRefWithIndex(56, 163, 1))));
 		attr[40].setDecimals(0);
 		attr[40].setObserver(attr[70]);
@@ -321,7 +321,7 @@ public class Page__B2200__sid1 extends Page {
 		attr[82].setExpr(new ExprAddDouble( new VariableAttr(attr[130]), new VariableAttr(attr[112])));
 		attr[82].setDecimals(0);
 		attr[82].setObserver(new AttrRef[] { attr[92], attr[15] });
-		attr[84].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+		attr[84].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
 		// The ExprIf test is the constant 1, so only the Msg branch is reachable. The condition
 		// needs attr[84] locked and PnrOk false.
 		attr[84].setRestriction(new Restriction(
@@ -356,7 +356,7 @@ public class Page__B2200__sid1 extends Page {
 		attr[102].setExpr(ValueNothing.valueNothing);
 		attr[102].setDecimals(0);
 		attr[102].setObserver(attr[108]);
-		attr[104].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+		attr[104].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
 		// Only a value that is set and fails DateOk is reported. The message is shown before the
 		// value is cleared to nothing.
 		attr[104].setRestriction(new Restriction(
@@ -390,7 +390,7 @@ public class Page__B2200__sid1 extends Page {
 		attr[120].setDecimals(0);
 		attr[120].setObserver(attr[112]);
 		attr[122].setExpr(ValueNothing.valueNothing);
-		attr[124].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+		attr[124].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
 		// Same date check as attr[104].
 		attr[124].setRestriction(new Restriction(
 			new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[124]) }, Cache.c1.ta66)), new ExprAnythingIn( new VariableAttr(attr[124]))),
@@ -412,27 +412,27 @@ public class Page__B2200__sid1 extends Page {
 		attr[130].setExpr(new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr(attr[70]), new VariableAttr(attr[72])), new VariableAttr(attr[76])), new VariableAttr(attr[80])));
 		attr[130].setDecimals(0);
 		attr[130].setObserver(new AttrRef[] { attr[86], attr[82] });
-		attr[132].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+		attr[132].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
 		attr[133].setExpr(0);
 		// attr[133] holds the last seen value of the index-38 source. When that source changes,
 		// the new value is stored and attr[132] is reset. As a result, attr[132] resets once per
 		// change, not on every evaluation.
 		attr[133].setRestriction(new Restriction(
-			new ExprNeqInt( new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(attr[133])),
+			new ExprNeqInt( new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[133])),
 			new Expr[] {
 				new ActionAssign(attr[133],
-					new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false),
+					new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
 				new ActionAssign(attr[132],
 					ValueInt.New(0), true) }));
-		attr[135].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+		attr[135].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
 		attr[136].setExpr(0);
 		// Same pattern as attr[133]: the index-39 source is tracked in attr[136], and attr[135] is
 		// reset when it changes.
 		attr[136].setRestriction(new Restriction(
-			new ExprNeqInt( new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[136])),
+			new ExprNeqInt( new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[136])),
 			new Expr[] {
 				new ActionAssign(attr[136],
-					new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+					new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
 				new ActionAssign(attr[135],
 					ValueInt.New(0), true) }));
 		attr[138].setExpr(new ExprToday());
@@ -459,7 +459,7 @@ public class Page__B2200__sid1 extends Page {
 				new ActionAssign(attr[138],
 					new ExprToday(), false) }));
 		// i884 when the index-51 source equals 1, i885 otherwise.
-		attr[141].setExpr(new ExprIf( new ExprEqqInt( new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c2.i884, Cache.c2.i885));
+		attr[141].setExpr(new ExprIf( new ExprEqqInt( new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c2.i884, Cache.c2.i885));
 		attr[141].setDecimals(0);
 		attr[143].setExpr(new VariableAttr(attr[10]));
 		// The send reads attr[143] before the following reset. node[142] is the

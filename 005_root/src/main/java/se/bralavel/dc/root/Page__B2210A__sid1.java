@@ -390,7 +390,7 @@ public class Page__B2210A__sid1 extends Page {
 				ValueInt.New(0),
 				true)});
 		// Appends one pair to the list in the second slot of attr[53] and keeps the first slot.
-		// The pair is the value at AttrRefWithIndex(0,21,7,1) and the current attr[51]. For
+		// The pair is the value at AttrRefWithIndex(0,22,7,1) and the current attr[51]. For
 		// example, (5, [(d1, 10)]) with attr[51] = 20 and that value d2 becomes (5, [(d1, 10),
 		// (d2, 20)]). attr[51] is reset only after it has been read. Each call adds one pair, so
 		// two calls without an evConvertYear in between append two pairs; evConvertYear starts
@@ -406,7 +406,7 @@ public class Page__B2210A__sid1 extends Page {
 							new VariableAttr(attr[53])),
 						new ExprList(new Expr[]{
 							new ExprTuple(new Expr[]{
-								new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)),
 								new VariableAttr(attr[51])})}))}),
 				false),
 			new ActionAssign(
@@ -538,7 +538,7 @@ public class Page__B2210A__sid1 extends Page {
 			attr[321],
 			attr[174]});
 		attr[92].setExpr(
-			new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
 		attr[94].setExpr(
 			new VariableAttr(attr[315]));
 		attr[94].setObserver(
@@ -588,7 +588,7 @@ public class Page__B2210A__sid1 extends Page {
 			attr[101]);
 
 		// GetSaldoFromSRUList is called only while the flag attr[98] is set and the value at
-		// AttrRefWithIndex(0,41,7,1) is true; otherwise the value last stored in attr[102] is
+		// AttrRefWithIndex(0,42,7,1) is true; otherwise the value last stored in attr[102] is
 		// shown. The restriction below uses the same condition to clear the flag and copy the
 		// result into attr[102], so each raised flag leads to one external call. Keep both
 		// conditions identical so the cache is written exactly when a fresh value was fetched.
@@ -597,7 +597,7 @@ public class Page__B2210A__sid1 extends Page {
 			new ExprIf(
 				new ExprAndBool(
 					new VariableAttr(attr[98]),
-					new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 				new ExprExtFun(
 					"GetSaldoFromSRUList",
 					Type.typeCurrency,
@@ -610,7 +610,7 @@ public class Page__B2210A__sid1 extends Page {
 		attr[101].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[98]),
-				new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(
 					attr[98],
@@ -931,7 +931,7 @@ public class Page__B2210A__sid1 extends Page {
 			attr[131]});
 
 		// attr[127] itself holds 0; its restriction does the fetching. While attr[122] is set and
-		// the value at AttrRefWithIndex(0,41,7,1) is true, it clears attr[122] first, so one
+		// the value at AttrRefWithIndex(0,42,7,1) is true, it clears attr[122] first, so one
 		// change leads to one fetch. It then fills attr[130] from GetAccountsConnection,
 		// GetIntervallsConnection or GetRowmanagerConnection when attr[121] is 0, 1 or 2. Any
 		// other value of attr[121] sets attr[120] to Nothing instead.
@@ -939,7 +939,7 @@ public class Page__B2210A__sid1 extends Page {
 		attr[127].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[122]),
-				new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(
 					attr[122],
@@ -1757,7 +1757,7 @@ public class Page__B2210A__sid1 extends Page {
 		// A locked value that fails PnrOk shows Msg. Unlike the date checks, the value is left in
 		// place.
 		attr[185].setExpr(
-			new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
 		attr[185].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprIsLocked(
@@ -1852,20 +1852,20 @@ public class Page__B2210A__sid1 extends Page {
 			attr[212]);
 
 		attr[207].setExpr(
-			new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
 
-		// Remembers the value at AttrRefWithIndex(0,38,7,1). When that value changes, the new
+		// Remembers the value at AttrRefWithIndex(0,39,7,1). When that value changes, the new
 		// value is stored first, which turns the condition false again, and then attr[207] is
-		// reset. attr[231] does the same for AttrRefWithIndex(0,39,7,1) and attr[230].
+		// reset. attr[231] does the same for AttrRefWithIndex(0,40,7,1) and attr[230].
 		attr[208].setExpr(0);
 		attr[208].setRestriction(new Restriction(
 			new ExprNeqInt(
-				new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[208])),
 			new Expr[]{
 				new ActionAssign(
 					attr[208],
-					new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
 					false),
 				new ActionAssign(
 					attr[207],
@@ -1945,17 +1945,17 @@ public class Page__B2210A__sid1 extends Page {
 			attr[235]);
 
 		attr[230].setExpr(
-			new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0,28,7,ValueInt.valueInt1)));
 
 		attr[231].setExpr(0);
 		attr[231].setRestriction(new Restriction(
 			new ExprNeqInt(
-				new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[231])),
 			new Expr[]{
 				new ActionAssign(
 					attr[231],
-					new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),
 					false),
 				new ActionAssign(
 					attr[230],
@@ -2159,7 +2159,7 @@ public class Page__B2210A__sid1 extends Page {
 		// Same DateOk check as attr[253]: only a non-empty, invalid date shows Msg and is cleared.
 		// attr[282] repeats the check on a copy of attr[292].
 		attr[276].setExpr(
-			new VariableAttr(new AttrRefWithIndex(0,20,7,ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
 		attr[276].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprNot(
@@ -2289,7 +2289,7 @@ public class Page__B2210A__sid1 extends Page {
 			attr[183]);
 
 		attr[292].setExpr(
-			new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)));
 		attr[292].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprNot(
@@ -2391,12 +2391,12 @@ public class Page__B2210A__sid1 extends Page {
 		attr[307].setExpr(
 			Cache.c2.s899);
 
-		// Starts as Cache.c2.i902 when the value at AttrRefWithIndex(0,51,7,1) equals 1, and as
+		// Starts as Cache.c2.i902 when the value at AttrRefWithIndex(0,52,7,1) equals 1, and as
 		// Cache.c2.i903 otherwise.
 		attr[309].setExpr(
 			new ExprIf(
 				new ExprEqqInt(
-					new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
 					ValueInt.New(1)),
 				Cache.c2.i902,
 				Cache.c2.i903));
@@ -2470,7 +2470,7 @@ public class Page__B2210A__sid1 extends Page {
 			new ExprIf(
 				new ExprAndBool(
 					new VariableAttr(attr[310]),
-					new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 				new ExprExtFun(
 					"GetSaldobalans",
 					Cache.c1.t12,
@@ -2484,7 +2484,7 @@ public class Page__B2210A__sid1 extends Page {
 		attr[311].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[310]),
-				new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(
 					attr[310],
@@ -2665,7 +2665,7 @@ public class Page__B2210A__sid1 extends Page {
 			new ExprIf(
 				new ExprAndBool(
 					new VariableAttr(attr[330]),
-					new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 				new ExprExtFun(
 					"GetSaldoFromSRUList",
 					Type.typeCurrency,
@@ -2678,7 +2678,7 @@ public class Page__B2210A__sid1 extends Page {
 		attr[333].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[330]),
-				new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(
 					attr[330],
@@ -2724,7 +2724,7 @@ public class Page__B2210A__sid1 extends Page {
 			new ExprIf(
 				new ExprAndBool(
 					new VariableAttr(attr[337]),
-					new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 				new ExprExtFun(
 					"GetSaldoFromSRUList",
 					Type.typeCurrency,
@@ -2737,7 +2737,7 @@ public class Page__B2210A__sid1 extends Page {
 		attr[340].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[337]),
-				new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(
 					attr[337],

@@ -140,7 +140,7 @@ public class Page__B2210__sid1 extends Page {
             new se.bralavel.dc.base.ExprAddList(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableAttr(attr[57])),
               new se.bralavel.dc.base.ExprList(new Expr[]{
                 new se.bralavel.dc.base.ExprTuple(new Expr[]{
-                  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+                  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
                   new se.bralavel.dc.base.VariableAttr(attr[55])
                 })
               }))
@@ -201,7 +201,7 @@ public class Page__B2210__sid1 extends Page {
       attr[301],
       attr[154]
     });
-    attr[96].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+    attr[96].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
     attr[98].setExpr(new se.bralavel.dc.base.VariableAttr(attr[295]));
     attr[98].setObserver(attr[13]);
     attr[99].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[294])));
@@ -228,19 +228,19 @@ public class Page__B2210__sid1 extends Page {
     attr[104].setObserver(attr[105]);
     // attr[101] to attr[106] form a fetch-once cache. attr[102] is the request flag, and
     // attr[104]'s always-true restriction sets it to 1. While the flag is 1 and the bool at
-    // AttrRefWithIndex(0, 41, 7, 1) holds, attr[105] calls GetSaldoFromSRUList with the list in
+    // AttrRefWithIndex(0, 42, 7, 1) holds, attr[105] calls GetSaldoFromSRUList with the list in
     // attr[104], attr[103] and 0. Otherwise it returns the stored attr[106]. The restriction below
     // uses the same condition, so the fetch that happens is stored once: the flag goes back to 0
     // and the result goes into attr[106], and later reads return that copy. The blocks 309 to 314
     // and 316 to 321 follow the same pattern.
-    attr[105].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[102]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromSRUList", se.bralavel.dc.base.Type.typeCurrency, new Expr[]{
+    attr[105].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[102]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromSRUList", se.bralavel.dc.base.Type.typeCurrency, new Expr[]{
       new se.bralavel.dc.base.VariableAttr(attr[104]),
       new se.bralavel.dc.base.VariableAttr(attr[103]),
       ValueInt.valueInt0
     }, Cache.c2.ta891), new se.bralavel.dc.base.VariableAttr(attr[106])));
     // Clearing attr[102] before storing into attr[106] ends the fetch state. After this
     // restriction runs, attr[105] reads attr[106] until the flag is set to 1 again.
-    attr[105].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[102]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{
+    attr[105].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[102]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
       new se.bralavel.dc.base.ActionAssign(attr[102], ValueInt.New(0), false),
       new se.bralavel.dc.base.ActionAssign(attr[106], new se.bralavel.dc.base.VariableAttr(attr[105]), false)
     }));
@@ -474,7 +474,7 @@ public class Page__B2210__sid1 extends Page {
       new se.bralavel.dc.base.AttrRefWithSelection(55, 41, 2, 1),
       new se.bralavel.dc.base.AttrRefWithSelection(55, 40, 2, 1)
     });
-    attr[165].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+    attr[165].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
     attr[165].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[165])), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]{
       new se.bralavel.dc.base.VariableAttr(attr[165])
     }, Cache.c1.ta62))), new Expr[]{
@@ -519,14 +519,14 @@ public class Page__B2210__sid1 extends Page {
     attr[185].setExpr(ValueNothing.valueNothing);
     attr[185].setDecimals(0);
     attr[185].setObserver(attr[192]);
-    attr[187].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+    attr[187].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
     attr[188].setExpr(0);
-    // attr[188] holds the last value seen at AttrRefWithIndex(0, 38, 7, 1). When that value
+    // attr[188] holds the last value seen at AttrRefWithIndex(0, 39, 7, 1). When that value
     // changes, attr[188] takes it first, and then attr[187] is reset. Storing the new value makes
     // the condition false again, so the reset happens once per change. attr[211] and attr[210] do
     // the same with index 39.
-    attr[188].setRestriction(new Restriction(new se.bralavel.dc.base.ExprNeqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(attr[188])), new Expr[]{
-      new se.bralavel.dc.base.ActionAssign(attr[188], new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false),
+    attr[188].setRestriction(new Restriction(new se.bralavel.dc.base.ExprNeqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(attr[188])), new Expr[]{
+      new se.bralavel.dc.base.ActionAssign(attr[188], new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
       new se.bralavel.dc.base.ActionAssign(attr[187], ValueInt.New(0), true)
     }));
     attr[190].setExpr(ValueNothing.valueNothing);
@@ -563,10 +563,10 @@ public class Page__B2210__sid1 extends Page {
     attr[208].setExpr(ValueNothing.valueNothing);
     attr[208].setDecimals(0);
     attr[208].setObserver(attr[215]);
-    attr[210].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+    attr[210].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
     attr[211].setExpr(0);
-    attr[211].setRestriction(new Restriction(new se.bralavel.dc.base.ExprNeqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(attr[211])), new Expr[]{
-      new se.bralavel.dc.base.ActionAssign(attr[211], new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+    attr[211].setRestriction(new Restriction(new se.bralavel.dc.base.ExprNeqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(attr[211])), new Expr[]{
+      new se.bralavel.dc.base.ActionAssign(attr[211], new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
       new se.bralavel.dc.base.ActionAssign(attr[210], ValueInt.New(0), true)
     }));
     attr[213].setExpr(ValueNothing.valueNothing);
@@ -651,7 +651,7 @@ public class Page__B2210__sid1 extends Page {
     attr[254].setExpr(ValueNothing.valueNothing);
     attr[254].setDecimals(0);
     attr[254].setObserver(attr[264]);
-    attr[256].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+    attr[256].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
     // An invalid date triggers a message and is cleared. The ExprAnythingIn test means an empty
     // date raises no message. attr[262] and attr[272] check the same way.
     attr[256].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]{
@@ -721,7 +721,7 @@ public class Page__B2210__sid1 extends Page {
       new se.bralavel.dc.base.ActionAssign(attr[270], Cache.c1.f238, false)
     }));
     attr[270].setObserver(attr[163]);
-    attr[272].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+    attr[272].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
     attr[272].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]{
       new se.bralavel.dc.base.VariableAttr(attr[272])
     }, Cache.c1.ta66)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[272]))), new Expr[]{
@@ -763,8 +763,8 @@ public class Page__B2210__sid1 extends Page {
     attr[283].setObserver(attr[246]);
     attr[285].setExpr(Cache.c2.s899);
     attr[287].setExpr(Cache.c2.s899);
-    // The default account depends on whether the value at AttrRefWithIndex(0, 51, 7, 1) equals 1.
-    attr[289].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c2.i902, Cache.c2.i903));
+    // The default account depends on whether the value at AttrRefWithIndex(0, 52, 7, 1) equals 1.
+    attr[289].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c2.i902, Cache.c2.i903));
     // Every run of this restriction first sets attr[290] to 1, so attr[291] fetches again for the
     // new account. The list lookup runs only when IsEvalOn(1) holds and attr[289] is below 100 and
     // not 0. Example: 45 triggers the lookup, but 0, 100 or 1930 do not. Its result is bound to
@@ -798,10 +798,10 @@ public class Page__B2210__sid1 extends Page {
       attr[291]
     });
     // attr[289] to attr[297] follow the same cache pattern as attr[105]. attr[290] is the flag,
-    // set to 1 by attr[289]'s restriction. While it and the bool at AttrRefWithIndex(0, 41, 7, 1)
+    // set to 1 by attr[289]'s restriction. While it and the bool at AttrRefWithIndex(0, 42, 7, 1)
     // hold, attr[291] calls GetSaldobalans for attr[289]. Otherwise it returns attr[292]. The four
     // parts of the tuple are read out as attr[294] to attr[297].
-    attr[291].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[290]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]{
+    attr[291].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[290]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]{
       new se.bralavel.dc.base.VariableAttr(attr[289]),
       ValueString.valueString0,
       ValueInt.New(1),
@@ -809,7 +809,7 @@ public class Page__B2210__sid1 extends Page {
     }, Cache.c1.ta47), new se.bralavel.dc.base.VariableAttr(attr[292])));
     // The flag is cleared and the tuple is stored in attr[292] under the same condition that made
     // attr[291] fetch, so each account change leads to one call.
-    attr[291].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[290]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{
+    attr[291].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[290]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
       new se.bralavel.dc.base.ActionAssign(attr[290], ValueInt.New(0), false),
       new se.bralavel.dc.base.ActionAssign(attr[292], new se.bralavel.dc.base.VariableAttr(attr[291]), false)
     }));
@@ -901,12 +901,12 @@ public class Page__B2210__sid1 extends Page {
       new se.bralavel.dc.base.ActionAssign(attr[310], ValueInt.New(1), false)
     }));
     attr[312].setObserver(attr[313]);
-    attr[313].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[310]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromSRUList", se.bralavel.dc.base.Type.typeCurrency, new Expr[]{
+    attr[313].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[310]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromSRUList", se.bralavel.dc.base.Type.typeCurrency, new Expr[]{
       new se.bralavel.dc.base.VariableAttr(attr[312]),
       new se.bralavel.dc.base.VariableAttr(attr[311]),
       ValueInt.valueInt0
     }, Cache.c2.ta891), new se.bralavel.dc.base.VariableAttr(attr[314])));
-    attr[313].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[310]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{
+    attr[313].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[310]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
       new se.bralavel.dc.base.ActionAssign(attr[310], ValueInt.New(0), false),
       new se.bralavel.dc.base.ActionAssign(attr[314], new se.bralavel.dc.base.VariableAttr(attr[313]), false)
     }));
@@ -928,12 +928,12 @@ public class Page__B2210__sid1 extends Page {
       new se.bralavel.dc.base.ActionAssign(attr[317], ValueInt.New(1), false)
     }));
     attr[319].setObserver(attr[320]);
-    attr[320].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[317]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromSRUList", se.bralavel.dc.base.Type.typeCurrency, new Expr[]{
+    attr[320].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[317]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromSRUList", se.bralavel.dc.base.Type.typeCurrency, new Expr[]{
       new se.bralavel.dc.base.VariableAttr(attr[319]),
       new se.bralavel.dc.base.VariableAttr(attr[318]),
       ValueInt.valueInt0
     }, Cache.c2.ta891), new se.bralavel.dc.base.VariableAttr(attr[321])));
-    attr[320].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[317]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{
+    attr[320].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[317]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
       new se.bralavel.dc.base.ActionAssign(attr[317], ValueInt.New(0), false),
       new se.bralavel.dc.base.ActionAssign(attr[321], new se.bralavel.dc.base.VariableAttr(attr[320]), false)
     }));

@@ -163,7 +163,7 @@ public class Page__B2213__sid1 extends Page {
                       new ActionAssignColumn( attr[104], new ExprMap(new ExprEighth(new VariableLocal( 1 )), new VariableLocal( 0 )), true ),
                       new ActionAssignColumn( attr[108], new ExprMap(new ExprNinth(new VariableLocal( 1 )), new VariableLocal( 0 )), false )}) )),
             new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr( attr[29] ), Cache.c2.i861 ),
-                       new ExprEqqInt(new ExprAddInt(new ExprYear(new VariableAttr(new AttrRefWithIndex( 0, 23, 7, ValueInt.valueInt1 ))),
+                       new ExprEqqInt(new ExprAddInt(new ExprYear(new VariableAttr(new AttrRefWithIndex( 0, 24, 7, ValueInt.valueInt1 ))),
                           ValueInt.valueInt1 ), Cache.c2.i860 )),
                        ( new ActionList(new Expr[] {
                           new ActionAssignColumn( attr[145], new VariableAttr( attr[147] ), false )}) ),
@@ -360,7 +360,7 @@ public class Page__B2213__sid1 extends Page {
          new ActionAssignColumn( attr[166], new ExprMap(new ExprSecond(new VariableLocal( 0 )), new VariableAttr( attr[51] )), false ),
          new ActionAssignColumn( attr[164], new ExprMap(new ExprThird(new VariableLocal( 0 )), new VariableAttr( attr[51] )), false ),
          new ActionAssignColumn( attr[174], new ExprMap(new ExprFourth(new VariableLocal( 0 )), new VariableAttr( attr[51] )), false )}) );
-      attr[176].setExpr( new VariableAttr(new AttrRefWithIndex( 0, 24, 7, ValueInt.valueInt1 )) );
+      attr[176].setExpr( new VariableAttr(new AttrRefWithIndex( 0, 25, 7, ValueInt.valueInt1 )) );
       // Unlike the other products, this one yields nothing when attr[190] is empty or not
       // positive, so attr[210] never receives a negative term from it.
       attr[178].setExpr( new ExprIf(
@@ -482,7 +482,7 @@ public class Page__B2213__sid1 extends Page {
       attr[190].setObserver( new AttrRef[] {
          attr[212],
          attr[178] });
-      attr[192].setExpr( new VariableAttr(new AttrRefWithIndex( 0, 25, 7, ValueInt.valueInt1 )) );
+      attr[192].setExpr( new VariableAttr(new AttrRefWithIndex( 0, 26, 7, ValueInt.valueInt1 )) );
       // The message shows only when attr[192] is locked and PnrOk rejects it; the value itself is
       // left as entered.
       attr[192].setRestriction( new Restriction( new ExprAndBool(
@@ -497,7 +497,7 @@ public class Page__B2213__sid1 extends Page {
          attr[543],
          attr[446],
          attr[377] });
-      attr[194].setExpr( new VariableAttr(new AttrRefWithIndex( 0, 20, 7, ValueInt.valueInt1 )) );
+      attr[194].setExpr( new VariableAttr(new AttrRefWithIndex( 0, 21, 7, ValueInt.valueInt1 )) );
       // Only a filled date is validated; on failure the message is shown and the date is cleared
       // to nothing.
       attr[194].setRestriction( new Restriction( new ExprAndBool(
@@ -534,7 +534,7 @@ public class Page__B2213__sid1 extends Page {
          attr[95],
          attr[92],
          attr[98] });
-      attr[196].setExpr( new VariableAttr(new AttrRefWithIndex( 0, 21, 7, ValueInt.valueInt1 )) );
+      attr[196].setExpr( new VariableAttr(new AttrRefWithIndex( 0, 22, 7, ValueInt.valueInt1 )) );
       attr[196].setRestriction( new Restriction( new ExprAndBool(
          new ExprNot(
             new ExprExtFun( "DateOk", Type.typeBool, new Expr[] {
@@ -707,24 +707,24 @@ public class Page__B2213__sid1 extends Page {
             new VariableAttr( attr[188] )),
          new VariableAttr( attr[190] )) );
       attr[212].setDecimals( 0 );
-      attr[214].setExpr( new VariableAttr(new AttrRefWithIndex( 0, 26, 7, ValueInt.valueInt1 )) );
+      attr[214].setExpr( new VariableAttr(new AttrRefWithIndex( 0, 27, 7, ValueInt.valueInt1 )) );
       attr[215].setExpr( 0 );
       // attr[215] remembers the last value of the indexed field (0, 38). When that value changes,
       // the new value is stored and attr[214] is reset to 0.
       attr[215].setRestriction( new Restriction( new ExprNeqInt(
-         new VariableAttr(new AttrRefWithIndex( 0, 38, 7, ValueInt.valueInt1 )),
+         new VariableAttr(new AttrRefWithIndex( 0, 39, 7, ValueInt.valueInt1 )),
          new VariableAttr( attr[215] )), new Expr[] {
          new ActionAssign( attr[215],
-            new VariableAttr(new AttrRefWithIndex( 0, 38, 7, ValueInt.valueInt1 )), false ),
+            new VariableAttr(new AttrRefWithIndex( 0, 39, 7, ValueInt.valueInt1 )), false ),
          new ActionAssign( attr[214], ValueInt.New( 0 ), true )}) );
-      attr[217].setExpr( new VariableAttr(new AttrRefWithIndex( 0, 27, 7, ValueInt.valueInt1 )) );
+      attr[217].setExpr( new VariableAttr(new AttrRefWithIndex( 0, 28, 7, ValueInt.valueInt1 )) );
       attr[218].setExpr( 0 );
       // Same change detector for field (0, 39), which resets attr[217].
       attr[218].setRestriction( new Restriction( new ExprNeqInt(
-         new VariableAttr(new AttrRefWithIndex( 0, 39, 7, ValueInt.valueInt1 )),
+         new VariableAttr(new AttrRefWithIndex( 0, 40, 7, ValueInt.valueInt1 )),
          new VariableAttr( attr[218] )), new Expr[] {
          new ActionAssign( attr[218],
-            new VariableAttr(new AttrRefWithIndex( 0, 39, 7, ValueInt.valueInt1 )), false ),
+            new VariableAttr(new AttrRefWithIndex( 0, 40, 7, ValueInt.valueInt1 )), false ),
          new ActionAssign( attr[217], ValueInt.New( 0 ), true )}) );
       attr[220].setExpr( new ExprToday() );
       // Always runs. A filled date that fails DateOk shows the message and is cleared; an empty
@@ -796,7 +796,7 @@ public class Page__B2213__sid1 extends Page {
          new ActionAssign( attr[231], ValueInt.New( 0 ), true )}) );
       attr[234].setExpr( new ExprIf(
          new ExprEqqInt(
-            new VariableAttr(new AttrRefWithIndex( 0, 51, 7, ValueInt.valueInt1 )),
+            new VariableAttr(new AttrRefWithIndex( 0, 52, 7, ValueInt.valueInt1 )),
             ValueInt.New( 1 )),
          Cache.c2.i980,
          Cache.c2.i981 ) );
@@ -842,7 +842,7 @@ public class Page__B2213__sid1 extends Page {
       attr[236].setExpr( new ExprIf(
          new ExprAndBool(
             new VariableAttr( attr[235] ),
-            new VariableAttr(new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ))),
+            new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ))),
          new ExprExtFun( "GetSaldobalans", Cache.c1.t12, new Expr[] {
             new VariableAttr( attr[234] ),
             ValueString.valueString0,
@@ -854,7 +854,7 @@ public class Page__B2213__sid1 extends Page {
       // GetSaldobalans again.
       attr[236].setRestriction( new Restriction( new ExprAndBool(
          new VariableAttr( attr[235] ),
-         new VariableAttr(new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ))), new Expr[] {
+         new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ))), new Expr[] {
          new ActionAssign( attr[235], ValueInt.New( 0 ), false ),
          new ActionAssign( attr[237], new VariableAttr( attr[236] ), false )}) );
       attr[236].setObserver( new AttrRef[] {

@@ -166,14 +166,14 @@ public class Page__B2213__sid2 extends Page {
     attr[391].setObserver(attr[244]);
     attr[393].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[383]), new VariableAttr(attr[353])), new VariableAttr(attr[389])), new VariableAttr(attr[351])), new VariableAttr(attr[347])));
     attr[393].setDecimals(0);
-    attr[395].setExpr(new VariableAttr((new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))));
+    attr[395].setExpr(new VariableAttr((new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))));
     // Runs only when a value is present and DateOk rejects it. It shows the message and then
     // clears the field, so an invalid date never stays. Line 138 does the same for 397.
     attr[395].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[395])}, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[395]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60), new ActionAssign(attr[395], ValueNothing.valueNothing, false)}));
-    attr[397].setExpr(new VariableAttr((new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))));
+    attr[397].setExpr(new VariableAttr((new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))));
     attr[397].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[397])}, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[397]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60), new ActionAssign(attr[397], ValueNothing.valueNothing, false)}));
-    attr[399].setExpr(new VariableAttr((new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1))));
-    attr[401].setExpr(new VariableAttr((new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1))));
+    attr[399].setExpr(new VariableAttr((new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1))));
+    attr[401].setExpr(new VariableAttr((new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1))));
     // Triggered when the value is locked and PnrOk rejects it. Unlike 395 and 397, the value is
     // shown in a message but not cleared.
     attr[401].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[401])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[401])}, Cache.c1.ta62))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s64, Cache.c1.s65}, Cache.c1.ta60)}), new ActionList(Cache.c1.ea34))}));

@@ -81,17 +81,17 @@ class Page__B2213__sid3
    // Reads the value at the indexed reference. The restriction fires only for a non-empty value
    // that fails DateOk: it shows the message and clears the field, so an empty field is never
    // flagged.
-   attr[434].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,20,7,se.bralavel.dc.base.ValueInt.valueInt1)));
+   attr[434].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,21,7,se.bralavel.dc.base.ValueInt.valueInt1)));
    attr[434].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[434])},Cache.c1.ta66)),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[434]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new se.bralavel.dc.base.ActionAssign(attr[434],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
-   attr[436].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,21,7,se.bralavel.dc.base.ValueInt.valueInt1)));
+   attr[436].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,22,7,se.bralavel.dc.base.ValueInt.valueInt1)));
    attr[436].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[436])},Cache.c1.ta66)),new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[436]))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new se.bralavel.dc.base.ActionAssign(attr[436],se.bralavel.dc.base.ValueNothing.valueNothing,false)}));
    // Truncated product of the attr[432] sum and Cache.c2.f978, with no decimals. For example, 1235
    // × 0.5 = 617.5 gives 617.
    attr[438].setExpr(new se.bralavel.dc.base.ExprTrunc1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[432]),Cache.c2.f978)));
    attr[438].setDecimals(0);
    attr[438].setObserver(attr[244]);
-   attr[440].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,24,7,se.bralavel.dc.base.ValueInt.valueInt1)));
-   attr[442].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,25,7,se.bralavel.dc.base.ValueInt.valueInt1)));
+   attr[440].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,25,7,se.bralavel.dc.base.ValueInt.valueInt1)));
+   attr[442].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,26,7,se.bralavel.dc.base.ValueInt.valueInt1)));
    // Unlike the date fields, a failing PnrOk check only shows the message and leaves the value in
    // place. The check applies only while the field is locked.
    attr[442].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[442])),new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("PnrOk", Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[442])},Cache.c1.ta62))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.c1.s63,Cache.c1.s64,Cache.c1.s65},Cache.c1.ta60)}),new se.bralavel.dc.base.ActionList(Cache.c1.ea34))}));

@@ -440,7 +440,7 @@ public class Page__B2213__sid4 extends Page {
     attr[559]
       .setObserver(new AttrRef[] {attr[547],attr[551]});
     attr[561]
-      .setExpr(new VariableAttr(new AttrRefWithIndex(0,20,7,ValueInt.valueInt1)));
+      .setExpr(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
 
     // An empty value passes. Only a present value that fails DateOk is reported, and it is then
     // cleared to nothing.
@@ -464,7 +464,7 @@ public class Page__B2213__sid4 extends Page {
       )
     );
     attr[563]
-      .setExpr(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
+      .setExpr(new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)));
 
     attr[563]
       .setRestriction(new Restriction(
@@ -495,9 +495,9 @@ public class Page__B2213__sid4 extends Page {
         }),false))
       );
     attr[567]
-      .setExpr(new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1)));
-    attr[569]
       .setExpr(new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
+    attr[569]
+      .setExpr(new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
 
     // The rule fires when the value is locked and PnrOk fails. Its condition is the constant 1, so
     // the message branch is the one taken.

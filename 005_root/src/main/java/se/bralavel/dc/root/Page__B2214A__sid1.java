@@ -728,7 +728,7 @@ new ActionAssign( attr[151], ValueInt.New( 0 ), true ),
     attr[168].setExpr( 
       new ExprIf( 
         new ExprEqqInt( 
-          new VariableAttr( new AttrRefWithIndex( 0, 51, 7, ValueInt.valueInt1 ) ),
+          new VariableAttr( new AttrRefWithIndex( 0, 52, 7, ValueInt.valueInt1 ) ),
           ValueInt.New( 1 )
         ),
         Cache.c3.i1015,
@@ -814,7 +814,7 @@ new ActionList( Cache.c1.ea34 )
       new ExprIf( 
         new ExprAndBool( 
           new VariableAttr( attr[169] ),
-          new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) )
+          new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) )
         ),
         new ExprExtFun( "GetSaldobalans", Cache.c1.t12, 
         new Expr[] {
@@ -834,7 +834,7 @@ ValueInt.New( 0 ),
       new Restriction(
         new ExprAndBool( 
           new VariableAttr( attr[169] ),
-          new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 ) )
+          new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) )
         ),
         new Expr[] {
 new ActionAssign( attr[169], ValueInt.New( 0 ), false ),
@@ -954,7 +954,7 @@ new ActionList( Cache.c1.ea34 )
   ) );
 
     attr[180].setExpr( 
-      new VariableAttr( new AttrRefWithIndex( 0, 24, 7, ValueInt.valueInt1 ) )
+      new VariableAttr( new AttrRefWithIndex( 0, 25, 7, ValueInt.valueInt1 ) )
     );
 
     // The product is computed only when attr[225] has a value and is Nothing otherwise. For
@@ -1013,7 +1013,7 @@ new ActionList( Cache.c1.ea34 )
     );
     attr[188].setDecimals( 0 );
     attr[188].setObserver( new AttrRef[] {
-      new AttrRefWithSelection( 271, 13, 2, 1 ),
+      new AttrRefWithSelection( 271, 14, 2, 1 ),
       attr[192],
     } );
 
@@ -1096,7 +1096,7 @@ Cache.c1.f238
     } );
 
     attr[194].setExpr( 
-      new VariableAttr( new AttrRefWithIndex( 0, 25, 7, ValueInt.valueInt1 ) )
+      new VariableAttr( new AttrRefWithIndex( 0, 26, 7, ValueInt.valueInt1 ) )
     );
     // This is the same locked-only PnrOk check as for attr[178], and the value is kept.
     attr[194].setRestriction(
@@ -1134,7 +1134,7 @@ new ActionList( Cache.c1.ea34 )
   ) );
 
     attr[196].setExpr( 
-      new VariableAttr( new AttrRefWithIndex( 0, 26, 7, ValueInt.valueInt1 ) )
+      new VariableAttr( new AttrRefWithIndex( 0, 27, 7, ValueInt.valueInt1 ) )
     );
 
     attr[197].setExpr( 0 );
@@ -1143,19 +1143,19 @@ new ActionList( Cache.c1.ea34 )
     attr[197].setRestriction(
       new Restriction(
         new ExprNeqInt( 
-          new VariableAttr( new AttrRefWithIndex( 0, 38, 7, ValueInt.valueInt1 ) ),
+          new VariableAttr( new AttrRefWithIndex( 0, 39, 7, ValueInt.valueInt1 ) ),
           new VariableAttr( attr[197] )
         ),
         new Expr[] {
 new ActionAssign( attr[197], 
-new VariableAttr( new AttrRefWithIndex( 0, 38, 7, ValueInt.valueInt1 ) )
+new VariableAttr( new AttrRefWithIndex( 0, 39, 7, ValueInt.valueInt1 ) )
 , false ),
 new ActionAssign( attr[196], ValueInt.New( 0 ), true ),
 }
   ) );
 
     attr[199].setExpr( 
-      new VariableAttr( new AttrRefWithIndex( 0, 27, 7, ValueInt.valueInt1 ) )
+      new VariableAttr( new AttrRefWithIndex( 0, 28, 7, ValueInt.valueInt1 ) )
     );
 
     attr[200].setExpr( 0 );
@@ -1163,12 +1163,12 @@ new ActionAssign( attr[196], ValueInt.New( 0 ), true ),
     attr[200].setRestriction(
       new Restriction(
         new ExprNeqInt( 
-          new VariableAttr( new AttrRefWithIndex( 0, 39, 7, ValueInt.valueInt1 ) ),
+          new VariableAttr( new AttrRefWithIndex( 0, 40, 7, ValueInt.valueInt1 ) ),
           new VariableAttr( attr[200] )
         ),
         new Expr[] {
 new ActionAssign( attr[200], 
-new VariableAttr( new AttrRefWithIndex( 0, 39, 7, ValueInt.valueInt1 ) )
+new VariableAttr( new AttrRefWithIndex( 0, 40, 7, ValueInt.valueInt1 ) )
 , false ),
 new ActionAssign( attr[199], ValueInt.New( 0 ), true ),
 }
@@ -1460,7 +1460,7 @@ Cache.c1.f238
     attr[231].setObserver( attr[156] );
 
     attr[233].setExpr( 
-      new VariableAttr( new AttrRefWithIndex( 0, 20, 7, ValueInt.valueInt1 ) )
+      new VariableAttr( new AttrRefWithIndex( 0, 21, 7, ValueInt.valueInt1 ) )
     );
     // This is the same date check as for attr[202]. An empty value is allowed.
     attr[233].setRestriction(
@@ -1523,7 +1523,7 @@ ValueNothing.valueNothing
     attr[235].setObserver( attr[156] );
 
     attr[237].setExpr( 
-      new VariableAttr( new AttrRefWithIndex( 0, 21, 7, ValueInt.valueInt1 ) )
+      new VariableAttr( new AttrRefWithIndex( 0, 22, 7, ValueInt.valueInt1 ) )
     );
     // This is the same date check as for attr[202]. An empty value is allowed.
     attr[237].setRestriction(

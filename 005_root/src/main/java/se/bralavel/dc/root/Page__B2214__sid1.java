@@ -783,7 +783,7 @@ public class Page__B2214__sid1 extends Page {
       	new Expr[] {
        new VariableAttr(
        	new AttrRefWithIndex(0
-       		, 21
+       		, 22
        		, 7
        		, ValueInt.valueInt1
        	)
@@ -922,7 +922,7 @@ public class Page__B2214__sid1 extends Page {
 		attr[190].setExpr(
     new VariableAttr(
     	new AttrRefWithIndex(0
-    		, 24
+    		, 25
     		, 7
     		, ValueInt.valueInt1
     	)
@@ -1237,7 +1237,7 @@ public class Page__B2214__sid1 extends Page {
 		attr[229].setExpr(
     new VariableAttr(
     	new AttrRefWithIndex(0
-    		, 25
+    		, 26
     		, 7
     		, ValueInt.valueInt1
     	)
@@ -1389,7 +1389,7 @@ public class Page__B2214__sid1 extends Page {
 		attr[239].setObserver(
     new AttrRef[] {
      new AttrRefWithSelection(271
-     	, 13
+     	, 14
      	, 2
      	, 1
      )
@@ -1615,14 +1615,14 @@ public class Page__B2214__sid1 extends Page {
 		attr[251].setExpr(
     new VariableAttr(
     	new AttrRefWithIndex(0
-    		, 26
+    		, 27
     		, 7
     		, ValueInt.valueInt1
     	)
     ));
 		attr[252].setExpr(
     0);
-		// attr[252] remembers the last external value seen at AttrRefWithIndex(0, 38, 7, 1). When
+		// attr[252] remembers the last external value seen at AttrRefWithIndex(0, 39, 7, 1). When
 		// that value changes, attr[252] is updated first, so this restriction stops firing, and
 		// then attr[251] is reset to 0.
 		attr[252].setRestriction(
@@ -1630,7 +1630,7 @@ public class Page__B2214__sid1 extends Page {
     new ExprNeqInt(
     	new VariableAttr(
     		new AttrRefWithIndex(0
-    			, 38
+    			, 39
     			, 7
     			, ValueInt.valueInt1
     		)
@@ -1644,7 +1644,7 @@ public class Page__B2214__sid1 extends Page {
      	attr[252]
      	, new VariableAttr(
      		new AttrRefWithIndex(0
-     			, 38
+     			, 39
      			, 7
      			, ValueInt.valueInt1
      		)
@@ -1810,7 +1810,7 @@ public class Page__B2214__sid1 extends Page {
 		attr[273].setExpr(
     new VariableAttr(
     	new AttrRefWithIndex(0
-    		, 27
+    		, 28
     		, 7
     		, ValueInt.valueInt1
     	)
@@ -1824,7 +1824,7 @@ public class Page__B2214__sid1 extends Page {
     new ExprNeqInt(
     	new VariableAttr(
     		new AttrRefWithIndex(0
-    			, 39
+    			, 40
     			, 7
     			, ValueInt.valueInt1
     		)
@@ -1838,7 +1838,7 @@ public class Page__B2214__sid1 extends Page {
      	attr[274]
      	, new VariableAttr(
      		new AttrRefWithIndex(0
-     			, 39
+     			, 40
      			, 7
      			, ValueInt.valueInt1
      		)
@@ -2122,7 +2122,7 @@ public class Page__B2214__sid1 extends Page {
 		attr[284].setObserver(
     new AttrRef[] {
      new AttrRefWithSelection(271
-     	, 13
+     	, 14
      	, 2
      	, 1
      )
@@ -2278,7 +2278,7 @@ public class Page__B2214__sid1 extends Page {
 		attr[293].setObserver(
     new AttrRef[] {
      new AttrRefWithSelection(271
-     	, 13
+     	, 14
      	, 2
      	, 1
      )
@@ -2463,7 +2463,7 @@ public class Page__B2214__sid1 extends Page {
 		attr[304].setExpr(
     new VariableAttr(
     	new AttrRefWithIndex(0
-    		, 20
+    		, 21
     		, 7
     		, ValueInt.valueInt1
     	)
@@ -2803,7 +2803,7 @@ public class Page__B2214__sid1 extends Page {
 		attr[314].setObserver(
     new AttrRef[] {
      new AttrRefWithSelection(271
-     	, 13
+     	, 14
      	, 2
      	, 1
      )
@@ -2817,7 +2817,7 @@ public class Page__B2214__sid1 extends Page {
 		attr[320].setExpr(
     new VariableAttr(
     	new AttrRefWithIndex(0
-    		, 21
+    		, 22
     		, 7
     		, ValueInt.valueInt1
     	)
@@ -2911,14 +2911,14 @@ public class Page__B2214__sid1 extends Page {
     );
 		attr[322].setExpr(
     ValueNothing.valueNothing);
-		// The starting value depends on whether the external value at AttrRefWithIndex(0, 51, 7,
+		// The starting value depends on whether the external value at AttrRefWithIndex(0, 52, 7,
 		// 1) equals 1.
 		attr[324].setExpr(
     new ExprIf(
     	new ExprEqqInt(
     		new VariableAttr(
     			new AttrRefWithIndex(0
-    				, 51
+    				, 52
     				, 7
     				, ValueInt.valueInt1
     			)
@@ -3045,7 +3045,7 @@ public class Page__B2214__sid1 extends Page {
     	}
     );
 		// Fetch-once cache. GetSaldobalans is called only while the pending flag attr[325] and the
-		// external flag at AttrRefWithIndex(0, 41, 7, 1) are both true. Otherwise the value falls
+		// external flag at AttrRefWithIndex(0, 42, 7, 1) are both true. Otherwise the value falls
 		// back to the copy kept in attr[327].
 		attr[326].setExpr(
     new ExprIf(
@@ -3055,7 +3055,7 @@ public class Page__B2214__sid1 extends Page {
     		)
     		, new VariableAttr(
     			new AttrRefWithIndex(0
-    				, 41
+    				, 42
     				, 7
     				, ValueInt.valueInt1
     			)
@@ -3093,7 +3093,7 @@ public class Page__B2214__sid1 extends Page {
     	)
     	, new VariableAttr(
     		new AttrRefWithIndex(0
-    			, 41
+    			, 42
     			, 7
     			, ValueInt.valueInt1
     		)

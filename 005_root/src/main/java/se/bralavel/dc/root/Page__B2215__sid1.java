@@ -85,7 +85,7 @@ public class Page__B2215__sid1 extends Page {
         eventHandler = new EventHandler[] {new EventHandler("evBilageklarmarkering",new Type[] {Type.typeBool},1,new Expr[]{new ExprIf(new ExprNeqInt(new VariableAttr(atr[14]),new VariableLocal(0)),new ActionList(new Expr[]{new ActionAssign(atr[14],new VariableLocal(0),false)}),new ActionList(Cache.c1.ea34))}),
         new EventHandler("evKonverteraKontoplan",null,0,new Expr[]{new ActionAssign(atr[245],new ExprExtFun("KonverteraKontoplan",Type.typeAmount,new Expr[]{new VariableAttr(atr[245])},Cache.c1.ta88),false),new ActionAssign(atr[66],new ExprExtFun("KonverteraKontoplan",Cache.c1.t6,new Expr[]{new VariableAttr(atr[66])},Cache.c1.ta54),false),new ActionAssign(atr[63],ValueInt.New(0),true),new ActionAssign(atr[82],new ExprExtFun("KonverteraKontoplan",Cache.c1.t6,new Expr[]{new VariableAttr(atr[82])},Cache.c1.ta54),false),new ActionAssign(atr[79],ValueInt.New(0),true)}),
         new EventHandler("evConvertYear",null,0,new Expr[]{new ActionAssign(atr[85],ValueInt.New(0),true),new ActionAssign(atr[185],ValueInt.New(0),true),new ActionAssign(atr[21],ValueNothing.valueNothing,false),new ActionAssign(atr[144],ValueInt.New(0),true),new ActionAssign(atr[169],ValueInt.New(0),true),new ActionAssign(atr[191],ValueInt.New(0),true),new ActionAssign(atr[214],ValueInt.New(0),true),new ActionAssign(atr[233],ValueInt.New(0),true),new ActionAssign(atr[243],ValueInt.New(0),true),new ActionAssign(atr[87],ValueInt.New(0),true),new ExprIf(new ExprEqqInt(new VariableAttr(atr[91]),ValueInt.New(1)),new ActionList(new Expr[]{new ActionAssign(atr[90],new VariableAttr(atr[95]),false)}),new ActionList(Cache.c1.ea34)),new ActionAssign(atr[95],ValueInt.New(0),true),new ActionAssign(atr[163],ValueInt.New(0),true),new ActionAssign(atr[183],ValueInt.New(0),true),new ActionAssign(atr[187],ValueInt.New(0),true),new ActionAssign(atr[202],ValueInt.New(0),true),new ActionAssign(atr[210],ValueInt.New(0),true),new ActionAssign(atr[217],ValueInt.New(0),true),new ActionAssign(atr[120],ValueInt.New(0),true),new ActionAssign(atr[123],ValueInt.New(0),true),new ActionAssign(atr[132],ValueInt.New(0),true),new ActionAssign(atr[231],ValueInt.New(0),true),new ActionAssign(atr[177],ValueInt.New(0),true),new ActionAssign(atr[179],ValueInt.New(0),true),new ActionAssign(atr[48],new ExprTuple(new Expr[]{new VariableAttr(atr[46]),new ExprList(new Expr[]{})}),false),new ActionAssign(atr[46],ValueInt.New(0),true),new ActionAssign(atr[228],ValueInt.New(0),true),new ActionAssign(atr[165],ValueInt.New(0),true),new ActionAssign(atr[197],ValueInt.New(0),true),new ActionAssign(atr[235],ValueInt.New(0),true),new ActionAssign(atr[237],ValueInt.New(0),true)}),
-        new EventHandler("evPreConvertPeriod",null,0,new Expr[]{new ActionAssign(atr[48],new ExprTuple(new Expr[]{new ExprFirst(new VariableAttr(atr[48])),new ExprAddList(new ExprSecond(new VariableAttr(atr[48])),new ExprList(new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)),new VariableAttr(atr[46])})}))}),false),new ActionAssign(atr[46],ValueInt.New(0),true)}),
+        new EventHandler("evPreConvertPeriod",null,0,new Expr[]{new ActionAssign(atr[48],new ExprTuple(new Expr[]{new ExprFirst(new VariableAttr(atr[48])),new ExprAddList(new ExprSecond(new VariableAttr(atr[48])),new ExprList(new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)),new VariableAttr(atr[46])})}))}),false),new ActionAssign(atr[46],ValueInt.New(0),true)}),
         new EventHandler("evConvertPeriod",null,0,new Expr[]{new ActionAssign(atr[85],ValueInt.New(0),true),new ActionAssign(atr[185],ValueInt.New(0),true),new ActionAssign(atr[21],ValueNothing.valueNothing,false),new ActionAssign(atr[144],ValueInt.New(0),true),new ActionAssign(atr[169],ValueInt.New(0),true),new ActionAssign(atr[191],ValueInt.New(0),true),new ActionAssign(atr[214],ValueInt.New(0),true),new ActionAssign(atr[233],ValueInt.New(0),true),new ActionAssign(atr[243],ValueInt.New(0),true),new ActionAssign(atr[87],ValueInt.New(0),true),new ActionAssign(atr[163],ValueInt.New(0),true),new ActionAssign(atr[183],ValueInt.New(0),true),new ActionAssign(atr[187],ValueInt.New(0),true),new ActionAssign(atr[202],ValueInt.New(0),true),new ActionAssign(atr[210],ValueInt.New(0),true),new ActionAssign(atr[217],ValueInt.New(0),true),new ActionAssign(atr[120],ValueInt.New(0),true),new ActionAssign(atr[123],ValueInt.New(0),true),new ActionAssign(atr[132],ValueInt.New(0),true),new ActionAssign(atr[231],ValueInt.New(0),true),new ActionAssign(atr[177],ValueInt.New(0),true),new ActionAssign(atr[179],ValueInt.New(0),true),new ActionAssign(atr[228],ValueInt.New(0),true),new ActionAssign(atr[165],ValueInt.New(0),true),new ActionAssign(atr[197],ValueInt.New(0),true),new ActionAssign(atr[235],ValueInt.New(0),true),new ActionAssign(atr[237],ValueInt.New(0),true)})};
 
         // subNode[0] and subNode[1] are the attributes at 34 and 35. anothermethod0 later sets
@@ -98,7 +98,7 @@ public class Page__B2215__sid1 extends Page {
         atr[39].setExpr(1);
         atr[40].setExpr(new ExprList(new Expr[] {}));
         atr[41].setExpr(new ExprList(new Expr[] {ValueInt.valueInt9,Cache.c1.i184,Cache.c1.i183}));
-        atr[85].setExpr(new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1)));
+        atr[85].setExpr(new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
         atr[87].setExpr(new VariableAttr(atr[251]));
         atr[87].setObserver(atr[13]);
         atr[88].setExpr(new ExprNot(new VariableAttr(atr[250])));
@@ -176,7 +176,7 @@ public class Page__B2215__sid1 extends Page {
         atr[139].setExpr(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[233])),new ExprAnythingIn(new VariableAttr(atr[243]))),new ExprGeDate(new VariableAttr(atr[243]),Cache.c3.f1054)));
         atr[141].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[233])),new ExprAnythingIn(new VariableAttr(atr[243]))),new ExprGeDate(new VariableAttr(atr[243]),Cache.c3.f1054)),Cache.c3.s1060,ValueNothing.valueNothing));
         atr[142].setExpr(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[233])),new ExprAnythingIn(new VariableAttr(atr[243]))),new ExprGeDate(new VariableAttr(atr[243]),Cache.c3.f1054)));
-        atr[144].setExpr(new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
+        atr[144].setExpr(new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
         // The condition of the inner ExprIf is the constant 1, so the message always shows
         // whenever a locked atr[144] fails PnrOk.
         atr[144].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(atr[144])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(atr[144])},Cache.c1.ta62))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s64,Cache.c1.s65},Cache.c1.ta60)}),new ActionList(Cache.c1.ea34))}));
@@ -187,7 +187,7 @@ public class Page__B2215__sid1 extends Page {
         // built the same way.
         atr[149].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(atr[129])),new ExprFun(FunUserDef.AvrundaNer_174,new Expr[]{new ExprMulDouble(new VariableAttr(atr[129]),new VariableAttr(atr[197])),ValueInt.valueInt100}),ValueNothing.valueNothing));
         atr[149].setDecimals(0);
-        atr[149].setObserver(new AttrRef[]{new AttrRefWithSelection(271,13,2,1),atr[220]});
+        atr[149].setObserver(new AttrRef[]{new AttrRefWithSelection(271,14,2,1),atr[220]});
         atr[150].setExpr(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[233])),new ExprAnythingIn(new VariableAttr(atr[243]))),new ExprGeDate(new VariableAttr(atr[243]),Cache.c3.f1054)));
         atr[152].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[233])),new ExprAnythingIn(new VariableAttr(atr[243]))),new ExprGeDate(new VariableAttr(atr[243]),Cache.c3.f1054)),Cache.c3.s1061,ValueNothing.valueNothing));
         atr[153].setExpr(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[233])),new ExprAnythingIn(new VariableAttr(atr[243]))),new ExprGeDate(new VariableAttr(atr[243]),Cache.c3.f1054)));
@@ -219,12 +219,12 @@ public class Page__B2215__sid1 extends Page {
         atr[167].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(atr[163])),new ExprMulDouble(new VariableAttr(atr[208]),new VariableAttr(atr[165])),ValueNothing.valueNothing));
         atr[167].setDecimals(0);
         atr[167].setObserver(atr[175]);
-        atr[169].setExpr(new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
+        atr[169].setExpr(new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
         atr[170].setExpr(0);
         // When the indexed field differs from the copy kept in atr[170], the copy is updated and
         // atr[169] is reset. The copy starts at 0, so a nonzero field resets atr[169] on the first
         // check.
-        atr[170].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),new VariableAttr(atr[170])),new Expr[]{new ActionAssign(atr[170],new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),false),new ActionAssign(atr[169],ValueInt.New(0),true)}));
+        atr[170].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),new VariableAttr(atr[170])),new Expr[]{new ActionAssign(atr[170],new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),false),new ActionAssign(atr[169],ValueInt.New(0),true)}));
         atr[172].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[233])),new ExprAnythingIn(new VariableAttr(atr[243]))),new ExprGeDate(new VariableAttr(atr[243]),Cache.c3.f1054)),Cache.c3.s1055,ValueNothing.valueNothing));
         atr[173].setExpr(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[233])),new ExprAnythingIn(new VariableAttr(atr[243]))),new ExprGeDate(new VariableAttr(atr[243]),Cache.c3.f1054)));
         atr[175].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(atr[167]),new VariableAttr(atr[118])),new VariableAttr(atr[220])),new VariableAttr(atr[239])));
@@ -251,11 +251,11 @@ public class Page__B2215__sid1 extends Page {
         atr[189].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(atr[202])),new ExprMulDouble(new VariableAttr(atr[202]),Cache.c3.f1063),ValueNothing.valueNothing));
         atr[189].setDecimals(0);
         atr[189].setObserver(atr[200]);
-        atr[191].setExpr(new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
+        atr[191].setExpr(new VariableAttr(new AttrRefWithIndex(0,28,7,ValueInt.valueInt1)));
         atr[192].setExpr(0);
         // Same pattern as atr[170]: the indexed field is copied into atr[192], and a change resets
         // atr[191].
-        atr[192].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),new VariableAttr(atr[192])),new Expr[]{new ActionAssign(atr[192],new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),false),new ActionAssign(atr[191],ValueInt.New(0),true)}));
+        atr[192].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),new VariableAttr(atr[192])),new Expr[]{new ActionAssign(atr[192],new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),false),new ActionAssign(atr[191],ValueInt.New(0),true)}));
         atr[194].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[233])),new ExprAnythingIn(new VariableAttr(atr[243]))),new ExprGeDate(new VariableAttr(atr[243]),Cache.c3.f1054)),Cache.c3.s1056,ValueNothing.valueNothing));
         atr[195].setExpr(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[233])),new ExprAnythingIn(new VariableAttr(atr[243]))),new ExprGeDate(new VariableAttr(atr[243]),Cache.c3.f1054)));
         // Picks a function and a year by where atr[243] falls. If it is on or after Cache.c3.f1054
@@ -286,7 +286,7 @@ public class Page__B2215__sid1 extends Page {
         atr[206].setObserver(new AttrRef[]{atr[212]});
         atr[208].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(atr[163])),new ExprFun(FunUserDef.AvrundaNer_174,new Expr[]{new ExprMulDouble(new VariableAttr(atr[163]),new VariableAttr(atr[204])),ValueInt.valueInt100}),ValueNothing.valueNothing));
         atr[208].setDecimals(0);
-        atr[208].setObserver(new AttrRef[]{new AttrRefWithSelection(271,13,2,1),atr[167]});
+        atr[208].setObserver(new AttrRef[]{new AttrRefWithSelection(271,14,2,1),atr[167]});
         // Same selection as atr[197], term for term. A change to one must be made to the other.
         // atr[197] feeds atr[149] and this one feeds atr[212].
         atr[210].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[233])),new ExprAnythingIn(new VariableAttr(atr[243]))),new ExprGeDate(new VariableAttr(atr[243]),Cache.c3.f1054)),new ExprLtDate(new VariableAttr(atr[243]),Cache.c3.f1064)),new ExprLeInt(new ExprMonth(new VariableAttr(atr[243])),ValueInt.valueInt6)),new ExprFun(FunUserDef.SLRNov_59,new Expr[]{new ExprSubInt(new ExprYear(new VariableAttr(atr[233])),ValueInt.valueInt1)}),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[233])),new ExprAnythingIn(new VariableAttr(atr[243]))),new ExprGeDate(new VariableAttr(atr[243]),Cache.c3.f1054)),new ExprLtDate(new VariableAttr(atr[243]),Cache.c3.f1064)),new ExprGtInt(new ExprMonth(new VariableAttr(atr[243])),ValueInt.valueInt6)),new ExprFun(FunUserDef.SLRNov_59,new Expr[]{new ExprSubInt(new ExprYear(new VariableAttr(atr[243])),ValueInt.valueInt1)}),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[233])),new ExprAnythingIn(new VariableAttr(atr[243]))),new ExprGeDate(new VariableAttr(atr[243]),Cache.c3.f1064)),new ExprLeInt(new ExprMonth(new VariableAttr(atr[243])),ValueInt.valueInt6)),new ExprIf(new ExprLtInt(new ExprYear(new VariableAttr(atr[233])),Cache.c2.i870),new ExprFun(FunUserDef.SLRNov_59,new Expr[]{new ExprSubInt(new ExprYear(new VariableAttr(atr[233])),ValueInt.valueInt1)}),new ExprFun(FunUserDef.SLRAvkastningsskatt_56,new Expr[]{new ExprYear(new VariableAttr(atr[233]))})),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[233])),new ExprAnythingIn(new VariableAttr(atr[243]))),new ExprGeDate(new VariableAttr(atr[243]),Cache.c3.f1064)),new ExprGtInt(new ExprMonth(new VariableAttr(atr[243])),ValueInt.valueInt6)),new ExprFun(FunUserDef.SLRAvkastningsskatt_56,new Expr[]{new ExprYear(new VariableAttr(atr[243]))}),ValueNothing.valueNothing)))));
@@ -295,7 +295,7 @@ public class Page__B2215__sid1 extends Page {
         atr[210].setObserver(atr[212]);
         atr[212].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(atr[206])),new ExprFun(FunUserDef.AvrundaNer_174,new Expr[]{new ExprMulDouble(new VariableAttr(atr[206]),new VariableAttr(atr[210])),ValueInt.valueInt100}),ValueNothing.valueNothing));
         atr[212].setDecimals(0);
-        atr[212].setObserver(new AttrRef[]{new AttrRefWithSelection(271,13,2,1),atr[118]});
+        atr[212].setObserver(new AttrRef[]{new AttrRefWithSelection(271,14,2,1),atr[118]});
         atr[214].setExpr(new ExprToday());
         // The condition is the constant 1, so the date check runs on every evaluation. A present
         // date that fails DateOk is cleared after the message.
@@ -315,7 +315,7 @@ public class Page__B2215__sid1 extends Page {
         atr[220].setObserver(atr[175]);
         atr[222].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(atr[217])),new ExprFun(FunUserDef.AvrundaNer_174,new Expr[]{new ExprMulDouble(new VariableAttr(atr[217]),new VariableAttr(atr[225])),ValueInt.valueInt100}),ValueNothing.valueNothing));
         atr[222].setDecimals(0);
-        atr[222].setObserver(new AttrRef[]{new AttrRefWithSelection(271,13,2,1),atr[220]});
+        atr[222].setObserver(new AttrRef[]{new AttrRefWithSelection(271,14,2,1),atr[220]});
         atr[223].setExpr(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[233])),new ExprAnythingIn(new VariableAttr(atr[243]))),new ExprLeDate(new VariableAttr(atr[243]),Cache.c3.f1057)));
         atr[225].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[233])),new ExprAnythingIn(new VariableAttr(atr[243]))),new ExprLeDate(new VariableAttr(atr[243]),Cache.c3.f1057)),new ExprFun(FunUserDef.GenomsnittligSLR_55,new Expr[]{new ExprSubInt(new ExprYear(new VariableAttr(atr[243])),ValueInt.valueInt1)}),ValueNothing.valueNothing));
         atr[225].setDecimals(4);
@@ -333,7 +333,7 @@ public class Page__B2215__sid1 extends Page {
         atr[231].setExpr(ValueNothing.valueNothing);
         atr[231].setDecimals(0);
         atr[231].setObserver(new AttrRef[]{atr[241],atr[239]});
-        atr[233].setExpr(new VariableAttr(new AttrRefWithIndex(0,20,7,ValueInt.valueInt1)));
+        atr[233].setExpr(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
         // Only a present value that fails DateOk is cleared, so an empty atr[233] passes without a
         // message.
         atr[233].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(atr[233])},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(atr[233]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new ActionAssign(atr[233],ValueNothing.valueNothing,false)}));
@@ -359,8 +359,8 @@ public class Page__B2215__sid1 extends Page {
         atr[239].setObserver(atr[175]);
         atr[241].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(atr[231])),new ExprFun(FunUserDef.AvrundaNer_174,new Expr[]{new ExprMulDouble(new VariableAttr(atr[231]),new VariableAttr(atr[235])),ValueInt.valueInt100}),ValueNothing.valueNothing));
         atr[241].setDecimals(0);
-        atr[241].setObserver(new AttrRef[]{new AttrRefWithSelection(271,13,2,1),atr[239]});
-        atr[243].setExpr(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
+        atr[241].setObserver(new AttrRef[]{new AttrRefWithSelection(271,14,2,1),atr[239]});
+        atr[243].setExpr(new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)));
         // Same check as atr[233], applied to the end date.
         atr[243].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(atr[243])},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(atr[243]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),new ActionAssign(atr[243],ValueNothing.valueNothing,false)}));
         // atr[243]'s list also carries atr[228], which atr[233]'s list does not, because atr[228]
@@ -376,7 +376,7 @@ public class Page__B2215__sid1 extends Page {
         Section nod[] = formRoot.node;
         // The indexed field equal to 1 selects Cache.c3.i1039, and any other value selects
         // Cache.c3.i1041.
-        atr[245].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),ValueInt.New(1)),Cache.c3.i1039,Cache.c3.i1041));
+        atr[245].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),ValueInt.New(1)),Cache.c3.i1039,Cache.c3.i1041));
         // The condition is the constant 1, so this runs on every check. It sets atr[246] first so
         // atr[247] fetches again. The lookup runs only while IsEvalOn holds and atr[245] is
         // nonzero and below 100. Examples: 0 and 1930 are left alone, while 19 is looked up. When
@@ -387,10 +387,10 @@ public class Page__B2215__sid1 extends Page {
         atr[246].setObserver(new AttrRef[]{atr[247]});
         // Fetches from GetSaldobalans only while atr[246] and the indexed field are both true. In
         // every other case it returns the copy held in atr[248], so reads do not fetch again.
-        atr[247].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(atr[246]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(atr[245]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(0)},Cache.c1.ta47),new VariableAttr(atr[248])));
+        atr[247].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(atr[246]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(atr[245]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(0)},Cache.c1.ta47),new VariableAttr(atr[248])));
         // Runs under the same condition as the fetch. Clearing atr[246] makes each fetch happen
         // once. The result is then stored in atr[248] for the cached branch above.
-        atr[247].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(atr[246]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(atr[246],ValueInt.New(0),false),new ActionAssign(atr[248],new VariableAttr(atr[247]),false)}));
+        atr[247].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(atr[246]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(atr[246],ValueInt.New(0),false),new ActionAssign(atr[248],new VariableAttr(atr[247]),false)}));
         atr[247].setObserver(new AttrRef[]{atr[250],atr[251],atr[252],atr[253]});
         // Default for the cache. It is a four-element tuple, the shape atr[250] to atr[253] read
         // by position, so the value from GetSaldobalans must keep the same order.

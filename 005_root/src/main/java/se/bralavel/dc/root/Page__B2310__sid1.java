@@ -232,7 +232,7 @@ public class Page__B2310__sid1 extends Page
 						, new ExprAddList(new ExprSecond(new VariableAttr(attr[128]))
   							, new ExprList(new Expr []
   								{ new ExprTuple(new Expr []
-  									{ new VariableAttr(new AttrRefWithIndex(0, 21, 7, (ValueInt)(ValueInt.valueInt1)))
+  									{ new VariableAttr(new AttrRefWithIndex(0, 22, 7, (ValueInt)(ValueInt.valueInt1)))
   									, new VariableAttr(attr[126]) }) }) ) })
 					, false)
 				, new ActionAssign(attr[126]
@@ -353,7 +353,7 @@ public class Page__B2310__sid1 extends Page
   							, Cache.c1.s59 }
 					, Cache.c1.ta60 )
 				, new ActionAssign(attr[44], ValueInt.New(0), false) }));
-			((Attr)attr[111]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, (ValueInt)(ValueInt.valueInt1))));
+			((Attr)attr[111]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, (ValueInt)(ValueInt.valueInt1))));
 			((Attr)attr[113]).setExpr(new VariableAttr(attr[161]));
 			attr[113].setObserver(attr[13]);
 			((Attr)attr[114]).setExpr(new ExprNot(new VariableAttr(attr[160])));
@@ -433,7 +433,7 @@ public class Page__B2310__sid1 extends Page
 			((Attr)attr[135]).setExpr(new ExprFun(FunUserDef.FormatVerNumber_11, new Expr []
 				{ new VariableAttr(attr[22])
 				, new VariableAttr(attr[21]) }));
-			((Attr)attr[137]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, (ValueInt)(ValueInt.valueInt1))));
+			((Attr)attr[137]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, (ValueInt)(ValueInt.valueInt1))));
 			// The Msg is issued only when attr[137] is locked and PnrOk rejects it. The value
 			// itself is kept.
 			attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[137])), new ExprNot(new ExprExtFun("PnrOk"
@@ -466,19 +466,19 @@ public class Page__B2310__sid1 extends Page
   						{ new VariableAttr(attr[139]) })
 				, new ActionAssign(attr[139], ValueInt.New(0), true) }));
 			attr[140].setExpr(1);
-			((Attr)attr[142]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, (ValueInt)(ValueInt.valueInt1))));
+			((Attr)attr[142]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, (ValueInt)(ValueInt.valueInt1))));
 			attr[143].setExpr(0);
 			// attr[143] holds the last seen row 1 of attribute 38. Whenever that source changes,
 			// the copy is updated and attr[142] is reset, so attr[142] picks up the new source.
-			attr[143].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, (ValueInt)(ValueInt.valueInt1))), new VariableAttr(attr[143])), new Expr []
-				{ new ActionAssign(attr[143], new VariableAttr(new AttrRefWithIndex(0, 38, 7, (ValueInt)(ValueInt.valueInt1))), false)
+			attr[143].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, (ValueInt)(ValueInt.valueInt1))), new VariableAttr(attr[143])), new Expr []
+				{ new ActionAssign(attr[143], new VariableAttr(new AttrRefWithIndex(0, 39, 7, (ValueInt)(ValueInt.valueInt1))), false)
 				, new ActionAssign(attr[142], ValueInt.New(0), true) }));
-			((Attr)attr[145]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, (ValueInt)(ValueInt.valueInt1))));
+			((Attr)attr[145]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, (ValueInt)(ValueInt.valueInt1))));
 			attr[146].setExpr(0);
 			// Same pattern as attr[143]: a change in row 1 of attribute 39 refreshes attr[146] and
 			// resets attr[145].
-			attr[146].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, (ValueInt)(ValueInt.valueInt1))), new VariableAttr(attr[146])), new Expr []
-				{ new ActionAssign(attr[146], new VariableAttr(new AttrRefWithIndex(0, 39, 7, (ValueInt)(ValueInt.valueInt1))), false)
+			attr[146].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, (ValueInt)(ValueInt.valueInt1))), new VariableAttr(attr[146])), new Expr []
+				{ new ActionAssign(attr[146], new VariableAttr(new AttrRefWithIndex(0, 40, 7, (ValueInt)(ValueInt.valueInt1))), false)
 				, new ActionAssign(attr[145], ValueInt.New(0), true) }));
 			((Attr)attr[148]).setExpr(new ExprToday());
 			// A non-empty date that fails DateOk triggers a message and clears the field. The
@@ -506,7 +506,7 @@ public class Page__B2310__sid1 extends Page
   					, new Expr [] { ValueInt.New(1) }
 				, Cache.c1.ta44 )), new Expr []
 				{ new ActionAssign(attr[148], new ExprToday(), false) }));
-			((Attr)attr[151]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, (ValueInt)(ValueInt.valueInt1))));
+			((Attr)attr[151]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, (ValueInt)(ValueInt.valueInt1))));
 			// Only a non-empty value is checked, so an empty date stays allowed.
 			attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk"
 					, Type.typeBool
@@ -521,7 +521,7 @@ public class Page__B2310__sid1 extends Page
 					, Cache.c1.ta60 )
 				, new ActionAssign(attr[151], ValueNothing.valueNothing, false) }));
 			attr[151].setObserver(new AttrRef[] { attr[58], attr[57] } );
-			((Attr)attr[153]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, (ValueInt)(ValueInt.valueInt1))));
+			((Attr)attr[153]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, (ValueInt)(ValueInt.valueInt1))));
 			// Same date check as attr[151].
 			attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk"
 					, Type.typeBool
@@ -536,7 +536,7 @@ public class Page__B2310__sid1 extends Page
 					, Cache.c1.ta60 )
 				, new ActionAssign(attr[153], ValueNothing.valueNothing, false) }));
 			attr[153].setObserver(new AttrRef[] { attr[64], attr[58], attr[63], attr[57], attr[70] } );
-			((Attr)attr[155]).setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, (ValueInt)(ValueInt.valueInt1))), ValueInt.New(1)), Cache.c3.i1097, Cache.c3.i1098));
+			((Attr)attr[155]).setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, (ValueInt)(ValueInt.valueInt1))), ValueInt.New(1)), Cache.c3.i1097, Cache.c3.i1098));
 			// Any evaluation of attr[155] first sets attr[156], which requests a fresh balance.
 			// When evaluation is on and attr[155] is below 100 and not 0, GetSaldobalansList is
 			// called. Negative values also pass that test. If its first result is true, attr[155]
@@ -572,7 +572,7 @@ public class Page__B2310__sid1 extends Page
 			attr[156].setExpr(0);
 			// attr[157] must re-evaluate whenever the request flag changes.
 			attr[156].setObserver(new AttrRef[] { attr[157] } );
-			((Attr)attr[157]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, (ValueInt)(ValueInt.valueInt1)))), new ExprExtFun("GetSaldobalans"
+			((Attr)attr[157]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, (ValueInt)(ValueInt.valueInt1)))), new ExprExtFun("GetSaldobalans"
 						, Cache.c1.t12
   						, new Expr []
   							{ new VariableAttr(attr[155])
@@ -585,7 +585,7 @@ public class Page__B2310__sid1 extends Page
 			// attribute 41 are both true. The restriction then clears the flag and stores the
 			// result in attr[158]. Later evaluations reuse that stored tuple instead of calling
 			// again.
-			attr[157].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, (ValueInt)(ValueInt.valueInt1)))), new Expr []
+			attr[157].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, (ValueInt)(ValueInt.valueInt1)))), new Expr []
 				{ new ActionAssign(attr[156], ValueInt.New(0), false)
 				, new ActionAssign(attr[158], new VariableAttr(attr[157]), false) }));
 			// attr[160] to attr[163] each unpack one of the four parts of attr[157].

@@ -391,7 +391,7 @@ public class Page__B2320A__sid1 extends Page {
 	attrData[38].setObserver(
 	                             attrData[85]);
 	attrData[74].setExpr(
-	                                 new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1))
+	                                 new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1))
 	                   );
 	attrData[76].setExpr(
 	                                 new VariableAttr(attrData[133])
@@ -489,7 +489,7 @@ public class Page__B2320A__sid1 extends Page {
 	attrData[91].setExpr(
 	   new ExprIf(
 	   new ExprEqqInt(
-	      new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),ValueInt.New(1))
+	      new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),ValueInt.New(1))
 	      ,
 	      Cache.c3.s1126,Cache.c3.s1127)
 	                   );
@@ -506,7 +506,7 @@ public class Page__B2320A__sid1 extends Page {
 	                             attrData[205],
 	                             attrData[15]});
 	attrData[97].setExpr(
-	                                 new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1))
+	                                 new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1))
 	                   );
 	// Checked only while attr 97 is locked, so an unlocked value is never passed to PnrOk.
 	attrData[97].setRestriction(new Restriction(
@@ -578,7 +578,7 @@ public class Page__B2320A__sid1 extends Page {
 	                             1
 	                   );
 	attrData[102].setExpr(
-	                                 new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1))
+	                                 new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1))
 	                   );
 	attrData[103].setExpr(
 	                             0
@@ -589,12 +589,12 @@ public class Page__B2320A__sid1 extends Page {
 	attrData[103].setRestriction(new Restriction(
 							  
 							new ExprNeqInt(
-								new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
 								new VariableAttr(attrData[103])
 							),
 							new Expr[]{								new ActionAssign(
 									attrData[103],
-									new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1))									
+									new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1))									
 									,
 									false
 								),
@@ -605,7 +605,7 @@ public class Page__B2320A__sid1 extends Page {
 	         							}
 						));
 	attrData[105].setExpr(
-	                                 new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1))
+	                                 new VariableAttr(new AttrRefWithIndex(0,28,7,ValueInt.valueInt1))
 	                   );
 	attrData[106].setExpr(
 	                             0
@@ -614,12 +614,12 @@ public class Page__B2320A__sid1 extends Page {
 	attrData[106].setRestriction(new Restriction(
 							  
 							new ExprNeqInt(
-								new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),
 								new VariableAttr(attrData[106])
 							),
 							new Expr[]{								new ActionAssign(
 									attrData[106],
-									new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1))									
+									new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1))									
 									,
 									false
 								),
@@ -860,7 +860,7 @@ public class Page__B2320A__sid1 extends Page {
 	attrData[121].setObserver(
 	                             attrData[83]);
 	attrData[123].setExpr(
-	                                 new VariableAttr(new AttrRefWithIndex(0,20,7,ValueInt.valueInt1))
+	                                 new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1))
 	                   );
 	// Fires only when a value is present and DateOk rejects it. It then shows the message and
 	// clears the value, so an empty date is never reported.
@@ -896,7 +896,7 @@ public class Page__B2320A__sid1 extends Page {
 	);
 	// Same date check as attr 123, applied to attr 125.
 	attrData[125].setExpr(
-	                                 new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1))
+	                                 new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1))
 	                   );
 	attrData[125].setRestriction(new Restriction(
 							           
@@ -932,7 +932,7 @@ public class Page__B2320A__sid1 extends Page {
 	attrData[127].setExpr(
 	             new ExprIf(
 	             new ExprEqqInt(
-	                 new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+	                 new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
 	                 ValueInt.New(1))
 	                           ,
 	                           
@@ -1031,7 +1031,7 @@ public class Page__B2320A__sid1 extends Page {
 	new ExprIf(
 	   new ExprAndBool(
 	       new VariableAttr(attrData[128]),
-	         new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+	         new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 	         )
 	   ,
 	   
@@ -1054,7 +1054,7 @@ public class Page__B2320A__sid1 extends Page {
 							new ExprAndBool(
 							    new VariableAttr(attrData[128]),
 							    
-	         new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+	         new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 								
 							),
 							new Expr[]{

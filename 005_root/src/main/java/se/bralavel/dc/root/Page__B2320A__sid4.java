@@ -104,7 +104,7 @@ public class Page__B2320A__sid4 extends Page
                 new ActionAssign(attr[403], new ExprTuple(new Expr[] {
                     new ExprFirst(new VariableAttr(attr[403])), new ExprAddList(new ExprSecond(new VariableAttr(attr[403])), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                            new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), new VariableAttr(attr[401])
+                            new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[401])
                         })
                     }))
                 }), false), new ActionAssign(attr[401], ValueInt.New(0), true)
@@ -159,7 +159,7 @@ public class Page__B2320A__sid4 extends Page
                 Cache.c1.s57, Cache.c1.s58, Cache.c1.s59
             }, Cache.c1.ta60), new ActionAssign(attr[389], ValueInt.New(0), false)
         }));
-        attr[428].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+        attr[428].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
         attr[430].setExpr(new VariableAttr(attr[495]));
         attr[431].setExpr(0);
         // Turning attr[431] off resets attr[430].
@@ -171,7 +171,7 @@ public class Page__B2320A__sid4 extends Page
         attr[433].setObserver(new AttrRef[] {
             attr[462], attr[385]
         });
-        attr[435].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.s1130, Cache.c3.s1131));
+        attr[435].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.s1130, Cache.c3.s1131));
         // Every row of column attr[425] counts, and undefined entries are made defined before they
         // are summed.
         attr[437].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new VariableLocal(0)), new VariableAttr(attr[425]), false)));
@@ -189,7 +189,7 @@ public class Page__B2320A__sid4 extends Page
         attr[444].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[393]), Cache.c3.s1100), ValueInt.valueInt9, new ExprIf(new ExprEqqString(new VariableAttr(attr[393]), Cache.c3.s1101), ValueInt.valueInt8, new ExprIf(new ExprEqqString(new VariableAttr(attr[393]), Cache.c3.s1102), ValueInt.valueInt7, new ExprIf(new ExprEqqString(new VariableAttr(attr[393]), Cache.c3.s1103), ValueInt.valueInt6, new ExprIf(new ExprEqqString(new VariableAttr(attr[393]), Cache.c3.s1104), ValueInt.valueInt5, new ExprIf(new ExprEqqString(new VariableAttr(attr[393]), Cache.c3.s1105), ValueInt.valueInt4, new ExprIf(new ExprEqqString(new VariableAttr(attr[393]), Cache.c3.s1106), Cache.c1.i326, new ExprIf(new ExprEqqString(new VariableAttr(attr[393]), Cache.c3.s1107), Cache.c1.i157, new ExprIf(new ExprEqqString(new VariableAttr(attr[393]), Cache.c3.s1108), Cache.c1.i89, new ExprIf(new ExprEqqString(new VariableAttr(attr[393]), Cache.c3.s1109), Cache.c1.i55, new ExprIf(new ExprEqqString(new VariableAttr(attr[393]), Cache.c3.s1110), Cache.c2.i628, new ExprIf(new ExprEqqString(new VariableAttr(attr[393]), Cache.c3.s1111), ValueInt.valueInt10, ValueNothing.valueNothing)))))))))))));
         attr[444].setDecimals(0);
         attr[444].setObserver(attr[396]);
-        attr[446].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+        attr[446].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
         // An attr[446] that is locked and fails PnrOk only raises a message. The value is kept,
         // whereas the date checks below clear it.
         attr[446].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[446])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
@@ -202,12 +202,12 @@ public class Page__B2320A__sid4 extends Page
             }), new ActionList(Cache.c1.ea34))
         }));
         attr[448].setExpr(new VariableAttr(attr[41]));
-        attr[450].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+        attr[450].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
         attr[451].setExpr(0);
         // attr[451] keeps the last seen value of the referenced attribute. When that value
         // changes, the new one is stored and attr[450] is reset.
-        attr[451].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(attr[451])), new Expr[] {
-            new ActionAssign(attr[451], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[450], ValueInt.New(0), true)
+        attr[451].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[451])), new Expr[] {
+            new ActionAssign(attr[451], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[450], ValueInt.New(0), true)
         }));
         attr[453].setExpr(Cache.c3.f1114);
         attr[453].setDecimals(4);
@@ -228,12 +228,12 @@ public class Page__B2320A__sid4 extends Page
         attr[457].setObserver(new AttrRef[] {
             attr[462], attr[385]
         });
-        attr[459].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+        attr[459].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
         attr[460].setExpr(0);
         // Same pattern as attr[451]: a change in the referenced attribute is stored and attr[459]
         // is reset.
-        attr[460].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[460])), new Expr[] {
-            new ActionAssign(attr[460], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[459], ValueInt.New(0), true)
+        attr[460].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[460])), new Expr[] {
+            new ActionAssign(attr[460], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[459], ValueInt.New(0), true)
         }));
         // Sum of attr[457] and attr[433], shown with 0 decimals.
         attr[462].setExpr(new ExprAddDouble(new VariableAttr(attr[457]), new VariableAttr(attr[433])));
@@ -304,7 +304,7 @@ public class Page__B2320A__sid4 extends Page
         attr[483].setExpr(ValueNothing.valueNothing);
         attr[483].setDecimals(0);
         attr[483].setObserver(attr[385]);
-        attr[485].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+        attr[485].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
         // A defined date that fails DateOk raises a message and is cleared to nothing.
         attr[485].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[485])
@@ -313,7 +313,7 @@ public class Page__B2320A__sid4 extends Page
                 Cache.c1.s63, Cache.c1.s67, Cache.c1.s68
             }, Cache.c1.ta60), new ActionAssign(attr[485], ValueNothing.valueNothing, false)
         }));
-        attr[487].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+        attr[487].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
         // Same check and clearing as attr[485].
         attr[487].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[487])
@@ -350,12 +350,12 @@ public class Page__B2320A__sid4 extends Page
         });
         // Calls GetSaldobalans only while attr[490] and the referenced flag are both set.
         // Otherwise it returns the copy cached in attr[492].
-        attr[491].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[490]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
+        attr[491].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[490]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
             new VariableAttr(attr[489]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0)
         }, Cache.c1.ta47), new VariableAttr(attr[492])));
         // Runs under the same condition as the fetch. It clears attr[490] and stores the fetched
         // tuple in attr[492], so the lookup runs once for each time attr[489] sets attr[490].
-        attr[491].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[490]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[491].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[490]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[490], ValueInt.New(0), false), new ActionAssign(attr[492], new VariableAttr(attr[491]), false)
         }));
         attr[491].setObserver(new AttrRef[] {

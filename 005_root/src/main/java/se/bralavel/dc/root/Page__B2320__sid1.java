@@ -220,7 +220,7 @@ public class Page__B2320__sid1 extends Page
 							new VariableAttr(attr[226])),
 						new ExprList(
 							new Expr[]{new ExprTuple(
-							new Expr[]{new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+							new Expr[]{new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
 							new VariableAttr(attr[224])}
 					)})
 					)}), false),
@@ -332,7 +332,7 @@ public class Page__B2320__sid1 extends Page
 		// The message appears once: the action sets attr[51] to 0, so the condition fails until
 		// attr[51] is raised again.
 		attr[52].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[51]), new ExprGtInt(new VariableAttr(attr[61]), Cache.c1.i89)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s57, Cache.c1.s58, Cache.c1.s59}, Cache.c1.ta60), new ActionAssign(attr[51], ValueInt.New(0), false)}));
-		attr[263].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+		attr[263].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
 		attr[265].setExpr(new VariableAttr(attr[348]));
 		attr[265].setObserver(attr[14]);
 		attr[266].setExpr(new ExprNot(new VariableAttr(attr[347])));
@@ -345,17 +345,17 @@ public class Page__B2320__sid1 extends Page
 		attr[272].setExpr(new ExprSum(new VariableAttr(attr[85])));
 		attr[272].setDecimals(0);
 		attr[272].setObserver(new AttrRef[]{attr[47], new AttrRefWithSelection(64, 26, 2, 7)});
-		attr[274].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+		attr[274].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
 		attr[274].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(
 						new VariableAttr(attr[274])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[274])}, Cache.c1.ta62))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s64, Cache.c1.s65}, Cache.c1.ta60)}), new ActionList(Cache.c1.ea34))}));
 		attr[276].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[99]), new VariableAttr(attr[116])), new VariableAttr(attr[133])), new VariableAttr(attr[150])), new VariableAttr(attr[167])), new VariableAttr(attr[184])), new VariableAttr(attr[201])), new VariableAttr(attr[217])));
 		attr[276].setDecimals(0);
 		attr[276].setObserver(attr[283]);
-		attr[278].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+		attr[278].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
 		attr[279].setExpr(0);
 		// Compares attr[57] against twelve strings in turn and yields the matching number. Any
 		// other value, empty included, gives nothing.
-		attr[279].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(attr[279])), new Expr[]{new ActionAssign(attr[279], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[278], ValueInt.New(0), true)}));
+		attr[279].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[279])), new Expr[]{new ActionAssign(attr[279], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[278], ValueInt.New(0), true)}));
 		attr[281].setExpr(Cache.c3.f1114);
 		attr[281].setDecimals(4);
 		// ExprNot(0) is always true, so the check reduces to: a value is present and exceeds
@@ -383,10 +383,10 @@ public class Page__B2320__sid1 extends Page
 		attr[291].setObserver(attr[308]);
 		attr[293].setExpr(ValueNothing.valueNothing);
 		attr[293].setObserver(attr[298]);
-		attr[295].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+		attr[295].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
 		attr[296].setExpr(0);
 		// Same pattern as attr[279], driven by the form-0 index 39 and acting on attr[295].
-		attr[296].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[296])), new Expr[]{new ActionAssign(attr[296], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[295], ValueInt.New(0), true)}));
+		attr[296].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[296])), new Expr[]{new ActionAssign(attr[296], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[295], ValueInt.New(0), true)}));
 		attr[298].setExpr(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[287]), new VariableAttr(attr[289])), new VariableAttr(attr[293])));
 		attr[298].setDecimals(0);
 		attr[298].setObserver(attr[308]);
@@ -452,17 +452,17 @@ public class Page__B2320__sid1 extends Page
 		attr[333].setExpr(ValueNothing.valueNothing);
 		attr[333].setDecimals(0);
 		attr[333].setObserver(attr[47]);
-		attr[335].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+		attr[335].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
 		attr[335].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[335])}, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[335]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60), new ActionAssign(attr[335], ValueNothing.valueNothing, false)}));
 		attr[337].setExpr(new VariableAttr(attr[15]));
 		// The value is sent to node[336] as evBilageklarmarkering only while evaluation is on.
 		// Afterwards attr[337] gets a true-flag 0.
 		attr[337].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionSend(node[336], "evBilageklarmarkering", new Expr[]{new VariableAttr(attr[337])}), new ActionAssign(attr[337], ValueInt.New(0), true)}));
 		attr[338].setExpr(1);
-		attr[340].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+		attr[340].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
 		attr[340].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[340])}, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[340]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60), new ActionAssign(attr[340], ValueNothing.valueNothing, false)}));
 		attr[340].setObserver(attr[57]);
-		attr[342].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1116, Cache.c3.i1117));
+		attr[342].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1116, Cache.c3.i1117));
 		// Every change of Kontonr first sets attr[343] to 1 so that attr[344] fetches again.
 		// GetSaldobalansList is consulted only when evaluation is on and the number is nonzero and
 		// below 100, negatives included. If its first result is true, the number is replaced by
@@ -475,8 +475,8 @@ public class Page__B2320__sid1 extends Page
 		// holds. Otherwise the tuple cached in attr[345] is returned. The restriction below clears
 		// attr[343] and stores the fresh tuple in attr[345], so each raise of attr[343] costs
 		// exactly one lookup.
-		attr[344].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[343]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]{new VariableAttr(attr[342]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0)}, Cache.c1.ta47), new VariableAttr(attr[345])));
-		attr[344].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[343]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[343], ValueInt.New(0), false), new ActionAssign(attr[345], new VariableAttr(attr[344]), false)}));
+		attr[344].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[343]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]{new VariableAttr(attr[342]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0)}, Cache.c1.ta47), new VariableAttr(attr[345])));
+		attr[344].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[343]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[343], ValueInt.New(0), false), new ActionAssign(attr[345], new VariableAttr(attr[344]), false)}));
 		attr[344].setObserver(new AttrRef[]{attr[347], attr[348], attr[349], attr[350]});
 		attr[345].setExpr(new ExprTuple(new Expr[]{ValueInt.New(0), ValueString.valueString0, ValueNothing.valueNothing, ValueNothing.valueNothing}));
 		attr[345].setObserver(attr[344]);

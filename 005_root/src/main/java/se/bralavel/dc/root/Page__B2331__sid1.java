@@ -115,7 +115,7 @@ public final void buildRef()
 			new ActionAssign(attr[63], new ExprTuple(new Expr[] {
 				new ExprFirst(new VariableAttr(attr[63])), new ExprAddList(new ExprSecond(new VariableAttr(attr[63])), new ExprList(new Expr[] {
 					new ExprTuple(new Expr[] {
-						new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), new VariableAttr(attr[61])
+						new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[61])
 					})
 				}))
 			}), false), new ActionAssign(attr[61], ValueInt.New(0), true)
@@ -143,27 +143,27 @@ public final void buildRef()
 	// attr[49] to attr[53] are the Earlier, Period1, Period2, Later and EvenLater flags. All test
 	// the same index-21 date, with inclusive bounds. Each observer list names the attributes whose
 	// if-chains read that flag; a new reader belongs in those lists too.
-	attr[49].setExpr(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1156));
+	attr[49].setExpr(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), Cache.c3.f1156));
 	attr[49].setObserver(new AttrRef[] {
 		attr[192], attr[151], attr[149], attr[143], attr[178], attr[176], attr[200], attr[198]
 	});
-	attr[50].setExpr(new ExprAndBool(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1157), new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1158)));
+	attr[50].setExpr(new ExprAndBool(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), Cache.c3.f1157), new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), Cache.c3.f1158)));
 	attr[50].setObserver(new AttrRef[] {
 		attr[151], attr[149], attr[143], attr[178], attr[176], attr[200], attr[198]
 	});
-	attr[51].setExpr(new ExprAndBool(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1159), new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1160)));
+	attr[51].setExpr(new ExprAndBool(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), Cache.c3.f1159), new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), Cache.c3.f1160)));
 	attr[51].setObserver(new AttrRef[] {
 		attr[151], attr[149], attr[143], attr[178], attr[176], attr[200], attr[198]
 	});
-	attr[52].setExpr(new ExprAndBool(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1161), new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1162)));
+	attr[52].setExpr(new ExprAndBool(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), Cache.c3.f1161), new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), Cache.c3.f1162)));
 	attr[52].setObserver(new AttrRef[] {
 		attr[151], attr[149], attr[143], attr[178], attr[176], attr[200], attr[198]
 	});
-	attr[53].setExpr(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1163));
+	attr[53].setExpr(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), Cache.c3.f1163));
 	attr[53].setObserver(new AttrRef[] {
 		attr[192], attr[151], attr[149], attr[143], attr[155], attr[153], attr[178], attr[176], attr[200], attr[198]
 	});
-	attr[87].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+	attr[87].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
 	// attr[89], attr[92] and attr[97] take the second, third and fourth parts of attr[217]. Their
 	// companion flags attr[90], attr[93] and attr[98] are the negation of the first part,
 	// attr[220], so a true first part zeroes all three through the restrictions.
@@ -220,7 +220,7 @@ public final void buildRef()
 	// below 100 (negatives included), it calls GetSaldobalansList. When that call's first result
 	// is true, the second result replaces attr[104]. Zero and values of 100 or more are kept as
 	// entered.
-	attr[104].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1164, Cache.c3.i1165));
+	attr[104].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1164, Cache.c3.i1165));
 	attr[104].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ActionAssign(attr[105], ValueInt.New(1), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 			ValueInt.New(1)
@@ -245,10 +245,10 @@ public final void buildRef()
 	// the cached tuple in attr[107] is returned. The restriction then clears attr[105] and stores
 	// the result in attr[107]. So one change of attr[104] causes one lookup, and later
 	// recomputations reuse the cache.
-	attr[106].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[105]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
+	attr[106].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[105]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
 		new VariableAttr(attr[104]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0)
 	}, Cache.c1.ta47), new VariableAttr(attr[107])));
-	attr[106].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[105]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+	attr[106].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[105]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 		new ActionAssign(attr[105], ValueInt.New(0), false), new ActionAssign(attr[107], new VariableAttr(attr[106]), false)
 	}));
 	attr[106].setObserver(new AttrRef[] {
@@ -374,7 +374,7 @@ public final void buildRef()
 	attr[139].setObserver(new AttrRef[] {
 		new AttrRefWithSelection(228, 50, 2, 5), attr[35], attr[34], attr[24], new AttrRefWithSelection(62, 110, 2, 7)
 	});
-	attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+	attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
 	attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[141])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
 		new VariableAttr(attr[141])
 	}, Cache.c1.ta62))), new Expr[] {
@@ -388,22 +388,22 @@ public final void buildRef()
 	// ranges overlap the first true flag wins. If no flag is true the result is valueString0.
 	// Under EvenLater the result depends on the index-20 date against Cache.c3.f1163. Period1 and
 	// Period2 give the same string.
-	attr[143].setExpr(new ExprIf(new VariableAttr(attr[49]), Cache.c3.s1166, new ExprIf(new VariableAttr(attr[50]), Cache.c3.s1167, new ExprIf(new VariableAttr(attr[51]), Cache.c3.s1167, new ExprIf(new VariableAttr(attr[52]), Cache.c3.s1168, new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)), Cache.c3.f1163), Cache.c3.s1169, Cache.c3.s1170), ValueString.valueString0))))));
+	attr[143].setExpr(new ExprIf(new VariableAttr(attr[49]), Cache.c3.s1166, new ExprIf(new VariableAttr(attr[50]), Cache.c3.s1167, new ExprIf(new VariableAttr(attr[51]), Cache.c3.s1167, new ExprIf(new VariableAttr(attr[52]), Cache.c3.s1168, new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1163), Cache.c3.s1169, Cache.c3.s1170), ValueString.valueString0))))));
 	attr[145].setExpr(ValueNothing.valueNothing);
 	attr[145].setDecimals(0);
 	attr[147].setExpr(new ExprFun(FunUserDef.FormatVerNumber_11, new Expr[] {
 		new VariableAttr(attr[26]), new VariableAttr(attr[25])
 	}));
-	attr[149].setExpr(new ExprIf(new VariableAttr(attr[49]), Cache.c3.s1171, new ExprIf(new VariableAttr(attr[50]), Cache.c3.s1172, new ExprIf(new VariableAttr(attr[51]), Cache.c3.s1172, new ExprIf(new VariableAttr(attr[52]), Cache.c3.s1173, new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)), Cache.c3.f1163), Cache.c3.s1174, Cache.c3.s1175), ValueString.valueString0))))));
+	attr[149].setExpr(new ExprIf(new VariableAttr(attr[49]), Cache.c3.s1171, new ExprIf(new VariableAttr(attr[50]), Cache.c3.s1172, new ExprIf(new VariableAttr(attr[51]), Cache.c3.s1172, new ExprIf(new VariableAttr(attr[52]), Cache.c3.s1173, new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1163), Cache.c3.s1174, Cache.c3.s1175), ValueString.valueString0))))));
 	// Unlike attr[143] and attr[149], the EvenLater branch here compares the index-20 date with
 	// f1146, and Later yields valueString0.
-	attr[151].setExpr(new ExprIf(new VariableAttr(attr[49]), Cache.c3.s1173, new ExprIf(new VariableAttr(attr[50]), Cache.c3.s1173, new ExprIf(new VariableAttr(attr[51]), Cache.c3.s1173, new ExprIf(new VariableAttr(attr[52]), ValueString.valueString0, new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)), Cache.c3.f1146), Cache.c3.s1173, Cache.c3.s1176), ValueString.valueString0))))));
+	attr[151].setExpr(new ExprIf(new VariableAttr(attr[49]), Cache.c3.s1173, new ExprIf(new VariableAttr(attr[50]), Cache.c3.s1173, new ExprIf(new VariableAttr(attr[51]), Cache.c3.s1173, new ExprIf(new VariableAttr(attr[52]), ValueString.valueString0, new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1146), Cache.c3.s1173, Cache.c3.s1176), ValueString.valueString0))))));
 	// If attr[213] is on or before f1147, SärskildLöneskattPassiv_53 applies whatever the period
 	// flags say. Otherwise only EvenLater with an index-20 date before f1146 yields
 	// Ålderspensionsavgift_54, and every other case is Nothing. attr[155] uses the same formula.
 	attr[153].setExpr(new ExprIf(new ExprLeDate(new VariableAttr(attr[213]), Cache.c3.f1147), new ExprFun(FunUserDef.SärskildLöneskattPassiv_53, new Expr[] {
 		new ExprAddInt(new ExprYear(new VariableAttr(attr[213])), ValueInt.valueInt1)
-	}), new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)), Cache.c3.f1146), ValueNothing.valueNothing, new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[] {
+	}), new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1146), ValueNothing.valueNothing, new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[] {
 		new ExprAddInt(new ExprYear(new VariableAttr(attr[213])), ValueInt.valueInt1)
 	})), ValueNothing.valueNothing)));
 	attr[153].setDecimals(4);
@@ -417,7 +417,7 @@ public final void buildRef()
 	});
 	attr[155].setExpr(new ExprIf(new ExprLeDate(new VariableAttr(attr[213]), Cache.c3.f1147), new ExprFun(FunUserDef.SärskildLöneskattPassiv_53, new Expr[] {
 		new ExprAddInt(new ExprYear(new VariableAttr(attr[213])), ValueInt.valueInt1)
-	}), new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)), Cache.c3.f1146), ValueNothing.valueNothing, new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[] {
+	}), new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1146), ValueNothing.valueNothing, new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[] {
 		new ExprAddInt(new ExprYear(new VariableAttr(attr[213])), ValueInt.valueInt1)
 	})), ValueNothing.valueNothing)));
 	attr[155].setDecimals(4);
@@ -434,12 +434,12 @@ public final void buildRef()
 	attr[157].setObserver(new AttrRef[] {
 		attr[31], attr[139]
 	});
-	attr[159].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+	attr[159].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
 	attr[160].setExpr(0);
 	// attr[160] remembers the last seen index-38 value. When that value changes, it is copied here
 	// and attr[159] is reset. attr[181] does the same for index 39 and attr[180].
-	attr[160].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(attr[160])), new Expr[] {
-		new ActionAssign(attr[160], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[159], ValueInt.New(0), true)
+	attr[160].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[160])), new Expr[] {
+		new ActionAssign(attr[160], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[159], ValueInt.New(0), true)
 	}));
 	attr[162].setExpr(ValueNothing.valueNothing);
 	attr[162].setDecimals(2);
@@ -482,7 +482,7 @@ public final void buildRef()
 		new ExprAddInt(new ExprYear(new VariableAttr(attr[213])), ValueInt.valueInt1)
 	}), new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[] {
 		new ExprAddInt(new ExprYear(new VariableAttr(attr[213])), ValueInt.valueInt1)
-	})), new ExprIf(new VariableAttr(attr[52]), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)), Cache.c3.f1146), new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[] {
+	})), new ExprIf(new VariableAttr(attr[52]), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1146), new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[] {
 		new ExprAddInt(new ExprYear(new VariableAttr(attr[213])), ValueInt.valueInt1)
 	}), new ExprAddDouble(new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[] {
 		new ExprAddInt(new ExprYear(new VariableAttr(attr[213])), ValueInt.valueInt1)
@@ -510,7 +510,7 @@ public final void buildRef()
 		new ExprAddInt(new ExprYear(new VariableAttr(attr[213])), ValueInt.valueInt1)
 	}), new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[] {
 		new ExprAddInt(new ExprYear(new VariableAttr(attr[213])), ValueInt.valueInt1)
-	})), new ExprIf(new VariableAttr(attr[52]), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)), Cache.c3.f1146), new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[] {
+	})), new ExprIf(new VariableAttr(attr[52]), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1146), new ExprFun(FunUserDef.Ålderspensionsavgift_54, new Expr[] {
 		new ExprAddInt(new ExprYear(new VariableAttr(attr[213])), ValueInt.valueInt1)
 	}), new ExprAddDouble(new ExprFun(FunUserDef.SärskildLöneskattAktiv_52, new Expr[] {
 		new ExprAddInt(new ExprYear(new VariableAttr(attr[213])), ValueInt.valueInt1)
@@ -526,10 +526,10 @@ public final void buildRef()
 	attr[178].setObserver(new AttrRef[] {
 		attr[185]
 	});
-	attr[180].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+	attr[180].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
 	attr[181].setExpr(0);
-	attr[181].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[181])), new Expr[] {
-		new ActionAssign(attr[181], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[180], ValueInt.New(0), true)
+	attr[181].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[181])), new Expr[] {
+		new ActionAssign(attr[181], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[180], ValueInt.New(0), true)
 	}));
 	attr[183].setExpr(new ExprIf(new VariableAttr(attr[100]), new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[174]), new VariableAttr(attr[176]))), new ExprMulDouble(new VariableAttr(attr[174]), new VariableAttr(attr[176]))));
 	attr[183].setDecimals(2);
@@ -553,7 +553,7 @@ public final void buildRef()
 		}), new ActionAssign(attr[189], ValueInt.New(0), true)
 	}));
 	attr[190].setExpr(1);
-	attr[192].setExpr(new ExprIf(new VariableAttr(attr[49]), Cache.c3.s1177, new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)), Cache.c3.f1146), ValueString.valueString0, Cache.c3.s1178), ValueString.valueString0)));
+	attr[192].setExpr(new ExprIf(new VariableAttr(attr[49]), Cache.c3.s1177, new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1146), ValueString.valueString0, Cache.c3.s1178), ValueString.valueString0)));
 	attr[194].setExpr(ValueNothing.valueNothing);
 	attr[194].setDecimals(2);
 	attr[194].setObserver(new AttrRef[] {
@@ -639,7 +639,7 @@ public final void buildRef()
 	attr[209].setObserver(new AttrRef[] {
 		attr[30], attr[139]
 	});
-	attr[211].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+	attr[211].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
 	// An invalid date shows Msg and is cleared to Nothing. Nothing itself is never flagged,
 	// because ExprAnythingIn must hold. attr[213] follows the same rule.
 	attr[211].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
@@ -654,7 +654,7 @@ public final void buildRef()
 	});
 	// Reads the same index-21 date as the period flags. Every rate takes its year from this value,
 	// so all eight rate attributes are among its observers.
-	attr[213].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+	attr[213].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
 	attr[213].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
 		new VariableAttr(attr[213])
 	}, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[213]))), new Expr[] {
@@ -667,7 +667,7 @@ public final void buildRef()
 	});
 	// Second account: attr[215] to attr[223] mirror attr[104] to attr[112], including the same
 	// expansion of nonzero entries below 100.
-	attr[215].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1180, Cache.c3.i1181));
+	attr[215].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1180, Cache.c3.i1181));
 	attr[215].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ActionAssign(attr[216], ValueInt.New(1), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 			ValueInt.New(1)
@@ -688,10 +688,10 @@ public final void buildRef()
 	attr[216].setObserver(new AttrRef[] {
 		attr[217]
 	});
-	attr[217].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[216]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
+	attr[217].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[216]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
 		new VariableAttr(attr[215]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0)
 	}, Cache.c1.ta47), new VariableAttr(attr[218])));
-	attr[217].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[216]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+	attr[217].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[216]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 		new ActionAssign(attr[216], ValueInt.New(0), false), new ActionAssign(attr[218], new VariableAttr(attr[217]), false)
 	}));
 	attr[217].setObserver(new AttrRef[] {

@@ -128,7 +128,7 @@ public class Page__B2332__sid1 extends Page {
       }),
       // evPreConvertPeriod
       new EventHandler("evPreConvertPeriod", null, 0, new Expr [] {
-        new ActionAssign(attr[47], new ExprTuple(new Expr [] {new ExprFirst(new VariableAttr(attr[47])), new ExprAddList(new ExprSecond(new VariableAttr(attr[47])), new ExprList(new Expr [] {new ExprTuple(new Expr [] {new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), new VariableAttr(attr[45])})}))}), false),
+        new ActionAssign(attr[47], new ExprTuple(new Expr [] {new ExprFirst(new VariableAttr(attr[47])), new ExprAddList(new ExprSecond(new VariableAttr(attr[47])), new ExprList(new Expr [] {new ExprTuple(new Expr [] {new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[45])})}))}), false),
         new ActionAssign(attr[45], ValueInt.New(0), true)
       }),
       // evConvertPeriod
@@ -165,7 +165,7 @@ public class Page__B2332__sid1 extends Page {
       Cache.c1.i184
     }));
     attr[40].setExpr(0);
-    attr[84].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+    attr[84].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
     attr[86].setExpr(new VariableAttr(attr[139]));
     attr[86].setObserver(attr[13]);
     attr[87].setExpr(new ExprNot(new VariableAttr(attr[138])));
@@ -283,7 +283,7 @@ public class Page__B2332__sid1 extends Page {
       attr[18],
       new AttrRefWithSelection(62, 110, 2, 7)
     });
-    attr[116].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+    attr[116].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
     // Only a locked value that fails PnrOk raises the message. Because the ExprIf tests the
     // constant 1, the message branch is always taken. Unlike the date checks, this keeps the
     // value.
@@ -304,25 +304,25 @@ public class Page__B2332__sid1 extends Page {
     ));
     // This depends on attr[21], which evConvertYear and evConvertPeriod set to nothing.
     attr[118].setExpr(new ExprFun(FunUserDef.FormatVerNumber_11, new Expr [] {new VariableAttr(attr[22]), new VariableAttr(attr[21])}));
-    attr[120].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+    attr[120].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
     attr[121].setExpr(0);
     // attr[121] holds the last value seen at index ref (0, 38, 7, 1). When that value changes, it
     // is copied here and attr[120] is reset to 0. Because attr[121] starts at 0, the first nonzero
     // value also causes a reset.
     attr[121].setRestriction(new Restriction(
-      new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(attr[121])),
+      new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[121])),
       new Expr [] {
-        new ActionAssign(attr[121], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false),
+        new ActionAssign(attr[121], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
         new ActionAssign(attr[120], ValueInt.New(0), true)
       }
     ));
-    attr[123].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+    attr[123].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
     attr[124].setExpr(0);
     // The same pattern applies to index 39, which resets attr[123].
     attr[124].setRestriction(new Restriction(
-      new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[124])),
+      new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[124])),
       new Expr [] {
-        new ActionAssign(attr[124], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+        new ActionAssign(attr[124], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
         new ActionAssign(attr[123], ValueInt.New(0), true)
       }
     ));
@@ -358,7 +358,7 @@ public class Page__B2332__sid1 extends Page {
         new ActionAssign(attr[126], new ExprToday(), false)
       }
     ));
-    attr[129].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+    attr[129].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
     // A date is cleared only when DateOk rejects it and it is non-empty, so an empty field never
     // raises the message. attr[131] follows the same rule.
     attr[129].setRestriction(new Restriction(
@@ -372,7 +372,7 @@ public class Page__B2332__sid1 extends Page {
       }
     ));
     attr[129].setObserver(new AttrRefWithSelection(66, 28, 2, 1));
-    attr[131].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+    attr[131].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
     attr[131].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr [] {new VariableAttr(attr[131])}, Cache.c1.ta66)),
@@ -386,7 +386,7 @@ public class Page__B2332__sid1 extends Page {
     // The default is chosen by whether index ref (0, 51, 7, 1) equals 1.
     attr[133].setExpr(new ExprIf(
       new ExprEqqInt(
-        new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
         ValueInt.New(1)
       ),
       Cache.c3.i1186,
@@ -451,7 +451,7 @@ public class Page__B2332__sid1 extends Page {
     attr[135].setExpr(new ExprIf(
       new ExprAndBool(
         new VariableAttr(attr[134]),
-        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
       ),
       new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr [] {
         new VariableAttr(attr[133]),
@@ -467,7 +467,7 @@ public class Page__B2332__sid1 extends Page {
     attr[135].setRestriction(new Restriction(
       new ExprAndBool(
         new VariableAttr(attr[134]),
-        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
       ),
       new Expr [] {
         new ActionAssign(attr[134], ValueInt.New(0), false),

@@ -91,7 +91,7 @@ public class Page__B2334B__sid1 extends Page {
       attr[41].setExpr(0);
       // These indexed references read index 1 of an outer node instead of a local attr slot.
       // attr[139], [161], [184], [210] and [212] use the same form.
-      attr[98].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+      attr[98].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
       attr[100].setExpr(new VariableAttr(attr[220]));
       attr[100].setObserver(attr[13]);
       attr[101].setExpr(new ExprNot(new VariableAttr(attr[219])));
@@ -149,7 +149,7 @@ public class Page__B2334B__sid1 extends Page {
       attr[135].setDecimals(0);
       attr[135].setObserver(attr[149]);
       attr[137].setExpr(ValueNothing.valueNothing);
-      attr[139].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+      attr[139].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
       // Shows the message only when attr[139] is locked and PnrOk rejects it. The value itself is
       // left unchanged.
       attr[139].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[139])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[139])}, Cache.c1.ta62))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s64, Cache.c1.s65}, Cache.c1.ta60)}), new ActionList(Cache.c1.ea34))}));
@@ -170,7 +170,7 @@ public class Page__B2334B__sid1 extends Page {
       // attr[149] as its observer; a new input needs the same entry.
       attr[149].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[111]), new VariableAttr(attr[113])), new VariableAttr(attr[115])), new VariableAttr(attr[127])), new VariableAttr(attr[131])), new VariableAttr(attr[133])), new VariableAttr(attr[135])), new VariableAttr(attr[143])), new VariableAttr(attr[145])), new VariableAttr(attr[147])));
       attr[149].setDecimals(0);
-      attr[149].setObserver(new AttrRef[]{new AttrRefWithSelection(271, 13, 2, 1), attr[153]});
+      attr[149].setObserver(new AttrRef[]{new AttrRefWithSelection(271, 14, 2, 1), attr[153]});
       attr[151].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[210])), new ExprAnythingIn(new VariableAttr(attr[212]))), new ExprFun(FunUserDef.LöneskattPensionskostnader_51, new Expr[]{new ExprYear(new VariableAttr(attr[210]))}), ValueNothing.valueNothing));
       attr[151].setDecimals(4);
       // ExprNot(0) is always true, so only two things decide: attr[151] has a value and exceeds
@@ -197,9 +197,9 @@ public class Page__B2334B__sid1 extends Page {
       attr[159].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[155])), new ExprMulDouble(new VariableAttr(attr[195]), new VariableAttr(attr[157])), ValueNothing.valueNothing));
       attr[159].setDecimals(0);
       attr[159].setObserver(attr[166]);
-      attr[161].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+      attr[161].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
       attr[162].setExpr(0);
-      attr[162].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(attr[162])), new Expr[]{new ActionAssign(attr[162], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[161], ValueInt.New(0), true)}));
+      attr[162].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[162])), new Expr[]{new ActionAssign(attr[162], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[161], ValueInt.New(0), true)}));
       // attr[162] remembers the last value seen at (0, 38, 7, 1). When the two differ, it takes
       // the new value and attr[161] is assigned 0. This happens once per change, not on every
       // check.
@@ -227,9 +227,9 @@ public class Page__B2334B__sid1 extends Page {
       attr[178].setExpr(new ExprFun(FunUserDef.FormatVerNumber_11, new Expr[]{new VariableAttr(attr[22]), new VariableAttr(attr[21])}));
       attr[180].setExpr(ValueNothing.valueNothing);
       attr[182].setExpr(ValueNothing.valueNothing);
-      attr[184].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+      attr[184].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
       attr[185].setExpr(0);
-      attr[185].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[185])), new Expr[]{new ActionAssign(attr[185], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[184], ValueInt.New(0), true)}));
+      attr[185].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[185])), new Expr[]{new ActionAssign(attr[185], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[184], ValueInt.New(0), true)}));
       // Same change-tracking as attr[162]: a new value at (0, 39, 7, 1) is stored here and resets
       // attr[184] once.
       attr[187].setExpr(ValueNothing.valueNothing);
@@ -252,7 +252,7 @@ public class Page__B2334B__sid1 extends Page {
       // way from attr[200] and attr[206].
       attr[195].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[155])), new ExprFun(FunUserDef.AvrundaNer_174, new Expr[]{new ExprMulDouble(new VariableAttr(attr[155]), new VariableAttr(attr[193])), ValueInt.valueInt100}), ValueNothing.valueNothing));
       attr[195].setDecimals(0);
-      attr[195].setObserver(new AttrRef[]{new AttrRefWithSelection(271, 13, 2, 1), attr[159]});
+      attr[195].setObserver(new AttrRef[]{new AttrRefWithSelection(271, 14, 2, 1), attr[159]});
       attr[197].setExpr(new ExprToday());
       // The condition is the constant 1, so the date check runs on every check. A present date
       // that fails DateOk is reported and cleared before the final assignment.
@@ -270,7 +270,7 @@ public class Page__B2334B__sid1 extends Page {
       attr[202].setObserver(attr[166]);
       attr[204].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[200])), new ExprFun(FunUserDef.AvrundaNer_174, new Expr[]{new ExprMulDouble(new VariableAttr(attr[200]), new VariableAttr(attr[206])), ValueInt.valueInt100}), ValueNothing.valueNothing));
       attr[204].setDecimals(0);
-      attr[204].setObserver(new AttrRef[]{new AttrRefWithSelection(271, 13, 2, 1), attr[202]});
+      attr[204].setObserver(new AttrRef[]{new AttrRefWithSelection(271, 14, 2, 1), attr[202]});
       attr[206].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[210])), new ExprAnythingIn(new VariableAttr(attr[212]))), new ExprFun(FunUserDef.GenomsnittligSLR_55, new Expr[]{new ExprSubInt(new ExprYear(new VariableAttr(attr[210])), ValueInt.valueInt1)}), ValueNothing.valueNothing));
       attr[206].setDecimals(4);
       attr[206].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[206]))), new ExprGtDouble(new VariableAttr(attr[206]), Cache.c1.f238)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60), new ActionAssign(attr[206], Cache.c1.f238, false)}));
@@ -279,7 +279,7 @@ public class Page__B2334B__sid1 extends Page {
       attr[208].setDecimals(4);
       attr[208].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[208]))), new ExprGtDouble(new VariableAttr(attr[208]), Cache.c1.f238)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60), new ActionAssign(attr[208], Cache.c1.f238, false)}));
       attr[208].setObserver(attr[202]);
-      attr[210].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+      attr[210].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
       // Empty dates pass; only a present date that fails DateOk gets the message and is cleared.
       // attr[212] follows the same rule.
       attr[210].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[210])}, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[210]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60), new ActionAssign(attr[210], ValueNothing.valueNothing, false)}));
@@ -287,13 +287,13 @@ public class Page__B2334B__sid1 extends Page {
       // [189], [191], [193], [206] and [208]. Otherwise it is not recomputed when the date
       // changes.
       attr[210].setObserver(new AttrRef[]{attr[490], attr[340], attr[331], attr[258], attr[231], attr[28], attr[151], attr[191], attr[189], attr[529], attr[558], attr[541], attr[510], attr[244], attr[250], attr[238], attr[410], attr[420], attr[412], attr[342], attr[408], attr[368], attr[440], attr[366], attr[431], attr[425], attr[375], attr[303], attr[315], attr[305], attr[317], attr[301], attr[266], attr[290], attr[264], attr[286], attr[279], attr[252], attr[254], attr[208], attr[206], attr[157], attr[193]});
-      attr[212].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+      attr[212].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
       attr[212].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[212])}, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[212]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60), new ActionAssign(attr[212], ValueNothing.valueNothing, false)}));
       attr[212].setObserver(new AttrRef[]{attr[490], attr[340], attr[331], attr[258], attr[231], attr[28], attr[151], attr[191], attr[189], attr[543], attr[346], attr[354], attr[348], attr[356], attr[344], attr[385], attr[473], attr[381], attr[465], attr[457], attr[377], attr[252], attr[254], attr[208], attr[206], attr[157], attr[193]});
       // The default picks Cache.c3.i1036 when the indexed value at (0, 51, 7, 1) equals 1,
       // otherwise i1037. evKonverteraKontoplan later rewrites attr[214] through
       // KonverteraKontoplan.
-      attr[214].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1036, Cache.c3.i1037));
+      attr[214].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1036, Cache.c3.i1037));
       // The condition is the constant 1, so these actions run on every check of attr[214].
       // attr[215] is set first so that attr[216] fetches again for the current account number.
       // GetSaldobalansList is called only when evaluation is on and the number is non-zero and
@@ -306,11 +306,11 @@ public class Page__B2334B__sid1 extends Page {
       // Calls GetSaldobalans only while attr[215] is set and the indexed flag at (0, 41, 7, 1) is
       // true. Otherwise it returns the tuple held in attr[217], so the external lookup is not
       // repeated on every recalculation.
-      attr[216].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[215]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]{new VariableAttr(attr[214]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0)}, Cache.c1.ta47), new VariableAttr(attr[217])));
+      attr[216].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[215]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]{new VariableAttr(attr[214]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0)}, Cache.c1.ta47), new VariableAttr(attr[217])));
       // Under the same condition, this clears attr[215] and copies the fetched tuple into
       // attr[217]. Later recalculations read that copy until attr[214]'s restriction sets
       // attr[215] again.
-      attr[216].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[215]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[215], ValueInt.New(0), false), new ActionAssign(attr[217], new VariableAttr(attr[216]), false)}));
+      attr[216].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[215]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[215], ValueInt.New(0), false), new ActionAssign(attr[217], new VariableAttr(attr[216]), false)}));
       attr[216].setObserver(new AttrRef[]{attr[219], attr[220], attr[221], attr[222]});
       // The starting tuple has 0 as its first element and nothing in its last two. Until a fetch
       // happens, attr[219] is false, and attr[221] and attr[222] are nothing.

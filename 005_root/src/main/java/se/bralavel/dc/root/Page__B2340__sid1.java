@@ -463,7 +463,7 @@ public class Page__B2340__sid1 extends Page
                             (
                               new AttrRefWithIndex(
                                 0,
-                                21,
+                                22,
                                 7,
                                 ValueInt.valueInt1
                               )
@@ -722,7 +722,7 @@ public class Page__B2340__sid1 extends Page
       new VariableAttr(
         new AttrRefWithIndex(
           0,
-          24,
+          25,
           7,
           ValueInt.valueInt1
         )
@@ -895,7 +895,7 @@ public class Page__B2340__sid1 extends Page
       new VariableAttr(
         new AttrRefWithIndex(
           0,
-          25,
+          26,
           7,
           ValueInt.valueInt1
         )
@@ -948,21 +948,21 @@ public class Page__B2340__sid1 extends Page
       new VariableAttr(
         new AttrRefWithIndex(
           0,
-          26,
+          27,
           7,
           ValueInt.valueInt1
         )
       )
     );
     attr[136].setExpr(0);
-    // Tracks the value at AttrRefWithIndex(0,38,7,1). When it differs from the stored copy, the
+    // Tracks the value at AttrRefWithIndex(0,39,7,1). When it differs from the stored copy, the
     // copy is updated first, so the restriction stops matching, and attr[135] is reset to 0.
     attr[136].setRestriction(new Restriction(
       new ExprNeqInt(
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            38,
+            39,
             7,
             ValueInt.valueInt1
           )
@@ -975,7 +975,7 @@ public class Page__B2340__sid1 extends Page
         new ActionAssign(attr[136],new VariableAttr(
         new AttrRefWithIndex(
           0,
-          38,
+          39,
           7,
           ValueInt.valueInt1
         )
@@ -986,21 +986,21 @@ public class Page__B2340__sid1 extends Page
       new VariableAttr(
         new AttrRefWithIndex(
           0,
-          27,
+          28,
           7,
           ValueInt.valueInt1
         )
       )
     );
     attr[139].setExpr(0);
-    // Uses the same pattern as attr[136], keyed on AttrRefWithIndex(0,39,7,1), and resets
+    // Uses the same pattern as attr[136], keyed on AttrRefWithIndex(0,40,7,1), and resets
     // attr[138] when that source changes.
     attr[139].setRestriction(new Restriction(
       new ExprNeqInt(
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            39,
+            40,
             7,
             ValueInt.valueInt1
           )
@@ -1013,7 +1013,7 @@ public class Page__B2340__sid1 extends Page
         new ActionAssign(attr[139],new VariableAttr(
         new AttrRefWithIndex(
           0,
-          39,
+          40,
           7,
           ValueInt.valueInt1
         )
@@ -1091,7 +1091,7 @@ public class Page__B2340__sid1 extends Page
       new VariableAttr(
         new AttrRefWithIndex(
           0,
-          20,
+          21,
           7,
           ValueInt.valueInt1
         )
@@ -1135,7 +1135,7 @@ public class Page__B2340__sid1 extends Page
       new VariableAttr(
         new AttrRefWithIndex(
           0,
-          21,
+          22,
           7,
           ValueInt.valueInt1
         )
@@ -1174,14 +1174,14 @@ public class Page__B2340__sid1 extends Page
         new ActionAssign(attr[146],ValueNothing.valueNothing,false),
       }));
     attr[146].setObserver(new AttrRef[]{attr[64],attr[63],attr[66]});
-    // The default depends on whether the value at AttrRefWithIndex(0,51,7,1) equals 1, choosing
+    // The default depends on whether the value at AttrRefWithIndex(0,52,7,1) equals 1, choosing
     // between i1202 and i1203.
     attr[148].setExpr(new ExprIf(
       new ExprEqqInt(
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            51,
+            52,
             7,
             ValueInt.valueInt1
           )
@@ -1272,7 +1272,7 @@ public class Page__B2340__sid1 extends Page
     attr[149].setExpr(0);
     attr[149].setObserver(new AttrRef[]{attr[150]});
     // Calls GetSaldobalans only while the attr[149] request flag and the value at
-    // AttrRefWithIndex(0,41,7,1) are both true. Otherwise it returns the cached tuple in
+    // AttrRefWithIndex(0,42,7,1) are both true. Otherwise it returns the cached tuple in
     // attr[151]. The external call therefore runs once per request, not on every re-evaluation.
     attr[150].setExpr(new ExprIf(
       new ExprAndBool(
@@ -1280,7 +1280,7 @@ public class Page__B2340__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            41,
+            42,
             7,
             ValueInt.valueInt1
           )
@@ -1311,7 +1311,7 @@ public class Page__B2340__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            41,
+            42,
             7,
             ValueInt.valueInt1
           )

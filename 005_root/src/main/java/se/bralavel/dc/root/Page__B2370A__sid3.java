@@ -278,7 +278,7 @@ public class Page__B2370A__sid3 extends Page
 													new VariableAttr(
 														new AttrRefWithIndex(
 															0,
-															21,
+															22,
 															7,
 															ValueInt.valueInt1
 														)
@@ -421,7 +421,7 @@ public class Page__B2370A__sid3 extends Page
 			new VariableAttr(
 				new AttrRefWithIndex(
 					0,
-					24,
+					25,
 					7,
 					ValueInt.valueInt1
 				)
@@ -1903,7 +1903,7 @@ public class Page__B2370A__sid3 extends Page
 			new VariableAttr(
 				new AttrRefWithIndex(
 					0,
-					25,
+					26,
 					7,
 					ValueInt.valueInt1
 				)
@@ -2100,7 +2100,7 @@ public class Page__B2370A__sid3 extends Page
 			new VariableAttr(
 				new AttrRefWithIndex(
 					0,
-					20,
+					21,
 					7,
 					ValueInt.valueInt1
 				)
@@ -2150,7 +2150,7 @@ public class Page__B2370A__sid3 extends Page
 			new VariableAttr(
 				new AttrRefWithIndex(
 					0,
-					21,
+					22,
 					7,
 					ValueInt.valueInt1
 				)
@@ -2801,7 +2801,7 @@ public class Page__B2370A__sid3 extends Page
 			new VariableAttr(
 				new AttrRefWithIndex(
 					0,
-					26,
+					27,
 					7,
 					ValueInt.valueInt1
 				)
@@ -2819,7 +2819,7 @@ public class Page__B2370A__sid3 extends Page
 			new Restriction(
 				new ExprNeqInt(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)
 					),
 					new VariableAttr(attr[1058])
 				),
@@ -2827,7 +2827,7 @@ public class Page__B2370A__sid3 extends Page
 					new ActionAssign(
 						attr[1058],
 						new VariableAttr(
-							new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)
 						),
 						false
 					),
@@ -2930,7 +2930,7 @@ public class Page__B2370A__sid3 extends Page
 			new VariableAttr(
 				new AttrRefWithIndex(
 					0,
-					27,
+					28,
 					7,
 					ValueInt.valueInt1
 				)
@@ -2945,7 +2945,7 @@ public class Page__B2370A__sid3 extends Page
 			new Restriction(
 				new ExprNeqInt(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)
 					),
 					new VariableAttr(attr[1076])
 				),
@@ -2953,7 +2953,7 @@ public class Page__B2370A__sid3 extends Page
 					new ActionAssign(
 						attr[1076],
 						new VariableAttr(
-							new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)
 						),
 						false
 					),

@@ -183,7 +183,7 @@ public class Page__B2370B__sid1 extends Page {
               new VariableAttr(attr[83])),
             new ExprList(new Expr[] {
               new ExprTuple(new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[81])
               }
               )
@@ -270,7 +270,7 @@ public class Page__B2370B__sid1 extends Page {
       Cache.c3.i1046,
       Cache.c1.i463 }));
     attr[37].setExpr(0);
-    attr[146].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+    attr[146].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
     attr[148].setExpr(new VariableAttr(attr[398]));
     // True while 397 is false. When it turns false, 148 is reset.
     attr[149].setExpr(new ExprNot(new VariableAttr(attr[397])));
@@ -1211,7 +1211,7 @@ public class Page__B2370B__sid1 extends Page {
       new ExprIsLocked(
         new VariableAttr(attr[284]))));
     attr[291].setExpr(1);
-    attr[293].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+    attr[293].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
     // Fires when 293 is locked and PnrOk rejects it. It shows the message but, unlike the date
     // checks, keeps the value.
     attr[293].setRestriction(new Restriction(
@@ -1348,7 +1348,7 @@ public class Page__B2370B__sid1 extends Page {
             new VariableAttr(attr[301]),
             ValueInt.valueInt1),
           new VariableAttr(attr[300])),
-        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
       new Expr[] {
         new ActionAssign(attr[300], ValueInt.New( 0 ), false),
         new ActionAssign(attr[304], 
@@ -1389,7 +1389,7 @@ public class Page__B2370B__sid1 extends Page {
             new VariableAttr(attr[301]),
             ValueInt.valueInt0),
           new VariableAttr(attr[300])),
-        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
       new Expr[] {
         new ActionAssign(attr[300], ValueInt.New( 0 ), false),
         new ActionAssign(attr[307], 
@@ -1431,17 +1431,17 @@ public class Page__B2370B__sid1 extends Page {
     attr[315].setExpr(ValueNothing.valueNothing);
     attr[315].setDecimals(0 );
     attr[315].setObserver(attr[322]);
-    attr[317].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+    attr[317].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
     attr[318].setExpr(0);
     // Tracks the value at index 38 on node 7. When that value changes, it copies it and resets
     // 317, which mirrors index 26. 329 and 328 repeat this with indices 39 and 27.
     attr[318].setRestriction(new Restriction(
       new ExprNeqInt(
-        new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[318])),
       new Expr[] {
         new ActionAssign(attr[318], 
-          new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false),
+          new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
         new ActionAssign(attr[317], ValueInt.New( 0 ), true) } ));
     attr[320].setExpr(new ExprFun(FunUserDef.ByggSärskiltTillägg_159, new Expr[] {
       new ExprYear(
@@ -1473,15 +1473,15 @@ public class Page__B2370B__sid1 extends Page {
     attr[326].setExpr(ValueNothing.valueNothing);
     attr[326].setDecimals(0 );
     attr[326].setObserver(attr[333]);
-    attr[328].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+    attr[328].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
     attr[329].setExpr(0);
     attr[329].setRestriction(new Restriction(
       new ExprNeqInt(
-        new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[329])),
       new Expr[] {
         new ActionAssign(attr[329], 
-          new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+          new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
         new ActionAssign(attr[328], ValueInt.New( 0 ), true) } ));
     // This rate has no formula and starts empty, so its value must be entered. The f238 cap below
     // still applies.
@@ -1719,7 +1719,7 @@ public class Page__B2370B__sid1 extends Page {
           Cache.c1.i483 } ) } ));
     attr[360].setObserver(attr[366]);
     // Mirrors index 20 on node 7. Every year-based value on the page reads this date.
-    attr[362].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+    attr[362].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
     attr[362].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprNot(
@@ -1873,7 +1873,7 @@ public class Page__B2370B__sid1 extends Page {
     attr[380].setDecimals(0 );
     attr[380].setObserver(attr[384]);
     // Mirrors index 21 on node 7, the same value evPreConvertPeriod pairs with attr[81].
-    attr[382].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+    attr[382].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
     attr[382].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprNot(
@@ -1930,7 +1930,7 @@ public class Page__B2370B__sid1 extends Page {
     // The default depends on whether index 51 on node 7 equals 1.
     attr[392].setExpr(new ExprIf(
       new ExprEqqInt(
-        new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
         ValueInt.New( 1 )),
       Cache.c3.i1211,
       Cache.c3.i1212));
@@ -1984,7 +1984,7 @@ public class Page__B2370B__sid1 extends Page {
     attr[394].setExpr(new ExprIf(
       new ExprAndBool(
         new VariableAttr(attr[393]),
-        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
         new VariableAttr(attr[392]),
         ValueString.valueString0,
@@ -1994,7 +1994,7 @@ public class Page__B2370B__sid1 extends Page {
     attr[394].setRestriction(new Restriction(
       new ExprAndBool(
         new VariableAttr(attr[393]),
-        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
       new Expr[] {
         new ActionAssign(attr[393], ValueInt.New( 0 ), false),
         new ActionAssign(attr[395], new VariableAttr(attr[394]), false) } ));

@@ -256,7 +256,7 @@ public class Page__B2370__sid1 extends Page
 	        				 new ExprAddList(new ExprSecond(new VariableAttr(attr[180])),
 	        						 new ExprList(new Expr[] {
 	        								 new ExprTuple(new Expr[] {
-	        										 new VariableAttr(new AttrRefWithIndex(0, 21,
+	        										 new VariableAttr(new AttrRefWithIndex(0, 22,
 	        												 7, ValueInt.valueInt1)),
 	        										 new VariableAttr(attr[178]) }) })) }), false),
 	        		 new ActionAssign(attr[178], ValueInt.New(0), true) }),
@@ -369,7 +369,7 @@ public class Page__B2370__sid1 extends Page
 					Cache.c1.i182, Cache.c2.i505, Cache.c2.i508, Cache.c1.i459,
 					Cache.c2.i517, Cache.c3.i1209, Cache.c3.i1046, Cache.c1.i463 }));
 	attr[37].setExpr(0);
-	attr[243].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24,
+	attr[243].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25,
 			7, ValueInt.valueInt1)));
 	// attr[245] follows the second part of the attr[451] tuple. attr[246] zeroes attr[245]
 	// whenever attr[454] is true.
@@ -830,7 +830,7 @@ public class Page__B2370__sid1 extends Page
 	attr[342].setDecimals(0);
 	attr[342].setObserver(attr[402]);
 	attr[344].setExpr(ValueNothing.valueNothing);
-	attr[346].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25,
+	attr[346].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26,
 			7, ValueInt.valueInt1)));
 	// The personal-number check applies only while attr[346] is locked. A failing value gets a Msg
 	// but, unlike the date fields, is not cleared. The ExprIf with condition 1 always takes its
@@ -898,19 +898,19 @@ public class Page__B2370__sid1 extends Page
 	.setExpr(ValueNothing.valueNothing);
 	attr[360].setDecimals(0);
 	attr[360].setObserver(attr[367]);
-	attr[362].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26,
+	attr[362].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27,
 			7, ValueInt.valueInt1)));
 	attr[363].setExpr(0);
-	// attr[363] remembers the last value seen at AttrRefWithIndex(0, 38, 7, valueInt1). When that
+	// attr[363] remembers the last value seen at AttrRefWithIndex(0, 39, 7, valueInt1). When that
 	// value changes, it is copied in and attr[362] is zeroed once. For example, a change from 5 to
 	// 7 stores 7 and clears attr[362]; the next evaluation finds them equal and does nothing.
 	attr[363]
 			.setRestriction(new Restriction(
 					new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(
-							0, 38, 7, ValueInt.valueInt1)),
+							0, 39, 7, ValueInt.valueInt1)),
 							new VariableAttr(attr[363])), new Expr[] { new ActionAssign(attr[363],
 									new VariableAttr(new AttrRefWithIndex(
-											0, 38, 7, ValueInt.valueInt1)),
+											0, 39, 7, ValueInt.valueInt1)),
 											false), new ActionAssign(attr[362],
 													ValueInt.New(0), true) }));
 	attr[365]
@@ -989,7 +989,7 @@ public class Page__B2370__sid1 extends Page
 	attr[383].setExpr(ValueNothing.valueNothing);
 	attr[383].setDecimals(0);
 	attr[383].setObserver(attr[390]);
-	attr[385].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27,
+	attr[385].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28,
 			7, ValueInt.valueInt1)));
 	attr[386].setExpr(0);
 	// This is the same change detector as attr[363], here for index 39: a new value is stored in
@@ -997,11 +997,11 @@ public class Page__B2370__sid1 extends Page
 	attr[386]
 			.setRestriction(new Restriction(
 					new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(
-							0, 39, 7, ValueInt.valueInt1)),
+							0, 40, 7, ValueInt.valueInt1)),
 							new VariableAttr(attr[386])),
 							new Expr[] {
 							new ActionAssign(attr[386], new VariableAttr(new AttrRefWithIndex(
-									0, 39, 7, ValueInt.valueInt1)), false),
+									0, 40, 7, ValueInt.valueInt1)), false),
 									new ActionAssign(attr[385],
 											ValueInt.New(0), true) }));
 	attr[388]
@@ -1167,7 +1167,7 @@ public class Page__B2370__sid1 extends Page
 	attr[413].setObserver(new AttrRef[] { attr[298], attr[297] });
 	// attr[435] is sourced from index 21, the same indexed value that evPreConvertPeriod appends
 	// to attr[180].
-	attr[415].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20,
+	attr[415].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21,
 			7, ValueInt.valueInt1)));
 	attr[415]
 			.setRestriction(new Restriction(
@@ -1278,7 +1278,7 @@ public class Page__B2370__sid1 extends Page
 	attr[433].setExpr(ValueNothing.valueNothing);
 	attr[433].setDecimals(0);
 	attr[433].setObserver(attr[437]);
-	attr[435].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21,
+	attr[435].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22,
 			7, ValueInt.valueInt1)));
 	attr[435]
 			.setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
@@ -1339,7 +1339,7 @@ public class Page__B2370__sid1 extends Page
 	attr[449]
 			.setExpr(new ExprIf(
 					new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,
-									51, 7, ValueInt.valueInt1)),
+									52, 7, ValueInt.valueInt1)),
 									ValueInt.New(1)), Cache.c3.i1211, Cache.c3.i1212));
 	// The condition is the constant 1, so these actions run on every evaluation. attr[450] is
 	// raised first, which makes attr[451] fetch again even when no lookup happens. The
@@ -1371,11 +1371,11 @@ public class Page__B2370__sid1 extends Page
 	attr[450].setExpr(0);
 	attr[450].setObserver(new AttrRef[] { attr[451] });
 	// attr[451] calls GetSaldobalans only while attr[450] is raised and the value at
-	// AttrRefWithIndex(0, 41, 7, valueInt1) holds. Otherwise it falls back to the tuple stored in
+	// AttrRefWithIndex(0, 42, 7, valueInt1) holds. Otherwise it falls back to the tuple stored in
 	// attr[452].
 	attr[451]
 			.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[450]),
-							new VariableAttr(new AttrRefWithIndex(0, 41,
+							new VariableAttr(new AttrRefWithIndex(0, 42,
 											7, ValueInt.valueInt1))),
 											new ExprExtFun("GetSaldobalans", Cache.c1.t12,
 													new Expr[] { new VariableAttr(attr[449]),
@@ -1389,7 +1389,7 @@ public class Page__B2370__sid1 extends Page
 	attr[451]
 			.setRestriction(new Restriction(
 					new ExprAndBool(new VariableAttr(attr[450]), new VariableAttr(
-									new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+									new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 									new Expr[] {
 											new ActionAssign(attr[450],
 													ValueInt.New(0), false),

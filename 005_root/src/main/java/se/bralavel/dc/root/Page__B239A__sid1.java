@@ -92,7 +92,7 @@ public class Page__B239A__sid1
     this.eventHandler[3] = new EventHandler("evConvertYearPostEval", null, 0, new Expr[] { new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprGtDate(new VariableLocal(0), new VariableAttr(attrs[166])), new VariableAttr(attrs[63]), false)), new ActionList(new Expr[] { new ActionAssignColumn(attrs[63], new VariableLocal(0), true), new ActionAssignColumn(attrs[61], new VariableLocal(0), true), new ActionAssignColumn(attrs[68], new VariableLocal(0), true) })) } );
     // Appends the pair (node 0 field 21, attrs[77]) to the list in the second slot of attrs[79]
     // and keeps the first slot. attrs[77] is reset only after it has been read.
-    this.eventHandler[4] = new EventHandler("evPreConvertPeriod", null, 0, new Expr[] { new ActionAssign(attrs[79], new ExprTuple(new Expr[] { new ExprFirst(new VariableAttr(attrs[79])), new ExprAddList(new ExprSecond(new VariableAttr(attrs[79])), new ExprList(new Expr[] { new ExprTuple(new Expr[] { new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), new VariableAttr(attrs[77]) }) })) }), false), new ActionAssign(attrs[77], ValueInt.New(0), true) } );
+    this.eventHandler[4] = new EventHandler("evPreConvertPeriod", null, 0, new Expr[] { new ActionAssign(attrs[79], new ExprTuple(new Expr[] { new ExprFirst(new VariableAttr(attrs[79])), new ExprAddList(new ExprSecond(new VariableAttr(attrs[79])), new ExprList(new Expr[] { new ExprTuple(new Expr[] { new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attrs[77]) }) })) }), false), new ActionAssign(attrs[77], ValueInt.New(0), true) } );
     // Resets a subset of what evConvertYear resets. It leaves attrs[123], attrs[128], attrs[59],
     // attrs[72], attrs[79], attrs[77] and attrs[152] untouched.
     this.eventHandler[5] = new EventHandler("evConvertPeriod", null, 0, new Expr[] { new ActionAssign(attrs[118], ValueInt.New(0), true), new ActionAssign(attrs[145], ValueInt.New(0), true), new ActionAssign(attrs[155], ValueInt.New(0), true), new ActionAssign(attrs[158], ValueInt.New(0), true), new ActionAssign(attrs[161], ValueInt.New(0), true), new ActionAssign(attrs[164], ValueInt.New(0), true), new ActionAssign(attrs[166], ValueInt.New(0), true), new ActionAssign(attrs[120], ValueInt.New(0), true), new ActionAssign(attrs[131], ValueInt.New(0), true), new ActionAssign(attrs[133], ValueInt.New(0), true), new ActionAssignColumn(attrs[70], new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprIsLocked(new VariableAttr(attrs[70])), false), true), new ActionAssign(attrs[139], ValueInt.New(0), true), new ActionAssign(attrs[143], ValueInt.New(0), true), new ActionAssign(attrs[22], ValueNothing.valueNothing, false) } );
@@ -128,7 +128,7 @@ public class Page__B239A__sid1
     // Fires only while attrs[46] is set and attrs[50] exceeds Cache.c1.i210. Clearing attrs[46]
     // after the message stops it repeating for as long as attrs[46] stays cleared.
     attrs[47].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrs[46]), new ExprGtInt(new VariableAttr(attrs[50]), Cache.c1.i210)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s57, Cache.c1.s58, Cache.c1.s59 }, Cache.c1.ta60), new ActionAssign(attrs[46], ValueInt.New(0), false) }));
-    attrs[118].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+    attrs[118].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
     attrs[120].setExpr(new VariableAttr(attrs[174]));
     attrs[120].setObserver(attrs[13]);
     attrs[121].setExpr(new ExprNot(new VariableAttr(attrs[173])));
@@ -170,7 +170,7 @@ public class Page__B239A__sid1
     attrs[141].setExpr(1);
     attrs[141].setObserver(new AttrRef[] { attrs[153], attrs[148], attrs[74], attrs[45] });
     attrs[143].setExpr(new ExprFun(FunUserDef.FormatVerNumber_11, new Expr[] { new VariableAttr(attrs[23]), new VariableAttr(attrs[22]) }));
-    attrs[145].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+    attrs[145].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
     // A message appears only when attrs[145] is locked and fails PnrOk.
     attrs[145].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attrs[145])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attrs[145]) }, Cache.c1.ta62))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s64, Cache.c1.s65 }, Cache.c1.ta60) }), new ActionList(Cache.c1.ea34)) }));
     attrs[147].setExpr(new ExprSum(new VariableAttr(attrs[72])));
@@ -184,16 +184,16 @@ public class Page__B239A__sid1
     attrs[152].setExpr(0);
     attrs[152].setObserver(attrs[73]);
     attrs[153].setExpr(new VariableAttr(attrs[141]));
-    attrs[155].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+    attrs[155].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
     attrs[156].setExpr(0);
     // Change detector. attrs[156] remembers the last seen value of node 0 field 38, starting from
     // 0. When the two differ, it stores the new value and resets attrs[155]. Once they match, the
     // condition is false.
-    attrs[156].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(attrs[156])), new Expr[] { new ActionAssign(attrs[156], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false), new ActionAssign(attrs[155], ValueInt.New(0), true) }));
-    attrs[158].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+    attrs[156].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attrs[156])), new Expr[] { new ActionAssign(attrs[156], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attrs[155], ValueInt.New(0), true) }));
+    attrs[158].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
     attrs[159].setExpr(0);
     // Same change detector for node 0 field 39, resetting attrs[158].
-    attrs[159].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attrs[159])), new Expr[] { new ActionAssign(attrs[159], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attrs[158], ValueInt.New(0), true) }));
+    attrs[159].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attrs[159])), new Expr[] { new ActionAssign(attrs[159], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false), new ActionAssign(attrs[158], ValueInt.New(0), true) }));
     attrs[161].setExpr(new ExprToday());
     // Always evaluated. A present value that fails DateOk produces a message and is cleared before
     // the final assignment.
@@ -202,13 +202,13 @@ public class Page__B239A__sid1
     // attrs[162] mirrors attrs[14]. When it is true and evaluation is on, attrs[161] is set to
     // today's date.
     attrs[162].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrs[162]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44)), new Expr[] { new ActionAssign(attrs[161], new ExprToday(), false) }));
-    attrs[164].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+    attrs[164].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
     // Shows a message and clears only a present value that fails DateOk. An empty value passes.
     attrs[164].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrs[164]) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attrs[164]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attrs[164], ValueNothing.valueNothing, false) }));
-    attrs[166].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+    attrs[166].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
     attrs[166].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attrs[166]) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attrs[166]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attrs[166], ValueNothing.valueNothing, false) }));
     attrs[166].setObserver(new AttrRef[] { attrs[70] });
-    attrs[168].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1261, Cache.c3.i1262));
+    attrs[168].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1261, Cache.c3.i1262));
     // This restriction runs on every evaluation. It first sets attrs[169] so that attrs[170]
     // fetches again. GetSaldobalansList is called only when evaluation is on and attrs[168] is
     // nonzero and below 100, which includes negative values. Its result binds locals from 0, and
@@ -219,10 +219,10 @@ public class Page__B239A__sid1
     attrs[169].setObserver(new AttrRef[] { attrs[170] });
     // GetSaldobalans is called only while attrs[169] and node 0 field 41 are both true. Otherwise
     // the tuple cached in attrs[171] is reused.
-    attrs[170].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrs[169]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new VariableAttr(attrs[168]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0) }, Cache.c1.ta47), new VariableAttr(attrs[171])));
+    attrs[170].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrs[169]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new VariableAttr(attrs[168]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0) }, Cache.c1.ta47), new VariableAttr(attrs[171])));
     // Uses the same condition as the expression. It clears attrs[169] so the call happens once per
     // request, and stores the result in attrs[171].
-    attrs[170].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrs[169]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attrs[169], ValueInt.New(0), false), new ActionAssign(attrs[171], new VariableAttr(attrs[170]), false) }));
+    attrs[170].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrs[169]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attrs[169], ValueInt.New(0), false), new ActionAssign(attrs[171], new VariableAttr(attrs[170]), false) }));
     attrs[170].setObserver(new AttrRef[] { attrs[173], attrs[174], attrs[175], attrs[176] });
     // The default cache is a four-element tuple, matching the First to Fourth accesses in
     // attrs[173] to attrs[176].

@@ -341,7 +341,7 @@ public class Page__B239B__sid1 extends Page {
                         new ExprTuple (
                           new Expr [] {
                             new VariableAttr (
-                              new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+                              new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
                             new VariableAttr (attr [87])})}))}),
               false),
             new ActionAssign (
@@ -592,7 +592,7 @@ public class Page__B239B__sid1 extends Page {
     
     attr[128].setExpr(
       new VariableAttr (
-        new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+        new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
     
     attr[130].setExpr(
       new VariableAttr (attr [184]));
@@ -838,7 +838,7 @@ public class Page__B239B__sid1 extends Page {
     
     attr[158].setExpr(
       new VariableAttr (
-        new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+        new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
     
     // The PnrOk check applies only while attr[158] is locked. An unlocked value is never reported.
     attr[158].setRestriction(
@@ -915,7 +915,7 @@ public class Page__B239B__sid1 extends Page {
     
     attr[165].setExpr(
       new VariableAttr (
-        new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+        new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
     
     attr[166].setExpr(0);  
     
@@ -927,13 +927,13 @@ public class Page__B239B__sid1 extends Page {
           new Restriction(
             new ExprNeqInt (   // Condition
               new VariableAttr (
-                new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+                new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
               new VariableAttr (attr [166])),
             new Expr [] { 
               new ActionAssign (    // ... Then-branch
                 attr [166],
                 new VariableAttr (
-                  new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+                  new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
                 false),
               new ActionAssign (
                 attr [165],
@@ -942,7 +942,7 @@ public class Page__B239B__sid1 extends Page {
     
     attr[168].setExpr(
       new VariableAttr (
-        new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+        new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
     
     attr[169].setExpr(0);  
     
@@ -951,13 +951,13 @@ public class Page__B239B__sid1 extends Page {
           new Restriction(
             new ExprNeqInt (   // Condition
               new VariableAttr (
-                new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+                new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
               new VariableAttr (attr [169])),
             new Expr [] { 
               new ActionAssign (    // ... Then-branch
                 attr [169],
                 new VariableAttr (
-                  new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+                  new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
                 false),
               new ActionAssign (
                 attr [168],
@@ -1034,7 +1034,7 @@ public class Page__B239B__sid1 extends Page {
     
     attr[174].setExpr(
       new VariableAttr (
-        new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+        new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
     
     // A date is reported and cleared only when it is set and fails DateOk. An empty date passes.
     attr[174].setRestriction(
@@ -1065,7 +1065,7 @@ public class Page__B239B__sid1 extends Page {
     
     attr[176].setExpr(
       new VariableAttr (
-        new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+        new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
     
     // Same rule as attr[174]. attr[80] observes this attribute, because the PostEval handlers
     // compare against this date.
@@ -1105,7 +1105,7 @@ public class Page__B239B__sid1 extends Page {
         // if (
           new ExprEqqInt (
             new VariableAttr (
-              new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+              new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
             ValueInt.New(1)),
         // ) then
           Cache.c3.i1261,
@@ -1219,7 +1219,7 @@ public class Page__B239B__sid1 extends Page {
           new ExprAndBool (
             new VariableAttr (attr [179]),
             new VariableAttr (
-              new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
         // ) then
           new ExprExtFun (
             "GetSaldobalans",
@@ -1243,7 +1243,7 @@ public class Page__B239B__sid1 extends Page {
               new ExprAndBool (      // Condition
                 new VariableAttr (attr [179]),
                 new VariableAttr (
-                  new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                  new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
             // ) then
               new Expr [] { 
                 new ActionAssign (    // ... Then-branch

@@ -488,7 +488,7 @@ public class Page__B2480__sid1 extends Page {
                                                                 new ExprTuple(
                                                                         new Expr[]{
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(0, 21, 7,
+                                                                                        new AttrRefWithIndex(0, 22, 7,
                                                                                                 ValueInt.valueInt1)),
                                                                                 new VariableAttr(attr[135]),
                                                                         })
@@ -800,7 +800,7 @@ public class Page__B2480__sid1 extends Page {
         }));             // KontoFields
         // Reads the indexed attribute (0, 24). evConvertYear and evConvertPeriod reset attr[310]
         // to 0 along with the other read-through values 355, 369, 382, 396 and 406.
-        attr[310].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7,
+        attr[310].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7,
                 ValueInt.valueInt1)));
         attr[310].setObserver(attr[14]);
         // Shows the second element of the fetched balance tuple.
@@ -1001,7 +1001,7 @@ public class Page__B2480__sid1 extends Page {
                 attr[325]), new VariableAttr(attr[361])));
         attr[353].setDecimals(0);
         attr[353].setObserver(attr[367]);
-        attr[355].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7,
+        attr[355].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7,
                 ValueInt.valueInt1)));
         // Applies only to a locked value that PnrOk rejects. In that case Msg(s63, s64, s65) is
         // shown and the value is kept. The ExprIf condition is constant.
@@ -1129,7 +1129,7 @@ public class Page__B2480__sid1 extends Page {
         attr[367].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(
                 attr[353]), new VariableAttr(attr[357])), new VariableAttr(attr[359])));
         attr[367].setDecimals(0);
-        attr[369].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7,
+        attr[369].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7,
                 ValueInt.valueInt1)));
         // Starts at 0, so the first non-zero indexed value already counts as a change.
         attr[370].setExpr(0);
@@ -1140,13 +1140,13 @@ public class Page__B2480__sid1 extends Page {
         // stored value becomes 5.
         attr[370].setRestriction(new se.bralavel.dc.base.Restriction(
                 new ExprNeqInt(
-                        new VariableAttr(new AttrRefWithIndex(0, 38, 7,
+                        new VariableAttr(new AttrRefWithIndex(0, 39, 7,
                                 ValueInt.valueInt1)),
                         new VariableAttr(attr[370])
                 ),
                 new Expr[]{
                         new ActionAssign(attr[370],
-                                new VariableAttr(new AttrRefWithIndex(0, 38, 7,
+                                new VariableAttr(new AttrRefWithIndex(0, 39, 7,
                                         ValueInt.valueInt1)),
                                 false),
                         new ActionAssign(attr[369],
@@ -1239,20 +1239,20 @@ public class Page__B2480__sid1 extends Page {
                 new ExprSubDouble(new VariableAttr(attr[378]), new VariableAttr(attr[101])), new VariableAttr(attr[120])));
         attr[380].setDecimals(0);
         attr[380].setObserver(new AttrRef[]{attr[20], attr[390]});
-        attr[382].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7,
+        attr[382].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7,
                 ValueInt.valueInt1)));
         attr[383].setExpr(0);
         // Same change detector for the indexed value (0, 39). The last value is remembered in
         // attr[383], and a change resets attr[382].
         attr[383].setRestriction(new se.bralavel.dc.base.Restriction(
                 new ExprNeqInt(
-                        new VariableAttr(new AttrRefWithIndex(0, 39, 7,
+                        new VariableAttr(new AttrRefWithIndex(0, 40, 7,
                                 ValueInt.valueInt1)),
                         new VariableAttr(attr[383])
                 ),
                 new Expr[]{
                         new ActionAssign(attr[383],
-                                new VariableAttr(new AttrRefWithIndex(0, 39, 7,
+                                new VariableAttr(new AttrRefWithIndex(0, 40, 7,
                                         ValueInt.valueInt1)),
                                 false),
                         new ActionAssign(attr[382],
@@ -1353,7 +1353,7 @@ public class Page__B2480__sid1 extends Page {
                                 ValueNothing.valueNothing, false),
                 }
         ));
-        attr[396].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7,
+        attr[396].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7,
                 ValueInt.valueInt1)));
         attr[396].setRestriction(new se.bralavel.dc.base.Restriction(
                 new ExprAndBool(
@@ -1435,7 +1435,7 @@ public class Page__B2480__sid1 extends Page {
         ));
         // Reads the indexed reference (0, 21), the same one that evPreConvertPeriod stores into
         // the attr[137] list.
-        attr[406].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7,
+        attr[406].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7,
                 ValueInt.valueInt1)));
         attr[406].setRestriction(new se.bralavel.dc.base.Restriction(
                 new ExprAndBool(
@@ -1465,7 +1465,7 @@ public class Page__B2480__sid1 extends Page {
         // equals 1, the default is Cache.c3.i1271; otherwise it is Cache.c3.i1272.
         attr[408].setExpr(new ExprIf(
                 new ExprEqqInt(
-                        new VariableAttr(new AttrRefWithIndex(0, 51, 7,
+                        new VariableAttr(new AttrRefWithIndex(0, 52, 7,
                                 ValueInt.valueInt1)),
                         ValueInt.New(1)),
                 Cache.c3.i1271,
@@ -1543,7 +1543,7 @@ public class Page__B2480__sid1 extends Page {
         attr[410].setExpr(new ExprIf(
                 new ExprAndBool(
                         new VariableAttr(attr[409]),
-                        new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+                        new VariableAttr(new AttrRefWithIndex(0, 42, 7,
                                 ValueInt.valueInt1))
                 ),
                 new ExprExtFun("GetSaldobalans",
@@ -1563,7 +1563,7 @@ public class Page__B2480__sid1 extends Page {
         attr[410].setRestriction(new se.bralavel.dc.base.Restriction(
                 new ExprAndBool(
                         new VariableAttr(attr[409]),
-                        new VariableAttr(new AttrRefWithIndex(0, 41, 7,
+                        new VariableAttr(new AttrRefWithIndex(0, 42, 7,
                                 ValueInt.valueInt1))
                 ),
                 new Expr[]{

@@ -443,7 +443,7 @@ public class Page__B248A__sid1 extends Page {
 										new Expr[] {
 											new ExprTuple(
 												new Expr[] {
-													new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+													new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
 													new VariableAttr(attr[41])
 												}
 											)
@@ -729,7 +729,7 @@ public class Page__B248A__sid1 extends Page {
 				Cache.c1.i183,
 				Cache.c1.i184
 			}));
-		attr[82].setExpr(new VariableAttr( new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+		attr[82].setExpr(new VariableAttr( new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
 		attr[82].setObserver(attr[17]);
 		attr[84].setExpr(new VariableAttr(attr[211]));
 		attr[84].setObserver(attr[13]);
@@ -937,11 +937,11 @@ public class Page__B248A__sid1 extends Page {
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqInt(
-								new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+								new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 								ValueInt.valueInt4
 							),
 							new ExprEqqInt(
-								new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+								new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 								Cache.c1.i153
 							)
 						),
@@ -969,11 +969,11 @@ public class Page__B248A__sid1 extends Page {
 			new ExprNot(new VariableAttr(attr[199])),
 			new ExprAndBool(
 				new ExprEqqInt(
-					new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+					new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 					ValueInt.valueInt4
 				),
 				new ExprEqqInt(
-					new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+					new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 					Cache.c1.i153
 				)
 			)));
@@ -1023,12 +1023,12 @@ public class Page__B248A__sid1 extends Page {
 							new ExprAndBool(
 								new ExprAnythingIn(new VariableAttr(attr[203])),
 								new ExprEqqInt(
-									new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+									new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 									Cache.c1.i55
 								)
 							),
 							new ExprEqqInt(
-								new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+								new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 								Cache.c1.i345
 							)
 						),
@@ -1045,11 +1045,11 @@ public class Page__B248A__sid1 extends Page {
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqInt(
-									new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+									new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 									ValueInt.valueInt9
 								),
 								new ExprEqqInt(
-									new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+									new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 									Cache.c1.i153
 								)
 							),
@@ -1066,11 +1066,11 @@ public class Page__B248A__sid1 extends Page {
 							new ExprIf(
 								new ExprAndBool(
 									new ExprEqqInt(
-										new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+										new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 										ValueInt.valueInt8
 									),
 									new ExprEqqInt(
-										new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+										new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 										Cache.c1.i345
 									)
 								),
@@ -1087,11 +1087,11 @@ public class Page__B248A__sid1 extends Page {
 								new ExprIf(
 									new ExprAndBool(
 										new ExprEqqInt(
-											new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+											new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 											ValueInt.valueInt6
 										),
 										new ExprEqqInt(
-											new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+											new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 											Cache.c1.i153
 										)
 									),
@@ -1108,11 +1108,11 @@ public class Page__B248A__sid1 extends Page {
 									new ExprIf(
 										new ExprAndBool(
 											new ExprEqqInt(
-												new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+												new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 												ValueInt.valueInt4
 											),
 											new ExprEqqInt(
-												new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+												new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 												Cache.c1.i153
 											)
 										),
@@ -1123,11 +1123,11 @@ public class Page__B248A__sid1 extends Page {
 										new ExprIf(
 											new ExprAndBool(
 												new ExprEqqInt(
-													new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+													new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 													ValueInt.valueInt3
 												),
 												new ExprEqqInt(
-													new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+													new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 													Cache.c1.i345
 												)
 											),
@@ -1160,11 +1160,11 @@ public class Page__B248A__sid1 extends Page {
 			new ExprNot(new VariableAttr(attr[199])),
 			new ExprAndBool(
 				new ExprEqqInt(
-					new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+					new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 					ValueInt.valueInt4
 				),
 				new ExprEqqInt(
-					new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+					new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 					Cache.c1.i153
 				)
 			)));
@@ -1178,11 +1178,11 @@ public class Page__B248A__sid1 extends Page {
 			new ExprNot(new VariableAttr(attr[199])),
 			new ExprAndBool(
 				new ExprEqqInt(
-					new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+					new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 					ValueInt.valueInt4
 				),
 				new ExprEqqInt(
-					new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+					new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 					Cache.c1.i153
 				)
 			)));
@@ -1199,11 +1199,11 @@ public class Page__B248A__sid1 extends Page {
 			new ExprNot(new VariableAttr(attr[199])),
 			new ExprAndBool(
 				new ExprEqqInt(
-					new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+					new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 					ValueInt.valueInt4
 				),
 				new ExprEqqInt(
-					new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+					new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 					Cache.c1.i153
 				)
 			)));
@@ -1217,11 +1217,11 @@ public class Page__B248A__sid1 extends Page {
 			new ExprNot(new VariableAttr(attr[199])),
 			new ExprAndBool(
 				new ExprEqqInt(
-					new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+					new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 					ValueInt.valueInt4
 				),
 				new ExprEqqInt(
-					new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+					new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 					Cache.c1.i153
 				)
 			)));
@@ -1236,11 +1236,11 @@ public class Page__B248A__sid1 extends Page {
 			new ExprNot(new VariableAttr(attr[199])),
 			new ExprAndBool(
 				new ExprEqqInt(
-					new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+					new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 					ValueInt.valueInt4
 				),
 				new ExprEqqInt(
-					new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+					new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 					Cache.c1.i153
 				)
 			)));
@@ -1271,7 +1271,7 @@ public class Page__B248A__sid1 extends Page {
 		// attr[205], attr[206] and attr[208]. When an expression starts reading an attr, add it to
 		// that attr's list.
 		attr[133].setObserver(attr[166]);
-		attr[135].setExpr(new VariableAttr( new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+		attr[135].setExpr(new VariableAttr( new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
 		// Msg is called only when attr[135] is locked and PnrOk rejects it. Unlike the date
 		// checks, the value is kept.
 		attr[135].setRestriction(new Restriction(
@@ -1368,7 +1368,7 @@ public class Page__B248A__sid1 extends Page {
 		attr[153].setDecimals(0);
 		attr[153].setObserver(attr[166]);
 		attr[155].setExpr(ValueNothing.valueNothing);
-		attr[157].setExpr(new VariableAttr( new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+		attr[157].setExpr(new VariableAttr( new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
 		attr[157].setObserver(attr[15]);
 		attr[158].setExpr(0);
 		// attr[158] keeps the last value seen at (0, 38, 7, 1). When that value changes, the
@@ -1376,13 +1376,13 @@ public class Page__B248A__sid1 extends Page {
 		// to attr[157].
 		attr[158].setRestriction(new Restriction(
 			new ExprNeqInt(
-				new VariableAttr( new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+				new VariableAttr( new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[158])
 			),
 			new Expr[] {
 				new ActionAssign(
 					attr[158],
-					new VariableAttr( new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+					new VariableAttr( new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
 					false
 				),
 				new ActionAssign(
@@ -1495,20 +1495,20 @@ public class Page__B248A__sid1 extends Page {
 		attr[178].setExpr(ValueNothing.valueNothing);
 		attr[178].setDecimals(0);
 		attr[178].setObserver(attr[189]);
-		attr[180].setExpr(new VariableAttr( new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+		attr[180].setExpr(new VariableAttr( new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
 		attr[180].setObserver(attr[14]);
 		attr[181].setExpr(0);
 		// This is the same change check as attr[158]: a new value at (0, 39, 7, 1) resets
 		// attr[180].
 		attr[181].setRestriction(new Restriction(
 			new ExprNeqInt(
-				new VariableAttr( new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+				new VariableAttr( new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[181])
 			),
 			new Expr[] {
 				new ActionAssign(
 					attr[181],
-					new VariableAttr( new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+					new VariableAttr( new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
 					false
 				),
 				new ActionAssign(
@@ -1570,11 +1570,11 @@ public class Page__B248A__sid1 extends Page {
 			new ExprNot(new VariableAttr(attr[199])),
 			new ExprAndBool(
 				new ExprEqqInt(
-					new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+					new ExprMonth(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 					ValueInt.valueInt4
 				),
 				new ExprEqqInt(
-					new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))),
+					new ExprDay(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))),
 					Cache.c1.i153
 				)
 			)));
@@ -1664,7 +1664,7 @@ public class Page__B248A__sid1 extends Page {
 				attr[98],
 				attr[97]
 			});
-		attr[201].setExpr(new VariableAttr( new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+		attr[201].setExpr(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
 		attr[201].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprNot(new ExprExtFun(
@@ -1698,7 +1698,7 @@ public class Page__B248A__sid1 extends Page {
 		// attr[97] and attr[100] take month and year from attr[203]. Their month/day tests,
 		// however, read (0, 21, 7, 1) directly, so clearing attr[203] here does not change those
 		// tests.
-		attr[203].setExpr(new VariableAttr( new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+		attr[203].setExpr(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
 		attr[203].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprNot(new ExprExtFun(
@@ -1738,7 +1738,7 @@ public class Page__B248A__sid1 extends Page {
 		// KonverteraKontoplan call, and attr[209]'s restriction assigns it 0.
 		attr[205].setExpr(new ExprIf(
 			new ExprEqqInt(
-				new VariableAttr( new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+				new VariableAttr( new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
 				ValueInt.New(1)
 			),
 			Cache.c3.i1271,
@@ -1838,7 +1838,7 @@ public class Page__B248A__sid1 extends Page {
 		attr[207].setExpr(new ExprIf(
 			new ExprAndBool(
 				new VariableAttr(attr[206]),
-				new VariableAttr( new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+				new VariableAttr( new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 			),
 			new ExprExtFun(
 				"GetSaldobalans",
@@ -1859,7 +1859,7 @@ public class Page__B248A__sid1 extends Page {
 		attr[207].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[206]),
-				new VariableAttr( new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+				new VariableAttr( new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 			),
 			new Expr[] {
 				new ActionAssign(

@@ -128,7 +128,7 @@ public class Page__B2600__sid1 extends Page
                                 new ExprSecond(new VariableAttr(attr[41])),
                                 new ExprList(new Expr[]{
                                     new ExprTuple(new Expr[]{
-                                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
                                         new VariableAttr(attr[39])})}))}), false),
                     new ActionAssign(attr[39], ValueInt.New(0), true)}),
             new EventHandler("evConvertPeriod", null, 0,
@@ -212,7 +212,7 @@ public class Page__B2600__sid1 extends Page
                 new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s57, Cache.c1.s58, Cache.c1.s59}, Cache.c1.ta60),
                     new ActionAssign(attr[35], ValueInt.New(0), false)}));
-        attr[109].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+        attr[109].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
         attr[111].setExpr(ValueNothing.valueNothing);
         attr[111].setDecimals(2);
         attr[111].setObserver(new AttrRef[]{
@@ -221,7 +221,7 @@ public class Page__B2600__sid1 extends Page
             attr[14]});
         attr[113].setExpr(
             new ExprIf(
-                new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)),
+                new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)),
                 Cache.c3.i1292,
                 Cache.c3.i1293));
         // Every change raises attr[114], which lets attr[115] do one external lookup. While
@@ -266,7 +266,7 @@ public class Page__B2600__sid1 extends Page
             new ExprIf(
                 new ExprAndBool(
                     new VariableAttr(attr[114]),
-                    new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]{
                     new VariableAttr(attr[113]),
                     ValueString.valueString0,
@@ -279,7 +279,7 @@ public class Page__B2600__sid1 extends Page
             new Restriction(
                 new ExprAndBool(
                     new VariableAttr(attr[114]),
-                    new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new Expr[]{
                     new ActionAssign(attr[114], ValueInt.New(0), false),
                     new ActionAssign(attr[116], new VariableAttr(attr[115]), false)}));
@@ -399,7 +399,7 @@ public class Page__B2600__sid1 extends Page
             attr[136],
             attr[32],
             attr[14]});
-        attr[140].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+        attr[140].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
         attr[140].setRestriction(
             new Restriction(
                 new ExprAndBool(
@@ -412,7 +412,7 @@ public class Page__B2600__sid1 extends Page
                         new ActionList(new Expr[]{
                             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s64, Cache.c1.s65}, Cache.c1.ta60)}),
                         new ActionList(Cache.c1.ea34))}));
-        attr[142].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+        attr[142].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
         attr[143].setExpr(0);
         // attr[143] keeps the last seen value of attr 38 in section 0, starting at 0. Each change
         // of that value stores the new value and resets attr[142]. attr[146] does the same for
@@ -420,25 +420,25 @@ public class Page__B2600__sid1 extends Page
         attr[143].setRestriction(
             new Restriction(
                 new ExprNeqInt(
-                    new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
                     new VariableAttr(attr[143])),
                 new Expr[]{
                     new ActionAssign(
                         attr[143],
-                        new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
                         false),
                     new ActionAssign(attr[142], ValueInt.New(0), true)}));
-        attr[145].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+        attr[145].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
         attr[146].setExpr(0);
         attr[146].setRestriction(
             new Restriction(
                 new ExprNeqInt(
-                    new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
                     new VariableAttr(attr[146])),
                 new Expr[]{
                     new ActionAssign(
                         attr[146],
-                        new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
                         false),
                     new ActionAssign(attr[145], ValueInt.New(0), true)}));
         attr[148].setExpr(new ExprToday());
@@ -465,7 +465,7 @@ public class Page__B2600__sid1 extends Page
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44)),
                 new Expr[]{
                     new ActionAssign(attr[148], new ExprToday(), false)}));
-        attr[151].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+        attr[151].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
         // The message runs before the value is cleared. The same holds for attr[153].
         attr[151].setRestriction(
             new Restriction(
@@ -476,7 +476,7 @@ public class Page__B2600__sid1 extends Page
                 new Expr[]{
                     new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60),
                     new ActionAssign(attr[151], ValueNothing.valueNothing, false)}));
-        attr[153].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+        attr[153].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
         attr[153].setRestriction(
             new Restriction(
                 new ExprAndBool(

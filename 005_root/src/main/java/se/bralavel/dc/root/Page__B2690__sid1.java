@@ -293,7 +293,7 @@ public class Page__B2690__sid1 extends Page {
 										// :group expression
 										new ExprTuple(new Expr[] {
 											// :attribute reference
-											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), 
+											new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), 
 											// :attribute reference
 											new VariableAttr(attr[46]) }) }))
 								 })
@@ -493,7 +493,7 @@ public class Page__B2690__sid1 extends Page {
 				, ValueInt.New(0), false)}));
 		attr[116].setExpr(
 			// :attribute reference
-			new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
 		attr[116].setObserver(
 			// :attribute reference
 			attr[16]);
@@ -702,7 +702,7 @@ public class Page__B2690__sid1 extends Page {
 			new AttrRefWithSelection(81, 106, 2, 7)});
 		attr[137].setExpr(
 			// :attribute reference
-			new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
 		attr[137].setRestriction(new Restriction(
 			// :boolean operator
 			new ExprAndBool(
@@ -741,19 +741,19 @@ public class Page__B2690__sid1 extends Page {
 			attr[15]);
 		attr[139].setExpr(
 			// :attribute reference
-			new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
 		attr[139].setObserver(
 			// :attribute reference
 			attr[14]);
 		attr[140].setExpr(0);
-		// attr[140] keeps the last seen value of AttrRefWithIndex(0, 38, 7, 1). When that value
+		// attr[140] keeps the last seen value of AttrRefWithIndex(0, 39, 7, 1). When that value
 		// changes, the new value is stored and attr[139] is assigned 0 with the true flag, once
 		// for each change.
 		attr[140].setRestriction(new Restriction(
 			// :NEQ-comparison
 			new ExprNeqInt(
 				// :attribute reference
-				new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1))
 
 			, 
 				// :attribute reference
@@ -764,24 +764,24 @@ public class Page__B2690__sid1 extends Page {
 			new ActionAssign(attr[140]
 				, 
 				// :attribute reference
-				new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false)
+				new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false)
 			, 
 			// :assignment
 			new ActionAssign(attr[139]
 				, ValueInt.New(0), true)}));
 		attr[142].setExpr(
 			// :attribute reference
-			new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
 		attr[142].setObserver(
 			// :attribute reference
 			attr[13]);
 		attr[143].setExpr(0);
-		// Same change check for AttrRefWithIndex(0, 39, 7, 1) and attr[142].
+		// Same change check for AttrRefWithIndex(0, 40, 7, 1) and attr[142].
 		attr[143].setRestriction(new Restriction(
 			// :NEQ-comparison
 			new ExprNeqInt(
 				// :attribute reference
-				new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1))
 
 			, 
 				// :attribute reference
@@ -792,7 +792,7 @@ public class Page__B2690__sid1 extends Page {
 			new ActionAssign(attr[143]
 				, 
 				// :attribute reference
-				new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false)
+				new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false)
 			, 
 			// :assignment
 			new ActionAssign(attr[142]
@@ -864,7 +864,7 @@ public class Page__B2690__sid1 extends Page {
 				new ExprToday(), false)}));
 		attr[148].setExpr(
 			// :attribute reference
-			new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
 		// Blank dates skip DateOk. A date that fails it shows a message and is cleared.
 		attr[148].setRestriction(new Restriction(
 			// :boolean operator
@@ -900,7 +900,7 @@ public class Page__B2690__sid1 extends Page {
 			attr[11]);
 		attr[150].setExpr(
 			// :attribute reference
-			new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
 		// Same date check as attr[148].
 		attr[150].setRestriction(new Restriction(
 			// :boolean operator
@@ -942,7 +942,7 @@ public class Page__B2690__sid1 extends Page {
 				// :EQ-comparison
 				new ExprEqqInt(
 					// :attribute reference
-					new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1))
 
 				, ValueInt.New(1))
 
@@ -1024,7 +1024,7 @@ public class Page__B2690__sid1 extends Page {
 		attr[153].setObserver(new AttrRef[] {
 			// :attribute reference
 			attr[154]});
-		// GetSaldobalans is called only while attr[153] is set and AttrRefWithIndex(0, 41, 7, 1)
+		// GetSaldobalans is called only while attr[153] is set and AttrRefWithIndex(0, 42, 7, 1)
 		// holds. Otherwise attr[154] is the stored attr[155].
 		attr[154].setExpr(
 			// :IF-THEN-ELSE
@@ -1035,7 +1035,7 @@ public class Page__B2690__sid1 extends Page {
 					new VariableAttr(attr[153])
 					, 
 					// :attribute reference
-					new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)))
+					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))
 
 			// THEN
 			, 
@@ -1060,7 +1060,7 @@ public class Page__B2690__sid1 extends Page {
 				new VariableAttr(attr[153])
 				, 
 				// :attribute reference
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)))
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))
 
 		, new Expr[] {
 			// :assignment

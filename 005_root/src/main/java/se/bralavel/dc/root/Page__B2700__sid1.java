@@ -164,7 +164,7 @@ public class Page__B2700__sid1 extends Page
 		new ExprSecond(new VariableAttr(attr[73])),
 		new ExprList(new Expr[]{
 		  new ExprTuple(new Expr[] {
-		    new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)),
+		    new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)),
 		    new VariableAttr(attr[71])
 		  })
 		}))
@@ -325,7 +325,7 @@ public class Page__B2700__sid1 extends Page
 	  )
 	      );
       attr[112]
-	    .setExpr(new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1))
+	    .setExpr(new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1))
 		      );
       attr[114] //Bilagesaldo;
 	    .setExpr(
@@ -349,7 +349,7 @@ public class Page__B2700__sid1 extends Page
       attr[118]
 	    .setExpr(
 		      new ExprIf (
-			new ExprEqqInt (new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)), ValueInt.New (1)),
+			new ExprEqqInt (new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)), ValueInt.New (1)),
 			Cache.c3.i1298,
 			Cache.c3.i1090
 		      )
@@ -425,7 +425,7 @@ public class Page__B2700__sid1 extends Page
 		      new ExprIf (
 			new ExprAndBool (
 			  new VariableAttr (attr[119]),
-			  new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+			  new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 			), 
 			  new ExprExtFun("GetSaldobalans", Cache.c1.t12,
 			    new Expr[] {
@@ -447,7 +447,7 @@ public class Page__B2700__sid1 extends Page
 	  new Restriction (
 	    new ExprAndBool ( //StartCond
 	      new VariableAttr (attr[119]),
-	      new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
+	      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 	    ),
 	    new Expr [] {  //Actions
 	      new ActionAssign (
@@ -710,7 +710,7 @@ public class Page__B2700__sid1 extends Page
 	      );
       attr[141]
 	    .setExpr(
-			  new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1))
+			  new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1))
 		      );
       // Warns only when attr[141] is locked and PnrOk rejects it. The value itself is kept.
       attr[141].setRestriction(
@@ -738,7 +738,7 @@ public class Page__B2700__sid1 extends Page
 	      );
       attr[143]
 	    .setExpr(
-			  new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1))
+			  new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1))
 		      );
       attr[144]
 	    .setExpr(
@@ -749,13 +749,13 @@ public class Page__B2700__sid1 extends Page
       attr[144].setRestriction(
 	  new Restriction (
 	    new ExprNeqInt (
-	      new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),
+	      new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
 	      new VariableAttr(attr[144])
 	    ),
 	    new Expr [] {  //Actions
 	      new ActionAssign (
 		attr[144]
-	     , new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1))
+	     , new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1))
 	     , false
 	      ),
 	      new ActionAssign (
@@ -768,7 +768,7 @@ public class Page__B2700__sid1 extends Page
 	      );
       attr[146]
 	    .setExpr(
-			  new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1))
+			  new VariableAttr(new AttrRefWithIndex(0,28,7,ValueInt.valueInt1))
 		      );
       attr[147]
 	    .setExpr(
@@ -778,13 +778,13 @@ public class Page__B2700__sid1 extends Page
       attr[147].setRestriction(
 	  new Restriction (
 	    new ExprNeqInt (
-	      new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
+	      new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),
 	      new VariableAttr(attr[147])
 	    ),
 	    new Expr [] {  //Actions
 	      new ActionAssign (
 		attr[147]
-	     , new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1))
+	     , new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1))
 	     , false
 	      ),
 	      new ActionAssign (
@@ -854,7 +854,7 @@ public class Page__B2700__sid1 extends Page
 	      );
       attr[152]
 	    .setExpr(
-			  new VariableAttr(new AttrRefWithIndex(0,20,7,ValueInt.valueInt1))
+			  new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1))
 		      );
       // A present date that DateOk rejects produces a message and is cleared. An empty value is
       // never reported.
@@ -878,7 +878,7 @@ public class Page__B2700__sid1 extends Page
 	      );
       attr[154]
 	    .setExpr(
-			  new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1))
+			  new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1))
 		      );
       attr[154].setRestriction(
 	  new Restriction (

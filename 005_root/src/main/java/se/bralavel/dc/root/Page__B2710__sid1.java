@@ -143,7 +143,7 @@ void buildRef() {
         new ExprSecond(new VariableAttr(attr[41])),
         new ExprList(new Expr[] {
       new ExprTuple(new Expr[] {
-      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
           new VariableAttr(attr[39]),
         }),
       })
@@ -264,7 +264,7 @@ void buildRef() {
     )
   )
 ;
-  attr[109].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+  attr[109].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
   attr[111].setExpr(new VariableAttr(attr[151]));
   attr[112].setExpr(new ExprNot(new VariableAttr(attr[150])));
   // When attr[150] is true, attr[112] is false and attr[111] is reset.
@@ -361,7 +361,7 @@ void buildRef() {
     new AttrRefWithSelection(84, 124, 2, 7),
     attr[16]
   });
-  attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+  attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
   // The message is shown only while attr[130] is locked and PnrOk rejects its value.
   attr[130].setRestriction(
     new Restriction(
@@ -384,29 +384,29 @@ void buildRef() {
     )
   )
 ;
-  attr[132].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+  attr[132].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
   attr[133].setExpr(0);
   // attr[133] remembers the last seen attribute 38 from node 0. Whenever that source changes, the
   // new value is stored and attr[132] is reset. Because attr[133] starts at 0, a nonzero source
   // resets attr[132] on first evaluation.
   attr[133].setRestriction(
     new Restriction(
-      new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(attr[133])),
+      new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[133])),
       new Expr[] {
-        new ActionAssign(attr[133], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false),
+        new ActionAssign(attr[133], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
         new ActionAssign(attr[132], ValueInt.New(0), true),
       }
     )
   )
 ;
-  attr[135].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+  attr[135].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
   attr[136].setExpr(0);
   // Same pattern as attr[133], tracking attribute 39 from node 0 and resetting attr[135].
   attr[136].setRestriction(
     new Restriction(
-      new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[136])),
+      new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[136])),
       new Expr[] {
-        new ActionAssign(attr[136], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+        new ActionAssign(attr[136], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
         new ActionAssign(attr[135], ValueInt.New(0), true),
       }
     )
@@ -451,7 +451,7 @@ void buildRef() {
     )
   )
 ;
-  attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+  attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
   // A present but invalid date is reported and cleared; an empty value passes.
   attr[141].setRestriction(
     new Restriction(
@@ -469,7 +469,7 @@ void buildRef() {
     )
   )
 ;
-  attr[143].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+  attr[143].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
   // Same check as attr[141].
   attr[143].setRestriction(
     new Restriction(
@@ -489,7 +489,7 @@ void buildRef() {
 ;
   // The default depends on whether attribute 51 of node 0 equals 1.
   attr[145].setExpr(new ExprIf(
-  new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1))
+  new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1))
     ,Cache.c3.i1282
     ,Cache.c2.i884
 ));
@@ -545,7 +545,7 @@ void buildRef() {
   // The balance is fetched only while attr[146] and the flag from node 0 are both set. Otherwise
   // the last fetched tuple cached in attr[148] is returned.
   attr[147].setExpr(new ExprIf(
-  new ExprAndBool(new VariableAttr(attr[146]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)))
+  new ExprAndBool(new VariableAttr(attr[146]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))
     ,
   new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
           new VariableAttr(attr[145]), 
@@ -560,7 +560,7 @@ void buildRef() {
   // GetSaldobalans call. Later evaluations fall through to the cache.
   attr[147].setRestriction(
     new Restriction(
-      new ExprAndBool(new VariableAttr(attr[146]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+      new ExprAndBool(new VariableAttr(attr[146]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
       new Expr[] {
         new ActionAssign(attr[146], ValueInt.New(0), false),
         new ActionAssign(attr[148], new VariableAttr(attr[147]), false),

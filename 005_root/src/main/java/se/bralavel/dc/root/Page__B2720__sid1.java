@@ -285,7 +285,7 @@ public class Page__B2720__sid1 extends Page {
                         new VariableAttr(
                           new AttrRefWithIndex(
                             0, 
-                            21, 
+                            22, 
                             7, 
                             ValueInt.valueInt1
                           )
@@ -565,7 +565,7 @@ public class Page__B2720__sid1 extends Page {
             new VariableAttr(
               new AttrRefWithIndex(
                 0, 
-                24, 
+                25, 
                 7, 
                 ValueInt.valueInt1
               )
@@ -854,7 +854,7 @@ public class Page__B2720__sid1 extends Page {
             new VariableAttr(
               new AttrRefWithIndex(
                 0, 
-                25, 
+                26, 
                 7, 
                 ValueInt.valueInt1
               )
@@ -903,7 +903,7 @@ public class Page__B2720__sid1 extends Page {
             new VariableAttr(
               new AttrRefWithIndex(
                 0, 
-                26, 
+                27, 
                 7, 
                 ValueInt.valueInt1
               )
@@ -919,7 +919,7 @@ public class Page__B2720__sid1 extends Page {
               new VariableAttr(
                 new AttrRefWithIndex(
                   0, 
-                  38, 
+                  39, 
                   7, 
                   ValueInt.valueInt1
                 )
@@ -932,7 +932,7 @@ public class Page__B2720__sid1 extends Page {
                  new VariableAttr(
                    new AttrRefWithIndex(
                      0, 
-                     38, 
+                     39, 
                      7, 
                      ValueInt.valueInt1
                    )
@@ -952,7 +952,7 @@ public class Page__B2720__sid1 extends Page {
             new VariableAttr(
               new AttrRefWithIndex(
                 0, 
-                27, 
+                28, 
                 7, 
                 ValueInt.valueInt1
               )
@@ -966,7 +966,7 @@ public class Page__B2720__sid1 extends Page {
               new VariableAttr(
                 new AttrRefWithIndex(
                   0, 
-                  39, 
+                  40, 
                   7, 
                   ValueInt.valueInt1
                 )
@@ -979,7 +979,7 @@ public class Page__B2720__sid1 extends Page {
                  new VariableAttr(
                    new AttrRefWithIndex(
                      0, 
-                     39, 
+                     40, 
                      7, 
                      ValueInt.valueInt1
                    )
@@ -1080,7 +1080,7 @@ public class Page__B2720__sid1 extends Page {
             new VariableAttr(
               new AttrRefWithIndex(
                 0, 
-                20, 
+                21, 
                 7, 
                 ValueInt.valueInt1
               )
@@ -1130,7 +1130,7 @@ public class Page__B2720__sid1 extends Page {
             new VariableAttr(
               new AttrRefWithIndex(
                 0, 
-                21, 
+                22, 
                 7, 
                 ValueInt.valueInt1
               )
@@ -1183,7 +1183,7 @@ public class Page__B2720__sid1 extends Page {
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0, 
-                    51, 
+                    52, 
                     7, 
                     ValueInt.valueInt1
                   )
@@ -1296,7 +1296,7 @@ public class Page__B2720__sid1 extends Page {
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0, 
-                    41, 
+                    42, 
                     7, 
                     ValueInt.valueInt1
                   )
@@ -1325,7 +1325,7 @@ public class Page__B2720__sid1 extends Page {
               new VariableAttr(
                 new AttrRefWithIndex(
                   0, 
-                  41, 
+                  42, 
                   7, 
                   ValueInt.valueInt1
                 )

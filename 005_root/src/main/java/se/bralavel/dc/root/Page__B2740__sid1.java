@@ -158,7 +158,7 @@ public class Page__B2740__sid1 extends Page {
                              new Expr[]{
                                  new ActionAssign(attr[151],new ExprTuple(new Expr[]{new ExprFirst(new VariableAttr(attr[151])),
                                      new ExprAddList(new ExprSecond(new VariableAttr(attr[151])),new ExprList(new Expr[]{
-                                         new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(0,  21,7,   ValueInt.valueInt1)), new VariableAttr(attr[149])})}
+                                         new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(0,  22,7,   ValueInt.valueInt1)), new VariableAttr(attr[149])})}
                                                                                                              ))}),false),
                                  new ActionAssign(attr[149],ValueInt.New(0),true)}),
 
@@ -307,7 +307,7 @@ public class Page__B2740__sid1 extends Page {
             new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s57,Cache.c1.s58,Cache.c1.s59},Cache.c1.ta60),
             new ActionAssign(attr[51],ValueInt.New(0),false)}));
 
-        attr[193].setExpr(new VariableAttr(new AttrRefWithIndex(0,  24,7,   ValueInt.valueInt1)));
+        attr[193].setExpr(new VariableAttr(new AttrRefWithIndex(0,  25,7,   ValueInt.valueInt1)));
         attr[195].setExpr(new VariableAttr(attr[282]));
         attr[196].setExpr(new ExprNot(new VariableAttr(attr[281])));
         // When attr[281] turns true, attr[196] is false and attr[195] gets a true-flag 0.
@@ -378,7 +378,7 @@ public class Page__B2740__sid1 extends Page {
         attr[222].setDecimals(2);
         attr[222].setObserver(new AttrRef[]{attr[218],attr[39],attr[35]} );
 
-        attr[224].setExpr(new VariableAttr(new AttrRefWithIndex(0,  25,7,   ValueInt.valueInt1)));
+        attr[224].setExpr(new VariableAttr(new AttrRefWithIndex(0,  26,7,   ValueInt.valueInt1)));
         // Only a locked value that fails PnrOk raises Msg. The value itself is kept.
         attr[224].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[224])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[224])},Cache.c1.ta62))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s64,Cache.c1.s65},Cache.c1.ta60)}),new ActionList(Cache.c1.ea34))}));
         attr[226].setExpr(ValueNothing.valueNothing );
@@ -389,7 +389,7 @@ public class Page__B2740__sid1 extends Page {
         attr[228].setDecimals(2);
         attr[228].setObserver(new AttrRef[]{attr[248],new AttrRefWithSelection(86,  222,2,   7)} );
 
-        attr[230].setExpr(new VariableAttr(new AttrRefWithIndex(0,  20,7,   ValueInt.valueInt1)));
+        attr[230].setExpr(new VariableAttr(new AttrRefWithIndex(0,  21,7,   ValueInt.valueInt1)));
         // The AnythingIn check keeps an empty date from raising Msg. A present date that fails
         // DateOk is reported and cleared.
         attr[230].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[230])},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(attr[230]))),new Expr[]{
@@ -412,7 +412,7 @@ public class Page__B2740__sid1 extends Page {
         attr[238].setDecimals(2);
         attr[240].setExpr(ValueNothing.valueNothing );
         attr[240].setDecimals(2);
-        attr[242].setExpr(new VariableAttr(new AttrRefWithIndex(0,  21,7,   ValueInt.valueInt1)));
+        attr[242].setExpr(new VariableAttr(new AttrRefWithIndex(0,  22,7,   ValueInt.valueInt1)));
 
         // Same check as attr[230]: only a present date that fails DateOk is reported and cleared.
         attr[242].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[242])},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(attr[242]))),new Expr[]{
@@ -444,13 +444,13 @@ public class Page__B2740__sid1 extends Page {
 
         attr[256].setExpr(new ExprAddDouble(new VariableAttr(attr[248]),new VariableAttr(attr[252])));
         attr[256].setDecimals(2);
-        attr[258].setExpr(new VariableAttr(new AttrRefWithIndex(0,  26,7,   ValueInt.valueInt1)));
+        attr[258].setExpr(new VariableAttr(new AttrRefWithIndex(0,  27,7,   ValueInt.valueInt1)));
         attr[259].setExpr(0);
-        // Change latch. attr[259] remembers the value read through AttrRefWithIndex(0, 38, 7, 1).
+        // Change latch. attr[259] remembers the value read through AttrRefWithIndex(0, 39, 7, 1).
         // When the source differs, the new value is stored first, which makes the condition false
         // again. attr[258] therefore gets one true-flag 0 per change.
-        attr[259].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,  38,7,   ValueInt.valueInt1)),new VariableAttr(attr[259])),
-                                                 new Expr[]{new ActionAssign(attr[259],new VariableAttr(new AttrRefWithIndex(0,  38,7,   ValueInt.valueInt1)),false),new ActionAssign(attr[258],ValueInt.New(0),true)}));
+        attr[259].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,  39,7,   ValueInt.valueInt1)),new VariableAttr(attr[259])),
+                                                 new Expr[]{new ActionAssign(attr[259],new VariableAttr(new AttrRefWithIndex(0,  39,7,   ValueInt.valueInt1)),false),new ActionAssign(attr[258],ValueInt.New(0),true)}));
         attr[261].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[263])),new ExprAnythingIn(new VariableAttr(attr[265]))),Cache.c1.s61,ValueString.valueString0));
         attr[263].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]),ValueInt.valueInt0),
                                      ValueNothing.valueNothing,
@@ -469,11 +469,11 @@ public class Page__B2740__sid1 extends Page {
         attr[267].setObserver(new AttrRef[]{attr[146],attr[141],attr[138],attr[125],attr[115],attr[110],attr[107],attr[94],attr[84],attr[79],attr[76],attr[63],attr[61],attr[123],attr[92],attr[140],attr[137],attr[109],attr[106],attr[78],attr[75]} );
 
         attr[268].setExpr(new ExprNot(new VariableAttr(attr[297])));
-        attr[270].setExpr(new VariableAttr(new AttrRefWithIndex(0,  27,7,   ValueInt.valueInt1)));
+        attr[270].setExpr(new VariableAttr(new AttrRefWithIndex(0,  28,7,   ValueInt.valueInt1)));
         attr[271].setExpr(0);
         // Same latch as attr[259], on the value read through index 39, resetting attr[270].
-        attr[271].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,  39,7,   ValueInt.valueInt1)),new VariableAttr(attr[271])),
-                                                 new Expr[]{new ActionAssign(attr[271],new VariableAttr(new AttrRefWithIndex(0,  39,7,   ValueInt.valueInt1)),false),
+        attr[271].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,  40,7,   ValueInt.valueInt1)),new VariableAttr(attr[271])),
+                                                 new Expr[]{new ActionAssign(attr[271],new VariableAttr(new AttrRefWithIndex(0,  40,7,   ValueInt.valueInt1)),false),
                                                             new ActionAssign(attr[270],ValueInt.New(0),true)}));
 
         attr[273].setExpr(new ExprToday());
@@ -493,7 +493,7 @@ public class Page__B2740__sid1 extends Page {
             new ActionAssign(attr[273],new ExprToday(),false)}));
 
 
-        attr[276].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,  51,7,   ValueInt.valueInt1)),ValueInt.New(1)),Cache.c3.i1308,Cache.c3.i1309 ));
+        attr[276].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,  52,7,   ValueInt.valueInt1)),ValueInt.New(1)),Cache.c3.i1308,Cache.c3.i1309 ));
         // Condition 1 runs this on every evaluation. It first sets attr[277] so that attr[278]
         // fetches again. GetSaldobalansList is called only when IsEvalOn(1) holds and attr[276] is
         // below 100 and not 0; negative values also pass. If the first bound result (local 0)
@@ -520,15 +520,15 @@ public class Page__B2740__sid1 extends Page {
         attr[277].setExpr(0);
         attr[277].setObserver(new AttrRef[]{attr[278]} );
         // Calls GetSaldobalans only while both attr[277] and the flag read through
-        // AttrRefWithIndex(0, 41, 7, 1) are set. Otherwise it returns the copy kept in attr[279].
+        // AttrRefWithIndex(0, 42, 7, 1) are set. Otherwise it returns the copy kept in attr[279].
         attr[278].setExpr(new ExprIf(
-            new ExprAndBool(new VariableAttr(attr[277]),new VariableAttr(new AttrRefWithIndex(0,  41,7,   ValueInt.valueInt1))),
+            new ExprAndBool(new VariableAttr(attr[277]),new VariableAttr(new AttrRefWithIndex(0,  42,7,   ValueInt.valueInt1))),
             new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{
                 new VariableAttr(attr[276]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(0)},Cache.c1.ta47),new VariableAttr(attr[279])));
         // Same condition as the expression. After a fetch it clears attr[277] and stores the
         // result in attr[279]. Later evaluations then read that copy until attr[276]'s restriction
         // sets attr[277] again.
-        attr[278].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[277]),new VariableAttr(new AttrRefWithIndex(0,  41,7,   ValueInt.valueInt1))),
+        attr[278].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[277]),new VariableAttr(new AttrRefWithIndex(0,  42,7,   ValueInt.valueInt1))),
                                                  new Expr[]{new ActionAssign(attr[277],ValueInt.New(0),false),
                                                             new ActionAssign(attr[279],new VariableAttr(attr[278]),false)}));
         attr[278].setObserver(new AttrRef[]{attr[283],attr[281],attr[282],attr[284]});

@@ -182,7 +182,7 @@ public class Page__B2797B__sid1 extends Page {
                                         new Expr[] {
                                             new ExprTuple(
                                                 new Expr[] {
-                                                    new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+                                                    new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
                                                     new VariableAttr(attr[46])
                                                 }
                                             )
@@ -312,13 +312,13 @@ public class Page__B2797B__sid1 extends Page {
                 }
             )
         );
-        attr[151].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+        attr[151].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
         // The default is picked between two cached constants by whether the first-instance
         // attribute 51 of section 0 equals 1.
         attr[153].setExpr(
             new ExprIf(
                 new ExprEqqInt(
-                    new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                     ValueInt.New(1)
                 ),
                 Cache.c3.i1316,
@@ -379,7 +379,7 @@ public class Page__B2797B__sid1 extends Page {
             new ExprIf(
                 new ExprAndBool(
                     new VariableAttr(attr[154]),
-                    new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                 ),
                 new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new VariableAttr(attr[153]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.c1.ta47),
                 new VariableAttr(attr[156])
@@ -392,7 +392,7 @@ public class Page__B2797B__sid1 extends Page {
             new Restriction(
                 new ExprAndBool(
                     new VariableAttr(attr[154]),
-                    new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                 ),
                 new Expr[] {
                     new ActionAssign(attr[154], ValueInt.New(0), false),
@@ -707,7 +707,7 @@ public class Page__B2797B__sid1 extends Page {
         );
         attr[204].setDecimals(0);
         attr[204].setObserver(new AttrRef[] { attr[202], attr[35] });
-        attr[206].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+        attr[206].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
         // Unlike the date fields, a locked value that fails PnrOk only produces a message.
         // attr[206] keeps its value.
         attr[206].setRestriction(
@@ -774,7 +774,7 @@ public class Page__B2797B__sid1 extends Page {
                 }
             )
         );
-        attr[218].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+        attr[218].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
         attr[218].setRestriction(
             new Restriction(
                 new ExprAndBool(
@@ -829,7 +829,7 @@ public class Page__B2797B__sid1 extends Page {
         attr[226].setObserver(new AttrRef[] { attr[182], new AttrRefWithSelection(89, 224, 2, 7), attr[190] });
         attr[228].setExpr(new ExprSum(new VariableAttr(attr[143])));
         attr[228].setDecimals(0);
-        attr[230].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+        attr[230].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
         attr[230].setRestriction(
             new Restriction(
                 new ExprAndBool(
@@ -911,7 +911,7 @@ public class Page__B2797B__sid1 extends Page {
                 }
             )
         );
-        attr[246].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+        attr[246].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
         attr[247].setExpr(0);
         // attr[247] follows the first-instance attribute 38 of section 0. On a change, it stores
         // the new value before resetting attr[246], so the condition is false on the next pass.
@@ -919,25 +919,25 @@ public class Page__B2797B__sid1 extends Page {
         attr[247].setRestriction(
             new Restriction(
                 new ExprNeqInt(
-                    new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
                     new VariableAttr(attr[247])
                 ),
                 new Expr[] {
-                    new ActionAssign(attr[247], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false),
+                    new ActionAssign(attr[247], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
                     new ActionAssign(attr[246], ValueInt.New(0), true)
                 }
             )
         );
-        attr[249].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+        attr[249].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
         attr[250].setExpr(0);
         attr[250].setRestriction(
             new Restriction(
                 new ExprNeqInt(
-                    new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
                     new VariableAttr(attr[250])
                 ),
                 new Expr[] {
-                    new ActionAssign(attr[250], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+                    new ActionAssign(attr[250], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
                     new ActionAssign(attr[249], ValueInt.New(0), true)
                 }
             )

@@ -91,10 +91,10 @@ public class Page__B2797__sid1 extends Page  {
     // the same reference as attr[216], attr[40]) to its second part. evConvertPeriod repeats only
     // the first eight resets of evConvertYear.
     eventHandler = new EventHandler[] {
-    	new EventHandler("evBilageklarmarkering", new Type[] {Type.typeBool}, 1, new Expr[] { new ExprIf(new ExprNeqInt(new VariableAttr(attr[14]), new VariableLocal(0)), new ActionList(new Expr[] { new ActionAssign(attr[14], new VariableLocal(0), false)}), new ActionList(Cache.c1.ea34))}),
+    	new EventHandler("evBilageklarmarkering", new Type[] {Type.typeBool}, 1, new Expr[] { new ExprIf(new ExprNeqInt(new VariableAttr(attr[15]), new VariableLocal(0)), new ActionList(new Expr[] { new ActionAssign(attr[15], new VariableLocal(0), false)}), new ActionList(Cache.c1.ea34))}),
     	new EventHandler("evKonverteraKontoplan", null, 0, new Expr[] { new ActionAssign(attr[139], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[] { new VariableAttr(attr[139])}, Cache.c1.ta88), false), new ActionAssign(attr[78], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[] { new VariableAttr(attr[78])}, Cache.c1.ta54), false), new ActionAssign(attr[75], ValueInt.New(0), true), new ActionAssign(attr[62], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[] { new VariableAttr(attr[62])}, Cache.c1.ta54), false), new ActionAssign(attr[59], ValueInt.New(0), true), new ActionAssignColumn(attr[90], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[] { new VariableAttr(attr[90])}, Cache.c1.ta54), false), new ActionAssignColumn(attr[118], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[] { new VariableAttr(attr[118])}, Cache.c1.ta54), false)}),
     	new EventHandler("evConvertYear", null, 0, new Expr[] { new ActionAssign(attr[137], ValueInt.New(0), true), new ActionAssign(attr[192], ValueInt.New(0), true), new ActionAssign(attr[204], ValueInt.New(0), true), new ActionAssign(attr[216], ValueInt.New(0), true), new ActionAssign(attr[232], ValueInt.New(0), true), new ActionAssign(attr[235], ValueInt.New(0), true), new ActionAssign(attr[238], ValueInt.New(0), true), new ActionAssign(attr[149], ValueInt.New(0), true), new ExprIf(new ExprEqqInt(new VariableAttr(attr[153]), ValueInt.New(1)), new ActionList(new Expr[] { new ActionAssign(attr[152], new VariableAttr(attr[157]), false)}), new ActionList(Cache.c1.ea34)), new ActionAssign(attr[157], ValueInt.New(0), true), new ActionAssign(attr[178], ValueInt.New(0), true), new ActionAssign(attr[180], ValueInt.New(0), true), new ActionAssignColumn(attr[114], new ExprForall(ValueInt.New(1), new ExprSelect(new VariableLocal(0), new VariableAttr(attr[86])), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[81])), false), false), new ActionAssignColumn(attr[116], new ExprForall(ValueInt.New(1), new ExprSelect(new VariableLocal(0), new VariableAttr(attr[88])), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[81])), false), false), new ActionAssignColumn(attr[118], new ExprForall(ValueInt.New(1), new ExprSelect(new VariableLocal(0), new VariableAttr(attr[90])), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[81])), false), false), new ActionAssignColumn(attr[128], new ExprForall(ValueInt.New(1), new ExprSelect(new VariableLocal(0), new VariableAttr(attr[100])), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[81])), false), false), new ActionAssignColumn(attr[131], new ExprForall(ValueInt.New(1), new ExprSelect(new VariableLocal(0), new VariableAttr(attr[103])), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[81])), false), false), new ActionAssignColumn(attr[86], new ExprForall(ValueInt.New(1), new ExprSelect(new VariableLocal(0), new VariableAttr(attr[86])), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[81])), false), false), new ActionAssignColumn(attr[88], new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprIsLocked(new VariableAttr(attr[88])), false), true), new ActionAssignColumn(attr[90], new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprIsLocked(new VariableAttr(attr[90])), false), true), new ActionAssignColumn(attr[100], new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprIsLocked(new VariableAttr(attr[100])), false), true), new ActionAssignColumn(attr[103], new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprIsLocked(new VariableAttr(attr[103])), false), true), new ActionAssign(attr[198], ValueInt.New(0), true), new ActionAssign(attr[218], ValueInt.New(0), true), new ActionAssign(attr[42], new ExprTuple(new Expr[] { new VariableAttr(attr[40]), new ExprList(new Expr[] {})}), false), new ActionAssign(attr[40], ValueInt.New(0), true)}),
-    	new EventHandler("evPreConvertPeriod", null, 0, new Expr[] { new ActionAssign(attr[42], new ExprTuple(new Expr[] { new ExprFirst(new VariableAttr(attr[42])), new ExprAddList(new ExprSecond(new VariableAttr(attr[42])), new ExprList(new Expr[] { new ExprTuple(new Expr[] { new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), new VariableAttr(attr[40])})}))}), false), new ActionAssign(attr[40], ValueInt.New(0), true)}),
+    	new EventHandler("evPreConvertPeriod", null, 0, new Expr[] { new ActionAssign(attr[42], new ExprTuple(new Expr[] { new ExprFirst(new VariableAttr(attr[42])), new ExprAddList(new ExprSecond(new VariableAttr(attr[42])), new ExprList(new Expr[] { new ExprTuple(new Expr[] { new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[40])})}))}), false), new ActionAssign(attr[40], ValueInt.New(0), true)}),
     	new EventHandler("evConvertPeriod", null, 0, new Expr[] { new ActionAssign(attr[137], ValueInt.New(0), true), new ActionAssign(attr[192], ValueInt.New(0), true), new ActionAssign(attr[204], ValueInt.New(0), true), new ActionAssign(attr[216], ValueInt.New(0), true), new ActionAssign(attr[232], ValueInt.New(0), true), new ActionAssign(attr[235], ValueInt.New(0), true), new ActionAssign(attr[238], ValueInt.New(0), true), new ActionAssign(attr[149], ValueInt.New(0), true)})
     };
 
@@ -146,7 +146,7 @@ public class Page__B2797__sid1 extends Page  {
       )
     );
     // U
-    attr[35].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(88, 180, 7, new VariableAttr(attr[37]))), new VariableAttr(new AttrRefWithIndex(88, 224, 7, new VariableAttr(attr[37]))))));
+    attr[35].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt0), ValueNothing.valueNothing, new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(88, 180, 7, new VariableAttr(attr[37]))), new VariableAttr(new AttrRefWithIndex(88, 224, 7, new VariableAttr(attr[37]))))));
 
     // Writes U into attr[224], so attr[224] holds the previous instance's attr[180] plus
     // attr[224].
@@ -160,7 +160,7 @@ public class Page__B2797__sid1 extends Page  {
       )
     );
     // Multipellista
-    attr[36].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt0), new ExprList(new Expr[] { }), new ExprSort(new ExprFun(FunUserDef.lessthan_391, new Expr[] { new VariableLocal(0), new VariableLocal(1)}), new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[139])), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(88, 8, 1)), new VariableAttr(new AttrRefWithIndex(88, 139, 1)), false))));
+    attr[36].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt0), new ExprList(new Expr[] { }), new ExprSort(new ExprFun(FunUserDef.lessthan_391, new Expr[] { new VariableLocal(0), new VariableLocal(1)}), new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[139])), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(88, 9, 1)), new VariableAttr(new AttrRefWithIndex(88, 139, 1)), false))));
 
     // Observer lists name the attributes recomputed when this one changes. Each shown entry reads
     // the attribute in its expression, so a new reader must be added to the list as well.
@@ -170,7 +170,7 @@ public class Page__B2797__sid1 extends Page  {
       }
     );
     // Föregående
-    attr[37].setExpr(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[8])), new VariableLocal(1), new ExprAddList(new VariableAttr(attr[36]), new ExprList(new Expr[] { ValueNothing.valueNothing })), new ExprAddList(new ExprList(new Expr[] { ValueNothing.valueNothing}), new VariableAttr(attr[36])), false)));
+    attr[37].setExpr(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[9])), new VariableLocal(1), new ExprAddList(new VariableAttr(attr[36]), new ExprList(new Expr[] { ValueNothing.valueNothing })), new ExprAddList(new ExprList(new Expr[] { ValueNothing.valueNothing}), new VariableAttr(attr[36])), false)));
 
     attr[37].setObserver(
       new AttrRef[] {
@@ -181,9 +181,9 @@ public class Page__B2797__sid1 extends Page  {
         attr[190]
       }
     );
-    attr[137].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+    attr[137].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
     // The default account number depends on whether the referenced value equals 1.
-    attr[139].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1316, Cache.c3.i1317));
+    attr[139].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1316, Cache.c3.i1317));
 
     // Runs on every check. attr[140] is set first so the balance for the new number is fetched
     // again. When IsEvalOn(1) is true and the value is below 100 and not 0, it is passed to
@@ -206,13 +206,13 @@ public class Page__B2797__sid1 extends Page  {
       , 
         new AttrRefWithSelection(88, 36, 2, 1)
       , 
-        attr[20]
+        attr[21]
       , 
-        attr[19]
+        attr[20]
       , 
         attr[141]
       , 
-        attr[10]
+        attr[11]
       }
     );
     // Fetch request flag. Setting it to 1 lets attr[141] call GetSaldobalans once.
@@ -225,13 +225,13 @@ public class Page__B2797__sid1 extends Page  {
     );
     // Calls GetSaldobalans only while attr[140] and the referenced flag are both true. Otherwise
     // it returns the tuple cached in attr[142].
-    attr[141].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[140]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new VariableAttr(attr[139]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.c1.ta47), new VariableAttr(attr[142])));
+    attr[141].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[140]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new VariableAttr(attr[139]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.c1.ta47), new VariableAttr(attr[142])));
 
     // Uses the same condition as the formula. After a fetch it clears the flag and stores the
     // result in attr[142], so later evaluations reuse it instead of calling out again.
     attr[141].setRestriction(
       new Restriction(
-        new ExprAndBool(new VariableAttr(attr[140]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)))
+        new ExprAndBool(new VariableAttr(attr[140]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))
       ,
         new Expr[] {
           new ActionAssign(attr[140], ValueInt.New(0), false)
@@ -300,7 +300,7 @@ public class Page__B2797__sid1 extends Page  {
     attr[149].setExpr(new VariableAttr(attr[145]));
 
     attr[149].setObserver(
-        attr[13]
+        attr[14]
     );
     // True exactly when attr[144] is false. The restriction resets attr[149] when attr[144] is
     // true.
@@ -334,7 +334,7 @@ public class Page__B2797__sid1 extends Page  {
       new AttrRef[] {
         attr[155]
       , 
-        attr[12]
+        attr[13]
       }
     );
     // True only when attr[144] is false and attr[62] and attr[59] are both empty. Otherwise
@@ -373,7 +373,7 @@ public class Page__B2797__sid1 extends Page  {
       new AttrRef[] {
         attr[155]
       , 
-        attr[11]
+        attr[12]
       }
     );
     // Uses the same test as attr[153], but guards attr[157].
@@ -431,7 +431,7 @@ public class Page__B2797__sid1 extends Page  {
     attr[170].setExpr(ValueNothing.valueNothing);
 
     attr[170].setObserver(
-        attr[18]
+        attr[19]
     );
     attr[172].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(new AttrRefWithIndex(0, 138, 7, ValueInt.valueInt1))));
 
@@ -488,7 +488,7 @@ public class Page__B2797__sid1 extends Page  {
     attr[182].setDecimals(0);
 
     attr[182].setObserver(
-        attr[20]
+        attr[21]
     );
     attr[184].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[204])), new VariableAttr(attr[204]), ValueNothing.valueNothing));
 
@@ -518,7 +518,7 @@ public class Page__B2797__sid1 extends Page  {
     );
     attr[188].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[190])), Cache.c1.s61, ValueString.valueString0));
     // Holds attr[194] of the previous instance, or nothing when attr[8] is 0.
-    attr[190].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt0), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(88, 194, 7, new VariableAttr(attr[37])))));
+    attr[190].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt0), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(88, 194, 7, new VariableAttr(attr[37])))));
 
     attr[190].setDecimals(0);
 
@@ -529,7 +529,7 @@ public class Page__B2797__sid1 extends Page  {
         attr[33]
       }
     );
-    attr[192].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+    attr[192].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
 
     // Reports only a locked value that fails PnrOk. Unlike the date checks, the value is kept.
     attr[192].setRestriction(
@@ -605,7 +605,7 @@ public class Page__B2797__sid1 extends Page  {
         }
       )
     );
-    attr[204].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+    attr[204].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
 
     attr[204].setRestriction(
       new Restriction(
@@ -640,7 +640,7 @@ public class Page__B2797__sid1 extends Page  {
       )
     );
     attr[208].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[210])), Cache.c1.s61, ValueString.valueString0));
-    attr[210].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt0), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(88, 212, 7, new VariableAttr(attr[37])))));
+    attr[210].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt0), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(88, 212, 7, new VariableAttr(attr[37])))));
 
     attr[210].setDecimals(0);
 
@@ -671,7 +671,7 @@ public class Page__B2797__sid1 extends Page  {
     attr[214].setObserver(
         attr[220]
     );
-    attr[216].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+    attr[216].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
 
     attr[216].setRestriction(
       new Restriction(
@@ -763,32 +763,32 @@ public class Page__B2797__sid1 extends Page  {
         }
       )
     );
-    attr[232].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+    attr[232].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
     attr[233].setExpr(0);
 
     // attr[233] remembers the last seen referenced value. When that value changes, attr[233] takes
     // it and attr[232] is reset, so the reset happens once per change.
     attr[233].setRestriction(
       new Restriction(
-        new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(attr[233]))
+        new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[233]))
       ,
         new Expr[] {
-          new ActionAssign(attr[233], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false)
+          new ActionAssign(attr[233], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false)
         , 
           new ActionAssign(attr[232], ValueInt.New(0), true)
         }
       )
     );
-    attr[235].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+    attr[235].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
     attr[236].setExpr(0);
 
     // Same pattern: a change in the referenced value resets attr[235] once.
     attr[236].setRestriction(
       new Restriction(
-        new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[236]))
+        new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[236]))
       ,
         new Expr[] {
-          new ActionAssign(attr[236], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false)
+          new ActionAssign(attr[236], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false)
         , 
           new ActionAssign(attr[235], ValueInt.New(0), true)
         }
@@ -808,7 +808,7 @@ public class Page__B2797__sid1 extends Page  {
         }
       )
     );
-    attr[239].setExpr(new VariableAttr(attr[14]));
+    attr[239].setExpr(new VariableAttr(attr[15]));
 
     // While attr[14] is true and IsEvalOn(1) holds, attr[238] is stamped with today's date.
     attr[239].setRestriction(
@@ -820,7 +820,7 @@ public class Page__B2797__sid1 extends Page  {
         }
       )
     );
-    attr[241].setExpr(new VariableAttr(attr[14]));
+    attr[241].setExpr(new VariableAttr(attr[15]));
 
     // When IsEvalOn(1) holds, the attr[14] value is sent to node[240] as evBilageklarmarkering,
     // then attr[241] is reset.

@@ -224,7 +224,7 @@ public class Page__B2800__sid1 extends Page
                   new VariableAttr(
                     new AttrRefWithIndex( 
                       0,
-                      21,
+                      22,
                       7,
                       ValueInt.valueInt1 ) 
                   ),
@@ -438,7 +438,7 @@ public class Page__B2800__sid1 extends Page
       new VariableAttr( 
         new AttrRefWithIndex( 
           0,
-          24,
+          25,
           7,
           ValueInt.valueInt1 ) )
       ); 
@@ -647,7 +647,7 @@ public class Page__B2800__sid1 extends Page
       new VariableAttr( 
         new AttrRefWithIndex( 
           0,
-          25,
+          26,
           7,
           ValueInt.valueInt1 ) )
        ); 
@@ -678,7 +678,7 @@ public class Page__B2800__sid1 extends Page
       new VariableAttr( 
         new AttrRefWithIndex( 
           0,
-          26,
+          27,
           7,
           ValueInt.valueInt1 ) )
        ); 
@@ -694,7 +694,7 @@ public class Page__B2800__sid1 extends Page
         new VariableAttr( 
           new AttrRefWithIndex( 
             0,
-            38,
+            39,
             7,
             ValueInt.valueInt1 ) ),
         new VariableAttr( 
@@ -705,7 +705,7 @@ public class Page__B2800__sid1 extends Page
         new VariableAttr( 
           new AttrRefWithIndex( 
             0,
-            38,
+            39,
             7,
             ValueInt.valueInt1 ) ), 
         false ),  
@@ -718,7 +718,7 @@ public class Page__B2800__sid1 extends Page
       new VariableAttr( 
         new AttrRefWithIndex( 
           0,
-          27,
+          28,
           7,
           ValueInt.valueInt1 ) )
        ); 
@@ -733,7 +733,7 @@ public class Page__B2800__sid1 extends Page
         new VariableAttr( 
           new AttrRefWithIndex( 
             0,
-            39,
+            40,
             7,
             ValueInt.valueInt1 ) ),
         new VariableAttr( 
@@ -744,7 +744,7 @@ public class Page__B2800__sid1 extends Page
         new VariableAttr( 
           new AttrRefWithIndex( 
             0,
-            39,
+            40,
             7,
             ValueInt.valueInt1 ) ), 
         false ),  
@@ -814,7 +814,7 @@ public class Page__B2800__sid1 extends Page
       new VariableAttr( 
         new AttrRefWithIndex( 
           0,
-          20,
+          21,
           7,
           ValueInt.valueInt1 ) )
        ); 
@@ -845,7 +845,7 @@ public class Page__B2800__sid1 extends Page
       new VariableAttr( 
         new AttrRefWithIndex( 
           0,
-          21,
+          22,
           7,
           ValueInt.valueInt1 ) )
        ); 
@@ -878,7 +878,7 @@ public class Page__B2800__sid1 extends Page
           new VariableAttr(
             new AttrRefWithIndex( 
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1 ) ),
           ValueInt.New(1) ),  
@@ -966,7 +966,7 @@ public class Page__B2800__sid1 extends Page
           new VariableAttr( 
             new AttrRefWithIndex( 
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1 ) )  ),
         new ExprExtFun(  
@@ -990,7 +990,7 @@ public class Page__B2800__sid1 extends Page
       new VariableAttr( 
         new AttrRefWithIndex( 
           0,
-          41,
+          42,
           7,
           ValueInt.valueInt1 ) )  ),
     new Expr[] {

@@ -430,7 +430,7 @@ public class Page__B285A__sid1 extends Page {
                                  new VariableAttr(
                                     new AttrRefWithIndex(
                                        0,
-                                       21,
+                                       22,
                                        7,
                                        ValueInt.valueInt1)),
                                  new VariableAttr(attr[124])})}))}),
@@ -728,7 +728,7 @@ public class Page__B285A__sid1 extends Page {
          new VariableAttr(
             new AttrRefWithIndex(
                0,
-               24,
+               25,
                7,
                ValueInt.valueInt1)));
       // The field registered as Kontonamn at 221 shows this attr. It copies the second part of the
@@ -2244,7 +2244,7 @@ public class Page__B285A__sid1 extends Page {
          new VariableAttr(
             new AttrRefWithIndex(
                0,
-               25,
+               26,
                7,
                ValueInt.valueInt1)));
       // The Orgnr field (node 295) shows this attr. The check runs only while the attr is locked.
@@ -2505,11 +2505,11 @@ public class Page__B285A__sid1 extends Page {
          new VariableAttr(
             new AttrRefWithIndex(
                0,
-               26,
+               27,
                7,
                ValueInt.valueInt1)));
       attr[311].setExpr(0);
-      // This attr remembers the last value seen at AttrRefWithIndex(0, 38, 7, 1). When that source
+      // This attr remembers the last value seen at AttrRefWithIndex(0, 39, 7, 1). When that source
       // differs from the stored value, the restriction stores the new value and resets attr[310]
       // once. Worked case: the source moving from 3 to 4 stores 4 and resets attr[310]. The next
       // check finds them equal and leaves attr[310] alone. attr[350] does the same for attr[349]
@@ -2520,7 +2520,7 @@ public class Page__B285A__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     38,
+                     39,
                      7,
                      ValueInt.valueInt1)),
                new VariableAttr(attr[311])),
@@ -2530,7 +2530,7 @@ public class Page__B285A__sid1 extends Page {
                   new VariableAttr(
                      new AttrRefWithIndex(
                         0,
-                        38,
+                        39,
                         7,
                         ValueInt.valueInt1)),
                   false),
@@ -2655,7 +2655,7 @@ public class Page__B285A__sid1 extends Page {
       attr[318].setObserver(
          new AttrRef[] { attr[319] });
       // This holds a one-shot fetch of the balance tuple for account attr[317]. GetSaldobalans is
-      // called only while attr[318] is set and the flag at AttrRefWithIndex(0, 41, 7, 1) holds.
+      // called only while attr[318] is set and the flag at AttrRefWithIndex(0, 42, 7, 1) holds.
       // Otherwise the expression returns the copy kept in attr[320]. The same shape repeats for
       // 338/339, 360/361, 382/383, 401/402, 422/423 and 453/454.
       attr[319].setExpr(
@@ -2665,7 +2665,7 @@ public class Page__B285A__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     41,
+                     42,
                      7,
                      ValueInt.valueInt1))),
             new ExprExtFun(
@@ -2689,7 +2689,7 @@ public class Page__B285A__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     41,
+                     42,
                      7,
                      ValueInt.valueInt1))),
             new Expr[] {
@@ -2903,7 +2903,7 @@ public class Page__B285A__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     41,
+                     42,
                      7,
                      ValueInt.valueInt1))),
             new ExprExtFun(
@@ -2923,7 +2923,7 @@ public class Page__B285A__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     41,
+                     42,
                      7,
                      ValueInt.valueInt1))),
             new Expr[] {
@@ -3006,7 +3006,7 @@ public class Page__B285A__sid1 extends Page {
          new VariableAttr(
             new AttrRefWithIndex(
                0,
-               27,
+               28,
                7,
                ValueInt.valueInt1)));
       attr[350].setExpr(0);
@@ -3019,7 +3019,7 @@ public class Page__B285A__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     39,
+                     40,
                      7,
                      ValueInt.valueInt1)),
                new VariableAttr(attr[350])),
@@ -3029,7 +3029,7 @@ public class Page__B285A__sid1 extends Page {
                   new VariableAttr(
                      new AttrRefWithIndex(
                         0,
-                        39,
+                        40,
                         7,
                         ValueInt.valueInt1)),
                   false),
@@ -3156,7 +3156,7 @@ public class Page__B285A__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     41,
+                     42,
                      7,
                      ValueInt.valueInt1))),
             new ExprExtFun(
@@ -3176,7 +3176,7 @@ public class Page__B285A__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     41,
+                     42,
                      7,
                      ValueInt.valueInt1))),
             new Expr[] {
@@ -3431,7 +3431,7 @@ public class Page__B285A__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     41,
+                     42,
                      7,
                      ValueInt.valueInt1))),
             new ExprExtFun(
@@ -3451,7 +3451,7 @@ public class Page__B285A__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     41,
+                     42,
                      7,
                      ValueInt.valueInt1))),
             new Expr[] {
@@ -3649,7 +3649,7 @@ public class Page__B285A__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     41,
+                     42,
                      7,
                      ValueInt.valueInt1))),
             new ExprExtFun(
@@ -3669,7 +3669,7 @@ public class Page__B285A__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     41,
+                     42,
                      7,
                      ValueInt.valueInt1))),
             new Expr[] {
@@ -3758,7 +3758,7 @@ public class Page__B285A__sid1 extends Page {
          new VariableAttr(
             new AttrRefWithIndex(
                0,
-               20,
+               21,
                7,
                ValueInt.valueInt1)));
       // This is the period start date. A set value failing DateOk shows the message and is
@@ -3928,7 +3928,7 @@ public class Page__B285A__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     41,
+                     42,
                      7,
                      ValueInt.valueInt1))),
             new ExprExtFun(
@@ -3948,7 +3948,7 @@ public class Page__B285A__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     41,
+                     42,
                      7,
                      ValueInt.valueInt1))),
             new Expr[] {
@@ -4072,10 +4072,10 @@ public class Page__B285A__sid1 extends Page {
          new VariableAttr(
             new AttrRefWithIndex(
                0,
-               21,
+               22,
                7,
                ValueInt.valueInt1)));
-      // This is the period end date, read from AttrRefWithIndex(0, 21, 7, 1), the ref
+      // This is the period end date, read from AttrRefWithIndex(0, 22, 7, 1), the ref
       // evPreConvertPeriod also reads. A set value failing DateOk is reported and cleared, which
       // empties every year column and header that depends on it.
       attr[439].setRestriction(
@@ -4257,7 +4257,7 @@ public class Page__B285A__sid1 extends Page {
             2,
             7)});
       // This selects the account number from a table keyed on attr[275], which is the year of
-      // attr[439] plus 1. The flag at AttrRefWithIndex(0, 51, 7, 1) chooses between two chains:
+      // attr[439] plus 1. The flag at AttrRefWithIndex(0, 52, 7, 1) chooses between two chains:
       // equal to 1 uses the first chain, anything else uses the second. In each chain the first
       // matching test wins. Worked case: attr[439] in 1996 gives attr[275] = 1997, which picks
       // Cache.c3.i1358 in the first chain and Cache.c3.i1370 in the second. No match falls through
@@ -4268,7 +4268,7 @@ public class Page__B285A__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     51,
+                     52,
                      7,
                      ValueInt.valueInt1)),
                ValueInt.New(1)),
@@ -4617,7 +4617,7 @@ public class Page__B285A__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     41,
+                     42,
                      7,
                      ValueInt.valueInt1))),
             new ExprExtFun(
@@ -4637,7 +4637,7 @@ public class Page__B285A__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     41,
+                     42,
                      7,
                      ValueInt.valueInt1))),
             new Expr[] {

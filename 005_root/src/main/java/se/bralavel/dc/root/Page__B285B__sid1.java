@@ -150,7 +150,7 @@ public class Page__B285B__sid1 extends Page
 				new Expr[]{new ActionAssign(attr[145],
 				new ExprTuple(new Expr[]{new ExprFirst(new VariableAttr(attr[145])),
 				new ExprAddList(new ExprSecond(new VariableAttr(attr[145])),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(0, 21, 7,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(0, 22, 7,
 				ValueInt.valueInt1)), new VariableAttr(attr[143])})}))}), false),
 				new ActionAssign(attr[143], ValueInt.New(0), true)}),
 				new EventHandler("evKonverteraKontoplan", null, 0,
@@ -221,7 +221,7 @@ public class Page__B285B__sid1 extends Page
 				new ExprForall(ValueInt.New(1), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(272, 9, 1)),
 				false)), new ExprAnythingIn(new VariableLocal(0))));
 		attr[45].setObserver(new AttrRef[]{attr[330], attr[319], attr[316], attr[508], attr[505], attr[324]});
-		attr[257].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+		attr[257].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
 		attr[259].setExpr(new VariableAttr(attr[498]));
 		// attr[260] is the negation of attr[497]. Once attr[497] becomes true, the restriction
 		// clears attr[259], the name taken from the second tuple part.
@@ -690,7 +690,7 @@ public class Page__B285B__sid1 extends Page
 				new VariableAttr(attr[330])), ValueNothing.valueNothing));
 		attr[333].setDecimals(0);
 		attr[333].setObserver(new AttrRef[]{attr[337]});
-		attr[335].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+		attr[335].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
 		// Only a locked value is checked with PnrOk. A failure shows a message but keeps the
 		// value, unlike the date checks, which clear it.
 		attr[335]
@@ -792,16 +792,16 @@ public class Page__B285B__sid1 extends Page
 		attr[349].setExpr(new ExprAddDouble(new VariableAttr(attr[169]), new VariableAttr(attr[172])));
 		attr[349].setDecimals(0);
 		attr[349].setObserver(new AttrRef[]{attr[490], attr[31]});
-		attr[351].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+		attr[351].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
 		attr[352].setExpr(0);
-		// attr[352] remembers the last value seen at AttrRefWithIndex(0, 38, 7, 1). When the two
+		// attr[352] remembers the last value seen at AttrRefWithIndex(0, 39, 7, 1). When the two
 		// differ, it copies the new value and resets attr[351] to 0. It starts at 0, so a nonzero
 		// source on the first evaluation also resets attr[351].
 		attr[352]
-				.setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7,
+				.setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7,
 				ValueInt.valueInt1)), new VariableAttr(attr[352])),
 				new Expr[]{new ActionAssign(attr[352],
-				new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false),
+				new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
 				new ActionAssign(attr[351], ValueInt.New(0), true)}));
 		// The labels for the years after attr[480] count upward. attr[354] uses year + 1, then
 		// attr[373], attr[395], attr[414], attr[436], attr[457] and attr[476] use + 2 to + 7. Each
@@ -848,11 +848,11 @@ public class Page__B285B__sid1 extends Page
 		attr[358].setObserver(new AttrRef[]{attr[360], attr[28]});
 		attr[359].setExpr(0);
 		attr[359].setObserver(new AttrRef[]{attr[360]});
-		// GetSaldobalans runs only while attr[359] and the flag at AttrRefWithIndex(0, 41, 7, 1)
+		// GetSaldobalans runs only while attr[359] and the flag at AttrRefWithIndex(0, 42, 7, 1)
 		// both hold. Otherwise the cached tuple in attr[361] is returned.
 		attr[360]
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[359]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldobalans", Cache.c1.t12,
 				new Expr[]{new VariableAttr(attr[358]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0)},
 				Cache.c1.ta47), new VariableAttr(attr[361])));
@@ -860,7 +860,7 @@ public class Page__B285B__sid1 extends Page
 		// next evaluation therefore reads the cache.
 		attr[360]
 				.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[359]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[]{new ActionAssign(attr[359], ValueInt.New(0), false),
 				new ActionAssign(attr[361], new VariableAttr(attr[360]), false)}));
 		attr[360].setObserver(new AttrRef[]{attr[366], attr[364], attr[363], attr[365]});
@@ -946,13 +946,13 @@ public class Page__B285B__sid1 extends Page
 		attr[378].setObserver(new AttrRef[]{attr[379]});
 		attr[379]
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[378]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldobalans", Cache.c1.t12,
 				new Expr[]{new VariableAttr(attr[377]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0)},
 				Cache.c1.ta47), new VariableAttr(attr[380])));
 		attr[379]
 				.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[378]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[]{new ActionAssign(attr[378], ValueInt.New(0), false),
 				new ActionAssign(attr[380], new VariableAttr(attr[379]), false)}));
 		attr[379].setObserver(new AttrRef[]{attr[385], attr[383], attr[382], attr[384]});
@@ -985,15 +985,15 @@ public class Page__B285B__sid1 extends Page
 		attr[388]
 				.setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[388])),
 				new Expr[]{new ActionAssign(attr[387], ValueInt.New(0), true)}));
-		attr[390].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+		attr[390].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
 		attr[391].setExpr(0);
-		// This is the same tracking as attr[352], here for AttrRefWithIndex(0, 39, 7, 1) and
+		// This is the same tracking as attr[352], here for AttrRefWithIndex(0, 40, 7, 1) and
 		// attr[390].
 		attr[391]
-				.setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7,
+				.setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7,
 				ValueInt.valueInt1)), new VariableAttr(attr[391])),
 				new Expr[]{new ActionAssign(attr[391],
-				new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+				new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
 				new ActionAssign(attr[390], ValueInt.New(0), true)}));
 		attr[393].setExpr(new ExprAddDouble(new VariableAttr(attr[387]), new VariableAttr(attr[178])));
 		attr[393].setDecimals(0);
@@ -1039,13 +1039,13 @@ public class Page__B285B__sid1 extends Page
 		attr[400].setObserver(new AttrRef[]{attr[401]});
 		attr[401]
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[400]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldobalans", Cache.c1.t12,
 				new Expr[]{new VariableAttr(attr[399]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0)},
 				Cache.c1.ta47), new VariableAttr(attr[402])));
 		attr[401]
 				.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[400]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[]{new ActionAssign(attr[400], ValueInt.New(0), false),
 				new ActionAssign(attr[402], new VariableAttr(attr[401]), false)}));
 		attr[401].setObserver(new AttrRef[]{attr[407], attr[405], attr[404], attr[406]});
@@ -1141,13 +1141,13 @@ public class Page__B285B__sid1 extends Page
 		attr[422].setObserver(new AttrRef[]{attr[423]});
 		attr[423]
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[422]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldobalans", Cache.c1.t12,
 				new Expr[]{new VariableAttr(attr[421]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0)},
 				Cache.c1.ta47), new VariableAttr(attr[424])));
 		attr[423]
 				.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[422]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[]{new ActionAssign(attr[422], ValueInt.New(0), false),
 				new ActionAssign(attr[424], new VariableAttr(attr[423]), false)}));
 		attr[423].setObserver(new AttrRef[]{attr[429], attr[427], attr[426], attr[428]});
@@ -1224,13 +1224,13 @@ public class Page__B285B__sid1 extends Page
 		attr[441].setObserver(new AttrRef[]{attr[442]});
 		attr[442]
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[441]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldobalans", Cache.c1.t12,
 				new Expr[]{new VariableAttr(attr[440]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0)},
 				Cache.c1.ta47), new VariableAttr(attr[443])));
 		attr[442]
 				.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[441]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[]{new ActionAssign(attr[441], ValueInt.New(0), false),
 				new ActionAssign(attr[443], new VariableAttr(attr[442]), false)}));
 		attr[442].setObserver(new AttrRef[]{attr[448], attr[446], attr[445], attr[447]});
@@ -1266,9 +1266,9 @@ public class Page__B285B__sid1 extends Page
 		attr[453].setExpr(new ExprAddDouble(new VariableAttr(attr[450]), new VariableAttr(attr[187])));
 		attr[453].setDecimals(0);
 		attr[453].setObserver(attr[490]);
-		// This defaults to the date at AttrRefWithIndex(0, 20, 7, 1). Both convert events reset
+		// This defaults to the date at AttrRefWithIndex(0, 21, 7, 1). Both convert events reset
 		// it.
-		attr[455].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+		attr[455].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
 		attr[455]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[]{new VariableAttr(attr[455])}, Cache.c1.ta66)),
@@ -1329,13 +1329,13 @@ public class Page__B285B__sid1 extends Page
 		attr[462].setObserver(new AttrRef[]{attr[463]});
 		attr[463]
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[462]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldobalans", Cache.c1.t12,
 				new Expr[]{new VariableAttr(attr[461]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0)},
 				Cache.c1.ta47), new VariableAttr(attr[464])));
 		attr[463]
 				.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[462]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[]{new ActionAssign(attr[462], ValueInt.New(0), false),
 				new ActionAssign(attr[464], new VariableAttr(attr[463]), false)}));
 		attr[463].setObserver(new AttrRef[]{attr[469], attr[467], attr[466], attr[468]});
@@ -1384,9 +1384,9 @@ public class Page__B285B__sid1 extends Page
 				.setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[548])), new VariableAttr(attr[548]),
 				ValueNothing.valueNothing));
 		attr[478].setDecimals(0);
-		// This defaults to AttrRefWithIndex(0, 21, 7, 1), the same date that evPreConvertPeriod
+		// This defaults to AttrRefWithIndex(0, 22, 7, 1), the same date that evPreConvertPeriod
 		// records into attr[145].
-		attr[480].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+		attr[480].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
 		attr[480]
 				.setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[]{new VariableAttr(attr[480])}, Cache.c1.ta66)),
@@ -1444,14 +1444,14 @@ public class Page__B285B__sid1 extends Page
 		attr[490].setDecimals(0);
 		attr[490].setObserver(new AttrRef[]{attr[32], attr[31]});
 		// The default account comes from a year table keyed on attr[312]. If the field at
-		// AttrRefWithIndex(0, 51, 7, 1) equals 1, the first table is used, falling back to i1293.
+		// AttrRefWithIndex(0, 52, 7, 1) equals 1, the first table is used, falling back to i1293.
 		// Otherwise the second table is used; after its attr[312] checks it also tries the year of
 		// attr[480] itself, falling back to i1326. The first match wins, so an attr[312] hit
 		// always beats a year-of-attr[480] hit. Because attr[312] is that year plus 1, an
 		// attr[480] in 2000 looks up 2001. Several keys give the same constant (i1356 for 1995 and
 		// for i929), so the table is not one-to-one.
 		attr[492]
-				.setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+				.setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
 				ValueInt.New(1)),
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[312]), ValueInt.valueInt1995), Cache.c3.i1356,
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[312]), ValueInt.valueInt1996), Cache.c3.i1357,
@@ -1521,23 +1521,23 @@ public class Page__B285B__sid1 extends Page
 		attr[493].setExpr(0);
 		attr[493].setObserver(new AttrRef[]{attr[494]});
 		// attr[494] calls GetSaldobalans for the account in attr[492] only while attr[493] is set
-		// and the flag at AttrRefWithIndex(0, 41, 7, 1) holds. At any other time it returns the
+		// and the flag at AttrRefWithIndex(0, 42, 7, 1) holds. At any other time it returns the
 		// copy cached in attr[495]. The restriction below clears attr[493] and stores the fetched
 		// tuple in attr[495] under the same condition. So a change of account number costs one
 		// external call, and later evaluations read the cache. If one condition changes without
 		// the other, the page either fetches on every evaluation or never refreshes the cache.
 		attr[494]
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[493]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldobalans", Cache.c1.t12,
 				new Expr[]{new VariableAttr(attr[492]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0)},
 				Cache.c1.ta47), new VariableAttr(attr[495])));
 		// Both steps run only when the fetch condition held. attr[493] is cleared before attr[495]
-		// takes the new tuple. If the flag at AttrRefWithIndex(0, 41, 7, 1) is false, the old
+		// takes the new tuple. If the flag at AttrRefWithIndex(0, 42, 7, 1) is false, the old
 		// cached tuple stays in place and attr[493] stays armed.
 		attr[494]
 				.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[493]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[]{new ActionAssign(attr[493], ValueInt.New(0), false),
 				new ActionAssign(attr[495], new VariableAttr(attr[494]), false)}));
 		attr[494].setObserver(new AttrRef[]{attr[499], attr[497], attr[498], attr[500]});

@@ -65,7 +65,7 @@ public class Page__B2971__sid1 extends Page
 new EventHandler("evBilageklarmarkering",     new Type[] {Type.typeBool},            1, new Expr[] {new ExprIf(new ExprNeqInt(new VariableAttr(attr[ 10]), new VariableLocal(0)), new ActionList(new Expr[] {new ActionAssign(attr[ 10], new VariableLocal(0), false)}), new ActionList(Cache.c1.ea34))})
 ,new EventHandler("evKonverteraKontoplan",    null,                       0, new Expr[] {new ActionAssign(attr[ 50], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[] {new VariableAttr(attr[ 50])}, Cache.c1.ta54), false), new ActionAssign(attr[ 47], ValueInt.New(0), true), new ActionAssign(attr[ 84], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[] {new VariableAttr(attr[ 84])}, Cache.c1.ta54), false), new ActionAssign(attr[ 81], ValueInt.New(0), true), new ActionAssign(attr[ 67], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[] {new VariableAttr(attr[ 67])}, Cache.c1.ta54), false), new ActionAssign(attr[ 64], ValueInt.New(0), true), new ActionAssign(attr[101], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[] {new VariableAttr(attr[101])}, Cache.c1.ta54), false), new ActionAssign(attr[ 98], ValueInt.New(0), true)})
 ,new EventHandler("evConvertYear",            null,                       0, new Expr[] {new ActionAssign(attr[122], ValueInt.New(0), true), new ActionAssign(attr[168], ValueInt.New(0), true), new ActionAssign(attr[188], ValueInt.New(0), true), new ActionAssign(attr[211], ValueInt.New(0), true), new ActionAssign(attr[230], ValueInt.New(0), true), new ActionAssign(attr[247], ValueInt.New(0), true), new ActionAssign(attr[261], ValueInt.New(0), true), new ActionAssign(attr[ 39], new VariableAttr(attr[243]), false), new ActionAssign(attr[243], ValueInt.New(0), true), new ActionAssign(attr[ 73], new VariableAttr(attr[245]), false), new ActionAssign(attr[245], ValueInt.New(0), true), new ActionAssign(attr[ 56], new VariableAttr(attr[249]), false), new ActionAssign(attr[249], ValueInt.New(0), true), new ActionAssign(attr[ 90], new VariableAttr(attr[253]), false), new ActionAssign(attr[253], ValueInt.New(0), true), new ActionAssign(attr[ 30], ValueInt.New(0), true), new ActionAssign(attr[ 32], ValueInt.New(0), true), new ActionAssign(attr[ 34], ValueInt.New(0), true), new ActionAssign(attr[107], ValueInt.New(0), true), new ActionAssign(attr[180], ValueInt.New(0), true), new ActionAssign(attr[195], ValueInt.New(0), true), new ActionAssign(attr[199], ValueInt.New(0), true), new ActionAssign(attr[201], ValueInt.New(0), true), new ActionAssign(attr[203], ValueInt.New(0), true), new ActionAssign(attr[207], ValueInt.New(0), true), new ActionAssign(attr[214], ValueInt.New(0), true), new ActionAssign(attr[216], ValueInt.New(0), true), new ActionAssign(attr[218], ValueInt.New(0), true), new ActionAssign(attr[220], ValueInt.New(0), true), new ActionAssign(attr[222], ValueInt.New(0), true), new ActionAssign(attr[228], ValueInt.New(0), true), new ActionAssign(attr[233], ValueInt.New(0), true), new ActionAssign(attr[138], ValueInt.New(0), true), new ActionAssign(attr[304], ValueInt.New(0), true), new ActionAssign(attr[142], ValueInt.New(0), true), new ActionAssign(attr[128], ValueInt.New(0), true), new ActionAssign(attr[128], ValueInt.New(0), true), new ActionAssign(attr[265], ValueInt.New(0), true), new ActionAssign(attr[269], ValueInt.New(0), true), new ActionAssign(attr[273], ValueInt.New(0), true), new ActionAssign(attr[277], ValueInt.New(0), true), new ActionAssign(attr[289], ValueInt.New(0), true), new ActionAssign(attr[293], ValueInt.New(0), true), new ActionAssign(attr[302], ValueInt.New(0), true), new ActionAssign(attr[126], ValueInt.New(0), true), new ActionAssign(attr[166], ValueInt.New(0), true), new ActionAssign(attr[172], ValueInt.New(0), true), new ActionAssign(attr[174], ValueInt.New(0), true), new ActionAssign(attr[176], ValueInt.New(0), true), new ActionAssign(attr[191], ValueInt.New(0), true), new ActionAssign(attr[193], ValueInt.New(0), true), new ActionAssign(attr[205], ValueInt.New(0), true), new ActionAssign(attr[220], ValueInt.New(0), true), new ActionAssign(attr[117], new ExprTuple(new Expr[] {new VariableAttr(attr[115]), new ExprList(new Expr[] {})}), false), new ActionAssign(attr[115], ValueInt.New(0), true)})
-,new EventHandler("evPreConvertPeriod",       null,                       0, new Expr[] {new ActionAssign(attr[117], new ExprTuple(new Expr[] {new ExprFirst(new VariableAttr(attr[117])), new ExprAddList(new ExprSecond(new VariableAttr(attr[117])), new ExprList(new Expr[] {new ExprTuple(new Expr[] {new VariableAttr(new AttrRefWithIndex(0,  21, 7, ValueInt.valueInt1)), new VariableAttr(attr[115])})}))}), false), new ActionAssign(attr[115], ValueInt.New(0), true)})
+,new EventHandler("evPreConvertPeriod",       null,                       0, new Expr[] {new ActionAssign(attr[117], new ExprTuple(new Expr[] {new ExprFirst(new VariableAttr(attr[117])), new ExprAddList(new ExprSecond(new VariableAttr(attr[117])), new ExprList(new Expr[] {new ExprTuple(new Expr[] {new VariableAttr(new AttrRefWithIndex(0,  22, 7, ValueInt.valueInt1)), new VariableAttr(attr[115])})}))}), false), new ActionAssign(attr[115], ValueInt.New(0), true)})
 ,new EventHandler("evConvertPeriod",          null,                       0, new Expr[] {new ActionAssign(attr[122], ValueInt.New(0), true), new ActionAssign(attr[168], ValueInt.New(0), true), new ActionAssign(attr[188], ValueInt.New(0), true), new ActionAssign(attr[211], ValueInt.New(0), true), new ActionAssign(attr[230], ValueInt.New(0), true), new ActionAssign(attr[247], ValueInt.New(0), true), new ActionAssign(attr[261], ValueInt.New(0), true), new ActionAssign(attr[243], ValueInt.New(0), true), new ActionAssign(attr[245], ValueInt.New(0), true), new ActionAssign(attr[249], ValueInt.New(0), true), new ActionAssign(attr[253], ValueInt.New(0), true), new ActionAssign(attr[107], ValueInt.New(0), true), new ActionAssign(attr[180], ValueInt.New(0), true), new ActionAssign(attr[195], ValueInt.New(0), true), new ActionAssign(attr[199], ValueInt.New(0), true), new ActionAssign(attr[201], ValueInt.New(0), true), new ActionAssign(attr[203], ValueInt.New(0), true), new ActionAssign(attr[207], ValueInt.New(0), true), new ActionAssign(attr[214], ValueInt.New(0), true), new ActionAssign(attr[216], ValueInt.New(0), true), new ActionAssign(attr[218], ValueInt.New(0), true), new ActionAssign(attr[220], ValueInt.New(0), true), new ActionAssign(attr[222], ValueInt.New(0), true), new ActionAssign(attr[228], ValueInt.New(0), true), new ActionAssign(attr[233], ValueInt.New(0), true), new ActionAssign(attr[138], ValueInt.New(0), true), new ActionAssign(attr[304], ValueInt.New(0), true), new ActionAssign(attr[142], ValueInt.New(0), true), new ActionAssign(attr[128], ValueInt.New(0), true), new ActionAssign(attr[265], ValueInt.New(0), true), new ActionAssign(attr[269], ValueInt.New(0), true), new ActionAssign(attr[273], ValueInt.New(0), true), new ActionAssign(attr[277], ValueInt.New(0), true), new ActionAssign(attr[289], ValueInt.New(0), true), new ActionAssign(attr[293], ValueInt.New(0), true), new ActionAssign(attr[302], ValueInt.New(0), true), new ActionAssign(attr[126], ValueInt.New(0), true), new ActionAssign(attr[166], ValueInt.New(0), true), new ActionAssign(attr[172], ValueInt.New(0), true), new ActionAssign(attr[174], ValueInt.New(0), true), new ActionAssign(attr[176], ValueInt.New(0), true), new ActionAssign(attr[191], ValueInt.New(0), true), new ActionAssign(attr[193], ValueInt.New(0), true), new ActionAssign(attr[205], ValueInt.New(0), true), new ActionAssign(attr[220], ValueInt.New(0), true)})
 
 };
@@ -82,7 +82,7 @@ new EventHandler("evBilageklarmarkering",     new Type[] {Type.typeBool},       
     attr[ 26].setExpr(new ExprList(new Expr[] {Cache.c2.i506, Cache.c1.i90, Cache.c3.i1421, Cache.c1.i153, Cache.c1.i483}
     ));
     attr[ 27].setExpr(0);
-    attr[122].setExpr(new VariableAttr(new AttrRefWithIndex(0,  24, 7, ValueInt.valueInt1)));
+    attr[122].setExpr(new VariableAttr(new AttrRefWithIndex(0,  25, 7, ValueInt.valueInt1)));
     attr[124].setExpr(Cache.c3.s1422);
     attr[124].setObserver(new AttrRef[] {new AttrRefWithSelection(265, 346, 2,1), new AttrRefWithSelection(261, 441, 2,1)});
     attr[126].setExpr(ValueNothing.valueNothing);
@@ -137,7 +137,7 @@ new EventHandler("evBilageklarmarkering",     new Type[] {Type.typeBool},       
     attr[166].setExpr(ValueNothing.valueNothing);
     attr[166].setDecimals(0);
     attr[166].setObserver(new AttrRef[] {new AttrRefWithSelection(265, 203, 2,5), new AttrRefWithSelection(261, 225, 2,5), attr[243], attr[178]});
-    attr[168].setExpr(new VariableAttr(new AttrRefWithIndex(0,  25, 7, ValueInt.valueInt1)));
+    attr[168].setExpr(new VariableAttr(new AttrRefWithIndex(0,  26, 7, ValueInt.valueInt1)));
     // The check fires only for a locked value that PnrOk rejects. The inner test is the constant
     // 1, so the message branch is the one taken whenever the check fires.
     attr[168].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[168])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[168])}, Cache.c1.ta62))), new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s63, Cache.c1.s64, Cache.c1.s65}, Cache.c1.ta60)}),new ActionList(Cache.c1.ea34))}));
@@ -166,12 +166,12 @@ new EventHandler("evBilageklarmarkering",     new Type[] {Type.typeBool},       
     attr[184].setObserver(new AttrRefWithSelection(261, 255, 2,5));
     attr[186].setExpr(ValueNothing.valueNothing);
     attr[186].setObserver(new AttrRef[] {new AttrRefWithSelection(265, 291, 2,1), new AttrRefWithSelection(261, 338, 2,1)});
-    attr[188].setExpr(new VariableAttr(new AttrRefWithIndex(0,  26, 7, ValueInt.valueInt1)));
+    attr[188].setExpr(new VariableAttr(new AttrRefWithIndex(0,  27, 7, ValueInt.valueInt1)));
     attr[189].setExpr(0);
-    // attr[189] follows the value read through AttrRefWithIndex(0, 38, 7, 1). Whenever the two
+    // attr[189] follows the value read through AttrRefWithIndex(0, 39, 7, 1). Whenever the two
     // differ, it copies the new value and zeroes attr[188], so 188 is taken again from its own
     // source. attr[212] does the same for 211, with index 39.
-    attr[189].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,  38, 7, ValueInt.valueInt1)), new VariableAttr(attr[189])), new Expr[] {new ActionAssign(attr[189], new VariableAttr(new AttrRefWithIndex(0,  38, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[188], ValueInt.New(0), true)}));
+    attr[189].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,  39, 7, ValueInt.valueInt1)), new VariableAttr(attr[189])), new Expr[] {new ActionAssign(attr[189], new VariableAttr(new AttrRefWithIndex(0,  39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[188], ValueInt.New(0), true)}));
     attr[191].setExpr(ValueNothing.valueNothing);
     attr[191].setDecimals(0);
     attr[191].setObserver(new AttrRef[] {new AttrRefWithSelection(265, 317, 2,5), new AttrRefWithSelection(261, 374, 2,5), attr[243], attr[184]});
@@ -200,9 +200,9 @@ new EventHandler("evBilageklarmarkering",     new Type[] {Type.typeBool},       
     attr[207].setObserver(new AttrRef[] {new AttrRefWithSelection(265, 170, 2,5), new AttrRefWithSelection(261, 187, 2,5), attr[271], attr[253]});
     attr[209].setExpr(ValueNothing.valueNothing);
     attr[209].setObserver(new AttrRef[] {new AttrRefWithSelection(265, 176, 2,1), new AttrRefWithSelection(261, 193, 2,1)});
-    attr[211].setExpr(new VariableAttr(new AttrRefWithIndex(0,  27, 7, ValueInt.valueInt1)));
+    attr[211].setExpr(new VariableAttr(new AttrRefWithIndex(0,  28, 7, ValueInt.valueInt1)));
     attr[212].setExpr(0);
-    attr[212].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,  39, 7, ValueInt.valueInt1)), new VariableAttr(attr[212])), new Expr[] {new ActionAssign(attr[212], new VariableAttr(new AttrRefWithIndex(0,  39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[211], ValueInt.New(0), true)}));
+    attr[212].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,  40, 7, ValueInt.valueInt1)), new VariableAttr(attr[212])), new Expr[] {new ActionAssign(attr[212], new VariableAttr(new AttrRefWithIndex(0,  40, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[211], ValueInt.New(0), true)}));
     attr[214].setExpr(ValueNothing.valueNothing);
     attr[214].setDecimals(0);
     attr[214].setObserver(new AttrRef[] {new AttrRefWithSelection(265, 179, 2,5), new AttrRefWithSelection(261, 196, 2,5), attr[275], attr[243]});
@@ -259,7 +259,7 @@ new EventHandler("evBilageklarmarkering",     new Type[] {Type.typeBool},       
     attr[245].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 73]), new VariableAttr(attr[ 30])), new VariableAttr(attr[201])), new VariableAttr(attr[216])), new VariableAttr(attr[228])), new VariableAttr(attr[138])), new VariableAttr(attr[142])), new VariableAttr(attr[269])), new VariableAttr(attr[293])), new VariableAttr(attr[172])), new VariableAttr(attr[193])));
     attr[245].setDecimals(0);
     attr[245].setObserver(attr[295]);
-    attr[247].setExpr(new VariableAttr(new AttrRefWithIndex(0,  20, 7, ValueInt.valueInt1)));
+    attr[247].setExpr(new VariableAttr(new AttrRefWithIndex(0,  21, 7, ValueInt.valueInt1)));
     // An entered value that DateOk rejects produces the same message as for 230 and is cleared to
     // Nothing. Empty input is skipped because ExprAnythingIn is false. attr[261] follows the same
     // rule.
@@ -282,7 +282,7 @@ new EventHandler("evBilageklarmarkering",     new Type[] {Type.typeBool},       
     attr[257].setObserver(new AttrRefWithSelection(261, 153, 2,5));
     attr[259].setExpr(Cache.c3.s1442);
     attr[259].setObserver(new AttrRef[] {new AttrRefWithSelection(265, 305, 2,1), new AttrRefWithSelection(261, 357, 2,1)});
-    attr[261].setExpr(new VariableAttr(new AttrRefWithIndex(0,  21, 7, ValueInt.valueInt1)));
+    attr[261].setExpr(new VariableAttr(new AttrRefWithIndex(0,  22, 7, ValueInt.valueInt1)));
     attr[261].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[261])}, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[261]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60), new ActionAssign(attr[261], ValueNothing.valueNothing, false)}));
     // Plain copies like this one (180 into 263, 195 into 267, 107 into 291) show the source value
     // under a second observer.
@@ -318,7 +318,7 @@ new EventHandler("evBilageklarmarkering",     new Type[] {Type.typeBool},       
     attr[281].setObserver(new AttrRefWithSelection(261, 284, 2,5));
     // This selects the cached value i1443 when the attribute read through index 51 equals 1; for
     // any other value, including Nothing, it selects valueInt2000.
-    attr[283].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,  51, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1443, ValueInt.valueInt2000));
+    attr[283].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,  52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1443, ValueInt.valueInt2000));
     attr[283].setDecimals(0);
     attr[285].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[289]), new VariableAttr(attr[293])), new VariableAttr(attr[302])), new VariableAttr(attr[126])));
     attr[285].setDecimals(0);

@@ -119,7 +119,7 @@ public class Page__B2972__sid1 extends Page {
 						new Expr[] { new ExprFirst(new VariableAttr(attr[117])),
 								new ExprAddList(new ExprSecond(new VariableAttr(attr[117])), new ExprList(
 										new Expr[] { new ExprTuple(new Expr[] {
-												new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
 												new VariableAttr(attr[115]) }) })) }), false),
 						new ActionAssign(attr[115], ValueInt.New(0), true) }),
 				new EventHandler("evConvertPeriod", null, 0, new Expr[] { new ActionAssign(attr[122], ValueInt.New(0),
@@ -164,7 +164,7 @@ public class Page__B2972__sid1 extends Page {
 		// Defaults from an indexed reference, like attr[168], attr[188], attr[211], attr[247] and
 		// attr[261]. Both conversion handlers zero all of these, and attr[230] too.
 		attr[122].setExpr(new VariableAttr(
-				new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+				new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
 		attr[124].setExpr(Cache.c3.s1426);
 		attr[124].setObserver(new AttrRef[] { new AttrRefWithSelection(261, 441, 2, 1) });
 		attr[126].setExpr(ValueNothing.valueNothing);
@@ -231,7 +231,7 @@ public class Page__B2972__sid1 extends Page {
 		attr[166].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 203, 2, 5),
 				new AttrRefWithSelection(261, 225, 2, 5), attr[243], attr[178] });
 		attr[168].setExpr(new VariableAttr(
-				new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+				new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
 		// Checked only while attr[168] is locked and PnrOk rejects it. The message is shown but
 		// the value is kept, unlike the date checks, which clear it.
 		attr[168].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(
@@ -275,16 +275,16 @@ public class Page__B2972__sid1 extends Page {
 		attr[186].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 291, 2, 1),
 				new AttrRefWithSelection(261, 338, 2, 1) });
 		attr[188].setExpr(new VariableAttr(
-				new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+				new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
 		attr[189].setExpr(0);
 		// attr[189] remembers the last indexed (0,38) value it saw. When the source differs, it
 		// stores that value and zeroes attr[188], whose default reads indexed (0,26). Storing it
 		// makes the condition false again, so the reset happens once per change.
 		attr[189].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(
-				new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(
+				new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(
 				attr[189])), new Expr[] {
 				new ActionAssign(attr[189], new VariableAttr(
-						new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false),
+						new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
 				new ActionAssign(attr[188], ValueInt.New(0), true) }));
 		attr[191].setExpr(ValueNothing.valueNothing);
 		attr[191].setDecimals(0);
@@ -325,15 +325,15 @@ public class Page__B2972__sid1 extends Page {
 		attr[209].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 176, 2, 1),
 				new AttrRefWithSelection(261, 193, 2, 1) });
 		attr[211].setExpr(new VariableAttr(
-				new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+				new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
 		attr[212].setExpr(0);
 		// Same tracking as attr[189]: attr[212] follows indexed (0,39) and zeroes attr[211] once
 		// per change in that source.
 		attr[212].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(
-				new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(
+				new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(
 				attr[212])), new Expr[] {
 				new ActionAssign(attr[212], new VariableAttr(
-						new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+						new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
 				new ActionAssign(attr[211], ValueInt.New(0), true) }));
 		attr[214].setExpr(ValueNothing.valueNothing);
 		attr[214].setDecimals(0);
@@ -422,7 +422,7 @@ public class Page__B2972__sid1 extends Page {
 		attr[245].setDecimals(0);
 		attr[245].setObserver(attr[295]);
 		attr[247].setExpr(new VariableAttr(
-				new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+				new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
 		// Only a non-empty value that fails DateOk is rejected. It gets the same message as
 		// attr[230] and attr[261] and is cleared to Nothing.
 		attr[247].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
@@ -462,7 +462,7 @@ public class Page__B2972__sid1 extends Page {
 		attr[259].setObserver(new AttrRef[] { new AttrRefWithSelection(265, 305, 2, 1),
 				new AttrRefWithSelection(261, 357, 2, 1) });
 		attr[261].setExpr(new VariableAttr(
-				new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+				new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
 		// Same check as attr[247]: an invalid non-empty date shows the message and is cleared.
 		attr[261].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] { new VariableAttr(attr[261]) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(
@@ -512,7 +512,7 @@ public class Page__B2972__sid1 extends Page {
 		attr[281].setObserver(new AttrRefWithSelection(261, 284, 2, 5));
 		// Takes Cache.c3.i1443 when indexed (0,51) equals 1, otherwise 2000. No observer is set.
 		attr[283].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(
-				new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1443,
+				new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1443,
 				ValueInt.valueInt2000));
 		attr[283].setDecimals(0);
 		attr[285].setExpr(new ExprAddDouble(new ExprAddDouble(

@@ -146,7 +146,7 @@ public class Page__B2980A__sid1 extends Page {
 			new ActionAssign(attr[210], ValueInt.New(0), true)
 		}));
 
-		attr[176].setExpr(new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1)));
+		attr[176].setExpr(new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
 
 		// The text switches between two constants on attr[335]. attr[335] lists this attribute as
 		// an observer, so a change there reaches it; attr[180], [182], [208] and [210] follow the
@@ -295,7 +295,7 @@ public class Page__B2980A__sid1 extends Page {
 
 		attr[221].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[220])), ValueInt.valueInt1));
 
-		attr[223].setExpr(new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
+		attr[223].setExpr(new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
 		// Fires only when attr[223] is locked and PnrOk rejects it. attr[223] lies in the block
 		// starting at 222. The inner condition is the constant 1, so the Msg branch is the one
 		// taken.
@@ -364,14 +364,14 @@ public class Page__B2980A__sid1 extends Page {
 			new AttrRefWithSelection(163, 261, 2, 1)
 		});
 
-		attr[239].setExpr(new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
+		attr[239].setExpr(new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
 
 		attr[240].setExpr(0);
 		// attr[240] remembers the last value read through the indexed reference with 38. When that
 		// value changes, attr[240] stores it and attr[239] gets 0. attr[263] does the same for the
 		// reference with 39 and resets attr[262].
-		attr[240].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)), new VariableAttr(attr[240])), new Expr[] {
-			new ActionAssign(attr[240], new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)), false),
+		attr[240].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)), new VariableAttr(attr[240])), new Expr[] {
+			new ActionAssign(attr[240], new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)), false),
 			new ActionAssign(attr[239], ValueInt.New(0), true)
 		}));
 
@@ -443,17 +443,17 @@ public class Page__B2980A__sid1 extends Page {
 			attr[326]
 		});
 
-		attr[262].setExpr(new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
+		attr[262].setExpr(new VariableAttr(new AttrRefWithIndex(0,28,7,ValueInt.valueInt1)));
 
 		attr[263].setExpr(0);
-		attr[263].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)), new VariableAttr(attr[263])), new Expr[] {
-			new ActionAssign(attr[263], new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)), false),
+		attr[263].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)), new VariableAttr(attr[263])), new Expr[] {
+			new ActionAssign(attr[263], new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)), false),
 			new ActionAssign(attr[262], ValueInt.New(0), true)
 		}));
 
 		// Takes Cache.c3.i1443 when the referenced value equals 1, otherwise
 		// ValueInt.valueInt2000, and notifies attr[17].
-		attr[265].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.c3.i1443,ValueInt.valueInt2000));
+		attr[265].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)), ValueInt.New(1)),Cache.c3.i1443,ValueInt.valueInt2000));
 		attr[265].setObserver(attr[17]);
 
 		attr[267].setExpr(Cache.c3.s1438);
@@ -574,7 +574,7 @@ public class Page__B2980A__sid1 extends Page {
 			attr[322]
 		});
 
-		attr[300].setExpr(new VariableAttr(new AttrRefWithIndex(0,20,7,ValueInt.valueInt1)));
+		attr[300].setExpr(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
 		// Same check as attr[277] but without the always-true condition. Only a non-empty date
 		// that DateOk rejects raises Msg and is cleared; attr[320] repeats this rule.
 		attr[300].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
@@ -652,7 +652,7 @@ public class Page__B2980A__sid1 extends Page {
 			new AttrRefWithSelection(163, 455, 2, 1)
 		});
 
-		attr[320].setExpr(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
+		attr[320].setExpr(new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)));
 		attr[320].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
 			new VariableAttr(attr[320])
 			}

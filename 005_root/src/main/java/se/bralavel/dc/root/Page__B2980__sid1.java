@@ -201,7 +201,7 @@ public class Page__B2980__sid1 extends Page {
 			new ExprTuple(new Expr[] { new ExprFirst(new VariableAttr(attr[141])),
 			    new ExprAddList(new ExprSecond(new VariableAttr(attr[141])),
 				new ExprList(new Expr[] { new ExprTuple(new Expr[] {
-				    new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+				    new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
 				    new VariableAttr(attr[139]) }) })) }), false),
 		    new ActionAssign(attr[139], ValueInt.New(0), true) }),
 	    new EventHandler("evConvertPeriod", null, 0,
@@ -321,7 +321,7 @@ public class Page__B2980__sid1 extends Page {
 			Cache.c2.ta893), new ActionAssign(attr[16], ValueInt.New(1), false) }));
 	// Defaults to the attribute at (0, 24). evConvertYear, evConvertPeriod and the attr[32]
 	// conversion all zero it.
-	attr[146].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+	attr[146].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
 	// The text is chosen by attr[488]. A flip of attr[488] resets this attribute through the
 	// attr[31] restriction.
 	attr[148].setExpr(new ExprIf(new VariableAttr(attr[488]), Cache.c3.s1450, Cache.c3.s1451));
@@ -457,7 +457,7 @@ public class Page__B2980__sid1 extends Page {
 	// result is a pair: its first part feeds attr[195] and its second part feeds attr[198].
 	attr[197].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[194]),
 		ValueInt.valueInt1), new VariableAttr(attr[193])),
-		new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+		new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 		new Expr[] { new ActionAssign(attr[193], ValueInt.New(0), false),
 		    new ActionAssign(attr[197],
 			new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82,
@@ -477,7 +477,7 @@ public class Page__B2980__sid1 extends Page {
 	// currency amount, and clears attr[193] the same way.
 	attr[200].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[194]),
 		ValueInt.valueInt0), new VariableAttr(attr[193])),
-		new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+		new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 		new Expr[] { new ActionAssign(attr[193], ValueInt.New(0), false),
 		    new ActionAssign(attr[200],
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
@@ -532,7 +532,7 @@ public class Page__B2980__sid1 extends Page {
 	attr[211].setExpr(ValueNothing.valueNothing);
 	attr[211].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[208]),
 		ValueInt.valueInt1), new VariableAttr(attr[207])),
-		new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+		new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 		new Expr[] { new ActionAssign(attr[207], ValueInt.New(0), false),
 		    new ActionAssign(attr[211],
 			new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82,
@@ -548,7 +548,7 @@ public class Page__B2980__sid1 extends Page {
 	attr[214].setExpr(ValueNothing.valueNothing);
 	attr[214].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[208]),
 		ValueInt.valueInt0), new VariableAttr(attr[207])),
-		new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+		new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 		new Expr[] { new ActionAssign(attr[207], ValueInt.New(0), false),
 		    new ActionAssign(attr[214],
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
@@ -604,7 +604,7 @@ public class Page__B2980__sid1 extends Page {
 	attr[227].setExpr(ValueNothing.valueNothing);
 	attr[227].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[224]),
 		ValueInt.valueInt1), new VariableAttr(attr[223])),
-		new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+		new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 		new Expr[] { new ActionAssign(attr[223], ValueInt.New(0), false),
 		    new ActionAssign(attr[227],
 			new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82,
@@ -620,7 +620,7 @@ public class Page__B2980__sid1 extends Page {
 	attr[230].setExpr(ValueNothing.valueNothing);
 	attr[230].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[224]),
 		ValueInt.valueInt0), new VariableAttr(attr[223])),
-		new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+		new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 		new Expr[] { new ActionAssign(attr[223], ValueInt.New(0), false),
 		    new ActionAssign(attr[230],
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
@@ -673,7 +673,7 @@ public class Page__B2980__sid1 extends Page {
 	attr[241].setExpr(ValueNothing.valueNothing);
 	attr[241].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[238]),
 		ValueInt.valueInt1), new VariableAttr(attr[237])),
-		new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+		new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 		new Expr[] { new ActionAssign(attr[237], ValueInt.New(0), false),
 		    new ActionAssign(attr[241],
 			new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82,
@@ -689,7 +689,7 @@ public class Page__B2980__sid1 extends Page {
 	attr[244].setExpr(ValueNothing.valueNothing);
 	attr[244].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[238]),
 		ValueInt.valueInt0), new VariableAttr(attr[237])),
-		new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+		new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 		new Expr[] { new ActionAssign(attr[237], ValueInt.New(0), false),
 		    new ActionAssign(attr[244],
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
@@ -763,7 +763,7 @@ public class Page__B2980__sid1 extends Page {
 	attr[255].setExpr(ValueNothing.valueNothing);
 	attr[255].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[252]),
 		ValueInt.valueInt1), new VariableAttr(attr[251])),
-		new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+		new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 		new Expr[] { new ActionAssign(attr[251], ValueInt.New(0), false),
 		    new ActionAssign(attr[255],
 			new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82,
@@ -779,7 +779,7 @@ public class Page__B2980__sid1 extends Page {
 	attr[258].setExpr(ValueNothing.valueNothing);
 	attr[258].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[252]),
 		ValueInt.valueInt0), new VariableAttr(attr[251])),
-		new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+		new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 		new Expr[] { new ActionAssign(attr[251], ValueInt.New(0), false),
 		    new ActionAssign(attr[258],
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
@@ -870,7 +870,7 @@ public class Page__B2980__sid1 extends Page {
 		new ExprIf(
 		  new ExprAndBool(
 		    new VariableAttr(attr[307]),
-		    new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+		    new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 		  new ExprExtFun("GetSaldoFromSRUList", Type.typeCurrency,
 		    new Expr[] { new VariableAttr(attr[309]), new VariableAttr(attr[308]), ValueInt.valueInt0 },
 		    Cache.c2.ta891),
@@ -878,7 +878,7 @@ public class Page__B2980__sid1 extends Page {
 	// Clears the dirty flag, then caches the fetched value in attr[311]. Later evaluations reuse
 	// it until attr[307] is set again.
 	attr[310].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[307]),
-		new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+		new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 		new Expr[] { new ActionAssign(attr[307], ValueInt.New(0), false),
 		    new ActionAssign(attr[311], new VariableAttr(attr[310]), false) }));
 	attr[310].setObserver(attr[306]);
@@ -955,7 +955,7 @@ public class Page__B2980__sid1 extends Page {
 	// Defaults to the attribute at (0, 25). The PnrOk check runs only while the value is locked.
 	// The ExprIf on 1 always takes its first branch, so a failed check always shows the message
 	// and changes no value.
-	attr[403].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+	attr[403].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
 	attr[403].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[403])),
 		new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[403]) },
 		    Cache.c1.ta62))),
@@ -988,14 +988,14 @@ public class Page__B2980__sid1 extends Page {
 	attr[421].setExpr(ValueNothing.valueNothing);
 	attr[421].setDecimals(0);
 	attr[421].setObserver(new AttrRef[] { new AttrRefWithSelection(149, 196, 2, 5), attr[502], attr[478] });
-	attr[423].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+	attr[423].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
 	attr[424].setExpr(0);
 	// Same change detector as attr[31]. attr[424] keeps the last value of (0, 38), and a change
 	// stores the new value, then zeroes attr[423] so that it takes up its default again.
-	attr[424].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7,
+	attr[424].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7,
 		ValueInt.valueInt1)), new VariableAttr(attr[424])),
 		new Expr[] { new ActionAssign(attr[424],
-		    new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false),
+		    new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
 		    new ActionAssign(attr[423], ValueInt.New(0), true) }));
 	attr[426].setExpr(ValueNothing.valueNothing);
 	attr[426].setDecimals(0);
@@ -1025,13 +1025,13 @@ public class Page__B2980__sid1 extends Page {
 	attr[442].setObserver(new AttrRef[] { new AttrRefWithSelection(149, 284, 2, 5), attr[506], attr[486] });
 	attr[444].setExpr(ValueNothing.valueNothing);
 	attr[444].setObserver(new AttrRef[] { new AttrRefWithSelection(149, 290, 2, 1), attr[508] });
-	attr[446].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+	attr[446].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
 	attr[447].setExpr(0);
 	// Same change detector for (0, 39), which zeroes attr[446] on a change.
-	attr[447].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7,
+	attr[447].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7,
 		ValueInt.valueInt1)), new VariableAttr(attr[447])),
 		new Expr[] { new ActionAssign(attr[447],
-		    new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+		    new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
 		    new ActionAssign(attr[446], ValueInt.New(0), true) }));
 	attr[449].setExpr(ValueNothing.valueNothing);
 	attr[449].setDecimals(0);
@@ -1119,7 +1119,7 @@ public class Page__B2980__sid1 extends Page {
 	attr[478].setObserver(attr[530]);
 	// Defaults to the attribute at (0, 20). An entered value that fails DateOk gets a message and
 	// is cleared; an empty value is left alone.
-	attr[480].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+	attr[480].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
 	attr[480].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
 		new Expr[] { new VariableAttr(attr[480]) }, Cache.c1.ta66)),
 		new ExprAnythingIn(new VariableAttr(attr[480]))),
@@ -1207,7 +1207,7 @@ public class Page__B2980__sid1 extends Page {
 		  new VariableAttr(attr[97])));
 	attr[492].setDecimals(0);
 	attr[494].setExpr(new VariableAttr(attr[405]));
-	attr[496].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+	attr[496].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
 	attr[496].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
 		new Expr[] { new VariableAttr(attr[496]) }, Cache.c1.ta66)),
 		new ExprAnythingIn(new VariableAttr(attr[496]))),
@@ -1278,7 +1278,7 @@ public class Page__B2980__sid1 extends Page {
 	attr[518].setExpr(
 		new ExprIf(
 		  new ExprEqqInt(
-		    new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+		    new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
 		    ValueInt.New(1)),
 		  Cache.c3.i1443,
 		  ValueInt.valueInt2000));

@@ -70,7 +70,7 @@ public class Page__B2981__sid1 extends Page
   // evConvertYear end by setting attr[16] to 1; only the branch where the indexed attribute is
   // empty also calls CreateForm first. evBilageklarmarkering takes one boolean parameter and
   // writes attr[10] only when it differs from that parameter.
-  eventHandler=new EventHandler[]{new EventHandler("evBilageklarmarkering", new Type[]{Type.typeBool}, 1, new Expr[]{new ExprIf(new ExprNeqInt(new VariableAttr(attr[10]), new VariableLocal(0)), new ActionList(new Expr[]{new ActionAssign(attr[10], new VariableLocal(0), false)}), new ActionList(Cache.c1.ea34))}), new EventHandler("evKonverteraKontoplan", null, 0, new Expr[]{new ActionAssign(attr[115], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(attr[115])}, Cache.c1.ta54), false), new ActionAssign(attr[112], ValueInt.New(0), true), new ActionAssign(attr[244], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(attr[244])}, Cache.c1.ta54), false), new ActionAssign(attr[241], ValueInt.New(0), true), new ActionAssign(attr[179], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(attr[179])}, Cache.c1.ta54), false), new ActionAssign(attr[176], ValueInt.New(0), true), new ActionAssign(attr[53], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(attr[53])}, Cache.c1.ta54), false), new ActionAssign(attr[50], ValueInt.New(0), true), new ActionAssign(attr[308], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(attr[308])}, Cache.c1.ta54), false), new ActionAssign(attr[305], ValueInt.New(0), true)}), new EventHandler("evConvertYear", null, 0, new Expr[]{new ActionAssign(attr[373], new ExprTuple(new Expr[]{new VariableAttr(attr[371]), new ExprList(new Expr[0])}), false), new ActionAssign(attr[371], ValueInt.New(0), true), new ExprIf(new ExprMakeDefined(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(96, 8, 1)))), new ActionList(new Expr[]{new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[]{Cache.c3.s1478, ValueInt.valueInt1}, Cache.c2.ta893), new ActionAssign(attr[16], ValueInt.New(1), false)}), new ActionList(new Expr[]{new ActionAssign(attr[16], ValueInt.New(1), false)}))}), new EventHandler("evPreConvertPeriod", null, 0, new Expr[]{new ActionAssign(attr[373], new ExprTuple(new Expr[]{new ExprFirst(new VariableAttr(attr[373])), new ExprAddList(new ExprSecond(new VariableAttr(attr[373])), new ExprList(new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), new VariableAttr(attr[371])})}))}), false), new ActionAssign(attr[371], ValueInt.New(0), true)})};
+  eventHandler=new EventHandler[]{new EventHandler("evBilageklarmarkering", new Type[]{Type.typeBool}, 1, new Expr[]{new ExprIf(new ExprNeqInt(new VariableAttr(attr[10]), new VariableLocal(0)), new ActionList(new Expr[]{new ActionAssign(attr[10], new VariableLocal(0), false)}), new ActionList(Cache.c1.ea34))}), new EventHandler("evKonverteraKontoplan", null, 0, new Expr[]{new ActionAssign(attr[115], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(attr[115])}, Cache.c1.ta54), false), new ActionAssign(attr[112], ValueInt.New(0), true), new ActionAssign(attr[244], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(attr[244])}, Cache.c1.ta54), false), new ActionAssign(attr[241], ValueInt.New(0), true), new ActionAssign(attr[179], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(attr[179])}, Cache.c1.ta54), false), new ActionAssign(attr[176], ValueInt.New(0), true), new ActionAssign(attr[53], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(attr[53])}, Cache.c1.ta54), false), new ActionAssign(attr[50], ValueInt.New(0), true), new ActionAssign(attr[308], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(attr[308])}, Cache.c1.ta54), false), new ActionAssign(attr[305], ValueInt.New(0), true)}), new EventHandler("evConvertYear", null, 0, new Expr[]{new ActionAssign(attr[373], new ExprTuple(new Expr[]{new VariableAttr(attr[371]), new ExprList(new Expr[0])}), false), new ActionAssign(attr[371], ValueInt.New(0), true), new ExprIf(new ExprMakeDefined(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(96, 8, 1)))), new ActionList(new Expr[]{new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[]{Cache.c3.s1478, ValueInt.valueInt1}, Cache.c2.ta893), new ActionAssign(attr[16], ValueInt.New(1), false)}), new ActionList(new Expr[]{new ActionAssign(attr[16], ValueInt.New(1), false)}))}), new EventHandler("evPreConvertPeriod", null, 0, new Expr[]{new ActionAssign(attr[373], new ExprTuple(new Expr[]{new ExprFirst(new VariableAttr(attr[373])), new ExprAddList(new ExprSecond(new VariableAttr(attr[373])), new ExprList(new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[371])})}))}), false), new ActionAssign(attr[371], ValueInt.New(0), true)})};
   // FirstAttrNo and LastAttrNo receive 1 and 2 here. At the end of this method subNode[0] and
   // subNode[1] are set to 21 and 643, the same range the name constructor stores in firstAttrNo
   // and lastAttrNo. Keep all of these in step when attributes are added.
@@ -90,7 +90,7 @@ public class Page__B2981__sid1 extends Page
   // observers. When evaluation is off, nothing is copied, so a later change is picked up once
   // evaluation is on again.
   attr[30].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprNeqInt(new VariableAttr(attr[30]), new VariableAttr(attr[625]))), new Expr[]{new ActionAssign(attr[30], new VariableAttr(attr[625]), false), new ActionAssign(attr[410], ValueInt.New(0), true), new ActionAssign(attr[424], ValueInt.New(0), true), new ActionAssign(attr[412], ValueInt.New(0), true), new ActionAssign(attr[428], ValueInt.New(0), true), new ActionAssign(attr[414], ValueInt.New(0), true), new ActionAssign(attr[432], ValueInt.New(0), true)}));
-  attr[376].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+  attr[376].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
   attr[378].setExpr(ValueNothing.valueNothing);
   attr[378].setDecimals(0);
   // Observer lists on the input attributes mirror the sums that read them. attr[378] appears in
@@ -207,7 +207,7 @@ public class Page__B2981__sid1 extends Page
   attr[506].setDecimals(0);
   attr[506].setObserver(new AttrRef[]{attr[629], attr[619]});
   attr[508].setExpr(new VariableAttr(attr[434]));
-  attr[510].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+  attr[510].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
   // The PnrOk check applies only while attr[510] is locked. An unlocked value is not checked here.
   // The ExprIf condition is constant 1, so a failed check always shows the message.
   attr[510].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[510])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[510])}, Cache.c1.ta62))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s64, Cache.c1.s65}, Cache.c1.ta60)}), new ActionList(Cache.c1.ea34))}));
@@ -237,12 +237,12 @@ public class Page__B2981__sid1 extends Page
   attr[528].setObserver(new AttrRef[]{new AttrRefWithSelection(162, 352, 2, 5), attr[633], attr[623]});
   attr[530].setExpr(Cache.c3.s1465);
   attr[530].setObserver(new AttrRef[]{new AttrRefWithSelection(162, 358, 2, 1), attr[635], attr[472]});
-  attr[532].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+  attr[532].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
   attr[533].setExpr(0);
   // attr[533] tracks the indexed attribute (0, 38, 7, 1). Whenever that attribute changes, the new
   // value is copied in and attr[532] is zeroed. Zeroing attr[532] depends on attr[533] seeing the
   // difference first, so both assignments must stay in this order.
-  attr[533].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(attr[533])), new Expr[]{new ActionAssign(attr[533], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[532], ValueInt.New(0), true)}));
+  attr[533].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[533])), new Expr[]{new ActionAssign(attr[533], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[532], ValueInt.New(0), true)}));
   attr[535].setExpr(ValueNothing.valueNothing);
   attr[535].setDecimals(0);
   attr[535].setObserver(new AttrRef[]{new AttrRefWithSelection(162, 361, 2, 5), attr[637], attr[615]});
@@ -271,10 +271,10 @@ public class Page__B2981__sid1 extends Page
   attr[553].setExpr(ValueNothing.valueNothing);
   attr[553].setDecimals(0);
   attr[553].setObserver(new AttrRef[]{new AttrRefWithSelection(162, 541, 2, 5), attr[380], attr[621]});
-  attr[555].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+  attr[555].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
   attr[556].setExpr(0);
   // Same tracking pattern as attr[533]: follows (0, 39, 7, 1) and zeroes attr[555] on change.
-  attr[556].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[556])), new Expr[]{new ActionAssign(attr[556], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[555], ValueInt.New(0), true)}));
+  attr[556].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[556])), new Expr[]{new ActionAssign(attr[556], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[555], ValueInt.New(0), true)}));
   attr[558].setExpr(ValueNothing.valueNothing);
   attr[558].setDecimals(0);
   attr[558].setObserver(new AttrRef[]{new AttrRefWithSelection(162, 546, 2, 5), attr[380], attr[623]});
@@ -327,7 +327,7 @@ public class Page__B2981__sid1 extends Page
   attr[591].setExpr(ValueNothing.valueNothing);
   attr[591].setDecimals(0);
   attr[591].setObserver(new AttrRef[]{new AttrRefWithSelection(162, 477, 2, 5), attr[398], attr[619]});
-  attr[593].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+  attr[593].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
   // Same date rule as attr[570]: an empty field is left alone, and a non-empty value that fails
   // DateOk triggers the message and is cleared.
   attr[593].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[593])}, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[593]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60), new ActionAssign(attr[593], ValueNothing.valueNothing, false)}));
@@ -351,11 +351,11 @@ public class Page__B2981__sid1 extends Page
   attr[605].setObserver(new AttrRef[]{new AttrRefWithSelection(162, 512, 2, 5), attr[380], attr[615]});
   // Picks Cache.c3.i1443 when the indexed attribute equals 1, and 2000 for any other value,
   // including an unset one.
-  attr[607].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1443, ValueInt.valueInt2000));
+  attr[607].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1443, ValueInt.valueInt2000));
   attr[607].setObserver(attr[17]);
   attr[609].setExpr(Cache.c3.s1439);
   attr[609].setObserver(new AttrRef[]{new AttrRefWithSelection(162, 569, 2, 1), attr[490], attr[402]});
-  attr[611].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+  attr[611].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
   // Same date rule as attr[593], applied to the value taken from the indexed attribute (0, 21, 7,
   // 1).
   attr[611].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[611])}, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[611]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68}, Cache.c1.ta60), new ActionAssign(attr[611], ValueNothing.valueNothing, false)}));

@@ -366,7 +366,7 @@ public class Page__B2990__sid1 extends Page {
                     new Expr[] {
                       new ExprTuple (
                         new Expr[] {
-                          new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)),
+                          new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)),
                           new VariableAttr(attr[160])
                         }
                       )
@@ -607,7 +607,7 @@ public class Page__B2990__sid1 extends Page {
       }
     ));
     //attr 167
-    (attr[167]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+    (attr[167]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
     //attr 169
     (attr[169]).setExpr(ValueNothing.valueNothing);
     (attr[169]).setDecimals(0);
@@ -1890,7 +1890,7 @@ public class Page__B2990__sid1 extends Page {
     (attr[558]).setExpr(ValueNothing.valueNothing);
     (attr[558]).setDecimals(0);
     //attr 560
-    (attr[560]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+    (attr[560]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
     (attr[560]).setRestriction(new Restriction(
       new ExprAndBool(
         new ExprIsLocked(new VariableAttr(attr[560])),
@@ -1998,18 +1998,18 @@ public class Page__B2990__sid1 extends Page {
       }
     );
     //attr 576
-    (attr[576]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+    (attr[576]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
     //attr 577
     (attr[577]).setExpr(0);
     (attr[577]).setRestriction(new Restriction(
       new ExprNeqInt(
-        new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[577])
       ),
       new Expr[] {
         new ActionAssign(
           attr[577],
-          new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
           false
         ),
         new ActionAssign(attr[576], ValueInt.New(0), true)
@@ -2122,18 +2122,18 @@ public class Page__B2990__sid1 extends Page {
       }
     );
     //attr 599
-    (attr[599]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+    (attr[599]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
     //attr 600
     (attr[600]).setExpr(0);
     (attr[600]).setRestriction(new Restriction(
       new ExprNeqInt(
-        new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[600])
       ),
       new Expr[] {
         new ActionAssign(
           attr[600],
-          new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
           false
         ),
         new ActionAssign(attr[599], ValueInt.New(0), true)
@@ -2363,7 +2363,7 @@ public class Page__B2990__sid1 extends Page {
       }
     );
     //attr 637
-    (attr[637]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+    (attr[637]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
     (attr[637]).setRestriction(new Restriction(
       new ExprAndBool(
         new ExprNot( 
@@ -2488,7 +2488,7 @@ public class Page__B2990__sid1 extends Page {
       }
     );
     //attr 657
-    (attr[657]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+    (attr[657]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
     (attr[657]).setRestriction(new Restriction(
       new ExprAndBool(
         new ExprNot( 
@@ -2753,7 +2753,7 @@ public class Page__B2990__sid1 extends Page {
       new ExprIf(
         new ExprEqqInt(
           new VariableAttr(
-            new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)
+            new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)
           ),
           ValueInt.New(1)
         ),

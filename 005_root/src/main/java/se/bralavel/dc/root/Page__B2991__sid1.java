@@ -141,7 +141,7 @@ public class Page__B2991__sid1 extends Page {
         attr[28].setExpr(0);
         // Reads through AttrRefWithIndex with first argument 0. The same form is used for
         // attr[567], 589, 612, 650, 670, 590, 613 and 687, with only the second argument changing.
-        attr[371].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+        attr[371].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
         attr[373].setExpr(ValueNothing.valueNothing);
         attr[373].setDecimals(0);
         attr[373].setObserver(new AttrRefWithSelection(152, 480, 2, 5));
@@ -351,7 +351,7 @@ public class Page__B2991__sid1 extends Page {
         attr[563].setDecimals(0);
         attr[563].setObserver(new AttrRef[]{attr[691], attr[678]});
         attr[565].setExpr(new VariableAttr(attr[481]));
-        attr[567].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+        attr[567].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
         // The restriction's condition holds only when attr[567] is locked and PnrOk rejects its
         // value. The ExprIf inside has the constant 1 as its condition, so the Msg branch is the
         // one taken and the Cache.c1.ea34 branch is not reached.
@@ -401,16 +401,16 @@ public class Page__B2991__sid1 extends Page {
         attr[587].setExpr(Cache.c4.s1544
           );
         attr[587].setObserver(new AttrRef[]{new AttrRefWithSelection(152, 385, 2, 1), attr[697], attr[519]});
-        attr[589].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+        attr[589].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
         attr[590].setExpr(0);
         // attr[590] holds the last value seen at the indexed source. When the source differs, it
         // is copied in and attr[589] is assigned 0, once per change. Example: attr[590] is 0 and
         // the source becomes 5, so attr[590] becomes 5 and attr[589] is set to 0; the next
         // evaluation finds them equal and does nothing.
         attr[590].setRestriction(new Restriction(
-            new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(attr[590])),
+            new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[590])),
             new Expr[]{
-              new ActionAssign(attr[590], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false),
+              new ActionAssign(attr[590], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
               new ActionAssign(attr[589], ValueInt.New(0), true),
             }));
         attr[592].setExpr(ValueNothing.valueNothing);
@@ -442,14 +442,14 @@ public class Page__B2991__sid1 extends Page {
         attr[610].setExpr(ValueNothing.valueNothing);
         attr[610].setDecimals(0);
         attr[610].setObserver(new AttrRef[]{new AttrRefWithSelection(152, 567, 2, 5), attr[375], attr[680]});
-        attr[612].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+        attr[612].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
         attr[613].setExpr(0);
         // Same pattern as attr[590]. attr[613] tracks the indexed source, and a change assigns 0
         // to attr[612].
         attr[613].setRestriction(new Restriction(
-            new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[613])),
+            new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[613])),
             new Expr[]{
-              new ActionAssign(attr[613], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+              new ActionAssign(attr[613], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
               new ActionAssign(attr[612], ValueInt.New(0), true),
             }));
         attr[615].setExpr(ValueNothing.valueNothing);
@@ -535,7 +535,7 @@ public class Page__B2991__sid1 extends Page {
         attr[648].setExpr(ValueNothing.valueNothing);
         attr[648].setDecimals(0);
         attr[648].setObserver(new AttrRef[]{new AttrRefWithSelection(152, 502, 2, 5), attr[393], attr[678]});
-        attr[650].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+        attr[650].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
         // A non-empty value that DateOk rejects triggers Msg and clears attr[650]. An empty value
         // passes, because ExprAnythingIn must also hold.
         attr[650].setRestriction(new Restriction(
@@ -580,7 +580,7 @@ public class Page__B2991__sid1 extends Page {
         attr[668].setExpr(Cache.c3.s1439
           );
         attr[668].setObserver(new AttrRef[]{new AttrRefWithSelection(152, 643, 2, 1), attr[547], attr[401]});
-        attr[670].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+        attr[670].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
         // Same date check as attr[650], applied to attr[670].
         attr[670].setRestriction(new Restriction(
             new ExprAndBool(
@@ -624,7 +624,7 @@ public class Page__B2991__sid1 extends Page {
         attr[685].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[684])), ValueInt.valueInt1));
         // Chooses Cache.c3.i1262 when the indexed value equals exactly 1, and
         // ValueInt.valueInt2000 otherwise.
-        attr[687].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1262, ValueInt.valueInt2000));
+        attr[687].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1262, ValueInt.valueInt2000));
         attr[687].setDecimals(0);
         attr[689].setExpr(new VariableAttr(attr[517]));
         // attr[691] sums the five group totals. Each of attr[555], attr[559], attr[563], attr[569]

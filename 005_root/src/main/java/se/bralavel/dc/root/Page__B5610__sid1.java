@@ -198,7 +198,7 @@ public class Page__B5610__sid1 extends Page
 				new Expr[]{new ActionAssign(attr[54],
 				new ExprTuple(new Expr[]{new ExprFirst(new VariableAttr(attr[54])),
 				new ExprAddList(new ExprSecond(new VariableAttr(attr[54])),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(0, 21, 7,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(0, 22, 7,
 				ValueInt.valueInt1)), new VariableAttr(attr[52])})}))}), false),
 				new ActionAssign(attr[52], ValueInt.New(0), true)})};
 		// FirstAttrNo and LastAttrNo get 1 and 2 here. buildRefPart2 later gives subNode[0] and
@@ -234,11 +234,11 @@ public class Page__B5610__sid1 extends Page
 				new Expr[]{new ActionAssign(attr[418], new VariableAttr(attr[45]), false)}));
 		// True only when the date at 0/20/7/1 is on or before Cache.c4.f1553 and the date at
 		// 0/21/7/1 is on or after Cache.c4.f1554. Both parts are required.
-		attr[46].setExpr(new ExprAndBool(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 20, 7,
+		attr[46].setExpr(new ExprAndBool(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7,
 				ValueInt.valueInt1)), Cache.c4.f1553),
-				new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c4.f1554)));
+				new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), Cache.c4.f1554)));
 		attr[47].setExpr(0);
-		attr[91].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+		attr[91].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
 		// attr[93] takes the second element of the balance tuple through attr[452].
 		attr[93].setExpr(new VariableAttr(attr[452]));
 		attr[93].setObserver(attr[14]);
@@ -986,7 +986,7 @@ public class Page__B5610__sid1 extends Page
 				new VariableAttr(attr[313])), new VariableAttr(attr[315]))));
 		attr[317].setDecimals(0);
 		attr[317].setObserver(new AttrRef[]{attr[323], attr[137]});
-		attr[319].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+		attr[319].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
 		// Only locked values are checked. A locked value for which PnrOk is false shows Msg with
 		// s63, s64 and s65; an unlocked value is never checked.
 		attr[319]
@@ -1043,13 +1043,13 @@ public class Page__B5610__sid1 extends Page
 		attr[339].setExpr(ValueNothing.valueNothing);
 		attr[339].setDecimals(0);
 		attr[339].setObserver(new AttrRef[]{attr[344], attr[210]});
-		attr[341].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+		attr[341].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
 		attr[342].setExpr(0);
 		attr[342]
-				.setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7,
+				.setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7,
 				ValueInt.valueInt1)), new VariableAttr(attr[342])),
 				new Expr[]{new ActionAssign(attr[342],
-				new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false),
+				new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
 				new ActionAssign(attr[341], ValueInt.New(0), true)}));
 		attr[344].setExpr(new ExprSubDouble(new VariableAttr(attr[337]), new VariableAttr(attr[339])));
 		attr[344].setDecimals(0);
@@ -1097,15 +1097,15 @@ public class Page__B5610__sid1 extends Page
 		attr[360].setObserver(new AttrRef[]{attr[362], attr[278]});
 		attr[362].setExpr(new ExprSubDouble(new VariableAttr(attr[358]), new VariableAttr(attr[360])));
 		attr[362].setDecimals(0);
-		attr[364].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+		attr[364].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
 		attr[365].setExpr(0);
 		// This is the same latch for the indexed attr 0/39/7/1, and it resets attr[364] when that
 		// value changes.
 		attr[365]
-				.setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7,
+				.setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7,
 				ValueInt.valueInt1)), new VariableAttr(attr[365])),
 				new Expr[]{new ActionAssign(attr[365],
-				new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+				new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
 				new ActionAssign(attr[364], ValueInt.New(0), true)}));
 		attr[367].setExpr(ValueNothing.valueNothing);
 		attr[367].setDecimals(0);
@@ -1264,7 +1264,7 @@ public class Page__B5610__sid1 extends Page
 				new VariableAttr(attr[131])), new VariableAttr(attr[200])), new VariableAttr(attr[268])));
 		attr[408].setDecimals(0);
 		attr[408].setObserver(new AttrRef[]{attr[698], attr[412], attr[287]});
-		attr[410].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+		attr[410].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
 		// attr[410] lies in the range 409..410 of the RäkårStart field. A non-empty value that
 		// fails DateOk is reported and cleared to nothing. The rates that test
 		// ExprAnythingIn(attr[410]) then bind their local to nothing.
@@ -1308,7 +1308,7 @@ public class Page__B5610__sid1 extends Page
 		attr[422].setExpr(ValueNothing.valueNothing);
 		attr[422].setDecimals(0);
 		attr[422].setObserver(new AttrRef[]{attr[440], attr[426]});
-		attr[424].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+		attr[424].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
 		// attr[424] lies in the range 423..424 of the RäkårSlut field and follows the same DateOk
 		// rule as attr[410].
 		attr[424]
@@ -1378,7 +1378,7 @@ public class Page__B5610__sid1 extends Page
 		// The default account number depends on whether the indexed attr 0/51/7/1 equals 1. Either
 		// constant still goes through the short-number lookup in the restriction below.
 		attr[446]
-				.setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+				.setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
 				ValueInt.New(1)), Cache.c3.i1188, Cache.c3.i1189));
 		// On every check attr[447] is set to 1 first, which is the signal attr[448] waits for
 		// before calling GetSaldobalans again. The list lookup runs only while IsEvalOn(1) holds
@@ -1407,7 +1407,7 @@ public class Page__B5610__sid1 extends Page
 		// repeated on every evaluation.
 		attr[448]
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[447]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldobalans", Cache.c1.t12,
 				new Expr[]{new VariableAttr(attr[446]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)},
 				Cache.c1.ta47), new VariableAttr(attr[449])));
@@ -1417,7 +1417,7 @@ public class Page__B5610__sid1 extends Page
 		// tuple.
 		attr[448]
 				.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[447]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
 				new Expr[]{new ActionAssign(attr[447], ValueInt.New(0), false),
 				new ActionAssign(attr[449], new VariableAttr(attr[448]), false)}));
 		// The four components of this tuple are unpacked in attr[451]..attr[454], so each of them

@@ -123,7 +123,7 @@ import se.bralavel.dc.base.VariableLocal;
 												new Expr[] {
 														new ExprFirst(new VariableAttr(attr[50])),
 														new ExprAddList(new ExprSecond(new VariableAttr(attr[50])), new ExprList(new Expr[] { new ExprTuple(new Expr[] {
-																new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), new VariableAttr(attr[48]) }) })) }),
+																new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[48]) }) })) }),
 										false), new ActionAssign(attr[48], ValueInt.New(0), true) }),
 				new EventHandler("evConvertPeriod", null, 0, new Expr[] { new ActionAssign(attr[88], ValueInt.New(0), true), new ActionAssign(attr[117], ValueInt.New(0), true),
 						new ActionAssign(attr[140], ValueInt.New(0), true), new ActionAssign(attr[143], ValueInt.New(0), true), new ActionAssign(attr[146], ValueInt.New(0), true),
@@ -169,7 +169,7 @@ import se.bralavel.dc.base.VariableLocal;
 		// appears once when attr[55] exceeds Cache.c1.i185, and not again while attr[44] stays 0.
 		attr[45].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[44]), new ExprGtInt(new VariableAttr(attr[55]), Cache.c1.i185)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s57, Cache.c1.s58, Cache.c1.s59 }, Cache.c1.ta60), new ActionAssign(attr[44], ValueInt.New(0), false) }));
-		attr[88].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+		attr[88].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
 		attr[90].setExpr(new VariableAttr(attr[159]));
 		attr[90].setObserver(attr[13]);
 		attr[91].setExpr(new ExprNot(new VariableAttr(attr[158])));
@@ -211,7 +211,7 @@ import se.bralavel.dc.base.VariableLocal;
 		attr[113].setExpr(1);
 		attr[113].setObserver(new AttrRef[] { attr[86], attr[83], attr[73] });
 		attr[115].setExpr(new ExprFun(FunUserDef.FormatVerNumber_11, new Expr[] { new VariableAttr(attr[25]), new VariableAttr(attr[24]) }));
-		attr[117].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+		attr[117].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
 		// A message is shown only when attr[117] is locked and PnrOk rejects it. Unlike the date
 		// checks, the value is kept.
 		attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[117])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[117]) },
@@ -238,17 +238,17 @@ import se.bralavel.dc.base.VariableLocal;
 				new Expr[] {
 						new ActionSend(node[136], "evBilageklarmarkering", new Expr[] { new VariableAttr(attr[137]) }), new ActionAssign(attr[137], ValueInt.New(0), true) }));
 		attr[138].setExpr(1);
-		attr[140].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+		attr[140].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
 		attr[141].setExpr(0);
 		// attr[141] mirrors root attribute 38 (instance 1). Whenever the two differ it catches up
 		// and resets attr[140] with the true flag.
-		attr[141].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(attr[141])), new Expr[] {
-				new ActionAssign(attr[141], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[140], ValueInt.New(0), true) }));
-		attr[143].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+		attr[141].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[141])), new Expr[] {
+				new ActionAssign(attr[141], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[140], ValueInt.New(0), true) }));
+		attr[143].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
 		attr[144].setExpr(0);
 		// Same rule as attr[141], for root attribute 39 and attr[143].
-		attr[144].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[144])), new Expr[] {
-				new ActionAssign(attr[144], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[143], ValueInt.New(0), true) }));
+		attr[144].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[144])), new Expr[] {
+				new ActionAssign(attr[144], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[143], ValueInt.New(0), true) }));
 		attr[146].setExpr(new ExprToday());
 		// A present date that fails DateOk is reported and cleared. In every case attr[146] then
 		// receives 1 with the true flag, after the check.
@@ -260,12 +260,12 @@ import se.bralavel.dc.base.VariableLocal;
 		// When attr[17] is on and evaluation is enabled, attr[146] is set to today's date.
 		attr[147].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[147]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44)),
 				new Expr[] { new ActionAssign(attr[146], new ExprToday(), false) }));
-		attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+		attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
 		// A present date that fails DateOk is reported and cleared to nothing.
 		attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[149]) }, Cache.c1.ta66)), new ExprAnythingIn(
 				new VariableAttr(attr[149]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60),
 				new ActionAssign(attr[149], ValueNothing.valueNothing, false) }));
-		attr[151].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+		attr[151].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
 		// Same date rule as attr[149].
 		attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[151]) }, Cache.c1.ta66)), new ExprAnythingIn(
 				new VariableAttr(attr[151]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60),
@@ -293,9 +293,9 @@ import se.bralavel.dc.base.VariableLocal;
 		// GetSaldobalans, and attr[155]'s restriction drops the flag and stores the result in
 		// attr[156]. From then on attr[155] reads the stored tuple, so the call runs once per
 		// change of attr[153], and only while root attribute 41 (instance 1) holds.
-		attr[155].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[154]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
+		attr[155].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[154]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
 				new VariableAttr(attr[153]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.c1.ta47), new VariableAttr(attr[156])));
-		attr[155].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[154]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[155].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[154]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 				new ActionAssign(attr[154], ValueInt.New(0), false), new ActionAssign(attr[156], new VariableAttr(attr[155]), false) }));
 		// attr[158] to attr[161] unpack the four tuple elements of attr[155]. attr[156]'s default
 		// keeps that shape, with nothing in the last two places.

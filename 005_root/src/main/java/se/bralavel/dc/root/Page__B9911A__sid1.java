@@ -294,7 +294,7 @@ public class Page__B9911A__sid1 extends Page {
                                             new ExprTuple(
                                                 new Expr[] {
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+                                                        new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
                                                     ), 
                                                     new VariableAttr(attr[78])
                                                 }
@@ -419,7 +419,7 @@ public class Page__B9911A__sid1 extends Page {
         // attr[104] is among the attributes that evConvertYear and evConvertPeriod reset.
         attr[104].setExpr(
             new VariableAttr(
-                new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)
+                new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)
             )
         );
         // Ratio abs(attr[116]) / abs(attr[113]), shown with two decimals. For example, 116 = -250
@@ -657,7 +657,7 @@ public class Page__B9911A__sid1 extends Page {
         );
         attr[128].setExpr(
             new VariableAttr(
-                new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)
+                new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)
             )
         );
         // The message appears only when the value is locked and PnrOk rejects it. The value itself
@@ -847,7 +847,7 @@ public class Page__B9911A__sid1 extends Page {
                 new ExprAndBool(
                     new VariableAttr(attr[145]), 
                     new VariableAttr(
-                        new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+                        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
                     )
                 ), 
                 new ExprExtFun(
@@ -870,7 +870,7 @@ public class Page__B9911A__sid1 extends Page {
                 new ExprAndBool(
                     new VariableAttr(attr[145]), 
                     new VariableAttr(
-                        new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
+                        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
                     )
                 ), 
                 new Expr[] {
@@ -954,7 +954,7 @@ public class Page__B9911A__sid1 extends Page {
         attr[152].setObserver(attr[113]);
         attr[154].setExpr(
             new VariableAttr(
-                new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)
+                new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)
             )
         );
         // Holds the last seen value of the indexed attribute. When that value changes, it is
@@ -964,7 +964,7 @@ public class Page__B9911A__sid1 extends Page {
             new Restriction(
                 new ExprNeqInt(
                     new VariableAttr(
-                        new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)
+                        new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)
                     ), 
                     new VariableAttr(attr[155])
                 ), 
@@ -972,7 +972,7 @@ public class Page__B9911A__sid1 extends Page {
                     new ActionAssign(
                         attr[155], 
                         new VariableAttr(
-                            new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)
+                            new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)
                         ), 
                         false
                     ), 
@@ -982,7 +982,7 @@ public class Page__B9911A__sid1 extends Page {
         );
         attr[157].setExpr(
             new VariableAttr(
-                new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)
+                new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)
             )
         );
         // Same pattern as attr[155], for the other indexed attribute and attr[157].
@@ -991,7 +991,7 @@ public class Page__B9911A__sid1 extends Page {
             new Restriction(
                 new ExprNeqInt(
                     new VariableAttr(
-                        new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)
+                        new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)
                     ), 
                     new VariableAttr(attr[158])
                 ), 
@@ -999,7 +999,7 @@ public class Page__B9911A__sid1 extends Page {
                     new ActionAssign(
                         attr[158], 
                         new VariableAttr(
-                            new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)
+                            new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)
                         ), 
                         false
                     ), 
@@ -1076,7 +1076,7 @@ public class Page__B9911A__sid1 extends Page {
         );
         attr[163].setExpr(
             new VariableAttr(
-                new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+                new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
             )
         );
         // A date that is present but rejected by DateOk is reported and cleared. An empty value
@@ -1115,7 +1115,7 @@ public class Page__B9911A__sid1 extends Page {
         );
         attr[165].setExpr(
             new VariableAttr(
-                new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+                new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
             )
         );
         attr[165].setRestriction(

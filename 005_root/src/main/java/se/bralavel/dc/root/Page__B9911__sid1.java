@@ -76,7 +76,7 @@ public final void buildRef() {
         new EventHandler("evConvertYear", null, 0, new Expr[] {
           new ActionAssign(attr[118], ValueInt.New(0), true), new ActionAssign(attr[151], ValueInt.New(0), true), new ActionAssign(attr[22], ValueNothing.valueNothing, false), new ActionAssign(attr[153], ValueInt.New(0), true), new ActionAssign(attr[188], ValueInt.New(0), true), new ActionAssign(attr[196], ValueInt.New(0), true), new ActionAssign(attr[199], ValueInt.New(0), true), new ActionAssign(attr[202], ValueInt.New(0), true), new ActionAssign(attr[204], ValueInt.New(0), true), new ExprIf(new ExprEqqInt(new VariableAttr(attr[121]), ValueInt.New(1)), new ActionList(new Expr[] { new ActionAssign(attr[120], new VariableAttr(attr[125]), false) }), new ActionList(Cache.c1.ea34)), new ActionAssign(attr[125], ValueInt.New(0), true), new ActionAssignColumn(attr[98], new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprIsLocked(new VariableAttr(attr[98])), false), true), new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new VariableLocal(1), new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueInt.New(1), new VariableLocal(0), ValueInt.New(1) }), new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueInt.New(0), ValueNothing.valueNothing, ValueInt.New(0) })), new VariableAttr(attr[111]), new VariableAttr(attr[112]), false)), new ActionList(new Expr[] { new ActionAssignColumn(attr[111], new ExprMap(new ExprFirst(new VariableLocal(1)), new VariableLocal(0)), false), new ActionAssignColumn(attr[111], new ExprMap(new ExprSecond(new VariableLocal(1)), new VariableLocal(0)), true), new ActionAssignColumn(attr[114], new ExprMap(new ExprThird(new VariableLocal(1)), new VariableLocal(0)), false), new ActionAssignColumn(attr[114], new ExprMap(new ExprFourth(new VariableLocal(1)), new VariableLocal(0)), true) })), new ActionAssign(attr[82], new ExprTuple(new Expr[] { new VariableAttr(attr[80]), new ExprList(new Expr[] {}) }), false), new ActionAssign(attr[80], ValueInt.New(0), true) } ),
         new EventHandler("evPreConvertPeriod", null, 0, new Expr[] {
-          new ActionAssign(attr[82], new ExprTuple(new Expr[] { new ExprFirst(new VariableAttr(attr[82])), new ExprAddList(new ExprSecond(new VariableAttr(attr[82])), new ExprList(new Expr[] { new ExprTuple(new Expr[] { new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), new VariableAttr(attr[80]) }) })) }), false), new ActionAssign(attr[80], ValueInt.New(0), true) } ),
+          new ActionAssign(attr[82], new ExprTuple(new Expr[] { new ExprFirst(new VariableAttr(attr[82])), new ExprAddList(new ExprSecond(new VariableAttr(attr[82])), new ExprList(new Expr[] { new ExprTuple(new Expr[] { new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[80]) }) })) }), false), new ActionAssign(attr[80], ValueInt.New(0), true) } ),
         new EventHandler("evConvertPeriod", null, 0, new Expr[] {
           new ActionAssign(attr[118], ValueInt.New(0), true), new ActionAssign(attr[151], ValueInt.New(0), true), new ActionAssign(attr[22], ValueNothing.valueNothing, false), new ActionAssign(attr[153], ValueInt.New(0), true), new ActionAssign(attr[188], ValueInt.New(0), true), new ActionAssign(attr[196], ValueInt.New(0), true), new ActionAssign(attr[199], ValueInt.New(0), true), new ActionAssign(attr[202], ValueInt.New(0), true), new ActionAssign(attr[204], ValueInt.New(0), true) } ) };
     attr[30].setExpr(1); 
@@ -96,7 +96,7 @@ public final void buildRef() {
     // The actions clear attr[39], which is part of the condition. The message therefore cannot
     // show again until attr[39] is set back to 1.
     attr[40].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[39]), new ExprGtInt(new VariableAttr(attr[91]), Cache.c1.i185)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s57, Cache.c1.s58, Cache.c1.s59 }, Cache.c1.ta60), new ActionAssign(attr[39], ValueInt.New(0), false) }));
-    attr[118].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+    attr[118].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
     // This is the third element of the balance tuple (via attr[185]) plus attr[65], kept to 2
     // decimals.
     attr[120].setExpr(new ExprAddDouble(new VariableAttr(attr[185]), new VariableAttr(attr[65]))); 
@@ -152,7 +152,7 @@ public final void buildRef() {
     attr[149].setExpr(0); 
     attr[149].setObserver(new AttrRef[] { attr[194], attr[115], attr[112], attr[102] } ); 
     attr[151].setExpr(new ExprFun(FunUserDef.FormatVerNumber_11, new Expr[] { new VariableAttr(attr[23]), new VariableAttr(attr[22]) })); 
-    attr[153].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+    attr[153].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
     // The message shows only when attr[153] is locked and PnrOk rejects it, and the value itself
     // is kept.
     attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[153])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[153]) }, Cache.c1.ta62))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s64, Cache.c1.s65 }, Cache.c1.ta60) }), new ActionList(Cache.c1.ea34)) } ));
@@ -187,11 +187,11 @@ public final void buildRef() {
     // attribute is true. Otherwise the last result kept in attr[181] is returned. attr[178] sets
     // attr[179] each time it is checked, and the restriction below clears it again, so one account
     // change costs one lookup.
-    attr[180].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[179]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new VariableAttr(attr[178]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.c1.ta47), new VariableAttr(attr[181]))); 
+    attr[180].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[179]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new VariableAttr(attr[178]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.c1.ta47), new VariableAttr(attr[181]))); 
     // This clears attr[179] and stores the fresh tuple in attr[181] in the same step. Dropping the
     // first assignment would make attr[180] call GetSaldobalans on every evaluation, and dropping
     // the second would lose the result.
-    attr[180].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[179]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[179], ValueInt.New(0), false), new ActionAssign(attr[181], new VariableAttr(attr[180]), false) }));
+    attr[180].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[179]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[179], ValueInt.New(0), false), new ActionAssign(attr[181], new VariableAttr(attr[180]), false) }));
     attr[180].setObserver(new AttrRef[] { attr[184], attr[183], attr[185], attr[186] } ); 
     // The default cache tuple is (0, empty string, nothing, nothing), so attr[183] to attr[186]
     // read as false, empty and nothing before the first lookup.
@@ -211,20 +211,20 @@ public final void buildRef() {
     attr[185].setObserver(attr[120]); 
     attr[186].setExpr(new ExprFourth(new VariableAttr(attr[180])));   
     attr[186].setObserver(attr[125]); 
-    attr[188].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+    attr[188].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
     attr[189].setExpr(0); 
     // This keeps a copy of indexed attribute 38. When that value changes, the copy is updated and
     // attr[188] is reset to 0.
-    attr[189].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(attr[189])), new Expr[] { new ActionAssign(attr[189], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[188], ValueInt.New(0), true) } ));
+    attr[189].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[189])), new Expr[] { new ActionAssign(attr[189], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[188], ValueInt.New(0), true) } ));
     attr[191].setExpr(1);
     attr[191].setObserver(new AttrRef[] { attr[173], attr[143], attr[140] } ); 
     attr[193].setExpr(1);
     attr[194].setExpr(0);
-    attr[196].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+    attr[196].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
     attr[197].setExpr(0); 
     // This is the same tracking as for attr[189]: a change in indexed attribute 39 resets
     // attr[196].
-    attr[197].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[197])), new Expr[] { new ActionAssign(attr[197], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[196], ValueInt.New(0), true) } ));
+    attr[197].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[197])), new Expr[] { new ActionAssign(attr[197], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false), new ActionAssign(attr[196], ValueInt.New(0), true) } ));
     attr[199].setExpr(new ExprToday()); 
     // The condition is always 1, so every check runs this. A date that is present but fails DateOk
     // shows a message and is cleared.
@@ -232,11 +232,11 @@ public final void buildRef() {
     attr[200].setExpr(new VariableAttr(attr[15])); 
     // While attr[200] is set and evaluation is on, attr[199] is stamped with today's date.
     attr[200].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[200]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44)), new Expr[] { new ActionAssign(attr[199], new ExprToday(), false) } )); 
-    attr[202].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+    attr[202].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
     // This uses the same date check as attr[199]: a present value rejected by DateOk gets a
     // message and is cleared. attr[204] below does the same.
     attr[202].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[202]) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[202]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attr[202], ValueNothing.valueNothing, false) } ));
-    attr[204].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+    attr[204].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
     attr[204].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[204]) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[204]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attr[204], ValueNothing.valueNothing, false) } ));
     (  (Attr)subNode[0]).setExpr(30); 
     (  (Attr)subNode[1]).setExpr(204); 

@@ -624,7 +624,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[]{
 					new ExprIf(
 						new ExprNot(
-							new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
+							new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -680,7 +680,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 					Cache.c1.ta44),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -736,7 +736,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[]{
 					new ExprIf(
 						new ExprNot(
-							new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
+							new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -789,7 +789,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 					Cache.c1.ta44),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -843,7 +843,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[]{
 					new ExprIf(
 						new ExprNot(
-							new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
+							new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -896,7 +896,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 					Cache.c1.ta44),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -950,7 +950,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[]{
 					new ExprIf(
 						new ExprNot(
-							new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
+							new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -1003,7 +1003,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 					Cache.c1.ta44),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -1057,7 +1057,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[]{
 					new ExprIf(
 						new ExprNot(
-							new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
+							new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -1110,7 +1110,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 					Cache.c1.ta44),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -1164,7 +1164,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[]{
 					new ExprIf(
 						new ExprNot(
-							new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
+							new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -1217,7 +1217,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 					Cache.c1.ta44),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -1271,7 +1271,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[]{
 					new ExprIf(
 						new ExprNot(
-							new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
+							new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -1324,7 +1324,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 					Cache.c1.ta44),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -1380,7 +1380,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[]{
 					new ExprIf(
 						new ExprNot(
-							new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
+							new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -1433,7 +1433,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 					Cache.c1.ta44),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -1487,7 +1487,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[]{
 					new ExprIf(
 						new ExprNot(
-							new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
+							new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -1540,7 +1540,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 					Cache.c1.ta44),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -1594,7 +1594,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 				new Expr[]{
 					new ExprIf(
 						new ExprNot(
-							new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
+							new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -1647,7 +1647,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 					Cache.c1.ta44),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -1695,9 +1695,9 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 			new ExprEqqString(
 				new VariableAttr(attr[218]),
 				Cache.c4.s1601));
-		attr[81].setObserver(new AttrRefWithSelection(0,45,2,7));
+		attr[81].setObserver(new AttrRefWithSelection(0,46,2,7));
 		attr[82].setExpr(
-			new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)));
 		// Guarded by IsEvalOn(1). Writes s1601 into attr[218] when attr[82] is true, and s1602
 		// otherwise. attr[81] tests attr[218] against s1601, so these two constants are tied to
 		// that comparison.
@@ -1725,7 +1725,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 				}));
 		// Default comes from reference (0,24,7,1). Both convert events reset attr[100].
 		attr[100].setExpr(
-			new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
 		attr[102].setExpr(ValueNothing.valueNothing);
 		attr[104].setExpr(ValueNothing.valueNothing);
 		attr[104].setDecimals(0);
@@ -1750,7 +1750,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		// those list attr[114] as an observer, so it follows either side.
 		attr[114].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[116]),
 				new VariableAttr(attr[115])));
 		// Fires only when IsEvalOn(1) holds and attr[114] is locked. Its value is stored into
@@ -1769,7 +1769,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 						new VariableAttr(attr[114]))),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -1808,7 +1808,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		// Same display and write-back pattern as attr[114], for attr[127]/attr[128].
 		attr[126].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[128]),
 				new VariableAttr(attr[127])));
 		attr[126].setRestriction(
@@ -1824,7 +1824,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 						new VariableAttr(attr[126]))),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -1889,7 +1889,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		attr[138].setObserver(attr[220]);
 		attr[140].setExpr(ValueNothing.valueNothing);
 		attr[142].setExpr(
-			new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
 		// Checked only when attr[142] is locked, so its default from reference (0,25,7,1) is not
 		// passed to PnrOk. The if on constant 1 always takes the then branch. A failing value
 		// therefore gets Msg(s63,s64,s65) but is kept, unlike the date fields, which are cleared.
@@ -1945,7 +1945,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		// Same pattern as attr[114] for attr[159]/attr[160].
 		attr[158].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[160]),
 				new VariableAttr(attr[159])));
 		attr[158].setRestriction(
@@ -1961,7 +1961,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 						new VariableAttr(attr[158]))),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -1989,7 +1989,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		attr[164].setObserver(new AttrRef[] {
                      attr[198],attr[60] });
 		attr[166].setExpr(
-			new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
 		attr[167].setExpr(
 			0);
 		// attr[167] remembers the last value seen at reference (0,38,7,1). When that reference
@@ -1999,11 +1999,11 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		attr[167].setRestriction(
 			new Restriction(
 				new ExprNeqInt(
-					new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
 					new VariableAttr(attr[167])),
 				new Expr[]{
 					new ActionAssign(attr[167],
-						new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
 						false),
 					new ActionAssign(attr[166],
 						ValueInt.New(0), true),
@@ -2015,7 +2015,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		// Same pattern as attr[114] for attr[172]/attr[173].
 		attr[171].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[173]),
 				new VariableAttr(attr[172])));
 		attr[171].setRestriction(
@@ -2031,7 +2031,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 						new VariableAttr(attr[171]))),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -2065,7 +2065,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
                      attr[200],attr[59] });
 		attr[183].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[185]),
 				new VariableAttr(attr[184])));
 		attr[183].setRestriction(
@@ -2081,7 +2081,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 						new VariableAttr(attr[183]))),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -2110,7 +2110,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		attr[191].setObserver(new AttrRef[] {
                      attr[198],attr[60] });
 		attr[193].setExpr(
-			new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0,28,7,ValueInt.valueInt1)));
 		attr[194].setExpr(
 			0);
 		// Same mechanism as attr[167]: attr[194] tracks reference (0,39,7,1), and a change resets
@@ -2118,11 +2118,11 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		attr[194].setRestriction(
 			new Restriction(
 				new ExprNeqInt(
-					new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),
 					new VariableAttr(attr[194])),
 				new Expr[]{
 					new ActionAssign(attr[194],
-						new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),
 						false),
 					new ActionAssign(attr[193],
 						ValueInt.New(0), true),
@@ -2183,7 +2183,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		// attr[205].
 		attr[205].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[207]),
 				new VariableAttr(attr[206])));
 		attr[205].setRestriction(
@@ -2199,7 +2199,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 						new VariableAttr(attr[205]))),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -2231,7 +2231,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		// attr[212].
 		attr[210].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[212]),
 				new VariableAttr(attr[211])));
 		attr[210].setRestriction(
@@ -2247,7 +2247,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 						new VariableAttr(attr[210]))),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -2268,7 +2268,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		// gives attr[214] and attr[286] identical defaults.
 		attr[211].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,53,7,ValueInt.valueInt1)),
 				Cache.c4.s1603,
 				Cache.c4.s1604));
 		// attr[210]'s expression reads attr[211] and attr[212], so both must notify it.
@@ -2279,7 +2279,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		// Same pattern as attr[114] for attr[215]/attr[216].
 		attr[214].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[216]),
 				new VariableAttr(attr[215])));
 		attr[214].setRestriction(
@@ -2295,7 +2295,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 						new VariableAttr(attr[214]))),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -2313,7 +2313,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 				}));
 		attr[215].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,53,7,ValueInt.valueInt1)),
 				Cache.c4.s1606,
 				Cache.c4.s1607));
 		attr[215].setObserver(attr[214]);
@@ -2433,7 +2433,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		// Same pattern as attr[114] for attr[236]/attr[237].
 		attr[235].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[237]),
 				new VariableAttr(attr[236])));
 		attr[235].setRestriction(
@@ -2449,7 +2449,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 						new VariableAttr(attr[235]))),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -2481,7 +2481,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
                      attr[227],attr[58] });
 		attr[243].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[245]),
 				new VariableAttr(attr[244])));
 		attr[243].setRestriction(
@@ -2497,7 +2497,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 						new VariableAttr(attr[243]))),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -2521,7 +2521,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
                      attr[243],attr[74] });
 		attr[247].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[249]),
 				new VariableAttr(attr[248])));
 		attr[247].setRestriction(
@@ -2537,7 +2537,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 						new VariableAttr(attr[247]))),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -2564,7 +2564,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		attr[251].setObserver(new AttrRef[] {
                      attr[227],attr[58] });
 		attr[253].setExpr(
-			new VariableAttr(new AttrRefWithIndex(0,20,7,ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
 		// An empty date passes, because ExprAnythingIn must also hold. A failing date gets
 		// Msg(s63,s67,s68) and is cleared, the same message constants attr[224] and attr[280] use.
 		attr[253].setRestriction(
@@ -2595,7 +2595,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		// Same pattern as attr[114] for attr[256]/attr[257], whose defaults are s1609 and s1610.
 		attr[255].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[257]),
 				new VariableAttr(attr[256])));
 		attr[255].setRestriction(
@@ -2611,7 +2611,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 						new VariableAttr(attr[255]))),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -2639,7 +2639,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
                      attr[222],attr[57] });
 		attr[261].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[263]),
 				new VariableAttr(attr[262])));
 		attr[261].setRestriction(
@@ -2655,7 +2655,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 						new VariableAttr(attr[261]))),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -2679,7 +2679,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
                      attr[261],attr[66] });
 		attr[265].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[267]),
 				new VariableAttr(attr[266])));
 		attr[265].setRestriction(
@@ -2695,7 +2695,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 						new VariableAttr(attr[265]))),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -2758,7 +2758,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		attr[278].setExpr(
 			1);
 		attr[280].setExpr(
-			new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)));
 		// Same date check as attr[253]: a non-empty value failing DateOk is reported and cleared.
 		attr[280].setRestriction(
 			new Restriction(
@@ -2792,7 +2792,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		// Same pattern as attr[214], with the same default constants, for attr[287]/attr[288].
 		attr[286].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[288]),
 				new VariableAttr(attr[287])));
 		attr[286].setRestriction(
@@ -2808,7 +2808,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 						new VariableAttr(attr[286]))),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 /*** then */
 					new ActionList(new Expr[]{
 
@@ -2826,7 +2826,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 				}));
 		attr[287].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,53,7,ValueInt.valueInt1)),
 				Cache.c4.s1606,
 				Cache.c4.s1607));
 		attr[287].setObserver(attr[286]);

@@ -89,7 +89,7 @@ public class Page__BBAP__sid3 extends Page {
 
 		}));
 
-		attr[551].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7,
+		attr[551].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7,
 
 		ValueInt.valueInt1)));
 
@@ -97,12 +97,12 @@ public class Page__BBAP__sid3 extends Page {
 
 		attr[553].setDecimals(0);
 
-		// The value shows attr[557] or attr[556], chosen by the flag at AttrRefWithIndex(0, 42, 7,
+		// The value shows attr[557] or attr[556], chosen by the flag at AttrRefWithIndex(0, 43, 7,
 		// 1).
 		attr[555]
 				.setExpr(new ExprIf(
 
-		new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+		new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 
 		ValueInt.valueInt1)),
 
@@ -126,7 +126,7 @@ public class Page__BBAP__sid3 extends Page {
 
 		new ExprIf(
 
-		new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 
 		new ActionList(new Expr[] {
 
@@ -159,7 +159,7 @@ public class Page__BBAP__sid3 extends Page {
 		attr[561]
 				.setExpr(new ExprIf(
 
-		new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+		new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 
 		ValueInt.valueInt1)),
 
@@ -180,7 +180,7 @@ public class Page__BBAP__sid3 extends Page {
 
 		new ExprIf(
 
-		new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 
 		new ActionList(new Expr[] {
 
@@ -219,7 +219,7 @@ public class Page__BBAP__sid3 extends Page {
 		attr[571]
 				.setExpr(new ExprIf(
 
-		new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+		new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 
 		ValueInt.valueInt1)),
 
@@ -240,7 +240,7 @@ public class Page__BBAP__sid3 extends Page {
 
 		new ExprIf(
 
-		new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 
 		new ActionList(new Expr[] {
 
@@ -267,7 +267,7 @@ public class Page__BBAP__sid3 extends Page {
 		attr[575]
 				.setExpr(new ExprIf(
 
-		new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+		new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 
 		ValueInt.valueInt1)),
 
@@ -288,7 +288,7 @@ public class Page__BBAP__sid3 extends Page {
 
 		new ExprIf(
 
-		new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 
 		new ActionList(new Expr[] {
 
@@ -335,7 +335,7 @@ public class Page__BBAP__sid3 extends Page {
 
 		attr[584].setDecimals(0);
 
-		attr[586].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7,
+		attr[586].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7,
 
 		ValueInt.valueInt1)));
 
@@ -372,7 +372,7 @@ public class Page__BBAP__sid3 extends Page {
 
 		attr[588].setExpr(ValueNothing.valueNothing);
 
-		attr[590].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7,
+		attr[590].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7,
 
 		ValueInt.valueInt1)));
 
@@ -383,7 +383,7 @@ public class Page__BBAP__sid3 extends Page {
 		attr[591]
 				.setRestriction(new Restriction(
 
-		new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7,
+		new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7,
 
 		ValueInt.valueInt1)), new VariableAttr(attr[591]))
 
@@ -393,7 +393,7 @@ public class Page__BBAP__sid3 extends Page {
 
 		new ActionAssign(attr[591], new VariableAttr(new AttrRefWithIndex(0,
 
-		38, 7, ValueInt.valueInt1)), false),
+		39, 7, ValueInt.valueInt1)), false),
 
 		new ActionAssign(attr[590], ValueInt
 
@@ -401,7 +401,7 @@ public class Page__BBAP__sid3 extends Page {
 
 		}));
 
-		attr[593].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7,
+		attr[593].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7,
 
 		ValueInt.valueInt1)));
 
@@ -411,7 +411,7 @@ public class Page__BBAP__sid3 extends Page {
 		attr[594]
 				.setRestriction(new Restriction(
 
-		new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7,
+		new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7,
 
 		ValueInt.valueInt1)), new VariableAttr(attr[594]))
 
@@ -421,7 +421,7 @@ public class Page__BBAP__sid3 extends Page {
 
 		new ActionAssign(attr[594], new VariableAttr(new AttrRefWithIndex(0,
 
-		39, 7, ValueInt.valueInt1)), false),
+		40, 7, ValueInt.valueInt1)), false),
 
 		new ActionAssign(attr[593], ValueInt
 
@@ -488,7 +488,7 @@ public class Page__BBAP__sid3 extends Page {
 
 		}));
 
-		attr[604].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7,
+		attr[604].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7,
 
 		ValueInt.valueInt1)));
 
@@ -534,7 +534,7 @@ public class Page__BBAP__sid3 extends Page {
 
 		attr[607].setExpr(1);
 
-		attr[609].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7,
+		attr[609].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7,
 
 		ValueInt.valueInt1)));
 

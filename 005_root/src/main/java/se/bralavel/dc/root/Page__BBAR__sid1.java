@@ -845,7 +845,7 @@ public class Page__BBAR__sid1 extends Page {
 		attr[34].setExpr(0);
 		attr[35].setExpr(0);
 		attr[258].setExpr(new VariableAttr(
-				new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+				new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
 		attr[260].setExpr(new VariableAttr(
 				attr[316]));
 		// Both terms must hold, so only a value that is present and rejected by DateOk leads to
@@ -960,7 +960,7 @@ public class Page__BBAR__sid1 extends Page {
 		attr[271].setObserver(
 				attr[298]);
 		attr[273].setExpr(new VariableAttr(
-				new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+				new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
 		// This fires only while attr[273] is locked and PnrOk rejects it. The inner ExprIf tests
 		// the constant 1, so the message always shows and the Cache.c1.ea34 branch is never taken.
 		// Unlike the date fields, the value is not cleared here.
@@ -1021,16 +1021,16 @@ public class Page__BBAR__sid1 extends Page {
 		attr[277].setObserver(
 				attr[298]);
 		attr[279].setExpr(new VariableAttr(
-				new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+				new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
 		attr[280].setExpr(0);
-		// attr[280] holds the last value seen at AttrRefWithIndex(0, 38, 7, 1). When the source
+		// attr[280] holds the last value seen at AttrRefWithIndex(0, 39, 7, 1). When the source
 		// differs, that value is copied in and attr[279] is reset to 0. Example: with attr[280] at
 		// 0 and a source of 5, attr[280] becomes 5 and attr[279] becomes 0; the next pass sees 5
 		// equal to 5 and does nothing.
 		attr[280]
 				.setRestriction(new Restriction(
 
-				new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7,
+				new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7,
 						ValueInt.valueInt1)),
 
 						new VariableAttr(attr[280])),
@@ -1040,7 +1040,7 @@ public class Page__BBAR__sid1 extends Page {
 								new ActionAssign(attr[280], new VariableAttr(
 										new AttrRefWithIndex(
 												0,
-												38,
+												39,
 												7,
 												ValueInt.valueInt1)), false),
 
@@ -1054,14 +1054,14 @@ public class Page__BBAR__sid1 extends Page {
 		attr[282].setObserver(
 				attr[298]);
 		attr[284].setExpr(new VariableAttr(
-				new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+				new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
 		attr[285].setExpr(0);
 		// This follows the same pattern as attr[280], using source index 39 and resetting
 		// attr[284] when that source changes.
 		attr[285]
 				.setRestriction(new Restriction(
 
-				new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7,
+				new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7,
 						ValueInt.valueInt1)),
 
 						new VariableAttr(attr[285])),
@@ -1070,7 +1070,7 @@ public class Page__BBAR__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[285], new VariableAttr(
 								new AttrRefWithIndex(
 										0,
-										39,
+										40,
 										7,
 										ValueInt.valueInt1)), false), new ActionAssign(
 								attr[284], ValueInt.New(0), true) }));
@@ -1243,7 +1243,7 @@ public class Page__BBAR__sid1 extends Page {
 		attr[312].setExpr(ValueNothing.valueNothing);
 		attr[314].setExpr(ValueNothing.valueNothing);
 		attr[316].setExpr(new VariableAttr(
-				new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+				new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
 		attr[316].setRestriction(new Restriction(
 				new ExprAndBool(
 						// Reverse
@@ -1316,7 +1316,7 @@ public class Page__BBAR__sid1 extends Page {
 								attr[334], ValueInt.New(0), true) }));
 		attr[335].setExpr(1);
 		attr[337].setExpr(new VariableAttr(
-				new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+				new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
 		attr[337].setRestriction(new Restriction(
 				new ExprAndBool(
 						// Reverse

@@ -101,7 +101,7 @@ public class Page__BBASAR__sid1 extends Page
             new VariableAttr(
                 new AttrRefWithIndex(
                     0,
-                    24,
+                    25,
                     7,
                     ValueInt.valueInt1
                 )
@@ -115,7 +115,7 @@ public class Page__BBASAR__sid1 extends Page
                     new VariableAttr(
                         new AttrRefWithIndex(
                             0,
-                            21,
+                            22,
                             7,
                             ValueInt.valueInt1
                         )
@@ -127,7 +127,7 @@ public class Page__BBASAR__sid1 extends Page
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                21,
+                                22,
                                 7,
                                 ValueInt.valueInt1
                             )
@@ -144,7 +144,7 @@ public class Page__BBASAR__sid1 extends Page
                     new VariableAttr(
                         new AttrRefWithIndex(
                             0,
-                            23,
+                            24,
                             7,
                             ValueInt.valueInt1
                         )
@@ -156,7 +156,7 @@ public class Page__BBASAR__sid1 extends Page
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                23,
+                                24,
                                 7,
                                 ValueInt.valueInt1
                             )
@@ -177,7 +177,7 @@ public class Page__BBASAR__sid1 extends Page
                             new VariableAttr(
                                 new AttrRefWithIndex(
                                     0,
-                                    22,
+                                    23,
                                     7,
                                     ValueInt.valueInt1
                                 )
@@ -187,7 +187,7 @@ public class Page__BBASAR__sid1 extends Page
                             new VariableAttr(
                                 new AttrRefWithIndex(
                                     0,
-                                    23,
+                                    24,
                                     7,
                                     ValueInt.valueInt1
                                 )
@@ -267,7 +267,7 @@ public class Page__BBASAR__sid1 extends Page
             new VariableAttr(
                 new AttrRefWithIndex(
                     0,
-                    20,
+                    21,
                     7,
                     ValueInt.valueInt1
                 )
@@ -312,7 +312,7 @@ public class Page__BBASAR__sid1 extends Page
             new VariableAttr(
                 new AttrRefWithIndex(
                     0,
-                    21,
+                    22,
                     7,
                     ValueInt.valueInt1
                 )
@@ -375,7 +375,7 @@ public class Page__BBASAR__sid1 extends Page
             new VariableAttr(
                 new AttrRefWithIndex(
                     0,
-                    25,
+                    26,
                     7,
                     ValueInt.valueInt1
                 )
@@ -432,7 +432,7 @@ public class Page__BBASAR__sid1 extends Page
                                     new VariableAttr(
                                         new AttrRefWithIndex(
                                             0,
-                                            20,
+                                            21,
                                             7,
                                             ValueInt.valueInt1
                                         )
@@ -442,7 +442,7 @@ public class Page__BBASAR__sid1 extends Page
                                     new VariableAttr(
                                         new AttrRefWithIndex(
                                             0,
-                                            21,
+                                            22,
                                             7,
                                             ValueInt.valueInt1
                                         )
@@ -453,7 +453,7 @@ public class Page__BBASAR__sid1 extends Page
                                 new VariableAttr(
                                     new AttrRefWithIndex(
                                         0,
-                                        21,
+                                        22,
                                         7,
                                         ValueInt.valueInt1
                                     )
@@ -461,7 +461,7 @@ public class Page__BBASAR__sid1 extends Page
                                 new VariableAttr(
                                     new AttrRefWithIndex(
                                         0,
-                                        20,
+                                        21,
                                         7,
                                         ValueInt.valueInt1
                                     )
@@ -477,7 +477,7 @@ public class Page__BBASAR__sid1 extends Page
                                                 new VariableAttr(
                                                     new AttrRefWithIndex(
                                                         0,
-                                                        21,
+                                                        22,
                                                         7,
                                                         ValueInt.valueInt1
                                                     )
@@ -487,7 +487,7 @@ public class Page__BBASAR__sid1 extends Page
                                                 new VariableAttr(
                                                     new AttrRefWithIndex(
                                                         0,
-                                                        20,
+                                                        21,
                                                         7,
                                                         ValueInt.valueInt1
                                                     )
@@ -500,7 +500,7 @@ public class Page__BBASAR__sid1 extends Page
                                         new VariableAttr(
                                             new AttrRefWithIndex(
                                                 0,
-                                                21,
+                                                22,
                                                 7,
                                                 ValueInt.valueInt1
                                             )
@@ -511,7 +511,7 @@ public class Page__BBASAR__sid1 extends Page
                                     new VariableAttr(
                                         new AttrRefWithIndex(
                                             0,
-                                            20,
+                                            21,
                                             7,
                                             ValueInt.valueInt1
                                         )
@@ -548,7 +548,7 @@ public class Page__BBASAR__sid1 extends Page
                                     new VariableAttr(
                                         new AttrRefWithIndex(
                                             0,
-                                            22,
+                                            23,
                                             7,
                                             ValueInt.valueInt1
                                         )
@@ -558,7 +558,7 @@ public class Page__BBASAR__sid1 extends Page
                                     new VariableAttr(
                                         new AttrRefWithIndex(
                                             0,
-                                            23,
+                                            24,
                                             7,
                                             ValueInt.valueInt1
                                         )
@@ -569,7 +569,7 @@ public class Page__BBASAR__sid1 extends Page
                                 new VariableAttr(
                                     new AttrRefWithIndex(
                                         0,
-                                        23,
+                                        24,
                                         7,
                                         ValueInt.valueInt1
                                     )
@@ -577,7 +577,7 @@ public class Page__BBASAR__sid1 extends Page
                                 new VariableAttr(
                                     new AttrRefWithIndex(
                                         0,
-                                        22,
+                                        23,
                                         7,
                                         ValueInt.valueInt1
                                     )
@@ -593,7 +593,7 @@ public class Page__BBASAR__sid1 extends Page
                                                 new VariableAttr(
                                                     new AttrRefWithIndex(
                                                         0,
-                                                        23,
+                                                        24,
                                                         7,
                                                         ValueInt.valueInt1
                                                     )
@@ -603,7 +603,7 @@ public class Page__BBASAR__sid1 extends Page
                                                 new VariableAttr(
                                                     new AttrRefWithIndex(
                                                         0,
-                                                        22,
+                                                        23,
                                                         7,
                                                         ValueInt.valueInt1
                                                     )
@@ -616,7 +616,7 @@ public class Page__BBASAR__sid1 extends Page
                                         new VariableAttr(
                                             new AttrRefWithIndex(
                                                 0,
-                                                23,
+                                                24,
                                                 7,
                                                 ValueInt.valueInt1
                                             )
@@ -627,7 +627,7 @@ public class Page__BBASAR__sid1 extends Page
                                     new VariableAttr(
                                         new AttrRefWithIndex(
                                             0,
-                                            22,
+                                            23,
                                             7,
                                             ValueInt.valueInt1
                                         )
@@ -666,7 +666,7 @@ public class Page__BBASAR__sid1 extends Page
                                         new VariableAttr(
                                             new AttrRefWithIndex(
                                                 0,
-                                                22,
+                                                23,
                                                 7,
                                                 ValueInt.valueInt1
                                             )
@@ -679,7 +679,7 @@ public class Page__BBASAR__sid1 extends Page
                                         new VariableAttr(
                                             new AttrRefWithIndex(
                                                 0,
-                                                22,
+                                                23,
                                                 7,
                                                 ValueInt.valueInt1
                                             )
@@ -693,7 +693,7 @@ public class Page__BBASAR__sid1 extends Page
                                     new VariableAttr(
                                         new AttrRefWithIndex(
                                             0,
-                                            23,
+                                            24,
                                             7,
                                             ValueInt.valueInt1
                                         )
@@ -707,7 +707,7 @@ public class Page__BBASAR__sid1 extends Page
                                 new VariableAttr(
                                     new AttrRefWithIndex(
                                         0,
-                                        23,
+                                        24,
                                         7,
                                         ValueInt.valueInt1
                                     )
@@ -727,7 +727,7 @@ public class Page__BBASAR__sid1 extends Page
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                22,
+                                23,
                                 7,
                                 ValueInt.valueInt1
                             )
@@ -739,7 +739,7 @@ public class Page__BBASAR__sid1 extends Page
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                23,
+                                24,
                                 7,
                                 ValueInt.valueInt1
                             )
@@ -758,7 +758,7 @@ public class Page__BBASAR__sid1 extends Page
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
                                                     0,
-                                                    22,
+                                                    23,
                                                     7,
                                                     ValueInt.valueInt1
                                                 )
@@ -775,7 +775,7 @@ public class Page__BBASAR__sid1 extends Page
                                         new VariableAttr(
                                             new AttrRefWithIndex(
                                                 0,
-                                                23,
+                                                24,
                                                 7,
                                                 ValueInt.valueInt1
                                             )
@@ -799,7 +799,7 @@ public class Page__BBASAR__sid1 extends Page
                 new VariableAttr(
                     new AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         ValueInt.valueInt1
                     )
@@ -837,7 +837,7 @@ public class Page__BBASAR__sid1 extends Page
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 ValueInt.valueInt1
                             )
@@ -873,7 +873,7 @@ public class Page__BBASAR__sid1 extends Page
                     new VariableAttr(
                         new AttrRefWithIndex(
                             0,
-                            21,
+                            22,
                             7,
                             ValueInt.valueInt1
                         )
@@ -885,7 +885,7 @@ public class Page__BBASAR__sid1 extends Page
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                21,
+                                22,
                                 7,
                                 ValueInt.valueInt1
                             )
@@ -910,7 +910,7 @@ public class Page__BBASAR__sid1 extends Page
                     new VariableAttr(
                         new AttrRefWithIndex(
                             0,
-                            21,
+                            22,
                             7,
                             ValueInt.valueInt1
                         )
@@ -1037,7 +1037,7 @@ public class Page__BBASAR__sid1 extends Page
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                22,
+                                23,
                                 7,
                                 ValueInt.valueInt1
                             )
@@ -1047,7 +1047,7 @@ public class Page__BBASAR__sid1 extends Page
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                23,
+                                24,
                                 7,
                                 ValueInt.valueInt1
                             )
@@ -1060,7 +1060,7 @@ public class Page__BBASAR__sid1 extends Page
             new VariableAttr(
                 new AttrRefWithIndex(
                     0,
-                    37,
+                    38,
                     7,
                     ValueInt.valueInt1
                 )
@@ -1208,7 +1208,7 @@ public class Page__BBASAR__sid1 extends Page
                                         new VariableAttr(
                                             new AttrRefWithIndex(
                                                 0,
-                                                20,
+                                                21,
                                                 7,
                                                 ValueInt.valueInt1
                                             )
@@ -1221,7 +1221,7 @@ public class Page__BBASAR__sid1 extends Page
                                         new VariableAttr(
                                             new AttrRefWithIndex(
                                                 0,
-                                                20,
+                                                21,
                                                 7,
                                                 ValueInt.valueInt1
                                             )
@@ -1235,7 +1235,7 @@ public class Page__BBASAR__sid1 extends Page
                                     new VariableAttr(
                                         new AttrRefWithIndex(
                                             0,
-                                            21,
+                                            22,
                                             7,
                                             ValueInt.valueInt1
                                         )
@@ -1249,7 +1249,7 @@ public class Page__BBASAR__sid1 extends Page
                                 new VariableAttr(
                                     new AttrRefWithIndex(
                                         0,
-                                        21,
+                                        22,
                                         7,
                                         ValueInt.valueInt1
                                     )
@@ -1269,7 +1269,7 @@ public class Page__BBASAR__sid1 extends Page
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                20,
+                                21,
                                 7,
                                 ValueInt.valueInt1
                             )
@@ -1281,7 +1281,7 @@ public class Page__BBASAR__sid1 extends Page
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                21,
+                                22,
                                 7,
                                 ValueInt.valueInt1
                             )
@@ -1300,7 +1300,7 @@ public class Page__BBASAR__sid1 extends Page
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
                                                     0,
-                                                    20,
+                                                    21,
                                                     7,
                                                     ValueInt.valueInt1
                                                 )
@@ -1317,7 +1317,7 @@ public class Page__BBASAR__sid1 extends Page
                                         new VariableAttr(
                                             new AttrRefWithIndex(
                                                 0,
-                                                21,
+                                                22,
                                                 7,
                                                 ValueInt.valueInt1
                                             )
@@ -1340,7 +1340,7 @@ public class Page__BBASAR__sid1 extends Page
                     new VariableAttr(
                         new AttrRefWithIndex(
                             0,
-                            20,
+                            21,
                             7,
                             ValueInt.valueInt1
                         )
@@ -1352,7 +1352,7 @@ public class Page__BBASAR__sid1 extends Page
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                20,
+                                21,
                                 7,
                                 ValueInt.valueInt1
                             )
@@ -1370,7 +1370,7 @@ public class Page__BBASAR__sid1 extends Page
                     new VariableAttr(
                         new AttrRefWithIndex(
                             0,
-                            21,
+                            22,
                             7,
                             ValueInt.valueInt1
                         )
@@ -1384,7 +1384,7 @@ public class Page__BBASAR__sid1 extends Page
                             new VariableAttr(
                                 new AttrRefWithIndex(
                                     0,
-                                    21,
+                                    22,
                                     7,
                                     ValueInt.valueInt1
                                 )
@@ -1401,7 +1401,7 @@ public class Page__BBASAR__sid1 extends Page
                 new VariableAttr(
                     new AttrRefWithIndex(
                         0,
-                        22,
+                        23,
                         7,
                         ValueInt.valueInt1
                     )
@@ -1413,7 +1413,7 @@ public class Page__BBASAR__sid1 extends Page
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                22,
+                                23,
                                 7,
                                 ValueInt.valueInt1
                             )
@@ -1431,7 +1431,7 @@ public class Page__BBASAR__sid1 extends Page
                     new VariableAttr(
                         new AttrRefWithIndex(
                             0,
-                            23,
+                            24,
                             7,
                             ValueInt.valueInt1
                         )
@@ -1445,7 +1445,7 @@ public class Page__BBASAR__sid1 extends Page
                             new VariableAttr(
                                 new AttrRefWithIndex(
                                     0,
-                                    23,
+                                    24,
                                     7,
                                     ValueInt.valueInt1
                                 )

@@ -349,7 +349,7 @@ public class Page__BBFS08__sid1 extends Page
                           /* 1 */ new VariableAttr(new AttrRefWithIndex(114, 590, 7, 
                             /* 0 */ new VariableAttr(attr[38])))
                           ), 
-                        /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+                        /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
                           /* 0 */ ValueInt.valueInt1))
                         )), 
                     /* 1 */ new ExprSelect(
@@ -384,7 +384,7 @@ public class Page__BBFS08__sid1 extends Page
                           /* 1 */ new VariableAttr(new AttrRefWithIndex(114, 639, 7, 
                             /* 0 */ new VariableAttr(attr[38])))
                           ), 
-                        /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+                        /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
                           /* 0 */ ValueInt.valueInt1))
                         )), 
                     /* 1 */ new ExprSelect(
@@ -419,7 +419,7 @@ public class Page__BBFS08__sid1 extends Page
                           /* 1 */ new VariableAttr(new AttrRefWithIndex(114, 666, 7, 
                             /* 0 */ new VariableAttr(attr[38])))
                           ), 
-                        /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+                        /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
                           /* 0 */ ValueInt.valueInt1))
                         )), 
                     /* 1 */ new ExprSelect(
@@ -966,7 +966,7 @@ public class Page__BBFS08__sid1 extends Page
                         /* 1 */ new VariableAttr(new AttrRefWithIndex(114, 590, 7, 
                           /* 0 */ new VariableAttr(attr[38])))
                         ), 
-                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
                         /* 0 */ ValueInt.valueInt1))
                       )), 
                   /* 1 */ new ExprSelect(
@@ -996,7 +996,7 @@ public class Page__BBFS08__sid1 extends Page
                         /* 1 */ new VariableAttr(new AttrRefWithIndex(114, 590, 7, 
                           /* 0 */ new VariableAttr(attr[38])))
                         ), 
-                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
                         /* 0 */ ValueInt.valueInt1))
                       )), 
                   /* 1 */ new ExprSelect(
@@ -1026,7 +1026,7 @@ public class Page__BBFS08__sid1 extends Page
                         /* 1 */ new VariableAttr(new AttrRefWithIndex(114, 590, 7, 
                           /* 0 */ new VariableAttr(attr[38])))
                         ), 
-                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
                         /* 0 */ ValueInt.valueInt1))
                       )), 
                   /* 1 */ new ExprSelect(
@@ -1056,7 +1056,7 @@ public class Page__BBFS08__sid1 extends Page
                         /* 1 */ new VariableAttr(new AttrRefWithIndex(114, 590, 7, 
                           /* 0 */ new VariableAttr(attr[38])))
                         ), 
-                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
                         /* 0 */ ValueInt.valueInt1))
                       )), 
                   /* 1 */ new ExprSelect(
@@ -1086,7 +1086,7 @@ public class Page__BBFS08__sid1 extends Page
                         /* 1 */ new VariableAttr(new AttrRefWithIndex(114, 590, 7, 
                           /* 0 */ new VariableAttr(attr[38])))
                         ), 
-                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
                         /* 0 */ ValueInt.valueInt1))
                       )), 
                   /* 1 */ new ExprSelect(
@@ -1116,7 +1116,7 @@ public class Page__BBFS08__sid1 extends Page
                         /* 1 */ new VariableAttr(new AttrRefWithIndex(114, 639, 7, 
                           /* 0 */ new VariableAttr(attr[38])))
                         ), 
-                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
                         /* 0 */ ValueInt.valueInt1))
                       )), 
                   /* 1 */ new ExprSelect(
@@ -1146,7 +1146,7 @@ public class Page__BBFS08__sid1 extends Page
                         /* 1 */ new VariableAttr(new AttrRefWithIndex(114, 639, 7, 
                           /* 0 */ new VariableAttr(attr[38])))
                         ), 
-                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
                         /* 0 */ ValueInt.valueInt1))
                       )), 
                   /* 1 */ new ExprSelect(
@@ -1176,7 +1176,7 @@ public class Page__BBFS08__sid1 extends Page
                         /* 1 */ new VariableAttr(new AttrRefWithIndex(114, 639, 7, 
                           /* 0 */ new VariableAttr(attr[38])))
                         ), 
-                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
                         /* 0 */ ValueInt.valueInt1))
                       )), 
                   /* 1 */ new ExprSelect(
@@ -1206,7 +1206,7 @@ public class Page__BBFS08__sid1 extends Page
                         /* 1 */ new VariableAttr(new AttrRefWithIndex(114, 639, 7, 
                           /* 0 */ new VariableAttr(attr[38])))
                         ), 
-                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
                         /* 0 */ ValueInt.valueInt1))
                       )), 
                   /* 1 */ new ExprSelect(
@@ -1236,7 +1236,7 @@ public class Page__BBFS08__sid1 extends Page
                         /* 1 */ new VariableAttr(new AttrRefWithIndex(114, 639, 7, 
                           /* 0 */ new VariableAttr(attr[38])))
                         ), 
-                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
                         /* 0 */ ValueInt.valueInt1))
                       )), 
                   /* 1 */ new ExprSelect(
@@ -1266,7 +1266,7 @@ public class Page__BBFS08__sid1 extends Page
                         /* 1 */ new VariableAttr(new AttrRefWithIndex(114, 666, 7, 
                           /* 0 */ new VariableAttr(attr[38])))
                         ), 
-                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
                         /* 0 */ ValueInt.valueInt1))
                       )), 
                   /* 1 */ new ExprSelect(
@@ -1296,7 +1296,7 @@ public class Page__BBFS08__sid1 extends Page
                         /* 1 */ new VariableAttr(new AttrRefWithIndex(114, 666, 7, 
                           /* 0 */ new VariableAttr(attr[38])))
                         ), 
-                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
                         /* 0 */ ValueInt.valueInt1))
                       )), 
                   /* 1 */ new ExprSelect(
@@ -1326,7 +1326,7 @@ public class Page__BBFS08__sid1 extends Page
                         /* 1 */ new VariableAttr(new AttrRefWithIndex(114, 666, 7, 
                           /* 0 */ new VariableAttr(attr[38])))
                         ), 
-                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
                         /* 0 */ ValueInt.valueInt1))
                       )), 
                   /* 1 */ new ExprSelect(
@@ -1356,7 +1356,7 @@ public class Page__BBFS08__sid1 extends Page
                         /* 1 */ new VariableAttr(new AttrRefWithIndex(114, 666, 7, 
                           /* 0 */ new VariableAttr(attr[38])))
                         ), 
-                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
                         /* 0 */ ValueInt.valueInt1))
                       )), 
                   /* 1 */ new ExprSelect(
@@ -1386,7 +1386,7 @@ public class Page__BBFS08__sid1 extends Page
                         /* 1 */ new VariableAttr(new AttrRefWithIndex(114, 666, 7, 
                           /* 0 */ new VariableAttr(attr[38])))
                         ), 
-                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+                      /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
                         /* 0 */ ValueInt.valueInt1))
                       )), 
                   /* 1 */ new ExprSelect(
@@ -2797,42 +2797,42 @@ public class Page__BBFS08__sid1 extends Page
     attr[133].setObserver(
       /* 84 */ attr[84]);
     attr[287].setExpr(
-      /* 0 */ new VariableAttr(new AttrRefWithIndex(0, 26, 7, 
+      /* 0 */ new VariableAttr(new AttrRefWithIndex(0, 27, 7, 
         /* 0 */ ValueInt.valueInt1)));
     attr[288].setExpr(0);
-    // attr[288] keeps the last seen value of AttrRefWithIndex(0, 38, 7, 1). When that value
+    // attr[288] keeps the last seen value of AttrRefWithIndex(0, 39, 7, 1). When that value
     // differs, it is copied in first, which makes the condition false again, so the actions run
     // once per change. attr[287] is then assigned 0 with the flag set to true.
     attr[288].setRestriction(new Restriction(
       /* 0 */ new ExprNeqInt(
-        /* 0 */ new VariableAttr(new AttrRefWithIndex(0, 38, 7, 
+        /* 0 */ new VariableAttr(new AttrRefWithIndex(0, 39, 7, 
           /* 0 */ ValueInt.valueInt1)), 
         /* 1 */ new VariableAttr(attr[288])),
         /* 1 */ new Expr[]
           {
           /* 0 */ new ActionAssign(
             attr[288],
-            new VariableAttr(new AttrRefWithIndex(0, 38, 7, 
+            new VariableAttr(new AttrRefWithIndex(0, 39, 7, 
               /* 0 */ ValueInt.valueInt1)), false), 
           /* 1 */ new ActionAssign(
             attr[287],
             ValueInt.New(0), true), 
         }));
     attr[290].setExpr(
-      /* 0 */ new VariableAttr(new AttrRefWithIndex(0, 27, 7, 
+      /* 0 */ new VariableAttr(new AttrRefWithIndex(0, 28, 7, 
         /* 0 */ ValueInt.valueInt1)));
     attr[291].setExpr(0);
-    // The same pattern as attr[288], but for AttrRefWithIndex(0, 39, 7, 1) and attr[290].
+    // The same pattern as attr[288], but for AttrRefWithIndex(0, 40, 7, 1) and attr[290].
     attr[291].setRestriction(new Restriction(
       /* 0 */ new ExprNeqInt(
-        /* 0 */ new VariableAttr(new AttrRefWithIndex(0, 39, 7, 
+        /* 0 */ new VariableAttr(new AttrRefWithIndex(0, 40, 7, 
           /* 0 */ ValueInt.valueInt1)), 
         /* 1 */ new VariableAttr(attr[291])),
         /* 1 */ new Expr[]
           {
           /* 0 */ new ActionAssign(
             attr[291],
-            new VariableAttr(new AttrRefWithIndex(0, 39, 7, 
+            new VariableAttr(new AttrRefWithIndex(0, 40, 7, 
               /* 0 */ ValueInt.valueInt1)), false), 
           /* 1 */ new ActionAssign(
             attr[290],
@@ -2969,7 +2969,7 @@ public class Page__BBFS08__sid1 extends Page
         /* 1 */ new VariableAttr(attr[306])));
     attr[302].setDecimals(2);
     attr[304].setExpr(
-      /* 0 */ new VariableAttr(new AttrRefWithIndex(0, 24, 7, 
+      /* 0 */ new VariableAttr(new AttrRefWithIndex(0, 25, 7, 
         /* 0 */ ValueInt.valueInt1)));
     attr[306].setExpr(
       /* 0 */ new VariableAttr(attr[317]));
@@ -3013,7 +3013,7 @@ public class Page__BBFS08__sid1 extends Page
     attr[309].setExpr(
       /* 0 */ new ExprIf(
         /* 0 */ new ExprEqqInt(
-          /* 0 */ new VariableAttr(new AttrRefWithIndex(0, 51, 7, 
+          /* 0 */ new VariableAttr(new AttrRefWithIndex(0, 52, 7, 
             /* 0 */ ValueInt.valueInt1)), 
           /* 1 */ ValueInt.New(1)),
         /* 1 */ Cache.c2.i980,
@@ -3107,7 +3107,7 @@ public class Page__BBFS08__sid1 extends Page
 {
     /* 0 */ attr[311], 
 });
-    // While attr[310] is set and AttrRefWithIndex(0, 41, 7, 1) is true, the value comes from
+    // While attr[310] is set and AttrRefWithIndex(0, 42, 7, 1) is true, the value comes from
     // GetSaldobalans(attr[309], valueString0, 1, 1). Otherwise it is the cached tuple in
     // attr[312]. The restriction below clears attr[310] and stores the fetched tuple in attr[312].
     // One fetch therefore serves until attr[309]'s restriction sets attr[310] again.
@@ -3115,7 +3115,7 @@ public class Page__BBFS08__sid1 extends Page
       /* 0 */ new ExprIf(
         /* 0 */ new ExprAndBool(
           /* 0 */ new VariableAttr(attr[310]),
-          /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 41, 7, 
+          /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 42, 7, 
             /* 0 */ ValueInt.valueInt1))),
         /* 1 */ new ExprExtFun(
           "GetSaldobalans",
@@ -3134,7 +3134,7 @@ public class Page__BBFS08__sid1 extends Page
     attr[311].setRestriction(new Restriction(
       /* 0 */ new ExprAndBool(
         /* 0 */ new VariableAttr(attr[310]),
-        /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 41, 7, 
+        /* 1 */ new VariableAttr(new AttrRefWithIndex(0, 42, 7, 
           /* 0 */ ValueInt.valueInt1))),
         /* 1 */ new Expr[]
           {
@@ -3353,7 +3353,7 @@ public class Page__BBFS08__sid1 extends Page
     /* 1 */ attr[335], 
 });
     attr[349].setExpr(
-      /* 0 */ new VariableAttr(new AttrRefWithIndex(0, 25, 7, 
+      /* 0 */ new VariableAttr(new AttrRefWithIndex(0, 26, 7, 
         /* 0 */ ValueInt.valueInt1)));
     // Only a locked value is checked. A failed PnrOk shows Msg(s63, s64, s65) but, unlike the date
     // checks, leaves attr[349] unchanged. The ExprIf with condition 1 always takes its first
@@ -3393,7 +3393,7 @@ public class Page__BBFS08__sid1 extends Page
               Cache.c1.ea34)),
         }));
     attr[351].setExpr(
-      /* 0 */ new VariableAttr(new AttrRefWithIndex(0, 20, 7, 
+      /* 0 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
         /* 0 */ ValueInt.valueInt1)));
     // A date that is present but rejected by DateOk shows Msg(s63, s67, s68) and is cleared. Empty
     // dates pass without a message. attr[353] repeats this check.
@@ -3473,7 +3473,7 @@ public class Page__BBFS08__sid1 extends Page
     /* 40 */ attr[171], 
 });
     attr[353].setExpr(
-      /* 0 */ new VariableAttr(new AttrRefWithIndex(0, 21, 7, 
+      /* 0 */ new VariableAttr(new AttrRefWithIndex(0, 22, 7, 
         /* 0 */ ValueInt.valueInt1)));
     attr[353].setRestriction(new Restriction(
       /* 0 */ new ExprAndBool(

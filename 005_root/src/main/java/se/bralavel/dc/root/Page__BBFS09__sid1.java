@@ -207,7 +207,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 148, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 148, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 142, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[58])), false)), false),
@@ -222,7 +222,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 454, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 454, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 448, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[62])), false)), false),
@@ -233,7 +233,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 605, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 605, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 608, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[65])), false)), false),
@@ -244,7 +244,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 687, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 687, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 690, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])), false)), false),
@@ -255,7 +255,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 714, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 714, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 717, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])), false)), false),
@@ -266,7 +266,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 741, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 741, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 744, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])), false)), false),
@@ -331,7 +331,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 148, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 148, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 140, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[58])), false), false),
@@ -344,7 +344,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 148, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 148, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 142, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[58])), false), false),
@@ -357,7 +357,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 148, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 148, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 145, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[58])), false), false),
@@ -370,7 +370,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 148, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 148, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 148, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[58])), false), false),
@@ -383,7 +383,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 148, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 148, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 151, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[58])), false), false),
@@ -396,7 +396,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 148, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 148, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 181, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[58])), false), false),
@@ -409,7 +409,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 148, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 148, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 161, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[58])), false), false),
@@ -535,7 +535,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 454, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 454, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 446, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[62])), false), false),
@@ -546,7 +546,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 454, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 454, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 448, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[62])), false), false),
@@ -557,7 +557,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 454, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 454, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 451, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[62])), false), false),
@@ -568,7 +568,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 454, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 454, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 454, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[62])), false), false),
@@ -579,7 +579,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 454, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 454, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 457, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[62])), false), false),
@@ -590,7 +590,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 454, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 454, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 486, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[62])), false), false),
@@ -601,7 +601,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 454, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 454, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 466, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[62])), false), false),
@@ -635,7 +635,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 605, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 605, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 597, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[65])), false), false),
@@ -644,7 +644,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 605, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 605, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 599, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[65])), false), false),
@@ -653,7 +653,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 605, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 605, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 602, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[65])), false), false),
@@ -662,7 +662,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 605, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 605, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 605, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[65])), false), false),
@@ -671,7 +671,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 605, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 605, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 608, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[65])), false), false),
@@ -680,7 +680,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 605, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 605, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 610, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[65])), false), false),
@@ -689,7 +689,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 687, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 687, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 682, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])), false), false),
@@ -698,7 +698,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 687, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 687, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 684, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])), false), false),
@@ -707,7 +707,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 687, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 687, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 687, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])), false), false),
@@ -716,7 +716,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 687, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 687, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 690, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])), false), false),
@@ -725,7 +725,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 687, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 687, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 692, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])), false), false),
@@ -734,7 +734,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 714, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 714, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 709, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])), false), false),
@@ -743,7 +743,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 714, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 714, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 711, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])), false), false),
@@ -752,7 +752,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 714, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 714, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 714, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])), false), false),
@@ -761,7 +761,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 714, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 714, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 717, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])), false), false),
@@ -770,7 +770,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 714, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 714, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 719, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])), false), false),
@@ -779,7 +779,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 741, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 741, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 736, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])), false), false),
@@ -788,7 +788,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 741, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 741, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 738, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])), false), false),
@@ -797,7 +797,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 741, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 741, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 741, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])), false), false),
@@ -806,7 +806,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 741, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 741, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 744, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])), false), false),
@@ -815,7 +815,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(new AttrRefWithIndex(115, 741, 7, new VariableAttr(attr[38])))))),
                 new ExprGeDate(new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 741, 7, new VariableAttr(attr[38])))),
-                new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))),
+                new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))),
                 new ExprSelect(new VariableLocal(0),
                 new VariableAttr(new AttrRefWithIndex(115, 746, 7, new VariableAttr(attr[38])))),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])), false), false),
@@ -1218,25 +1218,25 @@ public class Page__BBFS09__sid1 extends Page
                 new ExprAnythingIn(new VariableLocal(1))), ValueNothing.valueNothing, new VariableAttr(attr[136]),
                 new VariableAttr(attr[135]), false));
         attr[137].setObserver(attr[88]);
-        attr[318].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+        attr[318].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
         attr[319].setExpr(0);
-        // attr[319] remembers the last value seen through AttrRefWithIndex(0, 38, 7, 1). When the
+        // attr[319] remembers the last value seen through AttrRefWithIndex(0, 39, 7, 1). When the
         // source differs from attr[319], the restriction stores the new value and resets attr[318]
         // to 0. attr[318] is therefore cleared once per change of the source, not on every check.
         // Because attr[319] starts at 0, a first non-zero source value also resets attr[318].
-        attr[319].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7,
+        attr[319].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7,
                 ValueInt.valueInt1)), new VariableAttr(attr[319])),
                 new Expr[]{new ActionAssign(attr[319],
-                new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false),
+                new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
                 new ActionAssign(attr[318], ValueInt.New(0), true)}));
-        attr[321].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+        attr[321].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
         attr[322].setExpr(0);
-        // This is the same change detector for attr[321]: source AttrRefWithIndex(0, 39, 7, 1),
+        // This is the same change detector for attr[321]: source AttrRefWithIndex(0, 40, 7, 1),
         // with attr[322] holding the last seen value.
-        attr[322].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7,
+        attr[322].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7,
                 ValueInt.valueInt1)), new VariableAttr(attr[322])),
                 new Expr[]{new ActionAssign(attr[322],
-                new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+                new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
                 new ActionAssign(attr[321], ValueInt.New(0), true)}));
         attr[324].setExpr(new ExprToday());
         // attr[324] starts as today's date. On every check, a present date that DateOk rejects is
@@ -1281,7 +1281,7 @@ public class Page__BBFS09__sid1 extends Page
         attr[333].setExpr(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[330])),
                 new VariableAttr(attr[337])));
         attr[333].setDecimals(2);
-        attr[335].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+        attr[335].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
         attr[337].setExpr(new VariableAttr(attr[348]));
         attr[337].setDecimals(2);
         attr[337].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[337])),
@@ -1292,8 +1292,8 @@ public class Page__BBFS09__sid1 extends Page
         attr[338].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[338])),
                 new Expr[]{new ActionAssign(attr[337], ValueInt.New(0), true)}));
         // attr[340] (Kontonr) defaults to Cache.c2.i980 when the value read through
-        // AttrRefWithIndex(0, 51, 7, 1) equals 1, and to Cache.c2.i981 otherwise.
-        attr[340].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+        // AttrRefWithIndex(0, 52, 7, 1) equals 1, and to Cache.c2.i981 otherwise.
+        attr[340].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                 ValueInt.New(1)), Cache.c2.i980, Cache.c2.i981));
         // Every check of this restriction first raises attr[341], so attr[342] fetches again for
         // the current account number. Next, while IsEvalOn(1) holds and attr[340] is below 100 and
@@ -1321,10 +1321,10 @@ public class Page__BBFS09__sid1 extends Page
         attr[341].setExpr(0);
         attr[341].setObserver(new AttrRef[]{attr[342]});
         // attr[342] calls GetSaldobalans for attr[340] only while attr[341] is set and the value
-        // read through AttrRefWithIndex(0, 41, 7, 1) is true. At all other times it returns the
+        // read through AttrRefWithIndex(0, 42, 7, 1) is true. At all other times it returns the
         // tuple cached in attr[343].
         attr[342].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[341]),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldobalans", Cache.c1.t12,
                 new Expr[]{new VariableAttr(attr[340]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)},
                 Cache.c1.ta47), new VariableAttr(attr[343])));
@@ -1333,7 +1333,7 @@ public class Page__BBFS09__sid1 extends Page
         // GetSaldobalans again. Its condition must stay identical to the ExprIf test in
         // attr[342]'s expression, or the cache would be written when no fetch happened.
         attr[342].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[341]),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new Expr[]{new ActionAssign(attr[341], ValueInt.New(0), false),
                 new ActionAssign(attr[343], new VariableAttr(attr[342]), false)}));
         attr[342].setObserver(new AttrRef[]{attr[345], attr[346], attr[347], attr[348]});
@@ -1436,7 +1436,7 @@ public class Page__BBFS09__sid1 extends Page
         attr[380].setExpr(new VariableAttr(attr[94]));
         attr[380].setDecimals(0);
         attr[380].setObserver(new AttrRef[]{attr[402], attr[368]});
-        attr[382].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+        attr[382].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
         // When attr[382] is locked and PnrOk rejects it, a Msg with Cache.c1.s63, s64 and s65 is
         // shown. Unlike the date fields, the value is kept. An unlocked attr[382] is not checked.
         attr[382].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[382])),
@@ -1445,7 +1445,7 @@ public class Page__BBFS09__sid1 extends Page
                 new Expr[]{new ExprIf(ValueInt.New(1),
                 new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
                 new Expr[]{Cache.c1.s63, Cache.c1.s64, Cache.c1.s65}, Cache.c1.ta60)}), new ActionList(Cache.c1.ea34))}));
-        attr[384].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+        attr[384].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
         // An empty attr[384] is not checked. A value that DateOk rejects is reported through Msg
         // and cleared to nothing. attr[384] reads through the same reference that the conversion
         // in attr[73] uses as its cutoff date.
@@ -1460,7 +1460,7 @@ public class Page__BBFS09__sid1 extends Page
                 attr[762], attr[764], attr[766], attr[748], attr[751], attr[680], attr[682], attr[666], attr[669],
                 attr[684], attr[507], attr[509], attr[487], attr[484], attr[505], attr[564], attr[561], attr[171],
                 attr[173], attr[149], attr[152], attr[175], attr[304], attr[301]});
-        attr[386].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+        attr[386].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
         // attr[386] gets the same date check as attr[384]. evConvertYearPostEval reads the year
         // from attr[386].
         attr[386].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,

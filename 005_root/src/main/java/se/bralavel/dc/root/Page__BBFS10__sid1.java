@@ -253,7 +253,7 @@ public class Page__BBFS10__sid1
     // attr[58] to attr[73] start at 0 and are written only by the attr[74] restriction. attr[58]
     // to attr[65] receive source lengths, and attr[66] to attr[73] receive how many of those rows
     // pass that group's filter. A row passes when its date column is missing or on or after the
-    // date that attr[240] also reads, AttrRefWithIndex(0, 20, 7, 1). The two groups counted into
+    // date that attr[240] also reads, AttrRefWithIndex(0, 21, 7, 1). The two groups counted into
     // attr[66] and attr[68] must also match the string compared in their ExprEqqString. Each count
     // and the column fills of its group repeat the same filter, so the count always equals the
     // number of entries written into each column; if one copy of a filter changes, every copy in
@@ -317,7 +317,7 @@ public class Page__BBFS10__sid1
                                             new ExprSelect( new VariableLocal( 0),
                                                 new VariableAttr( new AttrRefWithIndex( 116, 152, 7,
                                                                       new VariableAttr( attr[38])))),
-                                            new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                            new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                   ValueInt.valueInt1))))),
                                 new ExprSelect( new VariableLocal( 0),
                                     new VariableAttr( new AttrRefWithIndex( 116, 146, 7,
@@ -342,7 +342,7 @@ public class Page__BBFS10__sid1
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 304, 7,
                                                                   new VariableAttr( attr[38])))),
-                                        new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                        new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                               ValueInt.valueInt1)))),
                                 new ExprSelect( new VariableLocal( 0),
                                     new VariableAttr( new AttrRefWithIndex( 116, 298, 7,
@@ -373,7 +373,7 @@ public class Page__BBFS10__sid1
                                             new ExprSelect( new VariableLocal( 0),
                                                 new VariableAttr( new AttrRefWithIndex( 116, 487, 7,
                                                                       new VariableAttr( attr[38])))),
-                                            new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                            new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                   ValueInt.valueInt1))))),
                                 new ExprSelect( new VariableLocal( 0),
                                     new VariableAttr( new AttrRefWithIndex( 116, 481, 7,
@@ -398,7 +398,7 @@ public class Page__BBFS10__sid1
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 564, 7,
                                                                   new VariableAttr( attr[38])))),
-                                        new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                        new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                               ValueInt.valueInt1)))),
                                 new ExprSelect( new VariableLocal( 0),
                                     new VariableAttr( new AttrRefWithIndex( 116, 558, 7,
@@ -423,7 +423,7 @@ public class Page__BBFS10__sid1
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 669, 7,
                                                                   new VariableAttr( attr[38])))),
-                                        new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                        new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                               ValueInt.valueInt1)))),
                                 new ExprSelect( new VariableLocal( 0),
                                     new VariableAttr( new AttrRefWithIndex( 116, 672, 7,
@@ -448,7 +448,7 @@ public class Page__BBFS10__sid1
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 751, 7,
                                                                   new VariableAttr( attr[38])))),
-                                        new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                        new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                               ValueInt.valueInt1)))),
                                 new ExprSelect( new VariableLocal( 0),
                                     new VariableAttr( new AttrRefWithIndex( 116, 754, 7,
@@ -473,7 +473,7 @@ public class Page__BBFS10__sid1
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 778, 7,
                                                                   new VariableAttr( attr[38])))),
-                                        new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                        new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                               ValueInt.valueInt1)))),
                                 new ExprSelect( new VariableLocal( 0),
                                     new VariableAttr( new AttrRefWithIndex( 116, 781, 7,
@@ -498,7 +498,7 @@ public class Page__BBFS10__sid1
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 805, 7,
                                                                   new VariableAttr( attr[38])))),
-                                        new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                        new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                               ValueInt.valueInt1)))),
                                 new ExprSelect( new VariableLocal( 0),
                                     new VariableAttr( new AttrRefWithIndex( 116, 808, 7,
@@ -552,7 +552,7 @@ public class Page__BBFS10__sid1
                                                     new ExprSelect( new VariableLocal( 0),
                                                         new VariableAttr( new AttrRefWithIndex( 116, 152, 7,
                                                                               new VariableAttr( attr[38])))),
-                                                    new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                    new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                           ValueInt.valueInt1))))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 144, 7,
@@ -579,7 +579,7 @@ public class Page__BBFS10__sid1
                                                     new ExprSelect( new VariableLocal( 0),
                                                         new VariableAttr( new AttrRefWithIndex( 116, 152, 7,
                                                                               new VariableAttr( attr[38])))),
-                                                    new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                    new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                           ValueInt.valueInt1))))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 146, 7,
@@ -606,7 +606,7 @@ public class Page__BBFS10__sid1
                                                     new ExprSelect( new VariableLocal( 0),
                                                         new VariableAttr( new AttrRefWithIndex( 116, 152, 7,
                                                                               new VariableAttr( attr[38])))),
-                                                    new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                    new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                           ValueInt.valueInt1))))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 149, 7,
@@ -633,7 +633,7 @@ public class Page__BBFS10__sid1
                                                     new ExprSelect( new VariableLocal( 0),
                                                         new VariableAttr( new AttrRefWithIndex( 116, 152, 7,
                                                                               new VariableAttr( attr[38])))),
-                                                    new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                    new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                           ValueInt.valueInt1))))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 152, 7,
@@ -660,7 +660,7 @@ public class Page__BBFS10__sid1
                                                     new ExprSelect( new VariableLocal( 0),
                                                         new VariableAttr( new AttrRefWithIndex( 116, 152, 7,
                                                                               new VariableAttr( attr[38])))),
-                                                    new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                    new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                           ValueInt.valueInt1))))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 155, 7,
@@ -687,7 +687,7 @@ public class Page__BBFS10__sid1
                                                     new ExprSelect( new VariableLocal( 0),
                                                         new VariableAttr( new AttrRefWithIndex( 116, 152, 7,
                                                                               new VariableAttr( attr[38])))),
-                                                    new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                    new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                           ValueInt.valueInt1))))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 157, 7,
@@ -714,7 +714,7 @@ public class Page__BBFS10__sid1
                                                     new ExprSelect( new VariableLocal( 0),
                                                         new VariableAttr( new AttrRefWithIndex( 116, 152, 7,
                                                                               new VariableAttr( attr[38])))),
-                                                    new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                    new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                           ValueInt.valueInt1))))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 165, 7,
@@ -735,7 +735,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 304, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 296, 7,
@@ -756,7 +756,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 304, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 298, 7,
@@ -777,7 +777,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 304, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 301, 7,
@@ -798,7 +798,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 304, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 304, 7,
@@ -819,7 +819,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 304, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 307, 7,
@@ -840,7 +840,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 304, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 309, 7,
@@ -861,7 +861,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 304, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 312, 7,
@@ -888,7 +888,7 @@ public class Page__BBFS10__sid1
                                                     new ExprSelect( new VariableLocal( 0),
                                                         new VariableAttr( new AttrRefWithIndex( 116, 487, 7,
                                                                               new VariableAttr( attr[38])))),
-                                                    new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                    new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                           ValueInt.valueInt1))))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 479, 7,
@@ -915,7 +915,7 @@ public class Page__BBFS10__sid1
                                                     new ExprSelect( new VariableLocal( 0),
                                                         new VariableAttr( new AttrRefWithIndex( 116, 487, 7,
                                                                               new VariableAttr( attr[38])))),
-                                                    new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                    new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                           ValueInt.valueInt1))))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 481, 7,
@@ -942,7 +942,7 @@ public class Page__BBFS10__sid1
                                                     new ExprSelect( new VariableLocal( 0),
                                                         new VariableAttr( new AttrRefWithIndex( 116, 487, 7,
                                                                               new VariableAttr( attr[38])))),
-                                                    new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                    new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                           ValueInt.valueInt1))))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 484, 7,
@@ -969,7 +969,7 @@ public class Page__BBFS10__sid1
                                                     new ExprSelect( new VariableLocal( 0),
                                                         new VariableAttr( new AttrRefWithIndex( 116, 487, 7,
                                                                               new VariableAttr( attr[38])))),
-                                                    new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                    new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                           ValueInt.valueInt1))))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 487, 7,
@@ -996,7 +996,7 @@ public class Page__BBFS10__sid1
                                                     new ExprSelect( new VariableLocal( 0),
                                                         new VariableAttr( new AttrRefWithIndex( 116, 487, 7,
                                                                               new VariableAttr( attr[38])))),
-                                                    new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                    new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                           ValueInt.valueInt1))))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 490, 7,
@@ -1023,7 +1023,7 @@ public class Page__BBFS10__sid1
                                                     new ExprSelect( new VariableLocal( 0),
                                                         new VariableAttr( new AttrRefWithIndex( 116, 487, 7,
                                                                               new VariableAttr( attr[38])))),
-                                                    new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                    new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                           ValueInt.valueInt1))))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 499, 7,
@@ -1050,7 +1050,7 @@ public class Page__BBFS10__sid1
                                                     new ExprSelect( new VariableLocal( 0),
                                                         new VariableAttr( new AttrRefWithIndex( 116, 487, 7,
                                                                               new VariableAttr( attr[38])))),
-                                                    new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                    new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                           ValueInt.valueInt1))))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 492, 7,
@@ -1077,7 +1077,7 @@ public class Page__BBFS10__sid1
                                                     new ExprSelect( new VariableLocal( 0),
                                                         new VariableAttr( new AttrRefWithIndex( 116, 487, 7,
                                                                               new VariableAttr( attr[38])))),
-                                                    new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                    new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                           ValueInt.valueInt1))))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 501, 7,
@@ -1098,7 +1098,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 564, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 556, 7,
@@ -1119,7 +1119,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 564, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 558, 7,
@@ -1140,7 +1140,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 564, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 561, 7,
@@ -1161,7 +1161,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 564, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 564, 7,
@@ -1182,7 +1182,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 564, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 567, 7,
@@ -1203,7 +1203,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 564, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 569, 7,
@@ -1224,7 +1224,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 564, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 572, 7,
@@ -1245,7 +1245,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 564, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 574, 7,
@@ -1266,7 +1266,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 669, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 661, 7,
@@ -1287,7 +1287,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 669, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 663, 7,
@@ -1308,7 +1308,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 669, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 666, 7,
@@ -1329,7 +1329,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 669, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 669, 7,
@@ -1350,7 +1350,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 669, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 672, 7,
@@ -1371,7 +1371,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 669, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 674, 7,
@@ -1392,7 +1392,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 751, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 746, 7,
@@ -1413,7 +1413,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 751, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 748, 7,
@@ -1434,7 +1434,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 751, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 751, 7,
@@ -1455,7 +1455,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 751, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 754, 7,
@@ -1476,7 +1476,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 751, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 756, 7,
@@ -1497,7 +1497,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 778, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 773, 7,
@@ -1518,7 +1518,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 778, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 775, 7,
@@ -1539,7 +1539,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 778, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 778, 7,
@@ -1560,7 +1560,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 778, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 781, 7,
@@ -1581,7 +1581,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 778, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 783, 7,
@@ -1602,7 +1602,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 805, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 800, 7,
@@ -1623,7 +1623,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 805, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 802, 7,
@@ -1644,7 +1644,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 805, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 805, 7,
@@ -1665,7 +1665,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 805, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 808, 7,
@@ -1686,7 +1686,7 @@ public class Page__BBFS10__sid1
                                                 new ExprSelect( new VariableLocal( 0),
                                                     new VariableAttr( new AttrRefWithIndex( 116, 805, 7,
                                                                           new VariableAttr( attr[38])))),
-                                                new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+                                                new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                                                       ValueInt.valueInt1)))),
                                         new ExprSelect( new VariableLocal( 0),
                                             new VariableAttr( new AttrRefWithIndex( 116, 810, 7,
@@ -2152,20 +2152,20 @@ public class Page__BBFS10__sid1
         new VariableAttr( attr[102]),
         false));
     attr[106].setObserver( attr[78]);
-    attr[186].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 26, 7, ValueInt.valueInt1)));
+    attr[186].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 27, 7, ValueInt.valueInt1)));
     attr[187].setExpr( 0);
-    // Fires whenever the AttrRefWithIndex(0, 38, 7, 1) value differs from the copy kept in
+    // Fires whenever the AttrRefWithIndex(0, 39, 7, 1) value differs from the copy kept in
     // attr[187]. The copy is refreshed first, which makes the condition false again, and attr[186]
     // is then set to 0. A change in the source therefore clears attr[186] once, not on every
     // evaluation.
     attr[187].setRestriction( new Restriction(
         new ExprNeqInt( 
-                new VariableAttr( new AttrRefWithIndex( 0, 38, 7,
+                new VariableAttr( new AttrRefWithIndex( 0, 39, 7,
                                       ValueInt.valueInt1)),
                 new VariableAttr( attr[187])),
         new Expr [] 
         { new ActionAssign( attr[187],
-              new VariableAttr( new AttrRefWithIndex( 0, 38, 7,
+              new VariableAttr( new AttrRefWithIndex( 0, 39, 7,
                                     ValueInt.valueInt1))
               ,false)
         ,new ActionAssign( attr[186],
@@ -2173,18 +2173,18 @@ public class Page__BBFS10__sid1
               ,true)
         }
     ));
-    attr[189].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 27, 7, ValueInt.valueInt1)));
+    attr[189].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 28, 7, ValueInt.valueInt1)));
     attr[190].setExpr( 0);
-    // Same pattern as attr[187]. The AttrRefWithIndex(0, 39, 7, 1) value is copied into attr[190],
+    // Same pattern as attr[187]. The AttrRefWithIndex(0, 40, 7, 1) value is copied into attr[190],
     // and attr[189] is set to 0 once for each change.
     attr[190].setRestriction( new Restriction(
         new ExprNeqInt( 
-                new VariableAttr( new AttrRefWithIndex( 0, 39, 7,
+                new VariableAttr( new AttrRefWithIndex( 0, 40, 7,
                                       ValueInt.valueInt1)),
                 new VariableAttr( attr[190])),
         new Expr [] 
         { new ActionAssign( attr[190],
-              new VariableAttr( new AttrRefWithIndex( 0, 39, 7,
+              new VariableAttr( new AttrRefWithIndex( 0, 40, 7,
                                     ValueInt.valueInt1))
               ,false)
         ,new ActionAssign( attr[189],
@@ -2307,7 +2307,7 @@ public class Page__BBFS10__sid1
         new VariableAttr( attr[205])
     ));
     attr[201].setDecimals( 2);
-    attr[203].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 24, 7,
+    attr[203].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 25, 7,
                                              ValueInt.valueInt1)));
     attr[205].setExpr( new VariableAttr( attr[216]));
     attr[205].setDecimals( 2);
@@ -2341,10 +2341,10 @@ public class Page__BBFS10__sid1
               ,true)
         }
     ));
-    // Starts from one of two constants, chosen by whether the AttrRefWithIndex(0, 51, 7, 1) value
+    // Starts from one of two constants, chosen by whether the AttrRefWithIndex(0, 52, 7, 1) value
     // is 1. The restriction may then replace it with a value from GetSaldobalansList.
     attr[208].setExpr( new ExprIf(
-        new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 0, 51, 7,
+        new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 0, 52, 7,
                                               ValueInt.valueInt1)),
                         ValueInt.New(1)),
         Cache.c2.i980,
@@ -2422,13 +2422,13 @@ public class Page__BBFS10__sid1
     attr[209].setObserver( new AttrRef []
     { attr[210]
     });
-    // Fetches through GetSaldobalans only while attr[209] and the AttrRefWithIndex(0, 41, 7, 1)
+    // Fetches through GetSaldobalans only while attr[209] and the AttrRefWithIndex(0, 42, 7, 1)
     // flag are both set. Otherwise it returns the tuple cached in attr[211], so an unarmed
     // recalculation makes no external call.
     attr[210].setExpr( new ExprIf(
         new ExprAndBool(
             new VariableAttr( attr[209]),
-            new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1))),
+            new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1))),
         new ExprExtFun( "GetSaldobalans",
                             Cache.c1.t12,
                             new Expr []
@@ -2446,7 +2446,7 @@ public class Page__BBFS10__sid1
     attr[210].setRestriction( new Restriction(
         new ExprAndBool( 
             new VariableAttr( attr[209]),
-            new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1))),
+            new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1))),
         new Expr [] 
         { new ActionAssign( attr[209],
               ValueInt.New(0)
@@ -2594,7 +2594,7 @@ public class Page__BBFS10__sid1
             new VariableAttr( attr[250]))));
     attr[236].setDecimals( 0);
     attr[236].setObserver( attr[246]);
-    attr[238].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 25, 7,
+    attr[238].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 26, 7,
                                              ValueInt.valueInt1)));
     // Unlike the date checks, a failed PnrOk only shows a Msg and leaves the value in place. The
     // check runs only while attr[238] is locked.
@@ -2630,7 +2630,7 @@ public class Page__BBFS10__sid1
           )
         }
     ));
-    attr[240].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 20, 7,
+    attr[240].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
                                              ValueInt.valueInt1)));
     // The value is checked only when present. A failing date shows a Msg and is cleared, and with
     // attr[240] missing, each conversion date test in the attr[74] restriction passes only the
@@ -2719,7 +2719,7 @@ public class Page__BBFS10__sid1
       attr[161],
       attr[180]
     });
-    attr[242].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 21, 7,
+    attr[242].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 22, 7,
                                              ValueInt.valueInt1)));
     // Same check as attr[240]. A present date that fails DateOk is reported and cleared.
     // evConvertYearPostEval reads this attribute's year.

@@ -370,7 +370,7 @@ public class Page__BBFS12__sid1 extends Page {
 														)
 													),
 													new VariableAttr(
-														new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+														new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
 													)
 												)
 											)
@@ -413,7 +413,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableLocal(0),
 													new VariableAttr(new AttrRefWithIndex(118, 167, 7, new VariableAttr(attr[38])))
 												),
-												new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+												new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 											)
 										),
 										new ExprSelect(
@@ -467,7 +467,7 @@ public class Page__BBFS12__sid1 extends Page {
 														)
 													),
 													new VariableAttr(
-														new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+														new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
 													)
 												)
 											)
@@ -510,7 +510,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableLocal(0),
 													new VariableAttr(new AttrRefWithIndex(118, 369, 7, new VariableAttr(attr[38])))
 												),
-												new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+												new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 											)
 										),
 										new ExprSelect(
@@ -551,7 +551,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableLocal(0),
 													new VariableAttr(new AttrRefWithIndex(118, 470, 7, new VariableAttr(attr[38])))
 												),
-												new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+												new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 											)
 										),
 										new ExprSelect(
@@ -592,7 +592,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableLocal(0),
 													new VariableAttr(new AttrRefWithIndex(118, 536, 7, new VariableAttr(attr[38])))
 												),
-												new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+												new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 											)
 										),
 										new ExprSelect(
@@ -633,7 +633,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableLocal(0),
 													new VariableAttr(new AttrRefWithIndex(118, 561, 7, new VariableAttr(attr[38])))
 												),
-												new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+												new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 											)
 										),
 										new ExprSelect(
@@ -674,7 +674,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableLocal(0),
 													new VariableAttr(new AttrRefWithIndex(118, 586, 7, new VariableAttr(attr[38])))
 												),
-												new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+												new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 											)
 										),
 										new ExprSelect(
@@ -762,7 +762,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableAttr(new AttrRefWithIndex(118, 130, 7, new VariableAttr(attr[38])))
 												),
 												new VariableAttr(
-													new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+													new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
 												)
 											)
 										)
@@ -807,7 +807,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableAttr(new AttrRefWithIndex(118, 130, 7, new VariableAttr(attr[38])))
 												),
 												new VariableAttr(
-													new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+													new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
 												)
 											)
 										)
@@ -852,7 +852,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableAttr(new AttrRefWithIndex(118, 130, 7, new VariableAttr(attr[38])))
 												),
 												new VariableAttr(
-													new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+													new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
 												)
 											)
 										)
@@ -897,7 +897,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableAttr(new AttrRefWithIndex(118, 130, 7, new VariableAttr(attr[38])))
 												),
 												new VariableAttr(
-													new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+													new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
 												)
 											)
 										)
@@ -942,7 +942,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableAttr(new AttrRefWithIndex(118, 130, 7, new VariableAttr(attr[38])))
 												),
 												new VariableAttr(
-													new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+													new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
 												)
 											)
 										)
@@ -987,7 +987,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableAttr(new AttrRefWithIndex(118, 130, 7, new VariableAttr(attr[38])))
 												),
 												new VariableAttr(
-													new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+													new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
 												)
 											)
 										)
@@ -1032,7 +1032,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableAttr(new AttrRefWithIndex(118, 130, 7, new VariableAttr(attr[38])))
 												),
 												new VariableAttr(
-													new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+													new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
 												)
 											)
 										)
@@ -1068,7 +1068,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 167, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -1102,7 +1102,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 167, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -1136,7 +1136,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 167, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -1170,7 +1170,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 167, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -1204,7 +1204,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 167, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -1238,7 +1238,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 167, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -1272,7 +1272,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 167, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -1315,7 +1315,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableAttr(new AttrRefWithIndex(118, 332, 7, new VariableAttr(attr[38])))
 												),
 												new VariableAttr(
-													new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+													new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
 												)
 											)
 										)
@@ -1360,7 +1360,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableAttr(new AttrRefWithIndex(118, 332, 7, new VariableAttr(attr[38])))
 												),
 												new VariableAttr(
-													new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+													new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
 												)
 											)
 										)
@@ -1405,7 +1405,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableAttr(new AttrRefWithIndex(118, 332, 7, new VariableAttr(attr[38])))
 												),
 												new VariableAttr(
-													new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+													new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
 												)
 											)
 										)
@@ -1450,7 +1450,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableAttr(new AttrRefWithIndex(118, 332, 7, new VariableAttr(attr[38])))
 												),
 												new VariableAttr(
-													new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+													new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
 												)
 											)
 										)
@@ -1495,7 +1495,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableAttr(new AttrRefWithIndex(118, 332, 7, new VariableAttr(attr[38])))
 												),
 												new VariableAttr(
-													new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+													new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
 												)
 											)
 										)
@@ -1540,7 +1540,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableAttr(new AttrRefWithIndex(118, 332, 7, new VariableAttr(attr[38])))
 												),
 												new VariableAttr(
-													new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+													new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
 												)
 											)
 										)
@@ -1585,7 +1585,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableAttr(new AttrRefWithIndex(118, 332, 7, new VariableAttr(attr[38])))
 												),
 												new VariableAttr(
-													new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+													new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
 												)
 											)
 										)
@@ -1630,7 +1630,7 @@ public class Page__BBFS12__sid1 extends Page {
 													new VariableAttr(new AttrRefWithIndex(118, 332, 7, new VariableAttr(attr[38])))
 												),
 												new VariableAttr(
-													new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+													new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
 												)
 											)
 										)
@@ -1666,7 +1666,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 369, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -1700,7 +1700,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 369, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -1734,7 +1734,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 369, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -1768,7 +1768,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 369, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -1802,7 +1802,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 369, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -1836,7 +1836,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 369, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -1870,7 +1870,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 369, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -1904,7 +1904,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 369, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -1938,7 +1938,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 470, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -1972,7 +1972,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 470, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2006,7 +2006,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 470, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2040,7 +2040,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 470, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2074,7 +2074,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 470, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2108,7 +2108,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 470, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2142,7 +2142,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 536, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2176,7 +2176,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 536, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2210,7 +2210,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 536, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2244,7 +2244,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 536, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2278,7 +2278,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 536, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2312,7 +2312,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 561, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2346,7 +2346,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 561, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2380,7 +2380,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 561, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2414,7 +2414,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 561, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2448,7 +2448,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 561, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2482,7 +2482,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 586, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2516,7 +2516,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 586, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2550,7 +2550,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 586, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2584,7 +2584,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 586, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -2618,7 +2618,7 @@ public class Page__BBFS12__sid1 extends Page {
 												new VariableLocal(0),
 												new VariableAttr(new AttrRefWithIndex(118, 586, 7, new VariableAttr(attr[38])))
 											),
-											new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 										)
 									),
 									new ExprSelect(
@@ -3518,7 +3518,7 @@ public class Page__BBFS12__sid1 extends Page {
 		attr[115].setObserver(attr[78]);
 		// attr[189] starts from source attribute 26; attr[190]'s restriction resets it when source
 		// attribute 38 changes.
-		attr[189].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+		attr[189].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
 		attr[190].setExpr(0);
 		// attr[190] holds the last value seen of source attribute 38. When the source differs, the
 		// restriction stores the new value first and then runs ActionAssign with 0 and true on
@@ -3527,13 +3527,13 @@ public class Page__BBFS12__sid1 extends Page {
 		// assignment the two would never match and attr[189] would be reset on every evaluation.
 		attr[190].setRestriction(new Restriction(
 			new ExprNeqInt(
-				new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[190])
 			),
 			new Expr[] {
 				new ActionAssign(
 					attr[190],
-					new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
 					false
 				),
 				new ActionAssign(
@@ -3543,18 +3543,18 @@ public class Page__BBFS12__sid1 extends Page {
 				)
 			}
 		));
-		attr[192].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+		attr[192].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
 		attr[193].setExpr(0);
 		// Same pattern as attr[190], here tracking source attribute 39 and resetting attr[192].
 		attr[193].setRestriction(new Restriction(
 			new ExprNeqInt(
-				new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[193])
 			),
 			new Expr[] {
 				new ActionAssign(
 					attr[193],
-					new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
 					false
 				),
 				new ActionAssign(
@@ -3714,7 +3714,7 @@ public class Page__BBFS12__sid1 extends Page {
 			new VariableAttr(attr[208])
 		));
 		attr[204].setDecimals(2);
-		attr[206].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+		attr[206].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
 		// The closing balance comes from the fourth part of the tuple, and attr[201] takes the
 		// third; both keep 2 decimals.
 		attr[208].setExpr(new VariableAttr(attr[219]));
@@ -3762,7 +3762,7 @@ public class Page__BBFS12__sid1 extends Page {
 		));
 		attr[211].setExpr(new ExprIf(
 			new ExprEqqInt(
-				new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
 				ValueInt.New(1)
 			),
 			Cache.c2.i980,
@@ -3873,7 +3873,7 @@ public class Page__BBFS12__sid1 extends Page {
 		attr[213].setExpr(new ExprIf(
 			new ExprAndBool(
 				new VariableAttr(attr[212]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 			),
 			new ExprExtFun(
 				"GetSaldobalans",
@@ -3894,7 +3894,7 @@ public class Page__BBFS12__sid1 extends Page {
 		attr[213].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[212]),
-				new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
 			),
 			new Expr[] {
 				new ActionAssign(
@@ -4084,7 +4084,7 @@ public class Page__BBFS12__sid1 extends Page {
 		));
 		attr[239].setDecimals(0);
 		attr[239].setObserver(attr[249]);
-		attr[241].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+		attr[241].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
 		// Unlike the date fields, a failed PnrOk check only shows a message and keeps the value.
 		// The check applies only while ExprIsLocked is true for attr[241].
 		attr[241].setRestriction(new Restriction(
@@ -4126,7 +4126,7 @@ public class Page__BBFS12__sid1 extends Page {
 				)
 			}
 		));
-		attr[243].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+		attr[243].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
 		// A present date that DateOk rejects is reported and cleared to nothing. An empty date is
 		// not checked, because ExprAnythingIn is false for it.
 		attr[243].setRestriction(new Restriction(
@@ -4214,7 +4214,7 @@ public class Page__BBFS12__sid1 extends Page {
 			attr[164],
 			attr[181],
 		});
-		attr[245].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+		attr[245].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
 		// Same check and clearing as attr[243]. evConvertYearPostEval compares the year of this
 		// date, so clearing it here also stops that handler's branch from matching.
 		attr[245].setRestriction(new Restriction(

@@ -242,7 +242,7 @@ public class Page__BBFS13__sid1 extends Page
                           ( new VariableLocal(0),
                             new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[39])))
                           ),
-                          new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                          new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                         )
                       )
                     ),
@@ -283,7 +283,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     ),
                     new ExprSelect
@@ -331,7 +331,7 @@ public class Page__BBFS13__sid1 extends Page
                           ( new VariableLocal(0),
                             new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[39])))
                           ),
-                          new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                          new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                         )
                       )
                     ),
@@ -372,7 +372,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     ),
                     new ExprSelect
@@ -412,7 +412,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     ),
                     new ExprSelect
@@ -452,7 +452,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     ),
                     new ExprSelect
@@ -492,7 +492,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     ),
                     new ExprSelect
@@ -532,7 +532,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     ),
                     new ExprSelect
@@ -582,7 +582,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     )
                   ),
@@ -623,7 +623,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     )
                   ),
@@ -664,7 +664,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     )
                   ),
@@ -705,7 +705,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     )
                   ),
@@ -746,7 +746,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     )
                   ),
@@ -787,7 +787,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     )
                   ),
@@ -828,7 +828,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 130, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     )
                   ),
@@ -861,7 +861,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -893,7 +893,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -925,7 +925,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -957,7 +957,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -989,7 +989,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1021,7 +1021,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1053,7 +1053,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 167, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1093,7 +1093,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     )
                   ),
@@ -1134,7 +1134,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     )
                   ),
@@ -1175,7 +1175,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     )
                   ),
@@ -1216,7 +1216,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     )
                   ),
@@ -1257,7 +1257,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     )
                   ),
@@ -1298,7 +1298,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     )
                   ),
@@ -1339,7 +1339,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     )
                   ),
@@ -1380,7 +1380,7 @@ public class Page__BBFS13__sid1 extends Page
                         ( new VariableLocal(0),
                           new VariableAttr(new AttrRefWithIndex(119, 332, 7, new VariableAttr(attr[39])))
                         ),
-                        new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                       )
                     )
                   ),
@@ -1413,7 +1413,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1445,7 +1445,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1477,7 +1477,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1509,7 +1509,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1541,7 +1541,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1573,7 +1573,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1605,7 +1605,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1637,7 +1637,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 369, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1669,7 +1669,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1701,7 +1701,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1733,7 +1733,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1765,7 +1765,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1797,7 +1797,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1829,7 +1829,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 470, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1861,7 +1861,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1893,7 +1893,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1925,7 +1925,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1957,7 +1957,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -1989,7 +1989,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 536, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -2021,7 +2021,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -2053,7 +2053,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -2085,7 +2085,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -2117,7 +2117,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -2149,7 +2149,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 561, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -2181,7 +2181,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -2213,7 +2213,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -2245,7 +2245,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -2277,7 +2277,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -2309,7 +2309,7 @@ public class Page__BBFS13__sid1 extends Page
                       ( new VariableLocal(0),
                         new VariableAttr(new AttrRefWithIndex(119, 586, 7, new VariableAttr(attr[39])))
                       ),
-                      new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
                     )
                   ),
                   new ExprSelect
@@ -3054,15 +3054,15 @@ public class Page__BBFS13__sid1 extends Page
                           false
                         ));
                         attr[116].setObserver(attr[79] );
-      attr[224].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+      attr[224].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
       attr[225].setExpr(0);
       // The restriction fires when (0, 38, 7, 1) differs from attr[225]. It copies the new value
       // first, which makes the condition false again, then assigns 0 to attr[224] with the true
       // flag. So attr[224] gets this assignment once for each change of the source.
-      attr[225].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(attr[225])), new Expr[]
+      attr[225].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[225])), new Expr[]
       { new ActionAssign
         ( attr[225],
-          new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
           false
         ),
         new ActionAssign
@@ -3071,14 +3071,14 @@ public class Page__BBFS13__sid1 extends Page
           true
         )
       }));
-      attr[227].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+      attr[227].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
       attr[228].setExpr(0);
       // This is the same pattern as attr[225]: a change of (0, 39, 7, 1) is copied into attr[228],
       // and then 0 is assigned to attr[227] with the true flag.
-      attr[228].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[228])), new Expr[]
+      attr[228].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[228])), new Expr[]
       { new ActionAssign
         ( attr[228],
-          new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)),
           false
         ),
         new ActionAssign
@@ -3192,7 +3192,7 @@ public class Page__BBFS13__sid1 extends Page
       // attr[239] is attr[243] minus attr[236]. Example: 1750.25 − 1500.00 = 250.25.
       attr[239].setExpr(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[236])), new VariableAttr(attr[243])));
                                                                                                                                   attr[239].setDecimals(2);
-      attr[241].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+      attr[241].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
       // attr[243] = attr[254] + attr[122], shown with 2 decimals. attr[254] is the fourth element
       // of the attr[248] tuple.
       attr[243].setExpr(new ExprAddDouble(new VariableAttr(attr[254]), new VariableAttr(attr[122])));
@@ -3230,7 +3230,7 @@ public class Page__BBFS13__sid1 extends Page
       // The restriction below may replace it.
       attr[246].setExpr(new ExprIf
                         ( new ExprEqqInt
-                          ( new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)),
+                          ( new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                             ValueInt.New(1)
                           ),
                           c2.i980,
@@ -3320,7 +3320,7 @@ public class Page__BBFS13__sid1 extends Page
       attr[248].setExpr(new ExprIf
                         ( new ExprAndBool
                           ( new VariableAttr(attr[247]),
-                            new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                           ),
                           new ExprExtFun
                           ( "GetSaldobalans",
@@ -3338,7 +3338,7 @@ public class Page__BBFS13__sid1 extends Page
       // This fires under the same condition as the GetSaldobalans branch of attr[248]. It clears
       // attr[247] and stores the looked-up tuple in attr[249], after which attr[248] returns the
       // stored tuple instead of calling GetSaldobalans again.
-      attr[248].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[247]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[]
+      attr[248].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[247]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]
       { new ActionAssign
         ( attr[247],
           ValueInt.New(0),
@@ -3447,7 +3447,7 @@ public class Page__BBFS13__sid1 extends Page
       attr[274].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[327]), new VariableAttr(attr[288]))));
                                                                                                attr[274].setDecimals(0);
                                                                         attr[274].setObserver(attr[284] );
-      attr[276].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+      attr[276].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
       // This applies only while attr[276] is locked and fails PnrOk. Unlike the date checks below,
       // it only shows a message and keeps the value.
       attr[276].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[276])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{ new VariableAttr(attr[276]) }, c1.ta62))), new Expr[]
@@ -3470,7 +3470,7 @@ public class Page__BBFS13__sid1 extends Page
           new ActionList(c1.ea34)
         )
       }));
-      attr[278].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+      attr[278].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
       // A present date that fails DateOk shows a message and is cleared. An absent date is never
       // checked.
       attr[278].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{ new VariableAttr(attr[278]) }, c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[278]))), new Expr[]
@@ -3492,7 +3492,7 @@ public class Page__BBFS13__sid1 extends Page
       }));
                                                                                                           // This list is identical to attr[280]'s list.
                                                                                                           attr[278].setObserver(new AttrRef[] { attr[774], attr[771], attr[635], attr[623], attr[620], attr[598], attr[573], attr[570], attr[509], attr[506], attr[408], attr[405], attr[371], attr[368], attr[203], attr[200], attr[166], attr[163], attr[789], attr[773], attr[770], attr[787], attr[610], attr[597], attr[608], attr[622], attr[619], attr[633], attr[585], attr[572], attr[569], attr[583], attr[521], attr[508], attr[505], attr[519], attr[388], attr[370], attr[367], attr[386], attr[425], attr[407], attr[404], attr[423], attr[183], attr[165], attr[162], attr[181], attr[218], attr[202], attr[199], attr[216] } );
-      attr[280].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+      attr[280].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
       // Same check as attr[278]. evConvertYearPostEval reads the year of attr[280], so a date
       // cleared here makes that comparison fail.
       attr[280].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{ new VariableAttr(attr[280]) }, c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[280]))), new Expr[]

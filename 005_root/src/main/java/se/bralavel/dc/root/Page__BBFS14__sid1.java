@@ -301,7 +301,7 @@ attr[79].setRestriction(new Restriction(
 										new VariableAttr(
 											new AttrRefWithIndex(
 												0,
-												20,
+												21,
 												7,
 												ValueInt.valueInt1))))),
 							new ExprSelect(
@@ -352,7 +352,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -414,7 +414,7 @@ attr[79].setRestriction(new Restriction(
 										new VariableAttr(
 											new AttrRefWithIndex(
 												0,
-												20,
+												21,
 												7,
 												ValueInt.valueInt1))))),
 							new ExprSelect(
@@ -465,7 +465,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -516,7 +516,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -567,7 +567,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -618,7 +618,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -669,7 +669,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -720,7 +720,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -813,7 +813,7 @@ attr[79].setRestriction(new Restriction(
 										new VariableAttr(
 											new AttrRefWithIndex(
 												0,
-												20,
+												21,
 												7,
 												ValueInt.valueInt1))))),
 							new ExprSelect(
@@ -866,7 +866,7 @@ attr[79].setRestriction(new Restriction(
 										new VariableAttr(
 											new AttrRefWithIndex(
 												0,
-												20,
+												21,
 												7,
 												ValueInt.valueInt1))))),
 							new ExprSelect(
@@ -919,7 +919,7 @@ attr[79].setRestriction(new Restriction(
 										new VariableAttr(
 											new AttrRefWithIndex(
 												0,
-												20,
+												21,
 												7,
 												ValueInt.valueInt1))))),
 							new ExprSelect(
@@ -972,7 +972,7 @@ attr[79].setRestriction(new Restriction(
 										new VariableAttr(
 											new AttrRefWithIndex(
 												0,
-												20,
+												21,
 												7,
 												ValueInt.valueInt1))))),
 							new ExprSelect(
@@ -1025,7 +1025,7 @@ attr[79].setRestriction(new Restriction(
 										new VariableAttr(
 											new AttrRefWithIndex(
 												0,
-												20,
+												21,
 												7,
 												ValueInt.valueInt1))))),
 							new ExprSelect(
@@ -1078,7 +1078,7 @@ attr[79].setRestriction(new Restriction(
 										new VariableAttr(
 											new AttrRefWithIndex(
 												0,
-												20,
+												21,
 												7,
 												ValueInt.valueInt1))))),
 							new ExprSelect(
@@ -1131,7 +1131,7 @@ attr[79].setRestriction(new Restriction(
 										new VariableAttr(
 											new AttrRefWithIndex(
 												0,
-												20,
+												21,
 												7,
 												ValueInt.valueInt1))))),
 							new ExprSelect(
@@ -1173,7 +1173,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -1215,7 +1215,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -1257,7 +1257,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -1299,7 +1299,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -1341,7 +1341,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -1383,7 +1383,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -1425,7 +1425,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -1478,7 +1478,7 @@ attr[79].setRestriction(new Restriction(
 										new VariableAttr(
 											new AttrRefWithIndex(
 												0,
-												20,
+												21,
 												7,
 												ValueInt.valueInt1))))),
 							new ExprSelect(
@@ -1531,7 +1531,7 @@ attr[79].setRestriction(new Restriction(
 										new VariableAttr(
 											new AttrRefWithIndex(
 												0,
-												20,
+												21,
 												7,
 												ValueInt.valueInt1))))),
 							new ExprSelect(
@@ -1584,7 +1584,7 @@ attr[79].setRestriction(new Restriction(
 										new VariableAttr(
 											new AttrRefWithIndex(
 												0,
-												20,
+												21,
 												7,
 												ValueInt.valueInt1))))),
 							new ExprSelect(
@@ -1637,7 +1637,7 @@ attr[79].setRestriction(new Restriction(
 										new VariableAttr(
 											new AttrRefWithIndex(
 												0,
-												20,
+												21,
 												7,
 												ValueInt.valueInt1))))),
 							new ExprSelect(
@@ -1690,7 +1690,7 @@ attr[79].setRestriction(new Restriction(
 										new VariableAttr(
 											new AttrRefWithIndex(
 												0,
-												20,
+												21,
 												7,
 												ValueInt.valueInt1))))),
 							new ExprSelect(
@@ -1743,7 +1743,7 @@ attr[79].setRestriction(new Restriction(
 										new VariableAttr(
 											new AttrRefWithIndex(
 												0,
-												20,
+												21,
 												7,
 												ValueInt.valueInt1))))),
 							new ExprSelect(
@@ -1796,7 +1796,7 @@ attr[79].setRestriction(new Restriction(
 										new VariableAttr(
 											new AttrRefWithIndex(
 												0,
-												20,
+												21,
 												7,
 												ValueInt.valueInt1))))),
 							new ExprSelect(
@@ -1849,7 +1849,7 @@ attr[79].setRestriction(new Restriction(
 										new VariableAttr(
 											new AttrRefWithIndex(
 												0,
-												20,
+												21,
 												7,
 												ValueInt.valueInt1))))),
 							new ExprSelect(
@@ -1891,7 +1891,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -1933,7 +1933,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -1975,7 +1975,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2017,7 +2017,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2059,7 +2059,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2101,7 +2101,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2143,7 +2143,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2185,7 +2185,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2227,7 +2227,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2269,7 +2269,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2311,7 +2311,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2353,7 +2353,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2395,7 +2395,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2437,7 +2437,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2479,7 +2479,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2521,7 +2521,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2563,7 +2563,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2605,7 +2605,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2647,7 +2647,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2689,7 +2689,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2731,7 +2731,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2773,7 +2773,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2815,7 +2815,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2857,7 +2857,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2899,7 +2899,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2941,7 +2941,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -2983,7 +2983,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -3025,7 +3025,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -3067,7 +3067,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -3109,7 +3109,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -3151,7 +3151,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -3193,7 +3193,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -3235,7 +3235,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -3277,7 +3277,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -3319,7 +3319,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -3361,7 +3361,7 @@ attr[79].setRestriction(new Restriction(
 									new VariableAttr(
 										new AttrRefWithIndex(
 											0,
-											20,
+											21,
 											7,
 											ValueInt.valueInt1)))),
 							new ExprSelect(
@@ -4058,7 +4058,7 @@ attr[228].setExpr(
 	new VariableAttr(
 		new AttrRefWithIndex(
 			0,
-			26,
+			27,
 			7,
 			ValueInt.valueInt1)));
 attr[229].setExpr(0);
@@ -4070,7 +4070,7 @@ attr[229].setRestriction(new Restriction(
 		new VariableAttr(
 			new AttrRefWithIndex(
 				0,
-				38,
+				39,
 				7,
 				ValueInt.valueInt1)),
 		new VariableAttr(attr[229])),
@@ -4080,7 +4080,7 @@ attr[229].setRestriction(new Restriction(
 			new VariableAttr(
 				new AttrRefWithIndex(
 					0,
-					38,
+					39,
 					7,
 					ValueInt.valueInt1)),
 			false),
@@ -4093,7 +4093,7 @@ attr[231].setExpr(
 	new VariableAttr(
 		new AttrRefWithIndex(
 			0,
-			27,
+			28,
 			7,
 			ValueInt.valueInt1)));
 attr[232].setExpr(0);
@@ -4103,7 +4103,7 @@ attr[232].setRestriction(new Restriction(
 		new VariableAttr(
 			new AttrRefWithIndex(
 				0,
-				39,
+				40,
 				7,
 				ValueInt.valueInt1)),
 		new VariableAttr(attr[232])),
@@ -4113,7 +4113,7 @@ attr[232].setRestriction(new Restriction(
 			new VariableAttr(
 				new AttrRefWithIndex(
 					0,
-					39,
+					40,
 					7,
 					ValueInt.valueInt1)),
 			false),
@@ -4241,7 +4241,7 @@ attr[245].setExpr(
 	new VariableAttr(
 		new AttrRefWithIndex(
 			0,
-			24,
+			25,
 			7,
 			ValueInt.valueInt1)));
 // UB is the fourth tuple element plus attr[126], with two decimals.
@@ -4292,7 +4292,7 @@ attr[250].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(
 					0,
-					51,
+					52,
 					7,
 					ValueInt.valueInt1)),
 			ValueInt.New(1)),
@@ -4364,7 +4364,7 @@ attr[252].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(
 					0,
-					41,
+					42,
 					7,
 					ValueInt.valueInt1))),
 		new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[] {
@@ -4383,7 +4383,7 @@ attr[252].setRestriction(new Restriction(
 		new VariableAttr(
 			new AttrRefWithIndex(
 				0,
-				41,
+				42,
 				7,
 				ValueInt.valueInt1))),
 	new Expr[] {
@@ -4531,7 +4531,7 @@ attr[280].setExpr(
 	new VariableAttr(
 		new AttrRefWithIndex(
 			0,
-			25,
+			26,
 			7,
 			ValueInt.valueInt1)));
 // Unlike the date fields, a failing PnrOk only shows the message and keeps the value. The check
@@ -4561,7 +4561,7 @@ attr[282].setExpr(
 	new VariableAttr(
 		new AttrRefWithIndex(
 			0,
-			20,
+			21,
 			7,
 			ValueInt.valueInt1)));
 // A present date that fails DateOk shows the message and is cleared; an empty date is accepted.
@@ -4591,7 +4591,7 @@ attr[284].setExpr(
 	new VariableAttr(
 		new AttrRefWithIndex(
 			0,
-			21,
+			22,
 			7,
 			ValueInt.valueInt1)));
 attr[284].setRestriction(new Restriction(

@@ -375,7 +375,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                                                 new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 163, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
                                                                                 new ExprOrBool(
                                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))))),
-                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                                 )
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 163, 7, new VariableAttr(attr[41])))),
@@ -386,7 +386,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssign(attr[73], new ExprLength(new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 200, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[64])),
@@ -398,7 +398,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                                                 new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 372, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
                                                                                 new ExprOrBool(
                                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))))),
-                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                                 )
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 372, 7, new VariableAttr(attr[41])))),
@@ -409,7 +409,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssign(attr[75], new ExprLength(new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 409, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])),
@@ -419,7 +419,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssign(attr[76], new ExprLength(new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 539, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])),
@@ -429,7 +429,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssign(attr[77], new ExprLength(new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 603, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])),
@@ -439,7 +439,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssign(attr[78], new ExprLength(new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 628, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[69])),
@@ -449,7 +449,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssign(attr[79], new ExprLength(new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 653, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[70])),
@@ -459,7 +459,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssign(attr[80], new ExprLength(new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 806, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[71])),
@@ -480,7 +480,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                                                 new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 163, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
                                                                                 new ExprOrBool(
                                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))))),
-                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                                 )
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 161, 7, new VariableAttr(attr[41])))),
@@ -492,7 +492,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                                         new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 163, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
                                                                         new ExprOrBool(
                                                                                 new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))))),
-                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                         )
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 163, 7, new VariableAttr(attr[41])))),
@@ -504,7 +504,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                                                 new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 163, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
                                                                                 new ExprOrBool(
                                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))))),
-                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                                 )
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 166, 7, new VariableAttr(attr[41])))),
@@ -516,7 +516,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                                                 new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 163, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
                                                                                 new ExprOrBool(
                                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))))),
-                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                                 )
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))),
@@ -528,7 +528,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                                                 new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 163, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
                                                                                 new ExprOrBool(
                                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))))),
-                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                                 )
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 172, 7, new VariableAttr(attr[41])))),
@@ -540,7 +540,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                                                 new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 163, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
                                                                                 new ExprOrBool(
                                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))))),
-                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                                 )
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 174, 7, new VariableAttr(attr[41])))),
@@ -552,7 +552,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                                                 new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 163, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
                                                                                 new ExprOrBool(
                                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))))),
-                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 169, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                                 )
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 179, 7, new VariableAttr(attr[41])))),
@@ -562,7 +562,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[204], new ExprForall(
                                                                         new ExprOrBool(
                                                                                 new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))))),
-                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 198, 7, new VariableAttr(attr[41])))),
                                                                         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[64])),
@@ -571,7 +571,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[206], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 200, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[64])),
@@ -580,7 +580,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[209], new ExprForall(
                                                                         new ExprOrBool(
                                                                                 new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))))),
-                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 203, 7, new VariableAttr(attr[41])))),
                                                                         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[64])),
@@ -589,7 +589,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[212], new ExprForall(
                                                                         new ExprOrBool(
                                                                                 new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))))),
-                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))),
                                                                         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[64])),
@@ -598,7 +598,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[215], new ExprForall(
                                                                         new ExprOrBool(
                                                                                 new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))))),
-                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 209, 7, new VariableAttr(attr[41])))),
                                                                         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[64])),
@@ -607,7 +607,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[217], new ExprForall(
                                                                         new ExprOrBool(
                                                                                 new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))))),
-                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 211, 7, new VariableAttr(attr[41])))),
                                                                         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[64])),
@@ -616,7 +616,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[220], new ExprForall(
                                                                         new ExprOrBool(
                                                                                 new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))))),
-                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 206, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 214, 7, new VariableAttr(attr[41])))),
                                                                         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[64])),
@@ -627,7 +627,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                                                 new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 372, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
                                                                                 new ExprOrBool(
                                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))))),
-                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                                 )
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 370, 7, new VariableAttr(attr[41])))),
@@ -639,7 +639,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                                                 new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 372, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
                                                                                 new ExprOrBool(
                                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))))),
-                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                                 )
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 372, 7, new VariableAttr(attr[41])))),
@@ -651,7 +651,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                                                 new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 372, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
                                                                                 new ExprOrBool(
                                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))))),
-                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                                 )
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 375, 7, new VariableAttr(attr[41])))),
@@ -663,7 +663,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                                                 new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 372, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
                                                                                 new ExprOrBool(
                                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))))),
-                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                                 )
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))),
@@ -675,7 +675,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                                                 new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 372, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
                                                                                 new ExprOrBool(
                                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))))),
-                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                                 )
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 381, 7, new VariableAttr(attr[41])))),
@@ -687,7 +687,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                                                 new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 372, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
                                                                                 new ExprOrBool(
                                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))))),
-                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                                 )
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 388, 7, new VariableAttr(attr[41])))),
@@ -699,7 +699,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                                                 new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 372, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
                                                                                 new ExprOrBool(
                                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))))),
-                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                                 )
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 383, 7, new VariableAttr(attr[41])))),
@@ -711,7 +711,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                                                 new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 372, 7, new VariableAttr(attr[41])))), Cache.c2.s942),
                                                                                 new ExprOrBool(
                                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))))),
-                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 378, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                                 )
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 390, 7, new VariableAttr(attr[41])))),
@@ -721,7 +721,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[413], new ExprForall(
                                                                         new ExprOrBool(
                                                                                 new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))))),
-                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 407, 7, new VariableAttr(attr[41])))),
                                                                         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])),
@@ -730,7 +730,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[415], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 409, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])),
@@ -739,7 +739,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[418], new ExprForall(
                                                                         new ExprOrBool(
                                                                                 new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))))),
-                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 412, 7, new VariableAttr(attr[41])))),
                                                                         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])),
@@ -748,7 +748,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[421], new ExprForall(
                                                                         new ExprOrBool(
                                                                                 new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))))),
-                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))),
                                                                         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])),
@@ -757,7 +757,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[424], new ExprForall(
                                                                         new ExprOrBool(
                                                                                 new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))))),
-                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 418, 7, new VariableAttr(attr[41])))),
                                                                         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])),
@@ -766,7 +766,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[426], new ExprForall(
                                                                         new ExprOrBool(
                                                                                 new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))))),
-                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 420, 7, new VariableAttr(attr[41])))),
                                                                         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])),
@@ -775,7 +775,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[429], new ExprForall(
                                                                         new ExprOrBool(
                                                                                 new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))))),
-                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 423, 7, new VariableAttr(attr[41])))),
                                                                         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])),
@@ -784,7 +784,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[431], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 415, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 425, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])),
@@ -793,7 +793,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[516], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 528, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])),
@@ -802,7 +802,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[518], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 530, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])),
@@ -811,7 +811,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[521], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 533, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])),
@@ -820,7 +820,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[524], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])),
@@ -829,7 +829,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[527], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 539, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])),
@@ -838,7 +838,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[529], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 536, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 541, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[67])),
@@ -847,7 +847,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[589], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 595, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])),
@@ -856,7 +856,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[591], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 597, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])),
@@ -865,7 +865,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[594], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])),
@@ -874,7 +874,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[597], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 603, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])),
@@ -883,7 +883,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[599], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 600, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 605, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[68])),
@@ -892,7 +892,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[614], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 620, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[69])),
@@ -901,7 +901,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[616], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 622, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[69])),
@@ -910,7 +910,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[619], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[69])),
@@ -919,7 +919,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[622], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 628, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[69])),
@@ -928,7 +928,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[624], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 625, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 630, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[69])),
@@ -937,7 +937,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[639], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 645, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[70])),
@@ -946,7 +946,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[641], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 647, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[70])),
@@ -955,7 +955,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[644], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[70])),
@@ -964,7 +964,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[647], new ExprForall(
                                                                         new ExprOrBool(
                                                                                 new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))))),
-                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 653, 7, new VariableAttr(attr[41])))),
                                                                         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[70])),
@@ -973,7 +973,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[649], new ExprForall(
                                                                         new ExprOrBool(
                                                                                 new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))))),
-                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 650, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 655, 7, new VariableAttr(attr[41])))),
                                                                         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[70])),
@@ -982,7 +982,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[787], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 793, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[71])),
@@ -991,7 +991,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[789], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 795, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[71])),
@@ -1000,7 +1000,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[792], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 798, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[71])),
@@ -1009,7 +1009,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[795], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[71])),
@@ -1018,7 +1018,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[798], new ExprForall(
                                                                 new ExprOrBool(
                                                                         new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))))),
-                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                        new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                 ),
                                                                 new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 804, 7, new VariableAttr(attr[41])))),
                                                                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[71])),
@@ -1027,7 +1027,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[800], new ExprForall(
                                                                         new ExprOrBool(
                                                                                 new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))))),
-                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 806, 7, new VariableAttr(attr[41])))),
                                                                         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[71])),
@@ -1036,7 +1036,7 @@ public class Page__BBFS15__sid1 extends Page {
                                                         new ActionAssignColumn(attr[803], new ExprForall(
                                                                         new ExprOrBool(
                                                                                 new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))))),
-                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)))
+                                                                                new ExprGeDate(new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableAttr(attr[41])))), new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))
                                                                         ),
                                                                         new ExprSelect(new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 809, 7, new VariableAttr(attr[41])))),
                                                                         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[71])),
@@ -1615,31 +1615,31 @@ public class Page__BBFS15__sid1 extends Page {
                                 }
                         )
                 );
-                attr[234]/*@ non_null */.setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+                attr[234]/*@ non_null */.setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
                 attr[235]/*@ non_null */.setExpr(0);
-                // attr[235] holds the last value seen at AttrRefWithIndex(0, 38, 7, 1). When that
+                // attr[235] holds the last value seen at AttrRefWithIndex(0, 39, 7, 1). When that
                 // source changes, attr[235] takes the new value and attr[234] is set to 0. After
                 // the copy the two are equal again, so the restriction does not fire twice for one
                 // change. Example: a source change from 3 to 4 sets attr[235] to 4 and resets
                 // attr[234] once.
                 attr[235]/*@ non_null */.setRestriction(
                         new Restriction(
-                                new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(attr[235])),
+                                new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[235])),
                                 new Expr[] {
-                                        new ActionAssign(attr[235], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false),
+                                        new ActionAssign(attr[235], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
                                         new ActionAssign(attr[234], ValueInt.New(0), true)
                                 }
                         )
                 );
-                attr[237]/*@ non_null */.setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+                attr[237]/*@ non_null */.setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
                 attr[238]/*@ non_null */.setExpr(0);
-                // Same scheme as attr[235]: attr[238] tracks AttrRefWithIndex(0, 39, 7, 1), and
+                // Same scheme as attr[235]: attr[238] tracks AttrRefWithIndex(0, 40, 7, 1), and
                 // each change of that source sets attr[237] to 0 once.
                 attr[238]/*@ non_null */.setRestriction(
                         new Restriction(
-                                new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[238])),
+                                new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[238])),
                                 new Expr[] {
-                                        new ActionAssign(attr[238], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false),
+                                        new ActionAssign(attr[238], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false),
                                         new ActionAssign(attr[237], ValueInt.New(0), true)
                                 }
                         )
@@ -1733,7 +1733,7 @@ public class Page__BBFS15__sid1 extends Page {
                 // observer.
                 attr[249]/*@ non_null */.setExpr(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[246])), new VariableAttr(attr[253])));
                 attr[249]/*@ non_null */.setDecimals(2);
-                attr[251]/*@ non_null */.setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+                attr[251]/*@ non_null */.setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
                 // This is the fourth tuple part plus attr[132]. attr[254] resets it to 0 under the
                 // same rule attr[247] applies to attr[246].
                 attr[253]/*@ non_null */.setExpr(new ExprAddDouble(new VariableAttr(attr[264]), new VariableAttr(attr[132])));
@@ -1761,9 +1761,9 @@ public class Page__BBFS15__sid1 extends Page {
                         new Restriction(new ExprNot(new VariableAttr(attr[254])), new Expr[] {new ActionAssign(attr[253], ValueInt.New(0), true)})
                 );
                 // The number starts from Cache.c2.i980 or Cache.c2.i981, chosen by
-                // AttrRefWithIndex(0, 51, 7, 1) being 1.
+                // AttrRefWithIndex(0, 52, 7, 1) being 1.
                 attr[256]/*@ non_null */.setExpr(new ExprIf(
-                        new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), ValueInt.New(1)),
+                        new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)),
                         Cache.c2.i980,
                         Cache.c2.i981
                 ));
@@ -1824,13 +1824,13 @@ public class Page__BBFS15__sid1 extends Page {
                 attr[257]/*@ non_null */.setExpr(0);
                 attr[257]/*@ non_null */.setObserver(new AttrRef[] {attr[258]});
                 // attr[258] calls GetSaldobalans only while attr[257] is raised and the source
-                // flag at AttrRefWithIndex(0, 41, 7, 1) is true. At all other times it returns the
+                // flag at AttrRefWithIndex(0, 42, 7, 1) is true. At all other times it returns the
                 // copy held in attr[259], so repeated evaluation does not repeat the external
                 // call.
                 attr[258]/*@ non_null */.setExpr(new ExprIf(
                                 new ExprAndBool(
                                         new VariableAttr(attr[257]),
-                                        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                                 ),
                                 new ExprExtFun(
                                         "GetSaldobalans",
@@ -1847,7 +1847,7 @@ public class Page__BBFS15__sid1 extends Page {
                         new Restriction(
                                 new ExprAndBool(
                                         new VariableAttr(attr[257]),
-                                        new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
+                                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                                 ),
                                 new Expr[] {
                                         new ActionAssign(attr[257], ValueInt.New(0), false),
@@ -1959,7 +1959,7 @@ public class Page__BBFS15__sid1 extends Page {
                 attr[284]/*@ non_null */.setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[337]), new VariableAttr(attr[298]))));
                 attr[284]/*@ non_null */.setDecimals(0);
                 attr[284]/*@ non_null */.setObserver(attr[294]);
-                attr[286]/*@ non_null */.setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+                attr[286]/*@ non_null */.setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
                 // This applies only while the field is locked. A value failing PnrOk gets Msg but,
                 // unlike the date fields, keeps its value.
                 attr[286]/*@ non_null */.setRestriction(
@@ -1985,7 +1985,7 @@ public class Page__BBFS15__sid1 extends Page {
                                         )}
                         )
                 );
-                attr[288]/*@ non_null */.setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+                attr[288]/*@ non_null */.setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
                 // Here DateOk is the first term of the condition, so it receives the value even
                 // when the field is empty. An invalid date is reported and cleared.
                 attr[288]/*@ non_null */.setRestriction(
@@ -2069,7 +2069,7 @@ public class Page__BBFS15__sid1 extends Page {
                                         attr[226]
                                 }
                         );
-                attr[290]/*@ non_null */.setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+                attr[290]/*@ non_null */.setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
                 // This is the same validation as attr[288]. attr[290]'s year also drives
                 // evConvertYearPostEval.
                 attr[290]/*@ non_null */.setRestriction(

@@ -2180,22 +2180,22 @@ public class Page__BBFS__sid1 extends Page
 	
 		attr[281].setExpr(
 	    new VariableAttr(
-	        new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
+	        new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
 	
 		attr[282].setExpr(0);
-	// attr[282] keeps the last value seen at AttrRefWithIndex(0,38,7,1). When that source changes,
+	// attr[282] keeps the last value seen at AttrRefWithIndex(0,39,7,1). When that source changes,
 	// attr[282] takes the new value first, which makes the condition false again, and then
 	// attr[281] is assigned. Example: a change from 4 to 5 fires once and leaves attr[282] at 5.
 	attr[282].setRestriction(
 	    new Restriction(
 	        new ExprNeqInt(
 	    	new VariableAttr(
-	                new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),
+	                new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
 	                    new VariableAttr(attr[282])),
 	        new Expr[]{
 	            new ActionAssign(attr[282],
 	        	new VariableAttr(
-	                    new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),
+	                    new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
 	                    false),
 	                    new ActionAssign(attr[281],
 	                        ValueInt.New(0),
@@ -2203,20 +2203,20 @@ public class Page__BBFS__sid1 extends Page
 	
 		attr[284].setExpr(
 	    new VariableAttr(
-	        new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
+	        new AttrRefWithIndex(0,28,7,ValueInt.valueInt1)));
 	
 		attr[285].setExpr(0);
-	// Same scheme as attr[282], tracking AttrRefWithIndex(0,39,7,1) and acting on attr[284].
+	// Same scheme as attr[282], tracking AttrRefWithIndex(0,40,7,1) and acting on attr[284].
 	attr[285].setRestriction(
 	    new Restriction(
 	        new ExprNeqInt(
 	    	new VariableAttr(
-	                new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
+	                new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),
 	                    new VariableAttr(attr[285])),
 	        new Expr[]{
 	            new ActionAssign(attr[285],
 	        	new VariableAttr(
-	                    new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
+	                    new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),
 	                    false),
 	                    new ActionAssign(attr[284],
 	                        ValueInt.New(0),
@@ -2333,7 +2333,7 @@ public class Page__BBFS__sid1 extends Page
 	
 		attr[298].setExpr(
 	    new VariableAttr(
-	                new AttrRefWithIndex(0,24,7,ValueInt.valueInt1)));
+	                new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
 	
 		attr[300].setExpr(
 	    new VariableAttr(attr[311]));
@@ -2371,13 +2371,13 @@ public class Page__BBFS__sid1 extends Page
 	                    true)}));
 	
 		// Picks between Cache.c2.i980 and Cache.c2.i981 on whether the value at
-		// AttrRefWithIndex(0,51,7,1) equals 1. Any other value, nothing included, gives
+		// AttrRefWithIndex(0,52,7,1) equals 1. Any other value, nothing included, gives
 		// Cache.c2.i981.
 		attr[303].setExpr(
 	    new ExprIf(
 	        new ExprEqqInt(
 	            new VariableAttr(
-	                new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+	                new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
 	                    ValueInt.New(1)),
 	                    Cache.c2.i980,
 	                    Cache.c2.i981));
@@ -2447,7 +2447,7 @@ public class Page__BBFS__sid1 extends Page
 	        attr[305]});
 	
 		// Calls GetSaldobalans only while attr[304] is true and the value at
-		// AttrRefWithIndex(0,41,7,1) is true. At all other times attr[305] shows the cached
+		// AttrRefWithIndex(0,42,7,1) is true. At all other times attr[305] shows the cached
 		// attr[306].
 		attr[305].setExpr(
 	    new ExprIf(
@@ -2455,7 +2455,7 @@ public class Page__BBFS__sid1 extends Page
 	            new VariableAttr(
 	                attr[304]),
 	            new VariableAttr(
-	                new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+	                new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 	        new ExprExtFun("GetSaldobalans",Cache.c1.t12,
 	            new Expr[]{
 	                new VariableAttr(attr[303]),
@@ -2472,7 +2472,7 @@ public class Page__BBFS__sid1 extends Page
 	        new ExprAndBool(
 	    	new VariableAttr(attr[304]),
 	            new VariableAttr(
-	                new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+	                new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 	                    new Expr[]{
 	                        new ActionAssign(attr[304],
 	                            ValueInt.New(0),
@@ -2696,7 +2696,7 @@ public class Page__BBFS__sid1 extends Page
 	
 		attr[343].setExpr(
 	    new VariableAttr(
-	                new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
+	                new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
 	// An invalid PnrOk result only shows the Msg. Unlike the date attrs, the value is not cleared.
 	// The check applies only while attr[343] is locked.
 	attr[343].setRestriction(
@@ -2725,7 +2725,7 @@ public class Page__BBFS__sid1 extends Page
 	
 		attr[345].setExpr(
 	    new VariableAttr(
-	        new AttrRefWithIndex(0,20,7,ValueInt.valueInt1)));
+	        new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
 	// A date that is present but fails DateOk shows the Msg and is cleared; an empty value passes.
 	attr[345].setRestriction(
 	    new Restriction(
@@ -2786,7 +2786,7 @@ public class Page__BBFS__sid1 extends Page
 	
 		attr[347].setExpr(
 	    new VariableAttr(
-	        new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
+	        new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)));
 	// Same DateOk check as attr[345]. evConvertYearPostEval reads ExprYear of this attr.
 	attr[347].setRestriction(
 	    new Restriction(

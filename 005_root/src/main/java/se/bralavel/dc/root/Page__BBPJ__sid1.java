@@ -375,7 +375,7 @@ public class Page__BBPJ__sid1 extends Page
     // Takes its value through the indexed reference (0, 24, 7, 1). attr[264], attr[284],
     // attr[311], attr[365] and attr[391] use the same form with 25, 26, 27, 20 and 21.
     attr[209].setExpr(
-      new VariableAttr( new AttrRefWithIndex( 0, 24, 7, ValueInt.valueInt1) )
+      new VariableAttr( new AttrRefWithIndex( 0, 25, 7, ValueInt.valueInt1) )
     );
     attr[211].setExpr(ValueNothing.valueNothing);
     attr[211].setDecimals(0);
@@ -524,7 +524,7 @@ public class Page__BBPJ__sid1 extends Page
       0
     );
     attr[264].setExpr(
-      new VariableAttr( new AttrRefWithIndex( 0, 25, 7, ValueInt.valueInt1) )
+      new VariableAttr( new AttrRefWithIndex( 0, 26, 7, ValueInt.valueInt1) )
     );
     // Checks only while attr[264] is locked. A value rejected by PnrOk shows a message, but unlike
     // the date fields the value is kept.
@@ -588,7 +588,7 @@ public class Page__BBPJ__sid1 extends Page
     // true. Otherwise it returns the tuple cached in attr[275], so recomputations caused by
     // unrelated observers do not repeat the external call.
     attr[274].setExpr(
-      new ExprIf( new ExprAndBool( new VariableAttr(  attr[273] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+      new ExprIf( new ExprAndBool( new VariableAttr(  attr[273] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
                 , new ExprExtFun( "GetSaldobalans", Cache.c1.t12, new Expr[] {new VariableAttr(  attr[272] )
                                                          ,ValueString.valueString0
                                                          ,ValueInt.New( 1)
@@ -602,7 +602,7 @@ public class Page__BBPJ__sid1 extends Page
     // two actions would change attr[275] while attr[273] is still set, and GetSaldobalans would be
     // called again.
     attr[274].setRestriction( new Restriction(
-       new ExprAndBool( new VariableAttr(  attr[273] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+       new ExprAndBool( new VariableAttr(  attr[273] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
      , new Expr[] {new ActionAssign(  attr[273], ValueInt.New( 0), false)
                   ,new ActionAssign(  attr[275], new VariableAttr(  attr[274] ), false)
                                     }));
@@ -654,7 +654,7 @@ public class Page__BBPJ__sid1 extends Page
     // The initial value comes from (0, 26, 7, 1). attr[285] resets it to 0 when (0, 38, 7, 1)
     // changes.
     attr[284].setExpr(
-      new VariableAttr( new AttrRefWithIndex( 0, 26, 7, ValueInt.valueInt1) )
+      new VariableAttr( new AttrRefWithIndex( 0, 27, 7, ValueInt.valueInt1) )
     );
     attr[285].setExpr(
       0
@@ -664,8 +664,8 @@ public class Page__BBPJ__sid1 extends Page
     // once per change. Example: the source goes from 3 to 4, attr[285] becomes 4 and attr[284] is
     // cleared. A later check with the source still 4 does nothing.
     attr[285].setRestriction( new Restriction(
-       new ExprNeqInt( new VariableAttr( new AttrRefWithIndex( 0, 38, 7, ValueInt.valueInt1) ), new VariableAttr(  attr[285] ))
-     , new Expr[] {new ActionAssign(  attr[285], new VariableAttr( new AttrRefWithIndex( 0, 38, 7, ValueInt.valueInt1) ), false)
+       new ExprNeqInt( new VariableAttr( new AttrRefWithIndex( 0, 39, 7, ValueInt.valueInt1) ), new VariableAttr(  attr[285] ))
+     , new Expr[] {new ActionAssign(  attr[285], new VariableAttr( new AttrRefWithIndex( 0, 39, 7, ValueInt.valueInt1) ), false)
                   ,new ActionAssign(  attr[284], ValueInt.New( 0), true)
                                     }));
     attr[287].setExpr(ValueNothing.valueNothing);
@@ -698,7 +698,7 @@ public class Page__BBPJ__sid1 extends Page
     );
     attr[288].setObserver(new AttrRef[] {attr[289]});
     attr[289].setExpr(
-      new ExprIf( new ExprAndBool( new VariableAttr(  attr[288] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+      new ExprIf( new ExprAndBool( new VariableAttr(  attr[288] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
                 , new ExprExtFun( "GetSaldobalans", Cache.c1.t12, new Expr[] {new VariableAttr(  attr[287] )
                                                          ,ValueString.valueString0
                                                          ,ValueInt.New( 1)
@@ -708,7 +708,7 @@ public class Page__BBPJ__sid1 extends Page
     // Clears attr[288] before storing into attr[290], for the same reason as in the attr[274]
     // restriction: the recomputation then reads the cache and does not call GetSaldobalans again.
     attr[289].setRestriction( new Restriction(
-       new ExprAndBool( new VariableAttr(  attr[288] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+       new ExprAndBool( new VariableAttr(  attr[288] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
      , new Expr[] {new ActionAssign(  attr[288], ValueInt.New( 0), false)
                   ,new ActionAssign(  attr[290], new VariableAttr(  attr[289] ), false)
                                     }));
@@ -776,7 +776,7 @@ public class Page__BBPJ__sid1 extends Page
     );
     attr[300].setObserver(new AttrRef[] {attr[301]});
     attr[301].setExpr(
-      new ExprIf( new ExprAndBool( new VariableAttr(  attr[300] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+      new ExprIf( new ExprAndBool( new VariableAttr(  attr[300] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
                 , new ExprExtFun( "GetSaldobalans", Cache.c1.t12, new Expr[] {new VariableAttr(  attr[299] )
                                                          ,ValueString.valueString0
                                                          ,ValueInt.New( 1)
@@ -786,7 +786,7 @@ public class Page__BBPJ__sid1 extends Page
     // The flag is cleared before the cache is written, so the follow-up recomputation of attr[301]
     // does not fetch again.
     attr[301].setRestriction( new Restriction(
-       new ExprAndBool( new VariableAttr(  attr[300] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+       new ExprAndBool( new VariableAttr(  attr[300] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
      , new Expr[] {new ActionAssign(  attr[300], ValueInt.New( 0), false)
                   ,new ActionAssign(  attr[302], new VariableAttr(  attr[301] ), false)
                                     }));
@@ -828,7 +828,7 @@ public class Page__BBPJ__sid1 extends Page
     // The initial value comes from (0, 27, 7, 1). attr[312] resets it to 0 when (0, 39, 7, 1)
     // changes.
     attr[311].setExpr(
-      new VariableAttr( new AttrRefWithIndex( 0, 27, 7, ValueInt.valueInt1) )
+      new VariableAttr( new AttrRefWithIndex( 0, 28, 7, ValueInt.valueInt1) )
     );
     attr[312].setExpr(
       0
@@ -837,8 +837,8 @@ public class Page__BBPJ__sid1 extends Page
     // before resetting attr[311] makes the reset fire once per change of the source, not on every
     // check.
     attr[312].setRestriction( new Restriction(
-       new ExprNeqInt( new VariableAttr( new AttrRefWithIndex( 0, 39, 7, ValueInt.valueInt1) ), new VariableAttr(  attr[312] ))
-     , new Expr[] {new ActionAssign(  attr[312], new VariableAttr( new AttrRefWithIndex( 0, 39, 7, ValueInt.valueInt1) ), false)
+       new ExprNeqInt( new VariableAttr( new AttrRefWithIndex( 0, 40, 7, ValueInt.valueInt1) ), new VariableAttr(  attr[312] ))
+     , new Expr[] {new ActionAssign(  attr[312], new VariableAttr( new AttrRefWithIndex( 0, 40, 7, ValueInt.valueInt1) ), false)
                   ,new ActionAssign(  attr[311], ValueInt.New( 0), true)
                                     }));
     attr[314].setExpr(ValueNothing.valueNothing);
@@ -869,7 +869,7 @@ public class Page__BBPJ__sid1 extends Page
     );
     attr[315].setObserver(new AttrRef[] {attr[316]});
     attr[316].setExpr(
-      new ExprIf( new ExprAndBool( new VariableAttr(  attr[315] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+      new ExprIf( new ExprAndBool( new VariableAttr(  attr[315] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
                 , new ExprExtFun( "GetSaldobalans", Cache.c1.t12, new Expr[] {new VariableAttr(  attr[314] )
                                                          ,ValueString.valueString0
                                                          ,ValueInt.New( 1)
@@ -879,7 +879,7 @@ public class Page__BBPJ__sid1 extends Page
     // Clearing attr[315] before writing attr[317] keeps the balance of attr[314] to one
     // GetSaldobalans call per change.
     attr[316].setRestriction( new Restriction(
-       new ExprAndBool( new VariableAttr(  attr[315] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+       new ExprAndBool( new VariableAttr(  attr[315] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
      , new Expr[] {new ActionAssign(  attr[315], ValueInt.New( 0), false)
                   ,new ActionAssign(  attr[317], new VariableAttr(  attr[316] ), false)
                                     }));
@@ -946,7 +946,7 @@ public class Page__BBPJ__sid1 extends Page
     );
     attr[327].setObserver(new AttrRef[] {attr[328]});
     attr[328].setExpr(
-      new ExprIf( new ExprAndBool( new VariableAttr(  attr[327] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+      new ExprIf( new ExprAndBool( new VariableAttr(  attr[327] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
                 , new ExprExtFun( "GetSaldobalans", Cache.c1.t12, new Expr[] {new VariableAttr(  attr[326] )
                                                          ,ValueString.valueString0
                                                          ,ValueInt.New( 1)
@@ -955,7 +955,7 @@ public class Page__BBPJ__sid1 extends Page
     );
     // Flag first, then cache, as in the other account groups.
     attr[328].setRestriction( new Restriction(
-       new ExprAndBool( new VariableAttr(  attr[327] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+       new ExprAndBool( new VariableAttr(  attr[327] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
      , new Expr[] {new ActionAssign(  attr[327], ValueInt.New( 0), false)
                   ,new ActionAssign(  attr[329], new VariableAttr(  attr[328] ), false)
                                     }));
@@ -1046,7 +1046,7 @@ public class Page__BBPJ__sid1 extends Page
     );
     attr[342].setObserver(new AttrRef[] {attr[343]});
     attr[343].setExpr(
-      new ExprIf( new ExprAndBool( new VariableAttr(  attr[342] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+      new ExprIf( new ExprAndBool( new VariableAttr(  attr[342] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
                 , new ExprExtFun( "GetSaldobalans", Cache.c1.t12, new Expr[] {new VariableAttr(  attr[341] )
                                                          ,ValueString.valueString0
                                                          ,ValueInt.New( 1)
@@ -1055,7 +1055,7 @@ public class Page__BBPJ__sid1 extends Page
     );
     // The flag is cleared before attr[344] is written, so the balance is fetched once per change.
     attr[343].setRestriction( new Restriction(
-       new ExprAndBool( new VariableAttr(  attr[342] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+       new ExprAndBool( new VariableAttr(  attr[342] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
      , new Expr[] {new ActionAssign(  attr[342], ValueInt.New( 0), false)
                   ,new ActionAssign(  attr[344], new VariableAttr(  attr[343] ), false)
                                     }));
@@ -1121,7 +1121,7 @@ public class Page__BBPJ__sid1 extends Page
     );
     attr[354].setObserver(new AttrRef[] {attr[355]});
     attr[355].setExpr(
-      new ExprIf( new ExprAndBool( new VariableAttr(  attr[354] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+      new ExprIf( new ExprAndBool( new VariableAttr(  attr[354] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
                 , new ExprExtFun( "GetSaldobalans", Cache.c1.t12, new Expr[] {new VariableAttr(  attr[353] )
                                                          ,ValueString.valueString0
                                                          ,ValueInt.New( 1)
@@ -1130,7 +1130,7 @@ public class Page__BBPJ__sid1 extends Page
     );
     // Flag first, then cache, as in the attr[274] restriction.
     attr[355].setRestriction( new Restriction(
-       new ExprAndBool( new VariableAttr(  attr[354] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+       new ExprAndBool( new VariableAttr(  attr[354] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
      , new Expr[] {new ActionAssign(  attr[354], ValueInt.New( 0), false)
                   ,new ActionAssign(  attr[356], new VariableAttr(  attr[355] ), false)
                                     }));
@@ -1183,7 +1183,7 @@ attr[357].setExpr(
     attr[361].setObserver(attr[145]);
     attr[363].setExpr(ValueNothing.valueNothing);
     attr[365].setExpr(
-      new VariableAttr( new AttrRefWithIndex( 0, 20, 7, ValueInt.valueInt1) )
+      new VariableAttr( new AttrRefWithIndex( 0, 21, 7, ValueInt.valueInt1) )
     );
     // Only a non-empty date is tested. An empty attr[365] passes, and a date that fails DateOk
     // shows a message and is cleared.
@@ -1222,7 +1222,7 @@ attr[357].setExpr(
     );
     attr[368].setObserver(new AttrRef[] {attr[369]});
     attr[369].setExpr(
-      new ExprIf( new ExprAndBool( new VariableAttr(  attr[368] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+      new ExprIf( new ExprAndBool( new VariableAttr(  attr[368] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
                 , new ExprExtFun( "GetSaldobalans", Cache.c1.t12, new Expr[] {new VariableAttr(  attr[367] )
                                                          ,ValueString.valueString0
                                                          ,ValueInt.New( 1)
@@ -1231,7 +1231,7 @@ attr[357].setExpr(
     );
     // Clearing attr[368] before writing attr[370] stops a second fetch.
     attr[369].setRestriction( new Restriction(
-       new ExprAndBool( new VariableAttr(  attr[368] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+       new ExprAndBool( new VariableAttr(  attr[368] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
      , new Expr[] {new ActionAssign(  attr[368], ValueInt.New( 0), false)
                   ,new ActionAssign(  attr[370], new VariableAttr(  attr[369] ), false)
                                     }));
@@ -1296,7 +1296,7 @@ attr[357].setExpr(
     );
     attr[380].setObserver(new AttrRef[] {attr[381]});
     attr[381].setExpr(
-      new ExprIf( new ExprAndBool( new VariableAttr(  attr[380] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+      new ExprIf( new ExprAndBool( new VariableAttr(  attr[380] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
                 , new ExprExtFun( "GetSaldobalans", Cache.c1.t12, new Expr[] {new VariableAttr(  attr[379] )
                                                          ,ValueString.valueString0
                                                          ,ValueInt.New( 1)
@@ -1305,7 +1305,7 @@ attr[357].setExpr(
     );
     // Flag first, then cache, as in the other groups.
     attr[381].setRestriction( new Restriction(
-       new ExprAndBool( new VariableAttr(  attr[380] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+       new ExprAndBool( new VariableAttr(  attr[380] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
      , new Expr[] {new ActionAssign(  attr[380], ValueInt.New( 0), false)
                   ,new ActionAssign(  attr[382], new VariableAttr(  attr[381] ), false)
                                     }));
@@ -1343,7 +1343,7 @@ attr[357].setExpr(
     attr[387].setObserver(attr[165]);
     attr[389].setExpr(ValueNothing.valueNothing);
     attr[391].setExpr(
-      new VariableAttr( new AttrRefWithIndex( 0, 21, 7, ValueInt.valueInt1) )
+      new VariableAttr( new AttrRefWithIndex( 0, 22, 7, ValueInt.valueInt1) )
     );
     // Same date check as attr[365]. A rejected date is cleared and never reaches attr[234],
     // attr[44] or attr[15].
@@ -1384,7 +1384,7 @@ attr[357].setExpr(
     );
     attr[394].setObserver(new AttrRef[] {attr[395]});
     attr[395].setExpr(
-      new ExprIf( new ExprAndBool( new VariableAttr(  attr[394] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+      new ExprIf( new ExprAndBool( new VariableAttr(  attr[394] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
                 , new ExprExtFun( "GetSaldobalans", Cache.c1.t12, new Expr[] {new VariableAttr(  attr[393] )
                                                          ,ValueString.valueString0
                                                          ,ValueInt.New( 1)
@@ -1393,7 +1393,7 @@ attr[357].setExpr(
     );
     // Clearing attr[394] before writing attr[396] keeps one fetch per change.
     attr[395].setRestriction( new Restriction(
-       new ExprAndBool( new VariableAttr(  attr[394] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+       new ExprAndBool( new VariableAttr(  attr[394] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
      , new Expr[] {new ActionAssign(  attr[394], ValueInt.New( 0), false)
                   ,new ActionAssign(  attr[396], new VariableAttr(  attr[395] ), false)
                                     }));
@@ -1458,7 +1458,7 @@ attr[357].setExpr(
     );
     attr[406].setObserver(new AttrRef[] {attr[407]});
     attr[407].setExpr(
-      new ExprIf( new ExprAndBool( new VariableAttr(  attr[406] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+      new ExprIf( new ExprAndBool( new VariableAttr(  attr[406] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
                 , new ExprExtFun( "GetSaldobalans", Cache.c1.t12, new Expr[] {new VariableAttr(  attr[405] )
                                                          ,ValueString.valueString0
                                                          ,ValueInt.New( 1)
@@ -1467,7 +1467,7 @@ attr[357].setExpr(
     );
     // Flag first, then cache, as in the other account groups.
     attr[407].setRestriction( new Restriction(
-       new ExprAndBool( new VariableAttr(  attr[406] ), new VariableAttr( new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1) ))
+       new ExprAndBool( new VariableAttr(  attr[406] ), new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1) ))
      , new Expr[] {new ActionAssign(  attr[406], ValueInt.New( 0), false)
                   ,new ActionAssign(  attr[408], new VariableAttr(  attr[407] ), false)
                                     }));

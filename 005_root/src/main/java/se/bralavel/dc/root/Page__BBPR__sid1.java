@@ -351,7 +351,7 @@ public class Page__BBPR__sid1
             Cache.c2.i550
         }));
         attr[32].setExpr(0);
-        attr[166].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
+        attr[166].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
         attr[168].setExpr(ValueNothing.valueNothing);
         attr[168].setDecimals(0);
         // attr[168] accepts only an empty value, 0, 3 or Cache.c1.i153. Any other entry shows a
@@ -415,13 +415,13 @@ public class Page__BBPR__sid1
         // fetch flag attr[174] is set and the indexed attribute (0, 41, 7, 1) is true. Otherwise
         // the cached tuple in attr[176] is returned, so later re-evaluations do not repeat the
         // external call.
-        attr[175].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[174]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
+        attr[175].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[174]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
             new VariableAttr(attr[173]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
         }, Cache.c1.ta47), new VariableAttr(attr[176])));
         // Runs under the same condition as the expression above: it clears the fetch flag and
         // copies the fresh result into attr[176]. If the flag stayed set, every later evaluation
         // would call GetSaldobalans again instead of reading the cache.
-        attr[175].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[174]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[175].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[174]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[174], ValueInt.New(0), false)
         , new ActionAssign(attr[176], new VariableAttr(attr[175]), false)
         }));
@@ -474,10 +474,10 @@ public class Page__BBPR__sid1
         attr[184].setObserver(new AttrRef[] {
             attr[185]
         });
-        attr[185].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[184]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
+        attr[185].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[184]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
             new VariableAttr(attr[183]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
         }, Cache.c1.ta47), new VariableAttr(attr[186])));
-        attr[185].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[184]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[185].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[184]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[184], ValueInt.New(0), false)
         , new ActionAssign(attr[186], new VariableAttr(attr[185]), false)
         }));
@@ -523,10 +523,10 @@ public class Page__BBPR__sid1
         attr[194].setObserver(new AttrRef[] {
             attr[195]
         });
-        attr[195].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[194]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
+        attr[195].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[194]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
             new VariableAttr(attr[193]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
         }, Cache.c1.ta47), new VariableAttr(attr[196])));
-        attr[195].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[194]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[195].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[194]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[194], ValueInt.New(0), false)
         , new ActionAssign(attr[196], new VariableAttr(attr[195]), false)
         }));
@@ -573,10 +573,10 @@ public class Page__BBPR__sid1
         attr[206].setObserver(new AttrRef[] {
             attr[207]
         });
-        attr[207].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[206]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
+        attr[207].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[206]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
             new VariableAttr(attr[205]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
         }, Cache.c1.ta47), new VariableAttr(attr[208])));
-        attr[207].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[206]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[207].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[206]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[206], ValueInt.New(0), false)
         , new ActionAssign(attr[208], new VariableAttr(attr[207]), false)
         }));
@@ -621,10 +621,10 @@ public class Page__BBPR__sid1
         attr[216].setObserver(new AttrRef[] {
             attr[217]
         });
-        attr[217].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[216]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
+        attr[217].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[216]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
             new VariableAttr(attr[215]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
         }, Cache.c1.ta47), new VariableAttr(attr[218])));
-        attr[217].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[216]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[217].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[216]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[216], ValueInt.New(0), false)
         , new ActionAssign(attr[218], new VariableAttr(attr[217]), false)
         }));
@@ -647,7 +647,7 @@ public class Page__BBPR__sid1
         attr[222].setExpr(new ExprThird(new VariableAttr(attr[217])));
         attr[223].setExpr(new ExprFourth(new VariableAttr(attr[217])));
         attr[223].setObserver(attr[97]);
-        attr[225].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
+        attr[225].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
         // The PnrOk check runs only while attr[225] is locked. A locked value that fails it raises
         // a message but is kept; unlocked values are not checked here.
         attr[225].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[225])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
@@ -682,10 +682,10 @@ public class Page__BBPR__sid1
         attr[230].setObserver(new AttrRef[] {
             attr[231]
         });
-        attr[231].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[230]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
+        attr[231].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[230]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
             new VariableAttr(attr[229]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
         }, Cache.c1.ta47), new VariableAttr(attr[232])));
-        attr[231].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[230]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[231].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[230]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[230], ValueInt.New(0), false)
         , new ActionAssign(attr[232], new VariableAttr(attr[231]), false)
         }));
@@ -731,10 +731,10 @@ public class Page__BBPR__sid1
         attr[242].setObserver(new AttrRef[] {
             attr[243]
         });
-        attr[243].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[242]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
+        attr[243].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[242]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
             new VariableAttr(attr[241]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
         }, Cache.c1.ta47), new VariableAttr(attr[244])));
-        attr[243].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[242]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[243].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[242]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[242], ValueInt.New(0), false)
         , new ActionAssign(attr[244], new VariableAttr(attr[243]), false)
         }));
@@ -757,14 +757,14 @@ public class Page__BBPR__sid1
         attr[248].setExpr(new ExprThird(new VariableAttr(attr[243])));
         attr[249].setExpr(new ExprFourth(new VariableAttr(attr[243])));
         attr[249].setObserver(attr[117]);
-        attr[251].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
+        attr[251].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
         attr[252].setExpr(0);
         // attr[252] remembers the last value of the indexed attribute (0, 38, 7, 1). When that
         // value changes, it is stored first, which makes the condition false again, and then
         // attr[251] is reset to 0. The reset therefore happens once per change of the watched
         // value.
-        attr[252].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), new VariableAttr(attr[252])), new Expr[] {
-            new ActionAssign(attr[252], new VariableAttr(new AttrRefWithIndex(0, 38, 7, ValueInt.valueInt1)), false)
+        attr[252].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[252])), new Expr[] {
+            new ActionAssign(attr[252], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false)
         , new ActionAssign(attr[251], ValueInt.New(0), true)
         }));
         attr[254].setExpr(ValueNothing.valueNothing);
@@ -790,10 +790,10 @@ public class Page__BBPR__sid1
         attr[257].setObserver(new AttrRef[] {
             attr[258]
         });
-        attr[258].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[257]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
+        attr[258].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[257]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
             new VariableAttr(attr[256]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
         }, Cache.c1.ta47), new VariableAttr(attr[259])));
-        attr[258].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[257]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[258].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[257]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[257], ValueInt.New(0), false)
         , new ActionAssign(attr[259], new VariableAttr(attr[258]), false)
         }));
@@ -839,10 +839,10 @@ public class Page__BBPR__sid1
         attr[269].setObserver(new AttrRef[] {
             attr[270]
         });
-        attr[270].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[269]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
+        attr[270].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[269]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
             new VariableAttr(attr[268]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
         }, Cache.c1.ta47), new VariableAttr(attr[271])));
-        attr[270].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[269]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[270].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[269]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[269], ValueInt.New(0), false)
         , new ActionAssign(attr[271], new VariableAttr(attr[270]), false)
         }));
@@ -865,12 +865,12 @@ public class Page__BBPR__sid1
         attr[275].setExpr(new ExprThird(new VariableAttr(attr[270])));
         attr[276].setExpr(new ExprFourth(new VariableAttr(attr[270])));
         attr[276].setObserver(attr[137]);
-        attr[278].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
+        attr[278].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
         attr[279].setExpr(0);
         // Same watch-and-reset pattern as attr[252], here for attr[278] and the indexed attribute
         // (0, 39, 7, 1).
-        attr[279].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[279])), new Expr[] {
-            new ActionAssign(attr[279], new VariableAttr(new AttrRefWithIndex(0, 39, 7, ValueInt.valueInt1)), false)
+        attr[279].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[279])), new Expr[] {
+            new ActionAssign(attr[279], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false)
         , new ActionAssign(attr[278], ValueInt.New(0), true)
         }));
         attr[281].setExpr(ValueNothing.valueNothing);
@@ -910,10 +910,10 @@ public class Page__BBPR__sid1
         attr[284].setObserver(new AttrRef[] {
             attr[285]
         });
-        attr[285].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[284]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
+        attr[285].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[284]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
             new VariableAttr(attr[283]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
         }, Cache.c1.ta47), new VariableAttr(attr[286])));
-        attr[285].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[284]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[285].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[284]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[284], ValueInt.New(0), false)
         , new ActionAssign(attr[286], new VariableAttr(attr[285]), false)
         }));
@@ -959,10 +959,10 @@ public class Page__BBPR__sid1
         attr[296].setObserver(new AttrRef[] {
             attr[297]
         });
-        attr[297].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[296]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
+        attr[297].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[296]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
             new VariableAttr(attr[295]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
         }, Cache.c1.ta47), new VariableAttr(attr[298])));
-        attr[297].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[296]), new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[297].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[296]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[296], ValueInt.New(0), false)
         , new ActionAssign(attr[298], new VariableAttr(attr[297]), false)
         }));
@@ -1113,7 +1113,7 @@ public class Page__BBPR__sid1
         // True unless attr[312] equals 1. attr[326] and attr[329] use the same test, and attr[312]
         // notifies all three.
         attr[321].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(attr[312]), ValueInt.New(1))));
-        attr[323].setExpr(new VariableAttr(new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)));
+        attr[323].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
         // A date that is entered but fails DateOk raises the same message as attr[305] and is
         // cleared. An empty value passes.
         attr[323].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
@@ -1152,7 +1152,7 @@ public class Page__BBPR__sid1
         attr[343].setDecimals(0);
         attr[345].setExpr(ValueNothing.valueNothing);
         attr[345].setDecimals(0);
-        attr[347].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
+        attr[347].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
         attr[347].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[347])
         }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[347]))), new Expr[] {

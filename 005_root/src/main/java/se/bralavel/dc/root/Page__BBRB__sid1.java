@@ -120,7 +120,7 @@ extends Page
 				}),
 			new EventHandler("evPreConvertPeriod",null,0,new Expr[] {
 				new ActionAssign(attr[69],new ExprTuple(new Expr[] {new ExprFirst(new VariableAttr(attr[69])),new ExprAddList(new ExprSecond(new VariableAttr(attr[69])),new ExprList(new Expr[] {
-					new ExprTuple(new Expr[] {new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)),new VariableAttr(attr[67])}),
+					new ExprTuple(new Expr[] {new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)),new VariableAttr(attr[67])}),
 				}))}),false),
 				new ActionAssign(attr[67],ValueInt.New(0),true),
 				}),
@@ -178,7 +178,7 @@ extends Page
 				new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s57,Cache.c1.s58,Cache.c1.s59},Cache.c1.ta60),
 				new ActionAssign(attr[38],ValueInt.New(0),false)
 				}));
-		attr[113].setExpr(new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1)));
+		attr[113].setExpr(new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
 		attr[115].setExpr(new VariableAttr(attr[157]));
 		attr[116].setExpr(new ExprNot(new VariableAttr(attr[156])));
 		// Clears 115 whenever 116 is false, that is, whenever 156 is true.
@@ -232,25 +232,25 @@ extends Page
 		attr[134].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]),ValueInt.valueInt0),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(134,130,7,new VariableAttr(attr[37])))));
 		attr[134].setDecimals(0);
 		attr[134].setObserver(new AttrRef[] {attr[132],attr[35],attr[22],attr[18]});
-		attr[136].setExpr(new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
+		attr[136].setExpr(new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
 		attr[136].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[136])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[136])},Cache.c1.ta62))),
 			new Expr[] {
 				new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s63,Cache.c1.s64,Cache.c1.s65},Cache.c1.ta60)}),new ActionList(Cache.c1.ea34))
 			}));
-		attr[138].setExpr(new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
+		attr[138].setExpr(new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
 		attr[139].setExpr(0);
 		// When cell 38 changes, the new value is stored first so the condition turns false, and
 		// then 138 is zeroed. Attributes 142 and 141 follow the same pattern with cell 39.
-		attr[139].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),new VariableAttr(attr[139])),
+		attr[139].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),new VariableAttr(attr[139])),
 			new Expr[] {
-				new ActionAssign(attr[139],new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),false),
+				new ActionAssign(attr[139],new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),false),
 				new ActionAssign(attr[138],ValueInt.New(0),true)
 			}));
-		attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
+		attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(0,28,7,ValueInt.valueInt1)));
 		attr[142].setExpr(0);
-		attr[142].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),new VariableAttr(attr[142])),
+		attr[142].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),new VariableAttr(attr[142])),
 			new Expr[] {
-				new ActionAssign(attr[142],new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),false),
+				new ActionAssign(attr[142],new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),false),
 				new ActionAssign(attr[141],ValueInt.New(0),true)
 			}));
 		attr[144].setExpr(new ExprToday());
@@ -267,14 +267,14 @@ extends Page
 			new Expr[] {
 				new ActionAssign(attr[144],new ExprToday(),false)
 			}));
-		attr[147].setExpr(new VariableAttr(new AttrRefWithIndex(0,20,7,ValueInt.valueInt1)));
+		attr[147].setExpr(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
 		attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[147])},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(attr[147]))),
 			new Expr[] {
 				new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60)
 				,new ActionAssign(attr[147],ValueNothing.valueNothing,false)
 			}));
 		attr[147].setObserver(new AttrRef[] {attr[48],attr[47]});
-		attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
+		attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)));
 		attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[149])},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(attr[149]))),
 			new Expr[] {
 				new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60)
@@ -304,14 +304,14 @@ extends Page
 		attr[152].setObserver(new AttrRef[] {attr[153]});
 		// While 152 and cell 41 are both true, the balance is fetched. Otherwise the copy kept in
 		// 154 is returned.
-		attr[153].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[152]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+		attr[153].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[152]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[] {new VariableAttr(attr[151]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),
 			new VariableAttr(attr[154]))
 		);
 		// Clears the request and stores the fetched tuple in 154, so GetSaldobalans runs once per
 		// change of 151.
 		attr[153].setRestriction(new Restriction(
-			new ExprAndBool(new VariableAttr(attr[152]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+			new ExprAndBool(new VariableAttr(attr[152]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new Expr[] {
 				new ActionAssign(attr[152],ValueInt.New(0),false)
 				,new ActionAssign(attr[154],new VariableAttr(attr[153]),false)				

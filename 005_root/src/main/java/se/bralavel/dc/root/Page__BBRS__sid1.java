@@ -452,7 +452,7 @@ public final void buildRef() {
 			/* AttrRefWithIndex */
 			new AttrRefWithIndex(
 				0,
-				24,
+				25,
 				7,
 				/* const */
 				ValueInt.valueInt1
@@ -547,7 +547,7 @@ public final void buildRef() {
 			/* AttrRefWithIndex */
 			new AttrRefWithIndex(
 				0,
-				27,
+				28,
 				7,
 				/* const */
 				ValueInt.valueInt1
@@ -570,7 +570,7 @@ public final void buildRef() {
 					/* AttrRefWithIndex */
 					new AttrRefWithIndex(
 						0,
-						39,
+						40,
 						7,
 						/* const */
 						ValueInt.valueInt1
@@ -588,7 +588,7 @@ public final void buildRef() {
 						/* AttrRefWithIndex */
 						new AttrRefWithIndex(
 							0,
-							39,
+							40,
 							7,
 							/* const */
 							ValueInt.valueInt1
@@ -718,7 +718,7 @@ public final void buildRef() {
 			/* AttrRefWithIndex */
 			new AttrRefWithIndex(
 				0,
-				20,
+				21,
 				7,
 				/* const */
 				ValueInt.valueInt1
@@ -789,7 +789,7 @@ public final void buildRef() {
 			/* AttrRefWithIndex */
 			new AttrRefWithIndex(
 				0,
-				21,
+				22,
 				7,
 				/* const */
 				ValueInt.valueInt1
@@ -856,7 +856,7 @@ public final void buildRef() {
 			/* AttrRefWithIndex */
 			new AttrRefWithIndex(
 				0,
-				24,
+				25,
 				7,
 				/* const */
 				ValueInt.valueInt1
@@ -870,7 +870,7 @@ public final void buildRef() {
 			/* AttrRefWithIndex */
 			new AttrRefWithIndex(
 				0,
-				25,
+				26,
 				7,
 				/* const */
 				ValueInt.valueInt1
@@ -937,7 +937,7 @@ public final void buildRef() {
 			/* AttrRefWithIndex */
 			new AttrRefWithIndex(
 				0,
-				26,
+				27,
 				7,
 				/* const */
 				ValueInt.valueInt1
@@ -959,7 +959,7 @@ public final void buildRef() {
 					/* AttrRefWithIndex */
 					new AttrRefWithIndex(
 						0,
-						38,
+						39,
 						7,
 						/* const */
 						ValueInt.valueInt1
@@ -977,7 +977,7 @@ public final void buildRef() {
 						/* AttrRefWithIndex */
 						new AttrRefWithIndex(
 							0,
-							38,
+							39,
 							7,
 							/* const */
 							ValueInt.valueInt1
@@ -1005,7 +1005,7 @@ public final void buildRef() {
 			/* AttrRefWithIndex */
 			new AttrRefWithIndex(
 				0,
-				25,
+				26,
 				7,
 				/* const */
 				ValueInt.valueInt1
@@ -1139,7 +1139,7 @@ public final void buildRef() {
 			/* AttrRefWithIndex */
 			new AttrRefWithIndex(
 				0,
-				26,
+				27,
 				7,
 				/* const */
 				ValueInt.valueInt1
@@ -1160,7 +1160,7 @@ public final void buildRef() {
 					/* AttrRefWithIndex */
 					new AttrRefWithIndex(
 						0,
-						38,
+						39,
 						7,
 						/* const */
 						ValueInt.valueInt1
@@ -1178,7 +1178,7 @@ public final void buildRef() {
 						/* AttrRefWithIndex */
 						new AttrRefWithIndex(
 							0,
-							38,
+							39,
 							7,
 							/* const */
 							ValueInt.valueInt1

@@ -146,17 +146,17 @@ public class Page__BBSJ__sid1 extends Page
 		attr[31].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[41])),new ExprSubDouble(
 			new ExprUminusDouble(new VariableAttr(attr[41])),new VariableAttr(attr[200])),
 			ValueNothing.valueNothing));
-		attr[31].setObserver(new AttrRefWithSelection(271,13,2,1));
+		attr[31].setObserver(new AttrRefWithSelection(271,14,2,1));
 		// attr[145] minus attr[207], for example 800 - 200 = 600. The result is nothing when
 		// attr[145] has no value.
 		attr[32].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[145])),new ExprSubDouble(
 			new VariableAttr(attr[145]),new VariableAttr(attr[207])),ValueNothing.valueNothing));
-		attr[32].setObserver(new AttrRefWithSelection(271,13,2,1));
+		attr[32].setObserver(new AttrRefWithSelection(271,14,2,1));
 		// attr[58] minus attr[228]. The result is nothing when attr[58] has no value.
 		attr[33].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[58])),new ExprSubDouble(
 			new VariableAttr(attr[58]),new VariableAttr(attr[228])),ValueNothing.valueNothing));
-		attr[33].setObserver(new AttrRefWithSelection(271,13,2,1));
-		attr[198].setExpr(new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1)));
+		attr[33].setObserver(new AttrRefWithSelection(271,14,2,1));
+		attr[198].setExpr(new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
 		attr[200].setExpr(new VariableAttr(attr[204]));
 		attr[200].setDecimals(0);
 		attr[200].setObserver(attr[31]);
@@ -172,16 +172,16 @@ public class Page__BBSJ__sid1 extends Page
 			new Expr[]{new ActionAssign(attr[201],ValueInt.New(1),false)}));
 		attr[203].setObserver(attr[204]);
 		// This is a cached lookup. GetSaldoFromSRUList runs only while the flag attr[201] is set
-		// and the condition at AttrRefWithIndex(0,41,...) holds. Otherwise the last stored result
+		// and the condition at AttrRefWithIndex(0,42,...) holds. Otherwise the last stored result
 		// in attr[205] is shown.
 		attr[204].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[201]),new VariableAttr(
-			new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromSRUList",
+			new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromSRUList",
 			Type.typeCurrency,new Expr[]{new VariableAttr(attr[203]),new VariableAttr(attr[202]),
 			ValueInt.valueInt0},Cache.c2.ta891),new VariableAttr(attr[205])));
 		// After a lookup, this clears the flag and copies the result into attr[205]. The external
 		// call therefore runs once each time the flag is raised, not on every evaluation.
 		attr[204].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[201]),
-			new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+			new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new Expr[]{new ActionAssign(attr[201],ValueInt.New(0),false),new ActionAssign(attr[205],
 			new VariableAttr(attr[204]),false)}));
 		attr[204].setObserver(attr[200]);
@@ -200,11 +200,11 @@ public class Page__BBSJ__sid1 extends Page
 		attr[210].setObserver(attr[211]);
 		// Same fetch-once pattern as attr[204]: flag attr[208], list attr[210], cache attr[212].
 		attr[211].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[208]),
-			new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromSRUList",
+			new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromSRUList",
 			Type.typeCurrency,new Expr[]{new VariableAttr(attr[210]),new VariableAttr(attr[209]),
 			ValueInt.valueInt0},Cache.c2.ta891),new VariableAttr(attr[212])));
 		attr[211].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[208]),
-			new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+			new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new Expr[]{new ActionAssign(attr[208],ValueInt.New(0),false),new ActionAssign(attr[212],
 			new VariableAttr(attr[211]),false)}));
 		attr[211].setObserver(attr[207]);
@@ -241,18 +241,18 @@ public class Page__BBSJ__sid1 extends Page
 		attr[231].setObserver(attr[232]);
 		// Same fetch-once pattern: flag attr[229], list attr[231], cache attr[233].
 		attr[232].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[229]),new
-			VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromSRUList",
+			VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromSRUList",
 			Type.typeCurrency,new Expr[]{new VariableAttr(attr[231]),new VariableAttr(
 			attr[230]),ValueInt.valueInt0},Cache.c2.ta891),new
 			VariableAttr(attr[233])));
 		attr[232].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[229]),
-			new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+			new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new Expr[]{new ActionAssign(attr[229],ValueInt.New(0),false),new ActionAssign(attr[233],
 			new VariableAttr(attr[232]),false)}));
 		attr[232].setObserver(attr[228]);
 		attr[233].setExpr(ValueNothing.valueNothing);
 		attr[233].setObserver(attr[232]);
-		attr[235].setExpr(new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
+		attr[235].setExpr(new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
 		// The PnrOk check runs only while the field is locked. A failing number shows a message,
 		// but the value is kept.
 		attr[235].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new
@@ -266,7 +266,7 @@ public class Page__BBSJ__sid1 extends Page
 		attr[237].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new
 			VariableAttr(attr[237])),new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0)),
 			new Expr[]{new ActionSend(node[236],"Set",new Expr[]{ValueInt.valueInt0})}));
-		attr[237].setObserver(new AttrRef[]{new AttrRefWithSelection(271,13,2,1),attr[325],attr[275]});
+		attr[237].setObserver(new AttrRef[]{new AttrRefWithSelection(271,14,2,1),attr[325],attr[275]});
 		attr[238].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(91,8,1))));
 		// Whenever the list at AttrRefWithIndex(91,8,1) is not empty, attr[237] is set to 0.
 		attr[238].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[238])),
@@ -283,12 +283,12 @@ public class Page__BBSJ__sid1 extends Page
 		attr[243].setObserver(attr[244]);
 		// Same fetch-once pattern: flag attr[241], list attr[243], cache attr[245].
 		attr[244].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[241]),new VariableAttr(
-			new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromSRUList",
+			new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromSRUList",
 			Type.typeCurrency,new Expr[]{new VariableAttr(attr[243]),new VariableAttr(attr[242]),
 			ValueInt.valueInt0},Cache.c2.ta891),new
 			VariableAttr(attr[245])));
 		attr[244].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[241]),
-			new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+			new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new Expr[]{new ActionAssign(attr[241],ValueInt.New(0),false),new
 			ActionAssign(attr[245],new VariableAttr(attr[244]),false)}));
 		attr[244].setObserver(attr[240]);
@@ -296,20 +296,20 @@ public class Page__BBSJ__sid1 extends Page
 		attr[245].setObserver(attr[244]);
 		attr[247].setExpr(ValueNothing.valueNothing);
 		attr[247].setDecimals(0);
-		attr[247].setObserver(new AttrRef[]{new AttrRefWithSelection(271,13,2,1),attr[325],attr[279]});
+		attr[247].setObserver(new AttrRef[]{new AttrRefWithSelection(271,14,2,1),attr[325],attr[279]});
 		attr[249].setExpr(ValueNothing.valueNothing);
 		attr[249].setDecimals(0);
-		attr[249].setObserver(new AttrRef[]{new AttrRefWithSelection(271,13,2,1),attr[325],attr[279]});
+		attr[249].setObserver(new AttrRef[]{new AttrRefWithSelection(271,14,2,1),attr[325],attr[279]});
 		attr[251].setExpr(ValueNothing.valueNothing);
 		attr[251].setDecimals(0);
-		attr[251].setObserver(new AttrRef[]{new AttrRefWithSelection(271,13,2,1),attr[325],attr[279]});
+		attr[251].setObserver(new AttrRef[]{new AttrRefWithSelection(271,14,2,1),attr[325],attr[279]});
 		attr[253].setExpr(ValueNothing.valueNothing);
 		attr[253].setDecimals(0);
 		attr[253].setObserver(new AttrRef[]{attr[325],attr[279]});
 		attr[255].setExpr(ValueNothing.valueNothing);
 		attr[255].setDecimals(0);
 		attr[255].setObserver(new AttrRef[]{attr[325],attr[279]});
-		attr[257].setExpr(new VariableAttr(new AttrRefWithIndex(0,20,7,ValueInt.valueInt1)));
+		attr[257].setExpr(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
 		// A date that fails DateOk shows a message and is cleared. An absent date is not checked.
 		attr[257].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new
 			ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[257])},
@@ -319,7 +319,7 @@ public class Page__BBSJ__sid1 extends Page
 			Cache.c1.ta60),new ActionAssign(attr[257],ValueNothing.valueNothing,false)}));
 		attr[259].setExpr(ValueNothing.valueNothing);
 		attr[259].setDecimals(0);
-		attr[259].setObserver(new AttrRef[]{new AttrRefWithSelection(271,13,2,1),attr[325],attr[279]});
+		attr[259].setObserver(new AttrRef[]{new AttrRefWithSelection(271,14,2,1),attr[325],attr[279]});
 		// Holds only the size of a negative looked-up value. A value of -1200 gives 1200, while
 		// zero, a positive value or no value gives nothing. attr[279] and attr[325] then subtract
 		// it. ExprMakeDefined wraps only the comparison; the negation reads the value as it
@@ -335,7 +335,7 @@ public class Page__BBSJ__sid1 extends Page
 		// IsEvalOn(1) holds. If the first bound local is true, the number is replaced by the
 		// second local. Numbers of 100 or more, and 0, keep the entered value.
 		attr[263].setDecimals(0);
-		attr[263].setObserver(new AttrRef[]{new AttrRefWithSelection(271,13,2,1),attr[325],attr[279]});
+		attr[263].setObserver(new AttrRef[]{new AttrRefWithSelection(271,14,2,1),attr[325],attr[279]});
 		// Same fetch-once pattern. GetSaldobalans runs only while attr[298] is set, and its result
 		// is then copied into attr[300]. attr[302] to attr[305] split out the four parts, which is
 		// why they are the observers.
@@ -344,7 +344,7 @@ public class Page__BBSJ__sid1 extends Page
 		attr[267].setDecimals(0);
 		attr[267].setObserver(new AttrRef[]{attr[325],attr[279]});
 		attr[269].setExpr(ValueNothing.valueNothing);
-		attr[271].setExpr(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
+		attr[271].setExpr(new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)));
 		// Same date check and clearing as attr[257].
 		attr[271].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new
 			ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[271])},
@@ -404,13 +404,13 @@ public class Page__BBSJ__sid1 extends Page
 			new Expr[]{new VariableAttr(attr[285])}),new
 			ActionAssign(attr[285],ValueInt.New(0),true)}));
 		attr[286].setExpr(1);
-		attr[288].setExpr(new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
+		attr[288].setExpr(new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
 		attr[289].setExpr(0);
-		// Tracks AttrRefWithIndex(0,38,...). When the two differ, the copy is updated and
+		// Tracks AttrRefWithIndex(0,39,...). When the two differ, the copy is updated and
 		// attr[288] is reset to 0, so the reset happens once per change of the tracked value.
 		attr[289].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(
-			0,38,7,ValueInt.valueInt1)),new VariableAttr(attr[289])),new Expr[]{new
-			ActionAssign(attr[289],new VariableAttr(new AttrRefWithIndex(0,38,7,ValueInt.valueInt1)),
+			0,39,7,ValueInt.valueInt1)),new VariableAttr(attr[289])),new Expr[]{new
+			ActionAssign(attr[289],new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
 			false),new ActionAssign(attr[288],ValueInt.New(0),true)}));
 		attr[291].setExpr(ValueNothing.valueNothing);
 		attr[291].setDecimals(0);
@@ -430,8 +430,8 @@ public class Page__BBSJ__sid1 extends Page
 			new ExprMulDouble(new VariableAttr(attr[291]),new VariableAttr(attr[293]))),
 			ValueNothing.valueNothing));
 		attr[295].setDecimals(0);
-		attr[295].setObserver(new AttrRef[]{new AttrRefWithSelection(271,13,2,1),attr[325],attr[275]});
-		attr[297].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),
+		attr[295].setObserver(new AttrRef[]{new AttrRefWithSelection(271,14,2,1),attr[325],attr[275]});
+		attr[297].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
 			Cache.c2.i902,Cache.c2.i903));
 		attr[297].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[]{new ActionAssign(attr[298],ValueInt.New(1),false),new ExprIf(new ExprAndBool(new
@@ -449,13 +449,13 @@ public class Page__BBSJ__sid1 extends Page
 		attr[298].setExpr(0);
 		attr[298].setObserver(new AttrRef[]{attr[299]});
 		attr[299].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[298]),new VariableAttr(
-			new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+			new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldobalans",Cache.c1.t12,
 			new Expr[]{new VariableAttr(attr[297]),ValueString.valueString0,ValueInt.New(1),
 			ValueInt.New(1)},Cache.c1.ta47),new
 			VariableAttr(attr[300])));
 		attr[299].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[298]),
-			new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+			new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new Expr[]{new ActionAssign(attr[298],ValueInt.New(0),false),new
 			ActionAssign(attr[300],new VariableAttr(attr[299]),false)}));
 		attr[299].setObserver(new AttrRef[]{attr[305],attr[304],attr[303],attr[302]});
@@ -485,17 +485,17 @@ public class Page__BBSJ__sid1 extends Page
 		attr[309].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(
 			attr[309])),new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0)),
 			new Expr[]{new ActionSend(node[308],"Set",new Expr[]{ValueInt.valueInt0})}));
-		attr[309].setObserver(new AttrRef[]{new AttrRefWithSelection(271,13,2,1),attr[325],attr[275]});
+		attr[309].setObserver(new AttrRef[]{new AttrRefWithSelection(271,14,2,1),attr[325],attr[275]});
 		attr[310].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(91,8,1))));
 		// Whenever the list at AttrRefWithIndex(91,8,1) is not empty, attr[309] is set to 0.
 		attr[310].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[310])),
 			new Expr[]{new ActionAssign(attr[309],ValueInt.New(0),true)}));
-		attr[312].setExpr(new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
+		attr[312].setExpr(new VariableAttr(new AttrRefWithIndex(0,28,7,ValueInt.valueInt1)));
 		attr[313].setExpr(0);
-		// Same tracking as attr[289], for AttrRefWithIndex(0,39,...) and attr[312].
+		// Same tracking as attr[289], for AttrRefWithIndex(0,40,...) and attr[312].
 		attr[313].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(
-			0,39,7,ValueInt.valueInt1)),new VariableAttr(attr[313])),new
-			Expr[]{new ActionAssign(attr[313],new VariableAttr(new AttrRefWithIndex(0,39,
+			0,40,7,ValueInt.valueInt1)),new VariableAttr(attr[313])),new
+			Expr[]{new ActionAssign(attr[313],new VariableAttr(new AttrRefWithIndex(0,40,
 			7,ValueInt.valueInt1)),false),
 			new ActionAssign(attr[312],ValueInt.New(0),true)}));
 		attr[315].setExpr(ValueNothing.valueNothing);

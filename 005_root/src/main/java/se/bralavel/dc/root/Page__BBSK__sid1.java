@@ -623,7 +623,7 @@ attr[29].setExpr(
 attr[171].setExpr(
  new VariableAttr(
  new AttrRefWithIndex(0,
- 24,
+ 25,
  7,
  ValueInt.valueInt1))
 );
@@ -640,7 +640,7 @@ attr[173].setDecimals(0);
 // reference in an expression should get the matching observer entry.
 attr[173].setObserver(new AttrRef[]{
  new AttrRefWithSelection(
- 271,13,2,1),
+ 271,14,2,1),
  attr[198]});
 // attr[175] = sum(attr[74]) + attr[262]. Example: a sum of 500 and attr[262]=20 give 520.
 // attr[264] then subtracts attr[262] again, yielding 500.
@@ -677,7 +677,7 @@ attr[182].setExpr(
  new ExprIf(
  new VariableAttr(
  new AttrRefWithIndex(0,
- 51,
+ 52,
  7,
  ValueInt.valueInt1))
 ,
@@ -764,7 +764,7 @@ attr[184].setExpr(
 ,
  new VariableAttr(
  new AttrRefWithIndex(0,
- 41,
+ 42,
  7,
  ValueInt.valueInt1)))
 ,
@@ -790,7 +790,7 @@ attr[184].setRestriction(new Restriction(
 ,
  new VariableAttr(
  new AttrRefWithIndex(0,
- 41,
+ 42,
  7,
  ValueInt.valueInt1)))
 ,
@@ -909,11 +909,11 @@ attr[194].setExpr(
 attr[194].setDecimals(0);
 attr[194].setObserver(
  new AttrRefWithSelection(
- 271,13,2,1));
+ 271,14,2,1));
 attr[196].setExpr(
  new VariableAttr(
  new AttrRefWithIndex(0,
- 25,
+ 26,
  7,
  ValueInt.valueInt1))
 );
@@ -975,7 +975,7 @@ attr[202].setObserver(
 attr[204].setExpr(
  new VariableAttr(
  new AttrRefWithIndex(0,
- 26,
+ 27,
  7,
  ValueInt.valueInt1))
 );
@@ -988,7 +988,7 @@ attr[205].setRestriction(new Restriction(
  new ExprNeqInt(
  new VariableAttr(
  new AttrRefWithIndex(0,
- 38,
+ 39,
  7,
  ValueInt.valueInt1))
 ,
@@ -998,7 +998,7 @@ attr[205].setRestriction(new Restriction(
  new Expr[]{new ActionAssign(attr[205],
                new VariableAttr(
                new AttrRefWithIndex(0,
-                       38,
+                       39,
                        7,
                        ValueInt.valueInt1))
                       ,
@@ -1066,7 +1066,7 @@ attr[211].setExpr(
 attr[211].setDecimals(0);
 attr[211].setObserver(new AttrRef[]{
  new AttrRefWithSelection(
- 271,13,2,1),
+ 271,14,2,1),
  new AttrRefWithSelection(
  57,154,2,1),
  new AttrRefWithSelection(
@@ -1096,7 +1096,7 @@ attr[213].setExpr(
 attr[213].setDecimals(0);
 attr[213].setObserver(
  new AttrRefWithSelection(
- 271,13,2,1));
+ 271,14,2,1));
 // This stringifies the list in attr[217] and takes ExprSubstring with bounds 2 and length minus 2.
 // The second bound goes negative when the string form is shorter than two characters. attr[221],
 // [227] and [233] repeat this for their own lists.
@@ -1143,7 +1143,7 @@ attr[217].setExpr(
 ,
  new VariableAttr(
  new AttrRefWithIndex(0,
- 41,
+ 42,
  7,
  ValueInt.valueInt1)))
 ,
@@ -1162,7 +1162,7 @@ attr[217].setRestriction(new Restriction(
 ,
  new VariableAttr(
  new AttrRefWithIndex(0,
- 41,
+ 42,
  7,
  ValueInt.valueInt1)))
 ,
@@ -1237,7 +1237,7 @@ attr[223].setExpr(
 ,
  new VariableAttr(
  new AttrRefWithIndex(0,
- 41,
+ 42,
  7,
  ValueInt.valueInt1)))
 ,
@@ -1256,7 +1256,7 @@ attr[223].setRestriction(new Restriction(
 ,
  new VariableAttr(
  new AttrRefWithIndex(0,
- 41,
+ 42,
  7,
  ValueInt.valueInt1)))
 ,
@@ -1329,7 +1329,7 @@ attr[229].setExpr(
 ,
  new VariableAttr(
  new AttrRefWithIndex(0,
- 41,
+ 42,
  7,
  ValueInt.valueInt1)))
 ,
@@ -1348,7 +1348,7 @@ attr[229].setRestriction(new Restriction(
 ,
  new VariableAttr(
  new AttrRefWithIndex(0,
- 41,
+ 42,
  7,
  ValueInt.valueInt1)))
 ,
@@ -1421,7 +1421,7 @@ attr[235].setExpr(
 ,
  new VariableAttr(
  new AttrRefWithIndex(0,
- 41,
+ 42,
  7,
  ValueInt.valueInt1)))
 ,
@@ -1440,7 +1440,7 @@ attr[235].setRestriction(new Restriction(
 ,
  new VariableAttr(
  new AttrRefWithIndex(0,
- 41,
+ 42,
  7,
  ValueInt.valueInt1)))
 ,
@@ -1477,7 +1477,7 @@ attr[237].setObserver(
 attr[239].setExpr(
  new VariableAttr(
  new AttrRefWithIndex(0,
- 27,
+ 28,
  7,
  ValueInt.valueInt1))
 );
@@ -1489,7 +1489,7 @@ attr[240].setRestriction(new Restriction(
  new ExprNeqInt(
  new VariableAttr(
  new AttrRefWithIndex(0,
- 39,
+ 40,
  7,
  ValueInt.valueInt1))
 ,
@@ -1499,7 +1499,7 @@ attr[240].setRestriction(new Restriction(
  new Expr[]{new ActionAssign(attr[240],
                new VariableAttr(
                new AttrRefWithIndex(0,
-                       39,
+                       40,
                        7,
                        ValueInt.valueInt1))
                       ,
@@ -1531,7 +1531,7 @@ attr[242].setExpr(
 attr[242].setDecimals(0);
 attr[242].setObserver(
  new AttrRefWithSelection(
- 271,13,2,1));
+ 271,14,2,1));
 attr[244].setExpr(
  new ExprSum(
  new ExprForall(
@@ -1553,7 +1553,7 @@ attr[244].setExpr(
 attr[244].setDecimals(0);
 attr[244].setObserver(
  new AttrRefWithSelection(
- 271,13,2,1));
+ 271,14,2,1));
 attr[246].setExpr(
  new ExprSum(
  new ExprForall(
@@ -1575,7 +1575,7 @@ attr[246].setExpr(
 attr[246].setDecimals(0);
 attr[246].setObserver(
  new AttrRefWithSelection(
- 271,13,2,1));
+ 271,14,2,1));
 attr[248].setExpr(
  new ExprSum(
  new ExprForall(
@@ -1597,7 +1597,7 @@ attr[248].setExpr(
 attr[248].setDecimals(0);
 attr[248].setObserver(
  new AttrRefWithSelection(
- 271,13,2,1));
+ 271,14,2,1));
 attr[250].setExpr(
  new ExprToday()
 );
@@ -1657,7 +1657,7 @@ attr[251].setRestriction(new Restriction(
 attr[253].setExpr(
  new VariableAttr(
  new AttrRefWithIndex(0,
- 20,
+ 21,
  7,
  ValueInt.valueInt1))
 );
@@ -1686,7 +1686,7 @@ attr[253].setRestriction(new Restriction(
 attr[255].setExpr(
  new VariableAttr(
  new AttrRefWithIndex(0,
- 21,
+ 22,
  7,
  ValueInt.valueInt1))
 );
@@ -1764,7 +1764,7 @@ attr[264].setExpr(
 attr[264].setDecimals(0);
 attr[264].setObserver(
  new AttrRefWithSelection(
- 271,13,2,1));
+ 271,14,2,1));
 ((Attr)this.subNode[0]).setExpr(
  22
 );

@@ -476,7 +476,7 @@ public class Page__BDEL__sid1 extends Page {
 				new ExprEqqInt(
 					new ExprYear(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 						)
 					),
 					Cache.c2.i864
@@ -486,7 +486,7 @@ public class Page__BDEL__sid1 extends Page {
 					new ExprEqqInt(
 						new ExprYear(
 							new VariableAttr(
-								new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+								new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 							)
 						),
 						Cache.c2.i865
@@ -496,7 +496,7 @@ public class Page__BDEL__sid1 extends Page {
 						new ExprEqqInt(
 							new ExprYear(
 								new VariableAttr(
-									new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+									new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 								)
 							),
 							Cache.c2.i866
@@ -506,7 +506,7 @@ public class Page__BDEL__sid1 extends Page {
 							new ExprEqqInt(
 								new ExprYear(
 									new VariableAttr(
-										new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+										new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 									)
 								),
 								Cache.c2.i867
@@ -516,7 +516,7 @@ public class Page__BDEL__sid1 extends Page {
 								new ExprEqqInt(
 									new ExprYear(
 										new VariableAttr(
-											new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+											new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 										)
 									),
 									Cache.c2.i868
@@ -541,7 +541,7 @@ public class Page__BDEL__sid1 extends Page {
 				new ExprEqqInt(
 					new ExprYear(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 						)
 					),
 					Cache.c2.i864
@@ -551,7 +551,7 @@ public class Page__BDEL__sid1 extends Page {
 					new ExprEqqInt(
 						new ExprYear(
 							new VariableAttr(
-								new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+								new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 							)
 						),
 						Cache.c2.i865
@@ -561,7 +561,7 @@ public class Page__BDEL__sid1 extends Page {
 						new ExprEqqInt(
 							new ExprYear(
 								new VariableAttr(
-									new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+									new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 								)
 							),
 							Cache.c2.i866
@@ -571,7 +571,7 @@ public class Page__BDEL__sid1 extends Page {
 							new ExprEqqInt(
 								new ExprYear(
 									new VariableAttr(
-										new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+										new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 									)
 								),
 								Cache.c2.i867
@@ -581,7 +581,7 @@ public class Page__BDEL__sid1 extends Page {
 								new ExprEqqInt(
 									new ExprYear(
 										new VariableAttr(
-											new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+											new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 										)
 									),
 									Cache.c2.i868
@@ -603,7 +603,7 @@ public class Page__BDEL__sid1 extends Page {
 		attr[147].setDecimals(0);
 		attr[149].setExpr(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
 			)
 		);
 		// Checked only when the field holds something, so an empty date passes. An invalid date
@@ -637,7 +637,7 @@ public class Page__BDEL__sid1 extends Page {
 		// branch choice.
 		attr[151].setExpr(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 			)
 		);
 		// Same date check as attr[149]: only a non-empty value that fails DateOk is reported and
@@ -671,7 +671,7 @@ public class Page__BDEL__sid1 extends Page {
 				new ExprEqqInt(
 					new ExprYear(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 						)
 					),
 					Cache.c2.i864
@@ -681,7 +681,7 @@ public class Page__BDEL__sid1 extends Page {
 					new ExprEqqInt(
 						new ExprYear(
 							new VariableAttr(
-								new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+								new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 							)
 						),
 						Cache.c2.i865
@@ -691,7 +691,7 @@ public class Page__BDEL__sid1 extends Page {
 						new ExprEqqInt(
 							new ExprYear(
 								new VariableAttr(
-									new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+									new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 								)
 							),
 							Cache.c2.i866
@@ -701,7 +701,7 @@ public class Page__BDEL__sid1 extends Page {
 							new ExprEqqInt(
 								new ExprYear(
 									new VariableAttr(
-										new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+										new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 									)
 								),
 								Cache.c2.i867
@@ -711,7 +711,7 @@ public class Page__BDEL__sid1 extends Page {
 								new ExprEqqInt(
 									new ExprYear(
 										new VariableAttr(
-											new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+											new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 										)
 									),
 									Cache.c2.i868
@@ -732,7 +732,7 @@ public class Page__BDEL__sid1 extends Page {
 				new ExprEqqInt(
 					new ExprYear(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 						)
 					),
 					Cache.c2.i864
@@ -756,7 +756,7 @@ public class Page__BDEL__sid1 extends Page {
 					new ExprEqqInt(
 						new ExprYear(
 							new VariableAttr(
-								new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+								new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 							)
 						),
 						Cache.c2.i865
@@ -780,7 +780,7 @@ public class Page__BDEL__sid1 extends Page {
 						new ExprEqqInt(
 							new ExprYear(
 								new VariableAttr(
-									new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+									new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 								)
 							),
 							Cache.c2.i866
@@ -804,7 +804,7 @@ public class Page__BDEL__sid1 extends Page {
 							new ExprEqqInt(
 								new ExprYear(
 									new VariableAttr(
-										new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+										new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 									)
 								),
 								Cache.c2.i867
@@ -828,7 +828,7 @@ public class Page__BDEL__sid1 extends Page {
 								new ExprEqqInt(
 									new ExprYear(
 										new VariableAttr(
-											new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+											new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 										)
 									),
 									Cache.c2.i868
@@ -936,7 +936,7 @@ public class Page__BDEL__sid1 extends Page {
 				new ExprEqqInt(
 					new ExprYear(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 						)
 					),
 					Cache.c2.i864
@@ -967,7 +967,7 @@ public class Page__BDEL__sid1 extends Page {
 					new ExprEqqInt(
 						new ExprYear(
 							new VariableAttr(
-								new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+								new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 							)
 						),
 						Cache.c2.i865
@@ -998,7 +998,7 @@ public class Page__BDEL__sid1 extends Page {
 						new ExprEqqInt(
 							new ExprYear(
 								new VariableAttr(
-									new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+									new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 								)
 							),
 							Cache.c2.i866
@@ -1029,7 +1029,7 @@ public class Page__BDEL__sid1 extends Page {
 							new ExprEqqInt(
 								new ExprYear(
 									new VariableAttr(
-										new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+										new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 									)
 								),
 								Cache.c2.i867
@@ -1060,7 +1060,7 @@ public class Page__BDEL__sid1 extends Page {
 								new ExprEqqInt(
 									new ExprYear(
 										new VariableAttr(
-											new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+											new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 										)
 									),
 									Cache.c2.i868
@@ -1231,7 +1231,7 @@ public class Page__BDEL__sid1 extends Page {
 				new ExprEqqInt(
 					new ExprYear(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 						)
 					),
 					Cache.c2.i864
@@ -1241,7 +1241,7 @@ public class Page__BDEL__sid1 extends Page {
 					new ExprEqqInt(
 						new ExprYear(
 							new VariableAttr(
-								new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+								new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 							)
 						),
 						Cache.c2.i865
@@ -1251,7 +1251,7 @@ public class Page__BDEL__sid1 extends Page {
 						new ExprEqqInt(
 							new ExprYear(
 								new VariableAttr(
-									new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+									new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 								)
 							),
 							Cache.c2.i866
@@ -1261,7 +1261,7 @@ public class Page__BDEL__sid1 extends Page {
 							new ExprEqqInt(
 								new ExprYear(
 									new VariableAttr(
-										new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+										new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 									)
 								),
 								Cache.c2.i867
@@ -1271,7 +1271,7 @@ public class Page__BDEL__sid1 extends Page {
 								new ExprEqqInt(
 									new ExprYear(
 										new VariableAttr(
-											new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+											new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 										)
 									),
 									Cache.c2.i868
@@ -1291,7 +1291,7 @@ public class Page__BDEL__sid1 extends Page {
 				new ExprEqqInt(
 					new ExprYear(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 						)
 					),
 					Cache.c2.i864
@@ -1301,7 +1301,7 @@ public class Page__BDEL__sid1 extends Page {
 					new ExprEqqInt(
 						new ExprYear(
 							new VariableAttr(
-								new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+								new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 							)
 						),
 						Cache.c2.i865
@@ -1311,7 +1311,7 @@ public class Page__BDEL__sid1 extends Page {
 						new ExprEqqInt(
 							new ExprYear(
 								new VariableAttr(
-									new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+									new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 								)
 							),
 							Cache.c2.i866
@@ -1321,7 +1321,7 @@ public class Page__BDEL__sid1 extends Page {
 							new ExprEqqInt(
 								new ExprYear(
 									new VariableAttr(
-										new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+										new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 									)
 								),
 								Cache.c2.i867
@@ -1331,7 +1331,7 @@ public class Page__BDEL__sid1 extends Page {
 								new ExprEqqInt(
 									new ExprYear(
 										new VariableAttr(
-											new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+											new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 										)
 									),
 									Cache.c2.i868
@@ -1352,7 +1352,7 @@ public class Page__BDEL__sid1 extends Page {
 				new ExprEqqInt(
 					new ExprYear(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 						)
 					),
 					Cache.c2.i864
@@ -1362,7 +1362,7 @@ public class Page__BDEL__sid1 extends Page {
 					new ExprEqqInt(
 						new ExprYear(
 							new VariableAttr(
-								new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+								new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 							)
 						),
 						Cache.c2.i865
@@ -1372,7 +1372,7 @@ public class Page__BDEL__sid1 extends Page {
 						new ExprEqqInt(
 							new ExprYear(
 								new VariableAttr(
-									new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+									new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 								)
 							),
 							Cache.c2.i866
@@ -1382,7 +1382,7 @@ public class Page__BDEL__sid1 extends Page {
 							new ExprEqqInt(
 								new ExprYear(
 									new VariableAttr(
-										new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+										new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 									)
 								),
 								Cache.c2.i867
@@ -1392,7 +1392,7 @@ public class Page__BDEL__sid1 extends Page {
 								new ExprEqqInt(
 									new ExprYear(
 										new VariableAttr(
-											new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+											new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 										)
 									),
 									Cache.c2.i868
@@ -1514,7 +1514,7 @@ public class Page__BDEL__sid1 extends Page {
 				new ExprEqqInt(
 					new ExprYear(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 						)
 					),
 					Cache.c2.i864
@@ -1524,7 +1524,7 @@ public class Page__BDEL__sid1 extends Page {
 					new ExprEqqInt(
 						new ExprYear(
 							new VariableAttr(
-								new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+								new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 							)
 						),
 						Cache.c2.i865
@@ -1534,7 +1534,7 @@ public class Page__BDEL__sid1 extends Page {
 						new ExprEqqInt(
 							new ExprYear(
 								new VariableAttr(
-									new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+									new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 								)
 							),
 							Cache.c2.i866
@@ -1544,7 +1544,7 @@ public class Page__BDEL__sid1 extends Page {
 							new ExprEqqInt(
 								new ExprYear(
 									new VariableAttr(
-										new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+										new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 									)
 								),
 								Cache.c2.i867
@@ -1554,7 +1554,7 @@ public class Page__BDEL__sid1 extends Page {
 								new ExprEqqInt(
 									new ExprYear(
 										new VariableAttr(
-											new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+											new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
 										)
 									),
 									Cache.c2.i868

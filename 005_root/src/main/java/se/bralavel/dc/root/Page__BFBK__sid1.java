@@ -128,7 +128,7 @@ public class Page__BFBK__sid1 extends Page {
 				);//KontoKoll
 
 
-		attr[461].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 24, 7, ValueInt.valueInt1 ) ) );
+		attr[461].setExpr( new VariableAttr( new AttrRefWithIndex( 0, 25, 7, ValueInt.valueInt1 ) ) );
 		attr[463].setExpr( ValueNothing.valueNothing );
 		// This sums nine attributes and is shown with no decimals.
 		attr[465].setExpr( new ExprAddDouble( new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[30]),new VariableAttr(attr[132])),new VariableAttr(attr[151])),new VariableAttr(attr[168])),new VariableAttr(attr[183])),new VariableAttr(attr[200])),new VariableAttr(attr[217])),new VariableAttr(attr[234])),new VariableAttr(attr[251]))
@@ -169,13 +169,13 @@ public class Page__BFBK__sid1 extends Page {
 		// b+3 calls GetSaldoFromIntervall only while the dirty flag b+1 is set and the indexed
 		// attribute (0, 41, 7) holds. Otherwise it returns the saved value b+6.
 		attr[474].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(attr[472])
-			, new VariableAttr(new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 )) )
+			, new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )) )
 		,   new ExprExtFun( "GetSaldoFromIntervall", Cache.c1.t82, new Expr[]{new VariableAttr(attr[473]) ,ValueInt.valueInt0 ,ValueInt.New(1) } ,Cache.c1.ta83) ,new VariableAttr(attr[477])));
 		// The flag is cleared before b+3 is copied into b+6. Because b+6 notifies b+3, the
 		// reevaluation then sees a clear flag and reads b+6 back, so the external function is not
 		// called again.
 		attr[474].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[472])
-			, new VariableAttr(new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 )) )
+			, new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )) )
 				, new Expr[]{new ActionAssign(attr[472], ValueInt.New(0), false)
 			, new ActionAssign(attr[477], new VariableAttr(attr[474]), false)}));
 		attr[474].setObserver(new AttrRef[]{attr[476], attr[475]});
@@ -202,10 +202,10 @@ public class Page__BFBK__sid1 extends Page {
 			, new Expr[]{new ActionAssign(attr[481], ValueInt.New(1), false)}));
 		attr[482].setObserver(attr[483]);
 		attr[483].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(attr[481])
-			, new VariableAttr(new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 )) )
+			, new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )) )
 		,   new ExprExtFun( "GetSaldoFromIntervall", Cache.c1.t82, new Expr[]{new VariableAttr(attr[482]) ,ValueInt.valueInt0 ,ValueInt.New(1) } ,Cache.c1.ta83) ,new VariableAttr(attr[486])));
 		attr[483].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[481])
-			, new VariableAttr(new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 )) )
+			, new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )) )
 				, new Expr[]{new ActionAssign(attr[481], ValueInt.New(0), false)
 			, new ActionAssign(attr[486], new VariableAttr(attr[483]), false)}));
 		attr[483].setObserver(new AttrRef[]{attr[485], attr[484]});
@@ -232,10 +232,10 @@ public class Page__BFBK__sid1 extends Page {
 			, new Expr[]{new ActionAssign(attr[490], ValueInt.New(1), false)}));
 		attr[491].setObserver(attr[492]);
 		attr[492].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(attr[490])
-			, new VariableAttr(new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 )) )
+			, new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )) )
 		,   new ExprExtFun( "GetSaldoFromIntervall", Cache.c1.t82, new Expr[]{new VariableAttr(attr[491]) ,ValueInt.valueInt0 ,ValueInt.New(1) } ,Cache.c1.ta83) ,new VariableAttr(attr[495])));
 		attr[492].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[490])
-			, new VariableAttr(new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 )) )
+			, new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )) )
 				, new Expr[]{new ActionAssign(attr[490], ValueInt.New(0), false)
 			, new ActionAssign(attr[495], new VariableAttr(attr[492]), false)}));
 		attr[492].setObserver(new AttrRef[]{attr[494], attr[493]});
@@ -262,10 +262,10 @@ public class Page__BFBK__sid1 extends Page {
 			, new Expr[]{new ActionAssign(attr[499], ValueInt.New(1), false)}));
 		attr[500].setObserver(attr[501]);
 		attr[501].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(attr[499])
-			, new VariableAttr(new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 )) )
+			, new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )) )
 		,   new ExprExtFun( "GetSaldoFromIntervall", Cache.c1.t82, new Expr[]{new VariableAttr(attr[500]) ,ValueInt.valueInt0 ,ValueInt.New(1) } ,Cache.c1.ta83) ,new VariableAttr(attr[504])));
 		attr[501].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[499])
-			, new VariableAttr(new AttrRefWithIndex( 0, 41, 7, ValueInt.valueInt1 )) )
+			, new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )) )
 				, new Expr[]{new ActionAssign(attr[499], ValueInt.New(0), false)
 			, new ActionAssign(attr[504], new VariableAttr(attr[501]), false)}));
 		attr[501].setObserver(new AttrRef[]{attr[503], attr[502]});
@@ -280,7 +280,7 @@ public class Page__BFBK__sid1 extends Page {
 
 		attr[507].setExpr( ValueNothing.valueNothing );
 		// Reads the indexed attribute (0, 20, 7) until the user enters a value.
-		attr[509].setExpr( new  VariableAttr( new AttrRefWithIndex( 0, 20, 7, ValueInt.valueInt1 )) );
+		attr[509].setExpr( new  VariableAttr( new AttrRefWithIndex( 0, 21, 7, ValueInt.valueInt1 )) );
 		// Two restrictions are set. The first shows a message and clears a filled-in date that
 		// fails DateOk. The second sends Set with 6 to node[508], the number given to the first
 		// Field__RadioDate. Both test ExprAnythingIn, so an empty date triggers neither.
@@ -289,14 +289,14 @@ public class Page__BFBK__sid1 extends Page {
 			, new Expr[]{new ExprExtFun( "Msg", Type.typeBool, new Expr[]{Cache.c1.s63 ,Cache.c1.s67 ,Cache.c1.s68} ,Cache.c1.ta60),new ActionAssign(attr[509], ValueNothing.valueNothing, false)})
 				, new Restriction (new ExprAnythingIn (new VariableAttr(attr[509]))
 					,new Expr[]{new ActionSend( node[508], "Set", new Expr[]{ ValueInt.valueInt6 } )}));
-		attr[511].setExpr( new  VariableAttr( new AttrRefWithIndex( 0, 21, 7, ValueInt.valueInt1 )) );
+		attr[511].setExpr( new  VariableAttr( new AttrRefWithIndex( 0, 22, 7, ValueInt.valueInt1 )) );
 		// Same as attr[509], but node[510] is sent Set with 7.
 		attr[511].setRestriction(new Restriction(new ExprAndBool (new ExprNot( new ExprExtFun( "DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[511])} ,Cache.c1.ta66))
 			, new ExprAnythingIn (new VariableAttr(attr[511])))
 			, new Expr[]{new ExprExtFun( "Msg", Type.typeBool, new Expr[]{Cache.c1.s63 ,Cache.c1.s67 ,Cache.c1.s68} ,Cache.c1.ta60),new ActionAssign(attr[511], ValueNothing.valueNothing, false)})
 				, new Restriction (new ExprAnythingIn (new VariableAttr(attr[511]))
 					,new Expr[]{new ActionSend( node[510], "Set", new Expr[]{ ValueInt.valueInt7 } )}));
-		attr[513].setExpr( new  VariableAttr( new AttrRefWithIndex( 0, 25, 7, ValueInt.valueInt1 )) );
+		attr[513].setExpr( new  VariableAttr( new AttrRefWithIndex( 0, 26, 7, ValueInt.valueInt1 )) );
 		// A locked person number that fails PnrOk shows a message but keeps its value, unlike the
 		// date fields, which are cleared.
 		attr[513].setRestriction(new Restriction(new ExprAndBool (new ExprIsLocked( new VariableAttr( attr[513] ))

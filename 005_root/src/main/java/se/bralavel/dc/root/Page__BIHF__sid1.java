@@ -97,7 +97,7 @@ public class Page__BIHF__sid1 extends Page {
     // This entry reads another attribute through AttrRefWithIndex instead of holding a fixed text.
     // Entries 152, 156 and 158 do the same, with second arguments 25, 20 and 21.
     attr[52].setExpr(new VariableAttr(
-      new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)
+      new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)
     ));
     attr[54].setExpr(Cache.c5.s2042);
     attr[56].setExpr(Cache.c5.s2043);
@@ -270,7 +270,7 @@ public class Page__BIHF__sid1 extends Page {
       ValueString.valueString0
     ));
     attr[152].setExpr(new VariableAttr(
-      new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)
+      new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)
     ));
     // This is the check for the SSN field at 151. It fires only when the value is locked and PnrOk
     // rejects it, so an unlocked value is never checked here. Unlike the date checks below, the
@@ -282,7 +282,7 @@ public class Page__BIHF__sid1 extends Page {
     ));
     attr[154].setExpr(Cache.c5.s2103);
     attr[156].setExpr(new VariableAttr(
-      new AttrRefWithIndex(0, 20, 7, ValueInt.valueInt1)
+      new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
     ));
     // This is the check for the date field at 155. ExprAnythingIn keeps an empty value from
     // failing DateOk. The message is shown first, and then the value is reset to nothing. Swapping
@@ -295,7 +295,7 @@ public class Page__BIHF__sid1 extends Page {
         }
     ));
     attr[158].setExpr(new VariableAttr(
-      new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)
+      new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)
     ));
     // This is the same rule as attr[156], applied to the date field at 157.
     attr[158].setRestriction(new Restriction(

@@ -237,7 +237,7 @@ public class Page__BKBR__sid1 extends Page {
       Cache.c5.i2132,
       Cache.c5.i2133
     }));
-    attr[120].setExpr(new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
+    attr[120].setExpr(new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
     // The check applies only while attr[120] is locked and PnrOk rejects it. The Msg call sits in
     // an ExprIf with the constant condition 1, so it runs whenever the actions run. Unlike the
     // date checks at 328, 493 and 583, nothing here clears the value.
@@ -440,7 +440,7 @@ public class Page__BKBR__sid1 extends Page {
       attr[216],
       attr[545]
     });
-    attr[226].setExpr(new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1)));
+    attr[226].setExpr(new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
     attr[228].setExpr(ValueNothing.valueNothing);
     attr[230].setExpr(Cache.c5.s2150);
     attr[232].setExpr(Cache.c5.s2092);

@@ -159,7 +159,7 @@ public final void buildRef(){
   attr[ 665].setExpr(ValueNothing.valueNothing);
   // The account number of the first account field, 666..675. It picks between two constants
   // depending on the indexed reference (0,51,7,1).
-  attr[ 667].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),Cache.c5.i2123,Cache.c5.i2124));
+  attr[ 667].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),Cache.c5.i2123,Cache.c5.i2124));
   // The condition is the constant 1, so these actions run on every check. Setting 668 to 1 marks
   // that the balance for the current account must be fetched again.
   attr[667].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
@@ -213,7 +213,7 @@ public final void buildRef(){
   attr[ 675].setExpr(new ExprFourth(new VariableAttr(attr[669])));
   // Second account field, 676..685, with the same wiring as 666..675 shifted by 10. Its fallback
   // account is valueInt2000, not a cached constant.
-  attr[ 677].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),Cache.c3.i1262,ValueInt.valueInt2000));
+  attr[ 677].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),Cache.c3.i1262,ValueInt.valueInt2000));
   // Same always-run check as for 667: set the fetch flag and look up only for accounts below 100
   // and not zero.
   attr[677].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
@@ -251,7 +251,7 @@ public final void buildRef(){
   attr[ 684].setExpr(new ExprThird(new VariableAttr(attr[679])));
   attr[ 685].setExpr(new ExprFourth(new VariableAttr(attr[679])));
   // Third account field, 686..695, wired as 666..675 shifted by 20.
-  attr[ 687].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),Cache.c5.i2108,Cache.c5.i2109));
+  attr[ 687].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),Cache.c5.i2108,Cache.c5.i2109));
   attr[687].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
     new ActionAssign(attr[688],ValueInt.New(1),false),
     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprLtInt(new VariableAttr(attr[ 687]),ValueInt.valueInt100)),new ExprNeqInt(new VariableAttr(attr[ 687]),ValueInt.valueInt0)),new ActionList(new Expr[]{
@@ -288,7 +288,7 @@ public final void buildRef(){
   attr[ 695].setExpr(new ExprFourth(new VariableAttr(attr[689])));
   // Fourth account field, 696..705, wired as 666..675 shifted by 30. Its first constant is the
   // same one 667 uses; only the second differs.
-  attr[ 697].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),Cache.c5.i2123,Cache.c5.i2181));
+  attr[ 697].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),Cache.c5.i2123,Cache.c5.i2181));
   attr[697].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
     new ActionAssign(attr[698],ValueInt.New(1),false),
     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprLtInt(new VariableAttr(attr[ 697]),ValueInt.valueInt100)),new ExprNeqInt(new VariableAttr(attr[ 697]),ValueInt.valueInt0)),new ActionList(new Expr[]{
@@ -324,7 +324,7 @@ public final void buildRef(){
   attr[ 704].setExpr(new ExprThird(new VariableAttr(attr[699])));
   attr[ 705].setExpr(new ExprFourth(new VariableAttr(attr[699])));
   // Fifth account field, 706..715, wired as 666..675 shifted by 40.
-  attr[ 707].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),Cache.c5.i2121,Cache.c5.i2122));
+  attr[ 707].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),Cache.c5.i2121,Cache.c5.i2122));
   attr[707].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
     new ActionAssign(attr[708],ValueInt.New(1),false),
     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprLtInt(new VariableAttr(attr[ 707]),ValueInt.valueInt100)),new ExprNeqInt(new VariableAttr(attr[ 707]),ValueInt.valueInt0)),new ActionList(new Expr[]{
@@ -360,7 +360,7 @@ public final void buildRef(){
   attr[ 714].setExpr(new ExprThird(new VariableAttr(attr[709])));
   attr[ 715].setExpr(new ExprFourth(new VariableAttr(attr[709])));
   // Sixth account field, 716..725, wired as 666..675 shifted by 50.
-  attr[ 717].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),Cache.c5.i2119,Cache.c5.i2120));
+  attr[ 717].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),Cache.c5.i2119,Cache.c5.i2120));
   attr[717].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
     new ActionAssign(attr[718],ValueInt.New(1),false),
     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprLtInt(new VariableAttr(attr[ 717]),ValueInt.valueInt100)),new ExprNeqInt(new VariableAttr(attr[ 717]),ValueInt.valueInt0)),new ActionList(new Expr[]{
@@ -396,7 +396,7 @@ public final void buildRef(){
   attr[ 724].setExpr(new ExprThird(new VariableAttr(attr[719])));
   attr[ 725].setExpr(new ExprFourth(new VariableAttr(attr[719])));
   // Seventh account field, 726..735, wired as 666..675 shifted by 60.
-  attr[ 727].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),Cache.c5.i2110,Cache.c5.i2112));
+  attr[ 727].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),Cache.c5.i2110,Cache.c5.i2112));
   attr[727].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
     new ActionAssign(attr[728],ValueInt.New(1),false),
     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprLtInt(new VariableAttr(attr[ 727]),ValueInt.valueInt100)),new ExprNeqInt(new VariableAttr(attr[ 727]),ValueInt.valueInt0)),new ActionList(new Expr[]{
@@ -432,7 +432,7 @@ public final void buildRef(){
   attr[ 734].setExpr(new ExprThird(new VariableAttr(attr[729])));
   attr[ 735].setExpr(new ExprFourth(new VariableAttr(attr[729])));
   // Eighth account field, 736..745, wired as 666..675 shifted by 70.
-  attr[ 737].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),Cache.c5.i2111,Cache.c5.i2116));
+  attr[ 737].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),Cache.c5.i2111,Cache.c5.i2116));
   attr[737].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
     new ActionAssign(attr[738],ValueInt.New(1),false),
     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprLtInt(new VariableAttr(attr[ 737]),ValueInt.valueInt100)),new ExprNeqInt(new VariableAttr(attr[ 737]),ValueInt.valueInt0)),new ActionList(new Expr[]{
@@ -468,7 +468,7 @@ public final void buildRef(){
   attr[ 744].setExpr(new ExprThird(new VariableAttr(attr[739])));
   attr[ 745].setExpr(new ExprFourth(new VariableAttr(attr[739])));
   // Ninth and last account field, 746..755. Its last part, 755, is this page's LastAttrNo.
-  attr[ 747].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)),Cache.c5.i2117,Cache.c5.i2118));
+  attr[ 747].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),Cache.c5.i2117,Cache.c5.i2118));
   attr[747].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
     new ActionAssign(attr[748],ValueInt.New(1),false),
     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprLtInt(new VariableAttr(attr[ 747]),ValueInt.valueInt100)),new ExprNeqInt(new VariableAttr(attr[ 747]),ValueInt.valueInt0)),new ActionList(new Expr[]{

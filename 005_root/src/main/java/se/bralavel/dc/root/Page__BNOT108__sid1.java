@@ -414,7 +414,7 @@ attr[120].setExpr(
 // shown.
 attr[122].setExpr(
 			(Expr)new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[124]),
 				new VariableAttr(attr[123])
 			)
@@ -435,7 +435,7 @@ attr[122].setRestriction(
 				),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[124], new VariableAttr(attr[122]), false)
 						}),
@@ -571,7 +571,7 @@ attr[145].setObserver(
 
 attr[147].setExpr(
 			(Expr)new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[149]),
 				new VariableAttr(attr[148])
 			)
@@ -591,7 +591,7 @@ attr[147].setRestriction(
 				),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[149], new VariableAttr(attr[147]), false)
 						}),
@@ -624,7 +624,7 @@ attr[149].setObserver(
 
 attr[151].setExpr(
 			(Expr)new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[153]),
 				new VariableAttr(attr[152])
 			)
@@ -641,7 +641,7 @@ attr[151].setRestriction(
 				),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[153], new VariableAttr(attr[151]), false)
 						}),
@@ -674,7 +674,7 @@ attr[153].setObserver(
 
 attr[155].setExpr(
 			(Expr)new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[157]),
 				new VariableAttr(attr[156])
 			)
@@ -691,7 +691,7 @@ attr[155].setRestriction(
 				),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[157], new VariableAttr(attr[155]), false)
 						}),
@@ -728,7 +728,7 @@ attr[157].setObserver(
 
 attr[159].setExpr(
 			(Expr)new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[161]),
 				new VariableAttr(attr[160])
 			)
@@ -745,7 +745,7 @@ attr[159].setRestriction(
 				),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[161], new VariableAttr(attr[159]), false)
 						}),
@@ -778,7 +778,7 @@ attr[161].setObserver(
 
 attr[163].setExpr(
 			(Expr)new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[165]),
 				new VariableAttr(attr[164])
 			)
@@ -795,7 +795,7 @@ attr[163].setRestriction(
 				),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[165], new VariableAttr(attr[163]), false)
 						}),
@@ -828,7 +828,7 @@ attr[165].setObserver(
 
 attr[167].setExpr(
 			(Expr)new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[169]),
 				new VariableAttr(attr[168])
 			)
@@ -845,7 +845,7 @@ attr[167].setRestriction(
 				),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[169], new VariableAttr(attr[167]), false)
 						}),
@@ -878,7 +878,7 @@ attr[169].setObserver(
 
 attr[171].setExpr(
 			(Expr)new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[173]),
 				new VariableAttr(attr[172])
 			)
@@ -895,7 +895,7 @@ attr[171].setRestriction(
 				),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[173], new VariableAttr(attr[171]), false)
 						}),
@@ -928,7 +928,7 @@ attr[173].setObserver(
 
 attr[175].setExpr(
 			(Expr)new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[177]),
 				new VariableAttr(attr[176])
 			)
@@ -945,7 +945,7 @@ attr[175].setRestriction(
 				),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[177], new VariableAttr(attr[175]), false)
 						}),
@@ -978,7 +978,7 @@ attr[177].setObserver(
 
 attr[179].setExpr(
 			(Expr)new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[181]),
 				new VariableAttr(attr[180])
 			)
@@ -995,7 +995,7 @@ attr[179].setRestriction(
 				),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[181], new VariableAttr(attr[179]), false)
 						}),
@@ -1028,7 +1028,7 @@ attr[181].setObserver(
 
 attr[183].setExpr(
 			(Expr)new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[185]),
 				new VariableAttr(attr[184])
 			)
@@ -1045,7 +1045,7 @@ attr[183].setRestriction(
 				),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[185], new VariableAttr(attr[183]), false)
 						}),
@@ -1078,7 +1078,7 @@ attr[185].setObserver(
 
 attr[187].setExpr(
 			(Expr)new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[189]),
 				new VariableAttr(attr[188])
 			)
@@ -1095,7 +1095,7 @@ attr[187].setRestriction(
 				),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[189], new VariableAttr(attr[187]), false)
 						}),
@@ -1128,7 +1128,7 @@ attr[189].setObserver(
 
 attr[191].setExpr(
 			(Expr)new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[193]),
 				new VariableAttr(attr[192])
 			)
@@ -1145,7 +1145,7 @@ attr[191].setRestriction(
 				),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[193], new VariableAttr(attr[191]), false)
 						}),
@@ -1178,7 +1178,7 @@ attr[193].setObserver(
 
 attr[195].setExpr(
 			(Expr)new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[197]),
 				new VariableAttr(attr[196])
 			)
@@ -1195,7 +1195,7 @@ attr[195].setRestriction(
 				),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[197], new VariableAttr(attr[195]), false)
 						}),
@@ -1229,7 +1229,7 @@ attr[197].setObserver(
 
 attr[199].setExpr(
 			(Expr)new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[201]),
 				new VariableAttr(attr[200])
 			)
@@ -1246,7 +1246,7 @@ attr[199].setRestriction(
 				),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[201], new VariableAttr(attr[199]), false)
 						}),

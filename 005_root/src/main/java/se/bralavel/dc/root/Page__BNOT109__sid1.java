@@ -34,6 +34,11 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
 
 /**
  * Page whose buildRef attaches event handlers, expressions, restrictions and observer lists to
@@ -546,12 +551,12 @@ public class Page__BNOT109__sid1
       attr[50].setObserver( attr[374] );
       attr[51].setExpr(0);
       attr[51].setObserver(new AttrRef[] {attr[388],attr[378],attr[97],attr[79]});
-      // attr[88] reads attr[90] when AttrRefWithIndex(0, 42, 7) at row 1 is true, and attr[89]
+      // attr[88] reads attr[90] when AttrRefWithIndex(0, 43, 7) at row 1 is true, and attr[89]
       // otherwise. attr[89] and attr[90] both list attr[88] as observer, so a change to either
       // re-evaluates it.
       attr[88].setExpr(new ExprIf(
       new VariableAttr(
-         new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+         new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
       ),
       new VariableAttr(attr[90]),
       new VariableAttr(attr[89])
@@ -570,7 +575,7 @@ public class Page__BNOT109__sid1
          new Expr[] {
             new ExprIf(
                new VariableAttr(
-                  new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                  new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                ),
                new ActionList(
                   new Expr[] {
@@ -704,7 +709,7 @@ public class Page__BNOT109__sid1
       attr[99].setExpr(1);
       attr[101].setExpr(new ExprIf(
       new VariableAttr(
-         new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+         new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
       ),
       new VariableAttr(attr[103]),
       new VariableAttr(attr[102])
@@ -720,7 +725,7 @@ public class Page__BNOT109__sid1
          new Expr[] {
             new ExprIf(
                new VariableAttr(
-                  new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                  new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                ),
                new ActionList(
                   new Expr[] {
@@ -753,7 +758,7 @@ public class Page__BNOT109__sid1
       attr[103].setObserver( attr[101] );
       attr[105].setExpr(new ExprIf(
       new VariableAttr(
-         new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+         new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
       ),
       new VariableAttr(attr[107]),
       new VariableAttr(attr[106])
@@ -768,7 +773,7 @@ public class Page__BNOT109__sid1
          new Expr[] {
             new ExprIf(
                new VariableAttr(
-                  new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                  new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                ),
                new ActionList(
                   new Expr[] {
@@ -799,7 +804,7 @@ public class Page__BNOT109__sid1
       attr[107].setObserver( attr[105] );
       attr[109].setExpr(new ExprIf(
       new VariableAttr(
-         new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+         new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
       ),
       new VariableAttr(attr[111]),
       new VariableAttr(attr[110])
@@ -814,7 +819,7 @@ public class Page__BNOT109__sid1
          new Expr[] {
             new ExprIf(
                new VariableAttr(
-                  new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                  new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                ),
                new ActionList(
                   new Expr[] {
@@ -854,7 +859,7 @@ public class Page__BNOT109__sid1
       attr[111].setObserver( attr[109] );
       attr[113].setExpr(new ExprIf(
       new VariableAttr(
-         new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+         new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
       ),
       new VariableAttr(attr[115]),
       new VariableAttr(attr[114])
@@ -869,7 +874,7 @@ public class Page__BNOT109__sid1
          new Expr[] {
             new ExprIf(
                new VariableAttr(
-                  new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                  new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                ),
                new ActionList(
                   new Expr[] {
@@ -914,7 +919,7 @@ public class Page__BNOT109__sid1
       attr[115].setObserver( attr[113] );
       attr[117].setExpr(new ExprIf(
       new VariableAttr(
-         new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+         new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
       ),
       new VariableAttr(attr[119]),
       new VariableAttr(attr[118])
@@ -929,7 +934,7 @@ public class Page__BNOT109__sid1
          new Expr[] {
             new ExprIf(
                new VariableAttr(
-                  new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                  new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                ),
                new ActionList(
                   new Expr[] {
@@ -973,7 +978,7 @@ public class Page__BNOT109__sid1
       attr[119].setObserver( attr[117] );
       attr[121].setExpr(new ExprIf(
       new VariableAttr(
-         new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+         new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
       ),
       new VariableAttr(attr[123]),
       new VariableAttr(attr[122])
@@ -988,7 +993,7 @@ public class Page__BNOT109__sid1
          new Expr[] {
             new ExprIf(
                new VariableAttr(
-                  new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                  new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                ),
                new ActionList(
                   new Expr[] {
@@ -1019,7 +1024,7 @@ public class Page__BNOT109__sid1
       attr[123].setObserver( attr[121] );
       attr[125].setExpr(new ExprIf(
       new VariableAttr(
-         new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+         new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
       ),
       new VariableAttr(attr[127]),
       new VariableAttr(attr[126])
@@ -1034,7 +1039,7 @@ public class Page__BNOT109__sid1
          new Expr[] {
             new ExprIf(
                new VariableAttr(
-                  new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                  new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                ),
                new ActionList(
                   new Expr[] {
@@ -1066,7 +1071,7 @@ public class Page__BNOT109__sid1
       attr[127].setObserver( attr[125] );
       attr[129].setExpr(new ExprIf(
       new VariableAttr(
-         new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+         new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
       ),
       new VariableAttr(attr[131]),
       new VariableAttr(attr[130])
@@ -1081,7 +1086,7 @@ public class Page__BNOT109__sid1
          new Expr[] {
             new ExprIf(
                new VariableAttr(
-                  new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                  new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                ),
                new ActionList(
                   new Expr[] {
@@ -1467,7 +1472,7 @@ public class Page__BNOT109__sid1
       attr[156].setObserver( new AttrRef[] { attr[154] } );
       attr[158].setExpr(new ExprIf(
       new VariableAttr(
-         new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+         new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
       ),
       new VariableAttr(attr[160]),
       new VariableAttr(attr[159])
@@ -1482,7 +1487,7 @@ public class Page__BNOT109__sid1
          new Expr[] {
             new ExprIf(
                new VariableAttr(
-                  new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                  new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                ),
                new ActionList(
                   new Expr[] {
@@ -1854,7 +1859,7 @@ public class Page__BNOT109__sid1
       attr[185].setObserver( new AttrRef[] { attr[183] } );
       attr[187].setExpr(new ExprIf(
       new VariableAttr(
-         new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+         new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
       ),
       new VariableAttr(attr[189]),
       new VariableAttr(attr[188])
@@ -1869,7 +1874,7 @@ public class Page__BNOT109__sid1
          new Expr[] {
             new ExprIf(
                new VariableAttr(
-                  new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                  new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                ),
                new ActionList(
                   new Expr[] {
@@ -2101,4 +2106,1227 @@ public class Page__BNOT109__sid1
       // Called last, after every attr above has its expression, restrictions and observers.
       anothermethod0();
    }
+
+	
+
+    /**
+     * Wires attributes 203 through 342 and then hands off to anothermethod1. Statements within a
+     * group depend on each other's indices, so a group must be renumbered as a whole, never one
+     * slot at a time.
+     */
+    private final void anothermethod0()
+    {
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
+        
+        // Attributes 203 and 204 are the stored copy and the latch for the switch attr[202]. They
+        // follow the same layout as 208 and 209 below: the copy starts as nothing and the latch
+        // starts at 0.
+        attr[203].setExpr(ValueNothing.valueNothing);
+        attr[203].setObserver(attr[202]);
+        // The latch must start at 0. At 0 the first restriction on the switch can fire, so the
+        // first time the switch is seen off the sum is cleared once.
+        attr[204].setExpr(0);
+        attr[204].setObserver(new AttrRef[]{attr[202]});
+        // Four-slot group: n is the sum, n+1 the switch, n+2 the stored copy and n+3 the latch.
+        // Here n is 206. Every later group from 211 to 341 repeats this layout with its own n, and
+        // the restriction indices must move with it. The forall walks from attr[64] to attr[66].
+        // An iteration counts only when local 0 equals Cache.c3.s1478, and then it adds the inner
+        // sum over the indexed entry for local 1. Other iterations give nothing, so they add
+        // nothing. For example, if three iterations match with inner sums 2, 5 and 0, the value is
+        // 7.
+        attr[206].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 428, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        // Zero decimals, so the summed value carries no fractional digits.
+        attr[206].setDecimals(0);
+        // The observer lists differ from group to group. Each group pairs either 92 with 431 or 94
+        // with 433, and the first entries vary as well, so copying a neighbouring group's list can
+        // register the wrong dependents.
+        attr[206].setObserver(new AttrRef[]{attr[396], attr[207], attr[92], attr[431]});
+        // The switch takes its value from attr[60], so every four-slot group on this page turns on
+        // and off together.
+        attr[207].setExpr(new VariableAttr(attr[60]));
+        // Three restrictions form a small state machine keyed on the switch (207) and the latch
+        // (209). First: when the switch is off and the latch is 0, the sum is set to 0 and the
+        // latch to 1, so this fires once per off period. Second: while the switch is off, the
+        // stored copy (208) is updated whenever it differs from the sum. Third: when the switch is
+        // on and the latch is set, the sum is assigned 1 and then the stored copy, and the latch
+        // returns to 0. In the third action list the copy comes after the assignment of 1, so
+        // moving it earlier would leave the sum at 1 if the actions run in list order. The first
+        // assignment in both the first and the third list passes true, unlike every other
+        // assignment, so keep that flag on exactly those two actions.
+        attr[207].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[207])), new ExprNot(new VariableAttr(attr[209]))), new Expr[]{new ActionAssign(attr[206], ValueInt.New(0), true), new ActionAssign(attr[209], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[208]), new VariableAttr(attr[206])), new ExprNot(new VariableAttr(attr[207]))), new Expr[]{new ActionAssign(attr[208], new VariableAttr(attr[206]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[207]), new VariableAttr(attr[209])), new Expr[]{new ActionAssign(attr[206], ValueInt.New(1), true), new ActionAssign(attr[206], new VariableAttr(attr[208]), false), new ActionAssign(attr[209], ValueInt.New(0), false)})});
+        // The stored copy starts as nothing, so the first comparison in the second restriction is
+        // made against an empty value rather than a number.
+        attr[208].setExpr(ValueNothing.valueNothing);
+        attr[208].setObserver(attr[207]);
+        // The latch starts at 0 so that the first restriction can fire. The third restriction
+        // needs it at 1, so the two can only alternate and never fire twice in a row.
+        attr[209].setExpr(0);
+        attr[209].setObserver(new AttrRef[]{attr[207]});
+        // Same group with n = 211. It differs from 206 only in the indexed column and in using the
+        // 94 and 433 observers.
+        attr[211].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 430, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[211].setDecimals(0);
+        attr[211].setObserver(new AttrRef[]{attr[396], attr[212], attr[94], attr[433]});
+        attr[212].setExpr(new VariableAttr(attr[60]));
+        attr[212].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[212])), new ExprNot(new VariableAttr(attr[214]))), new Expr[]{new ActionAssign(attr[211], ValueInt.New(0), true), new ActionAssign(attr[214], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[213]), new VariableAttr(attr[211])), new ExprNot(new VariableAttr(attr[212]))), new Expr[]{new ActionAssign(attr[213], new VariableAttr(attr[211]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[212]), new VariableAttr(attr[214])), new Expr[]{new ActionAssign(attr[211], ValueInt.New(1), true), new ActionAssign(attr[211], new VariableAttr(attr[213]), false), new ActionAssign(attr[214], ValueInt.New(0), false)})});
+        attr[213].setExpr(ValueNothing.valueNothing);
+        attr[213].setObserver(attr[212]);
+        attr[214].setExpr(0);
+        attr[214].setObserver(new AttrRef[]{attr[212]});
+        // Three-slot selector group: n is the shown value, n+1 the value used when the flag is
+        // false and n+2 the value used when it is true. The flag is the single indexed entry at
+        // fixed index 1, not a per-iteration local, so it is the same for every selector group on
+        // this page.
+        attr[216].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[218]), new VariableAttr(attr[217])));
+        // When IsEvalOn(1) holds and this value is locked, the value is written back into
+        // whichever branch the flag currently selects. It is then assigned 0 with the true flag.
+        // Both the write-back and the read in setExpr test the same flag, which keeps an edit
+        // landing in the slot that will show it. If the two were made to test different entries,
+        // an edit would go into the branch that is not displayed.
+        attr[216].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[216]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[218], new VariableAttr(attr[216]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[217], new VariableAttr(attr[216]), false)})), new ActionAssign(attr[216], ValueInt.New(0), true)}));
+        // The head of the indexed entry is used only when it holds something, and otherwise the
+        // value falls back to valueString0. The head expression is built twice, once for the test
+        // and once for the result, so both must use the same reference.
+        attr[217].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(96, 156, 1)))), new ExprHead(new VariableAttr(new AttrRefWithIndex(96, 156, 1))), ValueString.valueString0));
+        attr[217].setObserver(attr[216]);
+        // The true branch starts at valueString0 and changes only through the write-back in the
+        // restriction above.
+        attr[218].setExpr(ValueString.valueString0);
+        attr[218].setObserver(attr[216]);
+        // This group (n = 220) uses the 462, 410 and 425 observers. The observer lists are not a
+        // uniform pattern across groups.
+        attr[220].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 166, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[220].setDecimals(0);
+        attr[220].setObserver(new AttrRef[]{attr[462], attr[410], attr[221], attr[425]});
+        attr[221].setExpr(new VariableAttr(attr[60]));
+        attr[221].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[221])), new ExprNot(new VariableAttr(attr[223]))), new Expr[]{new ActionAssign(attr[220], ValueInt.New(0), true), new ActionAssign(attr[223], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[222]), new VariableAttr(attr[220])), new ExprNot(new VariableAttr(attr[221]))), new Expr[]{new ActionAssign(attr[222], new VariableAttr(attr[220]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[221]), new VariableAttr(attr[223])), new Expr[]{new ActionAssign(attr[220], ValueInt.New(1), true), new ActionAssign(attr[220], new VariableAttr(attr[222]), false), new ActionAssign(attr[223], ValueInt.New(0), false)})});
+        attr[222].setExpr(ValueNothing.valueNothing);
+        attr[222].setObserver(attr[221]);
+        attr[223].setExpr(0);
+        attr[223].setObserver(new AttrRef[]{attr[221]});
+        attr[225].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 172, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[225].setDecimals(0);
+        attr[225].setObserver(new AttrRef[]{attr[466], attr[410], attr[226], attr[429]});
+        attr[226].setExpr(new VariableAttr(attr[60]));
+        attr[226].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[226])), new ExprNot(new VariableAttr(attr[228]))), new Expr[]{new ActionAssign(attr[225], ValueInt.New(0), true), new ActionAssign(attr[228], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[227]), new VariableAttr(attr[225])), new ExprNot(new VariableAttr(attr[226]))), new Expr[]{new ActionAssign(attr[227], new VariableAttr(attr[225]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[226]), new VariableAttr(attr[228])), new Expr[]{new ActionAssign(attr[225], ValueInt.New(1), true), new ActionAssign(attr[225], new VariableAttr(attr[227]), false), new ActionAssign(attr[228], ValueInt.New(0), false)})});
+        attr[227].setExpr(ValueNothing.valueNothing);
+        attr[227].setObserver(attr[226]);
+        attr[228].setExpr(0);
+        attr[228].setObserver(new AttrRef[]{attr[226]});
+        attr[230].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 168, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[230].setDecimals(0);
+        attr[230].setObserver(new AttrRef[]{attr[464], attr[410], attr[231], attr[427]});
+        attr[231].setExpr(new VariableAttr(attr[60]));
+        attr[231].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[231])), new ExprNot(new VariableAttr(attr[233]))), new Expr[]{new ActionAssign(attr[230], ValueInt.New(0), true), new ActionAssign(attr[233], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[232]), new VariableAttr(attr[230])), new ExprNot(new VariableAttr(attr[231]))), new Expr[]{new ActionAssign(attr[232], new VariableAttr(attr[230]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[231]), new VariableAttr(attr[233])), new Expr[]{new ActionAssign(attr[230], ValueInt.New(1), true), new ActionAssign(attr[230], new VariableAttr(attr[232]), false), new ActionAssign(attr[233], ValueInt.New(0), false)})});
+        attr[232].setExpr(ValueNothing.valueNothing);
+        attr[232].setObserver(attr[231]);
+        attr[233].setExpr(0);
+        attr[233].setObserver(new AttrRef[]{attr[231]});
+        attr[235].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 537, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[235].setDecimals(0);
+        attr[235].setObserver(new AttrRef[]{attr[410], attr[236], attr[92], attr[431]});
+        attr[236].setExpr(new VariableAttr(attr[60]));
+        attr[236].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[236])), new ExprNot(new VariableAttr(attr[238]))), new Expr[]{new ActionAssign(attr[235], ValueInt.New(0), true), new ActionAssign(attr[238], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[237]), new VariableAttr(attr[235])), new ExprNot(new VariableAttr(attr[236]))), new Expr[]{new ActionAssign(attr[237], new VariableAttr(attr[235]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[236]), new VariableAttr(attr[238])), new Expr[]{new ActionAssign(attr[235], ValueInt.New(1), true), new ActionAssign(attr[235], new VariableAttr(attr[237]), false), new ActionAssign(attr[238], ValueInt.New(0), false)})});
+        attr[237].setExpr(ValueNothing.valueNothing);
+        attr[237].setObserver(attr[236]);
+        attr[238].setExpr(0);
+        attr[238].setObserver(new AttrRef[]{attr[236]});
+        attr[240].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 539, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[240].setDecimals(0);
+        attr[240].setObserver(new AttrRef[]{attr[410], attr[241], attr[94], attr[433]});
+        attr[241].setExpr(new VariableAttr(attr[60]));
+        attr[241].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[241])), new ExprNot(new VariableAttr(attr[243]))), new Expr[]{new ActionAssign(attr[240], ValueInt.New(0), true), new ActionAssign(attr[243], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[242]), new VariableAttr(attr[240])), new ExprNot(new VariableAttr(attr[241]))), new Expr[]{new ActionAssign(attr[242], new VariableAttr(attr[240]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[241]), new VariableAttr(attr[243])), new Expr[]{new ActionAssign(attr[240], ValueInt.New(1), true), new ActionAssign(attr[240], new VariableAttr(attr[242]), false), new ActionAssign(attr[243], ValueInt.New(0), false)})});
+        attr[242].setExpr(ValueNothing.valueNothing);
+        attr[242].setObserver(attr[241]);
+        attr[243].setExpr(0);
+        attr[243].setObserver(new AttrRef[]{attr[241]});
+        attr[245].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 152, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[245].setDecimals(0);
+        attr[245].setObserver(new AttrRef[]{attr[435], attr[246], attr[94], attr[433]});
+        attr[246].setExpr(new VariableAttr(attr[60]));
+        attr[246].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[246])), new ExprNot(new VariableAttr(attr[248]))), new Expr[]{new ActionAssign(attr[245], ValueInt.New(0), true), new ActionAssign(attr[248], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[247]), new VariableAttr(attr[245])), new ExprNot(new VariableAttr(attr[246]))), new Expr[]{new ActionAssign(attr[247], new VariableAttr(attr[245]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[246]), new VariableAttr(attr[248])), new Expr[]{new ActionAssign(attr[245], ValueInt.New(1), true), new ActionAssign(attr[245], new VariableAttr(attr[247]), false), new ActionAssign(attr[248], ValueInt.New(0), false)})});
+        attr[247].setExpr(ValueNothing.valueNothing);
+        attr[247].setObserver(attr[246]);
+        attr[248].setExpr(0);
+        attr[248].setObserver(new AttrRef[]{attr[246]});
+        attr[250].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 150, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[250].setDecimals(0);
+        attr[250].setObserver(new AttrRef[]{attr[435], attr[251], attr[92], attr[431]});
+        attr[251].setExpr(new VariableAttr(attr[60]));
+        attr[251].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNot(new VariableAttr(attr[253]))), new Expr[]{new ActionAssign(attr[250], ValueInt.New(0), true), new ActionAssign(attr[253], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[252]), new VariableAttr(attr[250])), new ExprNot(new VariableAttr(attr[251]))), new Expr[]{new ActionAssign(attr[252], new VariableAttr(attr[250]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[251]), new VariableAttr(attr[253])), new Expr[]{new ActionAssign(attr[250], ValueInt.New(1), true), new ActionAssign(attr[250], new VariableAttr(attr[252]), false), new ActionAssign(attr[253], ValueInt.New(0), false)})});
+        attr[252].setExpr(ValueNothing.valueNothing);
+        attr[252].setObserver(attr[251]);
+        attr[253].setExpr(0);
+        attr[253].setObserver(new AttrRef[]{attr[251]});
+        attr[255].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 176, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[255].setDecimals(0);
+        attr[255].setObserver(new AttrRef[]{attr[464], attr[435], attr[256], attr[427]});
+        attr[256].setExpr(new VariableAttr(attr[60]));
+        attr[256].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[256])), new ExprNot(new VariableAttr(attr[258]))), new Expr[]{new ActionAssign(attr[255], ValueInt.New(0), true), new ActionAssign(attr[258], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[257]), new VariableAttr(attr[255])), new ExprNot(new VariableAttr(attr[256]))), new Expr[]{new ActionAssign(attr[257], new VariableAttr(attr[255]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[256]), new VariableAttr(attr[258])), new Expr[]{new ActionAssign(attr[255], ValueInt.New(1), true), new ActionAssign(attr[255], new VariableAttr(attr[257]), false), new ActionAssign(attr[258], ValueInt.New(0), false)})});
+        attr[257].setExpr(ValueNothing.valueNothing);
+        attr[257].setObserver(attr[256]);
+        attr[258].setExpr(0);
+        attr[258].setObserver(new AttrRef[]{attr[256]});
+        // Selector group with the same rules as 216. Its false branch reads the indexed entry 432,
+        // and its write-back goes to 261 or 262.
+        attr[260].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[262]), new VariableAttr(attr[261])));
+        attr[260].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[260]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[262], new VariableAttr(attr[260]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[261], new VariableAttr(attr[260]), false)})), new ActionAssign(attr[260], ValueInt.New(0), true)}));
+        attr[261].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(96, 432, 1)))), new ExprHead(new VariableAttr(new AttrRefWithIndex(96, 432, 1))), ValueString.valueString0));
+        attr[261].setObserver(attr[260]);
+        attr[262].setExpr(ValueString.valueString0);
+        attr[262].setObserver(attr[260]);
+        attr[264].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 434, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[264].setDecimals(0);
+        attr[264].setObserver(new AttrRef[]{attr[462], attr[398], attr[265], attr[425]});
+        attr[265].setExpr(new VariableAttr(attr[60]));
+        attr[265].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[265])), new ExprNot(new VariableAttr(attr[267]))), new Expr[]{new ActionAssign(attr[264], ValueInt.New(0), true), new ActionAssign(attr[267], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[266]), new VariableAttr(attr[264])), new ExprNot(new VariableAttr(attr[265]))), new Expr[]{new ActionAssign(attr[266], new VariableAttr(attr[264]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[265]), new VariableAttr(attr[267])), new Expr[]{new ActionAssign(attr[264], ValueInt.New(1), true), new ActionAssign(attr[264], new VariableAttr(attr[266]), false), new ActionAssign(attr[267], ValueInt.New(0), false)})});
+        attr[266].setExpr(ValueNothing.valueNothing);
+        attr[266].setObserver(attr[265]);
+        attr[267].setExpr(0);
+        attr[267].setObserver(new AttrRef[]{attr[265]});
+        attr[269].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 436, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[269].setDecimals(0);
+        attr[269].setObserver(new AttrRef[]{attr[464], attr[398], attr[270], attr[427]});
+        attr[270].setExpr(new VariableAttr(attr[60]));
+        attr[270].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[270])), new ExprNot(new VariableAttr(attr[272]))), new Expr[]{new ActionAssign(attr[269], ValueInt.New(0), true), new ActionAssign(attr[272], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[271]), new VariableAttr(attr[269])), new ExprNot(new VariableAttr(attr[270]))), new Expr[]{new ActionAssign(attr[271], new VariableAttr(attr[269]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[270]), new VariableAttr(attr[272])), new Expr[]{new ActionAssign(attr[269], ValueInt.New(1), true), new ActionAssign(attr[269], new VariableAttr(attr[271]), false), new ActionAssign(attr[272], ValueInt.New(0), false)})});
+        attr[271].setExpr(ValueNothing.valueNothing);
+        attr[271].setObserver(attr[270]);
+        attr[272].setExpr(0);
+        attr[272].setObserver(new AttrRef[]{attr[270]});
+        attr[274].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 438, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[274].setDecimals(0);
+        attr[274].setObserver(new AttrRef[]{attr[466], attr[398], attr[275], attr[429]});
+        attr[275].setExpr(new VariableAttr(attr[60]));
+        attr[275].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[275])), new ExprNot(new VariableAttr(attr[277]))), new Expr[]{new ActionAssign(attr[274], ValueInt.New(0), true), new ActionAssign(attr[277], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[276]), new VariableAttr(attr[274])), new ExprNot(new VariableAttr(attr[275]))), new Expr[]{new ActionAssign(attr[276], new VariableAttr(attr[274]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[275]), new VariableAttr(attr[277])), new Expr[]{new ActionAssign(attr[274], ValueInt.New(1), true), new ActionAssign(attr[274], new VariableAttr(attr[276]), false), new ActionAssign(attr[277], ValueInt.New(0), false)})});
+        attr[276].setExpr(ValueNothing.valueNothing);
+        attr[276].setObserver(attr[275]);
+        attr[277].setExpr(0);
+        attr[277].setObserver(new AttrRef[]{attr[275]});
+        attr[279].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 440, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[279].setDecimals(0);
+        attr[279].setObserver(new AttrRef[]{attr[398], attr[280], attr[92], attr[431]});
+        attr[280].setExpr(new VariableAttr(attr[60]));
+        attr[280].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[280])), new ExprNot(new VariableAttr(attr[282]))), new Expr[]{new ActionAssign(attr[279], ValueInt.New(0), true), new ActionAssign(attr[282], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[281]), new VariableAttr(attr[279])), new ExprNot(new VariableAttr(attr[280]))), new Expr[]{new ActionAssign(attr[281], new VariableAttr(attr[279]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[280]), new VariableAttr(attr[282])), new Expr[]{new ActionAssign(attr[279], ValueInt.New(1), true), new ActionAssign(attr[279], new VariableAttr(attr[281]), false), new ActionAssign(attr[282], ValueInt.New(0), false)})});
+        attr[281].setExpr(ValueNothing.valueNothing);
+        attr[281].setObserver(attr[280]);
+        attr[282].setExpr(0);
+        attr[282].setObserver(new AttrRef[]{attr[280]});
+        attr[284].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 442, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[284].setDecimals(0);
+        attr[284].setObserver(new AttrRef[]{attr[398], attr[285], attr[94], attr[433]});
+        attr[285].setExpr(new VariableAttr(attr[60]));
+        attr[285].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[285])), new ExprNot(new VariableAttr(attr[287]))), new Expr[]{new ActionAssign(attr[284], ValueInt.New(0), true), new ActionAssign(attr[287], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[286]), new VariableAttr(attr[284])), new ExprNot(new VariableAttr(attr[285]))), new Expr[]{new ActionAssign(attr[286], new VariableAttr(attr[284]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[285]), new VariableAttr(attr[287])), new Expr[]{new ActionAssign(attr[284], ValueInt.New(1), true), new ActionAssign(attr[284], new VariableAttr(attr[286]), false), new ActionAssign(attr[287], ValueInt.New(0), false)})});
+        attr[286].setExpr(ValueNothing.valueNothing);
+        attr[286].setObserver(attr[285]);
+        attr[287].setExpr(0);
+        attr[287].setObserver(new AttrRef[]{attr[285]});
+        // Selector group with the same rules as 216. Its false branch reads the indexed entry 444,
+        // and its write-back goes to 290 or 291.
+        attr[289].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[291]), new VariableAttr(attr[290])));
+        attr[289].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[289]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[291], new VariableAttr(attr[289]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[290], new VariableAttr(attr[289]), false)})), new ActionAssign(attr[289], ValueInt.New(0), true)}));
+        attr[290].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(96, 444, 1)))), new ExprHead(new VariableAttr(new AttrRefWithIndex(96, 444, 1))), ValueString.valueString0));
+        attr[290].setObserver(attr[289]);
+        attr[291].setExpr(ValueString.valueString0);
+        attr[291].setObserver(attr[289]);
+        attr[293].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 449, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[293].setDecimals(0);
+        attr[293].setObserver(new AttrRef[]{attr[462], attr[400], attr[294], attr[425]});
+        attr[294].setExpr(new VariableAttr(attr[60]));
+        attr[294].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[294])), new ExprNot(new VariableAttr(attr[296]))), new Expr[]{new ActionAssign(attr[293], ValueInt.New(0), true), new ActionAssign(attr[296], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[295]), new VariableAttr(attr[293])), new ExprNot(new VariableAttr(attr[294]))), new Expr[]{new ActionAssign(attr[295], new VariableAttr(attr[293]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[294]), new VariableAttr(attr[296])), new Expr[]{new ActionAssign(attr[293], ValueInt.New(1), true), new ActionAssign(attr[293], new VariableAttr(attr[295]), false), new ActionAssign(attr[296], ValueInt.New(0), false)})});
+        attr[295].setExpr(ValueNothing.valueNothing);
+        attr[295].setObserver(attr[294]);
+        attr[296].setExpr(0);
+        attr[296].setObserver(new AttrRef[]{attr[294]});
+        attr[298].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 451, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[298].setDecimals(0);
+        attr[298].setObserver(new AttrRef[]{attr[464], attr[400], attr[299], attr[427]});
+        attr[299].setExpr(new VariableAttr(attr[60]));
+        attr[299].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[299])), new ExprNot(new VariableAttr(attr[301]))), new Expr[]{new ActionAssign(attr[298], ValueInt.New(0), true), new ActionAssign(attr[301], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[300]), new VariableAttr(attr[298])), new ExprNot(new VariableAttr(attr[299]))), new Expr[]{new ActionAssign(attr[300], new VariableAttr(attr[298]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[299]), new VariableAttr(attr[301])), new Expr[]{new ActionAssign(attr[298], ValueInt.New(1), true), new ActionAssign(attr[298], new VariableAttr(attr[300]), false), new ActionAssign(attr[301], ValueInt.New(0), false)})});
+        attr[300].setExpr(ValueNothing.valueNothing);
+        attr[300].setObserver(attr[299]);
+        attr[301].setExpr(0);
+        attr[301].setObserver(new AttrRef[]{attr[299]});
+        attr[303].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 453, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[303].setDecimals(0);
+        attr[303].setObserver(new AttrRef[]{attr[466], attr[400], attr[304], attr[429]});
+        attr[304].setExpr(new VariableAttr(attr[60]));
+        attr[304].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[304])), new ExprNot(new VariableAttr(attr[306]))), new Expr[]{new ActionAssign(attr[303], ValueInt.New(0), true), new ActionAssign(attr[306], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[305]), new VariableAttr(attr[303])), new ExprNot(new VariableAttr(attr[304]))), new Expr[]{new ActionAssign(attr[305], new VariableAttr(attr[303]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[304]), new VariableAttr(attr[306])), new Expr[]{new ActionAssign(attr[303], ValueInt.New(1), true), new ActionAssign(attr[303], new VariableAttr(attr[305]), false), new ActionAssign(attr[306], ValueInt.New(0), false)})});
+        attr[305].setExpr(ValueNothing.valueNothing);
+        attr[305].setObserver(attr[304]);
+        attr[306].setExpr(0);
+        attr[306].setObserver(new AttrRef[]{attr[304]});
+        attr[308].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 455, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[308].setDecimals(0);
+        attr[308].setObserver(new AttrRef[]{attr[400], attr[309], attr[92], attr[431]});
+        attr[309].setExpr(new VariableAttr(attr[60]));
+        attr[309].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[309])), new ExprNot(new VariableAttr(attr[311]))), new Expr[]{new ActionAssign(attr[308], ValueInt.New(0), true), new ActionAssign(attr[311], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[310]), new VariableAttr(attr[308])), new ExprNot(new VariableAttr(attr[309]))), new Expr[]{new ActionAssign(attr[310], new VariableAttr(attr[308]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[309]), new VariableAttr(attr[311])), new Expr[]{new ActionAssign(attr[308], ValueInt.New(1), true), new ActionAssign(attr[308], new VariableAttr(attr[310]), false), new ActionAssign(attr[311], ValueInt.New(0), false)})});
+        attr[310].setExpr(ValueNothing.valueNothing);
+        attr[310].setObserver(attr[309]);
+        attr[311].setExpr(0);
+        attr[311].setObserver(new AttrRef[]{attr[309]});
+        attr[313].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 457, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[313].setDecimals(0);
+        attr[313].setObserver(new AttrRef[]{attr[400], attr[314], attr[94], attr[433]});
+        attr[314].setExpr(new VariableAttr(attr[60]));
+        attr[314].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[314])), new ExprNot(new VariableAttr(attr[316]))), new Expr[]{new ActionAssign(attr[313], ValueInt.New(0), true), new ActionAssign(attr[316], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[315]), new VariableAttr(attr[313])), new ExprNot(new VariableAttr(attr[314]))), new Expr[]{new ActionAssign(attr[315], new VariableAttr(attr[313]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[314]), new VariableAttr(attr[316])), new Expr[]{new ActionAssign(attr[313], ValueInt.New(1), true), new ActionAssign(attr[313], new VariableAttr(attr[315]), false), new ActionAssign(attr[316], ValueInt.New(0), false)})});
+        attr[315].setExpr(ValueNothing.valueNothing);
+        attr[315].setObserver(attr[314]);
+        attr[316].setExpr(0);
+        attr[316].setObserver(new AttrRef[]{attr[314]});
+        // Selector group with the same rules as 216, but its defaults are strings from the cache
+        // rather than valueString0.
+        attr[318].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[320]), new VariableAttr(attr[319])));
+        attr[318].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[318]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[320], new VariableAttr(attr[318]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[319], new VariableAttr(attr[318]), false)})), new ActionAssign(attr[318], ValueInt.New(0), true)}));
+        // When the head is empty this falls back to Cache.c3.s1438, so this false branch differs
+        // from the other selector groups.
+        attr[319].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(96, 459, 1)))), new ExprHead(new VariableAttr(new AttrRefWithIndex(96, 459, 1))), Cache.c3.s1438));
+        attr[319].setObserver(attr[318]);
+        // The true branch starts from Cache.c5.s2277 rather than valueString0, so the default this
+        // selector shows depends on which branch the flag picks.
+        attr[320].setExpr(Cache.c5.s2277);
+        attr[320].setObserver(attr[318]);
+        // This group (n = 322) draws on the 466, 435 and 429 observers, the same set used by 225
+        // and 274 apart from the middle entry.
+        attr[322].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 178, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[322].setDecimals(0);
+        attr[322].setObserver(new AttrRef[]{attr[466], attr[435], attr[323], attr[429]});
+        attr[323].setExpr(new VariableAttr(attr[60]));
+        attr[323].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[323])), new ExprNot(new VariableAttr(attr[325]))), new Expr[]{new ActionAssign(attr[322], ValueInt.New(0), true), new ActionAssign(attr[325], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[324]), new VariableAttr(attr[322])), new ExprNot(new VariableAttr(attr[323]))), new Expr[]{new ActionAssign(attr[324], new VariableAttr(attr[322]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[323]), new VariableAttr(attr[325])), new Expr[]{new ActionAssign(attr[322], ValueInt.New(1), true), new ActionAssign(attr[322], new VariableAttr(attr[324]), false), new ActionAssign(attr[325], ValueInt.New(0), false)})});
+        attr[324].setExpr(ValueNothing.valueNothing);
+        attr[324].setObserver(attr[323]);
+        attr[325].setExpr(0);
+        attr[325].setObserver(new AttrRef[]{attr[323]});
+        attr[327].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 35, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[327].setDecimals(0);
+        attr[327].setObserver(new AttrRef[]{attr[464], attr[402], attr[328], attr[427]});
+        attr[328].setExpr(new VariableAttr(attr[60]));
+        attr[328].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[328])), new ExprNot(new VariableAttr(attr[330]))), new Expr[]{new ActionAssign(attr[327], ValueInt.New(0), true), new ActionAssign(attr[330], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[329]), new VariableAttr(attr[327])), new ExprNot(new VariableAttr(attr[328]))), new Expr[]{new ActionAssign(attr[329], new VariableAttr(attr[327]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[328]), new VariableAttr(attr[330])), new Expr[]{new ActionAssign(attr[327], ValueInt.New(1), true), new ActionAssign(attr[327], new VariableAttr(attr[329]), false), new ActionAssign(attr[330], ValueInt.New(0), false)})});
+        attr[329].setExpr(ValueNothing.valueNothing);
+        attr[329].setObserver(attr[328]);
+        attr[330].setExpr(0);
+        attr[330].setObserver(new AttrRef[]{attr[328]});
+        // Selector group with the same rules as 216, reading the indexed entry 154 for its false
+        // branch.
+        attr[332].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[334]), new VariableAttr(attr[333])));
+        attr[332].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[332]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[334], new VariableAttr(attr[332]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[333], new VariableAttr(attr[332]), false)})), new ActionAssign(attr[332], ValueInt.New(0), true)}));
+        attr[333].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(96, 154, 1)))), new ExprHead(new VariableAttr(new AttrRefWithIndex(96, 154, 1))), ValueString.valueString0));
+        attr[333].setObserver(attr[332]);
+        attr[334].setExpr(ValueString.valueString0);
+        attr[334].setObserver(attr[332]);
+        attr[336].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 37, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[336].setDecimals(0);
+        attr[336].setObserver(new AttrRef[]{attr[466], attr[402], attr[337], attr[429]});
+        attr[337].setExpr(new VariableAttr(attr[60]));
+        attr[337].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[337])), new ExprNot(new VariableAttr(attr[339]))), new Expr[]{new ActionAssign(attr[336], ValueInt.New(0), true), new ActionAssign(attr[339], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[338]), new VariableAttr(attr[336])), new ExprNot(new VariableAttr(attr[337]))), new Expr[]{new ActionAssign(attr[338], new VariableAttr(attr[336]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[337]), new VariableAttr(attr[339])), new Expr[]{new ActionAssign(attr[336], ValueInt.New(1), true), new ActionAssign(attr[336], new VariableAttr(attr[338]), false), new ActionAssign(attr[339], ValueInt.New(0), false)})});
+        attr[338].setExpr(ValueNothing.valueNothing);
+        attr[338].setObserver(attr[337]);
+        attr[339].setExpr(0);
+        attr[339].setObserver(new AttrRef[]{attr[337]});
+        // Last four-slot group in this method, with n = 341. Its switch restrictions refer to
+        // attr[343] and attr[344], which this method does not configure.
+        attr[341].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c3.s1478), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 39, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false)));
+        attr[341].setDecimals(0);
+        attr[341].setObserver(new AttrRef[]{attr[402], attr[342], attr[92], attr[431]});
+        attr[342].setExpr(new VariableAttr(attr[60]));
+        attr[342].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[342])), new ExprNot(new VariableAttr(attr[344]))), new Expr[]{new ActionAssign(attr[341], ValueInt.New(0), true), new ActionAssign(attr[344], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[343]), new VariableAttr(attr[341])), new ExprNot(new VariableAttr(attr[342]))), new Expr[]{new ActionAssign(attr[343], new VariableAttr(attr[341]), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[342]), new VariableAttr(attr[344])), new Expr[]{new ActionAssign(attr[341], ValueInt.New(1), true), new ActionAssign(attr[341], new VariableAttr(attr[343]), false), new ActionAssign(attr[344], ValueInt.New(0), false)})});
+        // Setup continues in anothermethod1. This call stays last so the groups above are
+        // configured before the next range.
+        anothermethod1();
+    }
+
+
+
+  /**
+   * Binds expressions, restrictions and observer lists to attr[343] through attr[466]. An
+   * attribute can be referenced before its own setup runs because the array already holds every
+   * Attr object; only their settings are filled in here.
+   */
+  private final void anothermethod1() {
+
+    Attr[] attr;
+    Section[] node;
+
+    attr = formRoot.attr;
+    node = formRoot.node;
+
+    // Same shape as attr[348] and attr[349]: an empty saved value and a 0 flag, both read by
+    // attr[342].
+    attr[343].setExpr(ValueNothing.valueNothing);
+    attr[343].setObserver(attr[342]);
+
+    attr[344].setExpr(0);
+    attr[344].setObserver(new AttrRef[] { attr[342] });
+
+    // Sums AttrRefWithIndex(96, 41, 5) indexed by local 1 over the entries driven by attr[64] and
+    // attr[66]. Only entries whose local 0 equals Cache.c3.s1478 contribute; the others yield
+    // nothing.
+    attr[346].setExpr(new ExprSum(
+          new ExprForall(
+          ValueInt.New(1),
+         new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.c3.s1478 ),
+               new ExprSum( new VariableAttr( new AttrRefWithIndex( 96, 41, 5, new VariableLocal(1) ) ) ),
+               ValueNothing.valueNothing
+         ),
+         new VariableAttr( attr[64] ),
+         new VariableAttr(attr[66] ),
+         false
+      )));
+    attr[346].setDecimals(0);
+    // Observer lists name the attributes that read this one: attr[402] and attr[433] add it, and
+    // attr[347]'s rules compare and assign it. Any new reader belongs in this list as well.
+    attr[346].setObserver(new AttrRef[] { attr[402], attr[347], attr[94], attr[433] });
+
+    attr[347].setExpr(new VariableAttr(attr[60]));
+    // The three rules form a save-and-restore cycle for attr[346], keyed on attr[347] (which
+    // follows attr[60]) and the flag attr[349]. While attr[347] is false, the first rule applies
+    // the true-flagged assignment to attr[346] and raises the flag. The second rule copies
+    // attr[346] into attr[348] whenever the two differ. When attr[347] turns true with the flag at
+    // 1, the third rule writes attr[348] back into attr[346] and drops the flag. Because the flag
+    // must be 0 for the first rule and 1 for the third, each fires once per change of attr[347],
+    // not on every evaluation.
+    attr[347].setRestriction(new Restriction[] {
+      new Restriction(
+       new ExprAndBool( new ExprNot( new VariableAttr(attr[347]) ), new ExprNot( new VariableAttr(attr[349])) ),
+       new Expr[] { new ActionAssign( attr[346], ValueInt.New(0), true ), new ActionAssign( attr[349], ValueInt.New(1), false ) }
+      ),
+      new Restriction(
+       new ExprAndBool( new ExprNeqDouble( new VariableAttr(attr[348]), new VariableAttr( attr[346]) ), new ExprNot( new VariableAttr(attr[347]) ) ),
+       new Expr[] { new ActionAssign( attr[348], new VariableAttr( attr[346]), false ) }
+      ),
+      new Restriction(
+       new ExprAndBool( new VariableAttr(attr[347]), new VariableAttr( attr[349])),
+       new Expr[] { new ActionAssign( attr[346], ValueInt.New(1), true ), new ActionAssign( attr[346], new VariableAttr( attr[348]), false), new ActionAssign( attr[349], ValueInt.New(0), false )
+  }
+    )
+  });
+
+    // Starts empty. Only the second rule on attr[347] fills it, e.g. 120 in attr[346] while
+    // attr[347] is false gives 120 here, and 120 is what the third rule later restores.
+    attr[348].setExpr(ValueNothing.valueNothing);
+    attr[348].setObserver(attr[347]);
+
+    // Starting at 0 lets the first rule fire on the first pass where attr[347] is false. If
+    // attr[347] is true from the start, the third rule stays idle until that pass has happened.
+    attr[349].setExpr(0);
+    attr[349].setObserver(new AttrRef[] { attr[347] });
+
+    // Shows attr[353] or attr[352] depending on AttrRefWithIndex(0, 43, 7, 1). Both list attr[351]
+    // as observer, so a change in either reaches it.
+    attr[351].setExpr(new ExprIf(
+        new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
+     new VariableAttr( attr[353] ), new VariableAttr( attr[ 352 ] )));
+    // Fires only while the external IsEvalOn(1) is true and attr[351] is locked. The locked value
+    // is copied back into attr[353] or attr[352], picked by the same AttrRefWithIndex(0, 43, 7, 1)
+    // test as the expression above. Then the true-flagged assignment of 0 is applied to attr[351].
+    // Both tests must stay identical, or an edit is stored in the source the expression does not
+    // show.
+    attr[351].setRestriction(new Restriction(
+        new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44 ), new ExprIsLocked( new VariableAttr(attr[351]))),
+     new Expr[]{
+        new ExprIf(
+                        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[353],new VariableAttr(attr[351]),false)
+                        }),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[352],new VariableAttr(attr[351]),false)
+                        })
+                    ),
+      new ActionAssign( attr[351], ValueInt.New(0), true) }
+    ));
+    // Uses the head of AttrRefWithIndex(96, 461, 1) when it holds anything, else the cached
+    // default. The head is read twice, so both references must name the same cell.
+    attr[352].setExpr(new ExprIf( new ExprAnythingIn(
+      new ExprHead(new VariableAttr( new AttrRefWithIndex( 96, 461, 1)))), new ExprHead( new VariableAttr( new AttrRefWithIndex( 96, 461, 1))),
+      Cache.c5.s2278));
+    attr[352].setObserver(attr[351]);
+
+    attr[353].setExpr(Cache.c5.s2279);
+    attr[353].setObserver(attr[351]);
+
+    // Same filtered sum as attr[346], but over AttrRefWithIndex(96, 468, 5) and negated. Entries
+    // of 30 and 12 give -42.
+    attr[355].setExpr(new ExprUminusDouble( new ExprSum(
+          new ExprForall(
+          ValueInt.New(1),
+         new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.c3.s1478 ),
+               new ExprSum( new VariableAttr( new AttrRefWithIndex( 96, 468, 5, new VariableLocal(1) ) ) ),
+               ValueNothing.valueNothing
+         ),
+         new VariableAttr( attr[64] ),
+         new VariableAttr(attr[66] ),
+         false
+      ))));
+    attr[355].setDecimals(0);
+    attr[355].setObserver(new AttrRef[] { attr[404], attr[356], attr[92], attr[431] });
+
+    attr[356].setExpr(new VariableAttr(attr[60]));
+    // Same save-and-restore cycle as attr[347], here for attr[355] with saved value attr[357] and
+    // flag attr[358].
+    attr[356].setRestriction(new Restriction[] {
+      new Restriction(
+       new ExprAndBool( new ExprNot( new VariableAttr(attr[356]) ), new ExprNot( new VariableAttr(attr[358])) ),
+       new Expr[] { new ActionAssign( attr[355], ValueInt.New(0), true ), new ActionAssign( attr[358], ValueInt.New(1), false ) }
+      ),
+      new Restriction(
+       new ExprAndBool( new ExprNeqDouble( new VariableAttr(attr[357]), new VariableAttr( attr[355]) ), new ExprNot( new VariableAttr(attr[356]) ) ),
+       new Expr[] { new ActionAssign( attr[357], new VariableAttr( attr[355]), false ) }
+      ),
+      new Restriction(
+       new ExprAndBool( new VariableAttr(attr[356]), new VariableAttr( attr[358])),
+       new Expr[] { new ActionAssign( attr[355], ValueInt.New(1), true ), new ActionAssign( attr[355], new VariableAttr( attr[357]), false), new ActionAssign( attr[358], ValueInt.New(0), false )
+  }
+    )
+  });
+
+    attr[357].setExpr(ValueNothing.valueNothing);
+    attr[357].setObserver(attr[356]);
+
+    attr[358].setExpr(0);
+    attr[358].setObserver(new AttrRef[] { attr[356] });
+
+    // Same negated filtered sum as attr[355], over AttrRefWithIndex(96, 470, 5).
+    attr[360].setExpr(new ExprUminusDouble(new ExprSum(
+          new ExprForall(
+          ValueInt.New(1),
+         new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.c3.s1478 ),
+               new ExprSum( new VariableAttr( new AttrRefWithIndex( 96, 470, 5, new VariableLocal(1) ) ) ),
+               ValueNothing.valueNothing
+         ),
+         new VariableAttr( attr[64] ),
+         new VariableAttr(attr[66] ),
+         false
+      ))));
+    attr[360].setDecimals(0);
+    attr[360].setObserver(new AttrRef[] { attr[404], attr[361], attr[94], attr[433] });
+
+    attr[361].setExpr(new VariableAttr(attr[60]));
+    // Same save-and-restore cycle, for attr[360] with saved value attr[362] and flag attr[363].
+    attr[361].setRestriction(new Restriction[] {
+      new Restriction(
+       new ExprAndBool( new ExprNot( new VariableAttr(attr[361]) ), new ExprNot( new VariableAttr(attr[363])) ),
+       new Expr[] { new ActionAssign( attr[360], ValueInt.New(0), true ), new ActionAssign( attr[363], ValueInt.New(1), false ) }
+      ),
+      new Restriction(
+       new ExprAndBool( new ExprNeqDouble( new VariableAttr(attr[362]), new VariableAttr( attr[360]) ), new ExprNot( new VariableAttr(attr[361]) ) ),
+       new Expr[] { new ActionAssign( attr[362], new VariableAttr( attr[360]), false ) }
+      ),
+      new Restriction(
+       new ExprAndBool( new VariableAttr(attr[361]), new VariableAttr( attr[363])),
+       new Expr[] { new ActionAssign( attr[360], ValueInt.New(1), true ), new ActionAssign( attr[360], new VariableAttr( attr[362]), false), new ActionAssign( attr[363], ValueInt.New(0), false )
+      }
+      )
+  });
+
+    attr[362].setExpr(ValueNothing.valueNothing);
+    attr[362].setObserver(attr[361]);
+
+    attr[363].setExpr(0);
+    attr[363].setObserver(new AttrRef[] { attr[361] });
+
+    attr[365].setExpr(new ExprIf(
+      new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
+     new VariableAttr( attr[367] ), new VariableAttr( attr[ 366 ] )));
+    // Same write-back rule as attr[351]: an edit goes to attr[367] or attr[366] by the shared
+    // AttrRefWithIndex(0, 43, 7, 1) test.
+    attr[365].setRestriction(new Restriction(
+      new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44 ), new ExprIsLocked( new VariableAttr(attr[365]))),
+    new Expr[]{
+        new ExprIf(
+                        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[367],new VariableAttr(attr[365]),false)
+                        }),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[366],new VariableAttr(attr[365]),false)
+                        })
+                    ),
+      new ActionAssign( attr[365], ValueInt.New(0), true) }
+      ));
+
+    attr[366].setExpr(new ExprIf( new ExprAnythingIn(
+      new ExprHead(new VariableAttr( new AttrRefWithIndex( 96, 466, 1)))), new ExprHead(new VariableAttr( new AttrRefWithIndex( 96, 466, 1))),
+      Cache.c3.s1466));
+    attr[366].setObserver(attr[365]);
+
+    attr[367].setExpr(Cache.c5.s2280);
+    attr[367].setObserver(attr[365]);
+
+    attr[369].setExpr(new ExprSum(
+          new ExprForall(
+          ValueInt.New(1),
+         new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.c3.s1478 ),
+               new ExprSum( new VariableAttr( new AttrRefWithIndex( 96, 174, 5, new VariableLocal(1) ) ) ),
+               ValueNothing.valueNothing
+         ),
+         new VariableAttr( attr[64] ),
+         new VariableAttr(attr[66] ),
+         false
+      )));
+    attr[369].setDecimals(0);
+    attr[369].setObserver(new AttrRef[] { attr[462], attr[435], attr[370], attr[425] });
+
+    attr[370].setExpr(new VariableAttr(attr[60]));
+    // Same save-and-restore cycle, for attr[369] with saved value attr[371] and flag attr[372].
+    attr[370].setRestriction(new Restriction[] {
+      new Restriction(
+       new ExprAndBool( new ExprNot( new VariableAttr(attr[370]) ), new ExprNot( new VariableAttr(attr[372])) ),
+       new Expr[] { new ActionAssign( attr[369], ValueInt.New(0), true ), new ActionAssign( attr[372], ValueInt.New(1), false ) }
+      ),
+      new Restriction(
+       new ExprAndBool( new ExprNeqDouble( new VariableAttr(attr[371]), new VariableAttr( attr[369]) ), new ExprNot( new VariableAttr(attr[370]) ) ),
+       new Expr[] { new ActionAssign( attr[371], new VariableAttr( attr[369]), false ) }
+      ),
+      new Restriction(
+       new ExprAndBool( new VariableAttr(attr[370]), new VariableAttr( attr[372])),
+       new Expr[] { new ActionAssign( attr[369], ValueInt.New(1), true ), new ActionAssign( attr[369], new VariableAttr( attr[371]), false), new ActionAssign( attr[372], ValueInt.New(0), false )
+  }
+    )
+  });
+
+    attr[371].setExpr(ValueNothing.valueNothing);
+    attr[371].setObserver(attr[370]);
+
+    attr[372].setExpr(0);
+    attr[372].setObserver(new AttrRef[] { attr[370] });
+
+    // Copy of attr[50]. It drives the text choices in attr[407], attr[408], attr[438] and
+    // attr[439], among the listed readers.
+    attr[374].setExpr(new VariableAttr(attr[50]));
+    attr[374].setObserver(new AttrRef[] { attr[438], attr[439], attr[407], attr[408], attr[118], attr[119], attr[114], attr[115], attr[111], attr[89], attr[90], attr[49] });
+
+    attr[375].setExpr(new VariableAttr(attr[60]));
+
+    attr[377].setExpr(1);
+
+    attr[378].setExpr(new ExprNot(new VariableAttr(attr[51])));
+
+    // Unlike the other switched fields, both sources here start as nothing. The field stays empty
+    // until the restriction copies an edit into one of them.
+    attr[380].setExpr(new ExprIf(
+     new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
+     new VariableAttr( attr[382] ), new VariableAttr( attr[ 381 ] )));
+    attr[380].setRestriction(new Restriction(
+        new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked( new VariableAttr(attr[380]))),
+    new Expr[]{
+        new ExprIf(
+                        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[382],new VariableAttr(attr[380]),false)
+                        }),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[381],new VariableAttr(attr[380]),false)
+                        })
+                    ),
+      new ActionAssign( attr[380], ValueInt.New(0), true) }
+      ));
+    attr[380].setObserver(attr[383]);
+
+    attr[381].setExpr(ValueNothing.valueNothing);
+    attr[381].setObserver(attr[380]);
+
+    attr[382].setExpr(ValueNothing.valueNothing);
+    attr[382].setObserver(attr[380]);
+
+    // One more than the string length of attr[380]: "abc" gives 4, an empty value gives 1. For
+    // this reason attr[380] lists attr[383] as its observer.
+    attr[383].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[380])), ValueInt.valueInt1));
+
+    attr[385].setExpr(1);
+
+    attr[387].setExpr(1);
+
+    attr[388].setExpr(new ExprNot(new VariableAttr(attr[51])));
+
+    attr[390].setExpr(1);
+
+    attr[392].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[133]),
+    new VariableAttr(attr[138])),new VariableAttr(attr[143])),new VariableAttr(attr[148])),new VariableAttr(attr[153])));
+    attr[392].setDecimals(0);
+    attr[392].setObserver(attr[460]);
+
+    attr[394].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[162]),
+    new VariableAttr(attr[167])),new VariableAttr(attr[172])),new VariableAttr(attr[177])),new VariableAttr(attr[182])));
+    attr[394].setDecimals(0);
+    attr[394].setObserver(attr[460]);
+
+    attr[396].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[191]),
+    new VariableAttr(attr[196])),new VariableAttr(attr[201])),new VariableAttr(attr[206])),new VariableAttr(attr[211])));
+    attr[396].setDecimals(0);
+    attr[396].setObserver(attr[460]);
+
+    attr[398].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[264]),
+    new VariableAttr(attr[269])),new VariableAttr(attr[274])),new VariableAttr(attr[279])),new VariableAttr(attr[284])));
+    attr[398].setDecimals(0);
+    attr[398].setObserver(attr[460]);
+
+    attr[400].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[293]),
+    new VariableAttr(attr[298])),new VariableAttr(attr[303])),new VariableAttr(attr[308])),new VariableAttr(attr[313])));
+    attr[400].setDecimals(0);
+    attr[400].setObserver(attr[460]);
+
+    attr[402].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[327]),
+      new VariableAttr(attr[336])),new VariableAttr(attr[341])),new VariableAttr(attr[346])));
+    attr[402].setDecimals(0);
+    attr[402].setObserver(attr[460]);
+
+    attr[404].setExpr(new ExprAddDouble(new VariableAttr(attr[355]), new VariableAttr(attr[360])));
+    attr[404].setDecimals(0);
+    attr[404].setObserver(attr[460]);
+
+    attr[406].setExpr(new ExprIf(
+      new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
+     new VariableAttr( attr[408] ), new VariableAttr( attr[ 407 ] )));
+    attr[406].setRestriction(new Restriction(
+      new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44 ), new ExprIsLocked( new VariableAttr(attr[406]))),
+    new Expr[]{
+      new ExprIf(
+                        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[408],new VariableAttr(attr[406]),false)
+                        }),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[407],new VariableAttr(attr[406]),false)
+                        })
+                    ),
+      new ActionAssign( attr[406], ValueInt.New(0), true) }
+      ));
+    attr[407].setExpr(new ExprIf(
+      new ExprAndBool( new ExprAnythingIn(new ExprHead(new VariableAttr( new AttrRefWithIndex( 96, 148, 1)))), new ExprNot(new VariableAttr(attr[60]))),
+      new ExprHead(new VariableAttr( new AttrRefWithIndex( 96, 148, 1))),
+      new ExprIf( new VariableAttr( attr[374]), Cache.c3.s1450, Cache.c3.s1451 )
+      ));
+    attr[407].setObserver(attr[406]);
+
+    attr[408].setExpr(new ExprIf( new VariableAttr( attr[374]), Cache.c5.s2281, Cache.c5.s2282));
+    attr[408].setObserver(attr[406]);
+
+    attr[410].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[220]),
+    new VariableAttr(attr[230])),new VariableAttr(attr[225])),new VariableAttr(attr[235])),new VariableAttr(attr[240])));
+    attr[410].setDecimals(0);
+    attr[410].setObserver(attr[460]);
+
+    attr[412].setExpr(new ExprIf(
+     new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
+     new VariableAttr( attr[414] ), new VariableAttr( attr[ 413 ] )));
+    attr[412].setRestriction(new Restriction(
+        new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked( new VariableAttr(attr[412]))),
+    new Expr[]{
+        new ExprIf(
+                        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[414],new VariableAttr(attr[412]),false)
+                        }),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[413],new VariableAttr(attr[412]),false)
+                        })
+                    ),
+      new ActionAssign( attr[412], ValueInt.New(0), true) }
+      ));
+    attr[413].setExpr(new ExprIf(
+      new ExprAnythingIn(new ExprHead(new VariableAttr( new AttrRefWithIndex( 96, 472, 1)))),
+        new ExprHead(new VariableAttr( new AttrRefWithIndex( 96, 472, 1))),
+      Cache.c3.s1439
+      ));
+    attr[413].setObserver(attr[412]);
+
+    attr[414].setExpr(Cache.c5.s2283);
+    attr[414].setObserver(attr[412]);
+
+    attr[416].setExpr(new ExprSum(
+          new ExprForall(
+          ValueInt.New(1),
+         new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.c3.s1478 ),
+               new ExprSum( new VariableAttr( new AttrRefWithIndex( 96, 131, 5, new VariableLocal(1) ) ) ),
+               ValueNothing.valueNothing
+         ),
+         new VariableAttr( attr[64] ),
+         new VariableAttr(attr[66] ),
+         false
+      )));
+    attr[416].setDecimals(0);
+    attr[416].setObserver(new AttrRef[] { attr[441], attr[417], attr[94], attr[433] });
+
+    attr[417].setExpr(new VariableAttr(attr[60]));
+    // Same save-and-restore cycle, for attr[416] with saved value attr[418] and flag attr[419].
+    attr[417].setRestriction(new Restriction[] {
+      new Restriction(
+       new ExprAndBool( new ExprNot( new VariableAttr(attr[417]) ), new ExprNot( new VariableAttr(attr[419])) ),
+       new Expr[] { new ActionAssign( attr[416], ValueInt.New(0), true ), new ActionAssign( attr[419], ValueInt.New(1), false ) }
+      ),
+      new Restriction(
+       new ExprAndBool( new ExprNeqDouble( new VariableAttr(attr[418]), new VariableAttr( attr[416]) ), new ExprNot( new VariableAttr(attr[417]) ) ),
+       new Expr[] { new ActionAssign( attr[418], new VariableAttr( attr[416]), false ) }
+      ),
+      new Restriction(
+       new ExprAndBool( new VariableAttr(attr[417]), new VariableAttr( attr[419])),
+       new Expr[] { new ActionAssign( attr[416], ValueInt.New(1), true ), new ActionAssign( attr[416], new VariableAttr( attr[418]), false), new ActionAssign( attr[419], ValueInt.New(0), false )
+  }
+    )
+  });
+
+    attr[418].setExpr(ValueNothing.valueNothing);
+    attr[418].setObserver(attr[417]);
+
+    attr[419].setExpr(0);
+    attr[419].setObserver(new AttrRef[] { attr[417] });
+
+    // Every cell here also belongs to one of the totals attr[392] to attr[441]. attr[462] checks
+    // exactly this cell list, so a change to one list belongs in the other.
+    attr[421].setExpr(new ExprIf(
+   new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
+     new VariableAttr( attr[423] ), new VariableAttr( attr[ 422 ] )));
+    attr[421].setRestriction(new Restriction(
+      new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked( new VariableAttr(attr[421]))),
+    new Expr[]{
+      new ExprIf(
+                        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[423],new VariableAttr(attr[421]),false)
+                        }),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[422],new VariableAttr(attr[421]),false)
+                        })
+                    ),
+      new ActionAssign( attr[421], ValueInt.New(0), true) }
+      ));
+    attr[422].setExpr(new ExprIf(
+      new ExprAnythingIn(new ExprHead(new VariableAttr( new AttrRefWithIndex( 96, 474, 1)))),
+        new ExprHead(new VariableAttr( new AttrRefWithIndex( 96, 474, 1))),
+      Cache.c3.s1440
+      ));
+    attr[422].setObserver(attr[421]);
+
+    attr[423].setExpr(Cache.c5.s2284);
+    // Adds the five totals attr[425] to attr[433]: 10, 20, 0, 5 and 15 give 50.
+    attr[423].setObserver(attr[421]);
+
+    attr[425].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+      new ExprAddDouble(new VariableAttr(attr[133]),new VariableAttr(attr[162])),new VariableAttr(attr[191])),new VariableAttr(attr[264])),
+      new VariableAttr(attr[293])),new VariableAttr(attr[220])),new VariableAttr(attr[369])));
+    attr[425].setDecimals(0);
+    attr[425].setObserver(new AttrRef[] { attr[450], attr[35] });
+
+    attr[427].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+      new ExprAddDouble(new VariableAttr(attr[138]),new VariableAttr(attr[167])),new VariableAttr(attr[196])),
+      new VariableAttr(attr[269])),new VariableAttr(attr[298])),new VariableAttr(attr[327])),
+      new VariableAttr(attr[230])),new VariableAttr(attr[255])));
+    attr[427].setDecimals(0);
+    attr[427].setObserver(new AttrRef[] { attr[450], attr[35] });
+
+    attr[429].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+      new ExprAddDouble(new VariableAttr(attr[143]),new VariableAttr(attr[172])),new VariableAttr(attr[201])),
+      new VariableAttr(attr[274])),new VariableAttr(attr[303])),new VariableAttr(attr[336])),
+      new VariableAttr(attr[225])),new VariableAttr(attr[322])));
+    attr[429].setDecimals(0);
+    attr[429].setObserver(new AttrRef[] { attr[450], attr[35] });
+
+    attr[431].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+      new VariableAttr(attr[148]),new VariableAttr(attr[177])),new VariableAttr(attr[206])),new VariableAttr(attr[279])),
+      new VariableAttr(attr[308])),new VariableAttr(attr[341])),new VariableAttr(attr[355])),
+      new VariableAttr(attr[235])),new VariableAttr(attr[250])));
+    attr[431].setDecimals(0);
+    attr[431].setObserver(new AttrRef[] { attr[450], attr[35] });
+
+    attr[433].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+      new VariableAttr(attr[153]),new VariableAttr(attr[182])),new VariableAttr(attr[211])),new VariableAttr(attr[284])),
+      new VariableAttr(attr[313])),new VariableAttr(attr[346])),new VariableAttr(attr[360])),
+      new VariableAttr(attr[240])),new VariableAttr(attr[245])),new VariableAttr(attr[416])));
+    attr[433].setDecimals(0);
+    attr[433].setObserver(new AttrRef[] { attr[450], attr[35] });
+
+    attr[435].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+      new VariableAttr(attr[369]),new VariableAttr(attr[255])),new VariableAttr(attr[322])),new VariableAttr(attr[250])),
+      new VariableAttr(attr[245])));
+    attr[435].setDecimals(0);
+    attr[435].setObserver(attr[460]);
+
+    attr[437].setExpr(new ExprIf(
+      new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
+     new VariableAttr( attr[439] ), new VariableAttr( attr[ 438 ] )));
+    attr[437].setRestriction(new Restriction(
+        new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked( new VariableAttr(attr[437]))),
+    new Expr[]{
+        new ExprIf(
+                        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[439],new VariableAttr(attr[437]),false)
+                        }),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[438],new VariableAttr(attr[437]),false)
+                        })
+                    ),
+      new ActionAssign( attr[437], ValueInt.New(0), true) }
+      ));
+    // Same choice as attr[407], for AttrRefWithIndex(96, 170, 1) with s1452 or s1453 as the
+    // fallback.
+    attr[438].setExpr(new ExprIf(
+      new ExprAndBool( new ExprAnythingIn(new ExprHead(new VariableAttr( new AttrRefWithIndex( 96, 170, 1)))), new ExprNot(new VariableAttr(attr[60]))),
+      new ExprHead(new VariableAttr( new AttrRefWithIndex( 96, 170, 1))),
+      new ExprIf( new VariableAttr( attr[374]), Cache.c3.s1452, Cache.c3.s1453 )
+      ));
+    attr[438].setObserver(attr[437]);
+
+    attr[439].setExpr(new ExprIf( new VariableAttr( attr[374]), Cache.c5.s2285, Cache.c5.s2286));
+    attr[439].setObserver(attr[437]);
+
+    attr[441].setExpr(new VariableAttr(attr[416]));
+    attr[441].setDecimals(0);
+    attr[441].setObserver(attr[460]);
+
+    attr[443].setExpr(new ExprIf(
+     new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
+     new VariableAttr( attr[445] ), new VariableAttr( attr[ 444 ] )));
+    attr[443].setRestriction(new Restriction(
+        new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked( new VariableAttr(attr[443]))),
+    new Expr[]{
+        new ExprIf(
+                        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[445],new VariableAttr(attr[443]),false)
+                        }),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[444],new VariableAttr(attr[443]),false)
+                        })
+                    ),
+      new ActionAssign( attr[443], ValueInt.New(0), true) }
+      ));
+
+    attr[443].setObserver(attr[446]);
+
+    attr[444].setExpr(ValueNothing.valueNothing);
+    attr[444].setObserver(attr[443]);
+
+    attr[445].setExpr(ValueNothing.valueNothing);
+    attr[445].setObserver(attr[443]);
+
+    // One more than the string length of attr[443], as attr[383] does for attr[380]; hence
+    // attr[443]'s observer attr[446].
+    attr[446].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[443])), ValueInt.valueInt1));
+
+    attr[448].setExpr(new VariableAttr(attr[22]));
+
+    attr[450].setExpr(new ExprAddDouble(
+      new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[425]),new VariableAttr(attr[427])),
+    new VariableAttr(attr[429])),new VariableAttr(attr[431])),new VariableAttr(attr[433])));
+    attr[450].setDecimals(0);
+
+    // Same write-back rule as attr[351]: an edit goes to attr[454] or attr[453] by the shared
+    // AttrRefWithIndex(0, 43, 7, 1) test.
+    attr[452].setExpr(new ExprIf(
+      new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
+     new VariableAttr( attr[454] ), new VariableAttr( attr[ 453 ] )));
+    attr[452].setRestriction(new Restriction(
+        new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked( new VariableAttr(attr[452]))),
+    new Expr[]{
+        new ExprIf(
+                        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[454],new VariableAttr(attr[452]),false)
+                        }),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[453],new VariableAttr(attr[452]),false)
+                        })
+                    ),
+      new ActionAssign( attr[452], ValueInt.New(0), true) }
+      ));
+
+    attr[453].setExpr(Cache.c5.s2287);
+    attr[453].setObserver(attr[452]);
+
+    attr[454].setExpr(Cache.c5.s2288);
+    attr[454].setObserver(attr[452]);
+
+    // Same write-back rule, but both sources attr[458] and attr[457] start as nothing.
+    attr[456].setExpr(new ExprIf(
+      new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
+     new VariableAttr( attr[458] ), new VariableAttr( attr[ 457 ] )));
+    attr[456].setRestriction(new Restriction(
+        new ExprAndBool( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked( new VariableAttr(attr[456]))),
+    new Expr[]{
+        new ExprIf(
+                        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[458],new VariableAttr(attr[456]),false)
+                        }),
+                        new ActionList(new Expr[]{
+                            new ActionAssign(attr[457],new VariableAttr(attr[456]),false)
+                        })
+                    ),
+      new ActionAssign( attr[456], ValueInt.New(0), true) }
+      ));
+
+    attr[457].setExpr(ValueNothing.valueNothing);
+    attr[457].setObserver(attr[456]);
+
+    attr[458].setExpr(ValueNothing.valueNothing);
+    attr[458].setObserver(attr[456]);
+
+    // True when any of the listed totals holds a value
+    attr[460].setExpr(new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[392])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[394])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[396])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[398])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[400])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[402])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[404])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[410])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[435])),
+     new ExprAnythingIn(new VariableAttr(attr[441]))))))))))));
+
+    // True when any cell summed by attr[425] has a value, e.g. only attr[369] filled still gives
+    // true.
+    attr[462].setExpr( new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[133])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[162])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[191])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[264])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[293])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[220])),
+     new ExprAnythingIn(new VariableAttr(attr[369])))))))));
+
+    // True when any cell summed by attr[427] has a value.
+    attr[464].setExpr( new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[138])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[167])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[196])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[269])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[298])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[327])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[230])),
+     new ExprAnythingIn(new VariableAttr(attr[255]))))))))));
+
+    // True when any cell summed by attr[429] has a value.
+    attr[466].setExpr( new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[143])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[172])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[201])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[274])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[303])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[336])),
+     new ExprOrBool( new ExprAnythingIn(new VariableAttr(attr[225])),
+     new ExprAnythingIn(new VariableAttr(attr[322]))))))))));
+
+    ((Attr) subNode[ 0 ]).setExpr(40);
+    ((Attr) subNode[ 1 ]).setExpr(466);
+  }
+
+  /**
+   * Builds no children and leaves subNode as Page sets it, so only the other constructors give a
+   * filled page.
+   */
+  public Page__BNOT109__sid1() {
+    super();
+    {
+      // Printed to standard output on every no-arg construction.
+      System.out.println("Loading Page__BNOT109__sid1");
+    }
+  } //Page__BNOT109__sid1
+  
+
+  public Page__BNOT109__sid1(Form creatingForm, final Section creator, String name, int index) {
+    // This passes a null name array, so the super constructor and every child below run while name
+    // is still null. The single name is set only after that.
+    this(creatingForm, creator, (String[])null, index);
+    this.name = new String[]{ name } ;
+    // These bounds are set only on this path; the String[] constructor leaves them as Page sets
+    // them. 40 is the number of the FirstAttrNo Attr. 466 is the last number used by the final
+    // boolean field, which takes 465 and 466.
+    firstAttrNo = (int) 40 ;
+    lastAttrNo = (int) 466 ;
+  } //Page__BNOT109__sid1
+
+
+  /**
+   * Creates every child in a fixed order. Each child's number starts right after the span of the
+   * one before it.
+   */
+  public Page__BNOT109__sid1(Form creatingForm, final Section creator, String[] name, int index) {
+    super(creatingForm, creator, name, index);
+    {
+      // Index of the next free slot in subNode. After the last entry it equals 114.
+      int aCount = 0 ;
+
+      // Sized exactly for 12 Attr, 3 group, 1 endless and 98 field nodes. Adding a node without
+      // growing this array throws ArrayIndexOutOfBoundsException. Removing one leaves a null slot
+      // at the end.
+      subNode = new Section[114];
+
+      //Structure
+      subNode[aCount ++] = new Attr(creatingForm, this,
+                                    "FirstAttrNo", 40, Type.typeInt, 1 );
+      // The Attr entries take one number each, 40 to 51, so the first group starts at 52.
+      subNode[aCount ++] = new Attr(creatingForm, this,
+                                    "LastAttrNo", 41, Type.typeInt, 2 );
+      subNode[aCount ++] = new Attr(creatingForm, this, "PageIsVisible", 42, Type.typeBool ) ;
+      subNode[aCount ++] = new Attr(creatingForm, this, "PageIsFocused", 43, Type.typeBool ) ;
+      subNode[aCount ++] = new Attr(creatingForm, this,
+                                    "CurrField", 44, Type.typeInt ) ;
+      //  int
+
+
+      subNode[aCount ++] = new Attr(creatingForm, this,
+                                    "nr", 45, TypeUserDef.tPAGENO(), 1 ); 
+      //  user def type
+      subNode[aCount ++] = new Attr(creatingForm, this, 
+                                    "FieldNotes", 46, Cache.c1.t49);
+      subNode[aCount ++] = new Attr(creatingForm, this, 
+                                    "ExcludedTemplateFields", 47, Cache.c1.t50);
+      subNode[aCount ++] = new Attr(creatingForm, this,
+                                    "Not121Instance", 48, Type.typeInt);
+
+      //  BRF Flaggor
+      subNode[aCount ++] = new Attr(creatingForm, this,
+                                    "BRFCheck", 49, Type.typeBool, 0 );
+      subNode[aCount ++] = new Attr(creatingForm, this,
+                                    "FormIsBRF", 50, Type.typeBool ); 
+
+
+      //  ARL
+      subNode[aCount ++] = new Attr(creatingForm, this,
+                                    "ARL2016", 51, Type.typeBool, 0 );
+
+      //  Fields
+      subNode[aCount ++] = new Group__BNOT109__sid1__H_emtaBilaga(creatingForm, this, "HämtaBilaga", 52);
+      // HämtaBilaga spans 52 to 71 (20 numbers), so this group starts at 72. This group spans 3
+      // and Tusental spans 5, which puts Endless1 at 80.
+      subNode[aCount ++] = new Group__BNOT109__sid1__KopplaRad(creatingForm, this, "KopplaRad", 72);
+      subNode[aCount ++] = new Group__BNOT109__sid1__Tusental(creatingForm, this, "Tusental", 75);
+
+      // Endless1 spans 80 to 86, so the first field starts at 87.
+      subNode[aCount ++] = new Endless__BNOT109__sid1__Endless1(creatingForm, this, "Endless1", 80);
+
+      // Spans per kind as used below: EngStandardString 4, StandardBoolean 2, StandardString with
+      // 'a' 3, StandardPanel 2, UnlockOnDisabledLockOnEnabledCurrency 5, StandardCurrency 2,
+      // StandardAmount 2, EngStandardMemo 5. For example, 87 + 4 = 91 gives the start of the next
+      // field.
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this,
+        Cache.c1.f96, 87); 
+      subNode[aCount ++] = new Field__StandardBoolean(creatingForm, this
+                                                      , Cache.c1.f355, 91); 
+      subNode[aCount ++] = new Field__StandardBoolean(creatingForm, this
+                                                      , Cache.c1.f356, 93); 
+      subNode[aCount ++] = new Field__StandardString(creatingForm, this
+                                                     ,Cache.c1.f358, 95, 'a') ;
+      subNode[aCount ++] = new Field__StandardPanel(creatingForm, this, Cache.c1.f359, 98);  
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this
+                                                        , Cache.c1.f73, 100); 
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this
+                                                        , Cache.c1.f85, 104); 
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this
+        , Cache.c1.f97, 108); 
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this
+        , Cache.c1.f98, 112); 
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this
+                                                        , Cache.c1.f26, 116); 
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this
+                                                        , Cache.c1.f27, 120); 
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this
+                                                        , Cache.c1.f52, 124); 
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this
+                                                        , Cache.c1.f72, 128); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f86, 132, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f75, 137, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f76, 142, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f87, 147, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f77, 152, 0); 
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this
+                                                        , Cache.c1.f78, 157); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f100, 161, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f101, 166, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f102, 171, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f103, 176, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f104, 181, 0); 
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this
+                                                        , Cache.c1.f106, 186); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f107, 190, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f108, 195, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f109, 200, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f110, 205, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f160, 210, 0); 
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this
+        , Cache.c1.f161, 215); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f162, 219, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f163, 224, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f259, 229, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f260, 234, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f158, 239, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f159, 244, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f112, 249, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f93, 254, 0); 
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this
+                                                        , Cache.c1.f94, 259); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f164, 263, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f165, 268, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f113, 273, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f114, 278, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f116, 283, 0); 
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this
+                                                        , Cache.c1.f117, 288); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f118, 292, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f119, 297, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f120, 302, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f121, 307, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f122, 312, 0); 
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this
+        , Cache.c1.f123, 317); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f124, 321, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f125, 326, 0); 
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this
+        , Cache.c1.f126, 331); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f127, 335, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f128, 340, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f129, 345, 0); 
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this
+        , Cache.c1.f130, 350); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f131, 354, 0); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f132, 359, 0); 
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this
+        , Cache.c1.f133, 364); 
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f134, 368, 0); 
+      // With the extra 0 this boolean spans 3 numbers (373 to 375), not 2, so the next field
+      // starts at 376.
+      subNode[aCount ++] = new Field__StandardBoolean(creatingForm, this
+        , Cache.c1.f135, 373, 0); 
+      // With 'a' the panel spans 3 numbers (376 to 378). Without 'a' a panel spans 2, as at 384
+      // and 389.
+      subNode[aCount ++] = new Field__StandardPanel(creatingForm, this, Cache.c1.f136
+        , 376, 'a');
+      // A memo spans 5 numbers: 379 to 383 here and 442 to 446 further down.
+      subNode[aCount ++] = new Field__EngStandardMemo(creatingForm, this, Cache.c1.f137, 379);
+      subNode[aCount ++] = new Field__StandardPanel(creatingForm, this, Cache.c1.f138, 384);
+      subNode[aCount ++] = new Field__StandardPanel(creatingForm, this, Cache.c1.f139
+        , 386, 'a');
+      subNode[aCount ++] = new Field__StandardPanel(creatingForm, this, Cache.c1.f140, 389);
+      subNode[aCount ++] = new Field__StandardCurrency(creatingForm, this, Cache.c1.f141, 391);
+      subNode[aCount ++] = new Field__StandardCurrency(creatingForm, this, Cache.c1.f142, 393);
+      subNode[aCount ++] = new Field__StandardCurrency(creatingForm, this, Cache.c1.f143, 395);
+      subNode[aCount ++] = new Field__StandardCurrency(creatingForm, this, Cache.c1.f144, 397);
+      subNode[aCount ++] = new Field__StandardCurrency(creatingForm, this, Cache.c1.f145, 399);
+      subNode[aCount ++] = new Field__StandardCurrency(creatingForm, this, Cache.c1.f146, 401);
+      subNode[aCount ++] = new Field__StandardCurrency(creatingForm, this, Cache.c1.f147, 403);
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this, Cache.c1.f148, 405);
+      subNode[aCount ++] = new Field__StandardCurrency(creatingForm, this, Cache.c1.f149, 409);
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this, Cache.c1.f150, 411);
+      subNode[aCount ++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(creatingForm, this, Cache.c1.f151, 415, 0);
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this, Cache.c1.f201, 420);
+      subNode[aCount ++] = new Field__StandardCurrency(creatingForm, this, Cache.c1.f202, 424);
+      subNode[aCount ++] = new Field__StandardCurrency(creatingForm, this, Cache.c1.f203, 426);
+      subNode[aCount ++] = new Field__StandardCurrency(creatingForm, this, Cache.c1.f204, 428);
+      subNode[aCount ++] = new Field__StandardCurrency(creatingForm, this, Cache.c1.f205, 430);
+      subNode[aCount ++] = new Field__StandardCurrency(creatingForm, this, Cache.c1.f206, 432);
+      subNode[aCount ++] = new Field__StandardCurrency(creatingForm, this, Cache.c1.f207, 434);
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this, Cache.c1.f53, 436); 
+      subNode[aCount ++] = new Field__StandardCurrency(creatingForm, this, Cache.c1.f208, 440);
+      subNode[aCount ++] = new Field__EngStandardMemo(creatingForm, this, Cache.c1.f423, 442);
+      subNode[aCount ++] = new Field__StandardAmount(creatingForm, this, Cache.c1.f178, 447);
+      subNode[aCount ++] = new Field__StandardCurrency(creatingForm, this, Cache.c1.f179, 449);
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this, Cache.c1.f180, 451);
+      subNode[aCount ++] = new Field__EngStandardString(creatingForm, this, Cache.c1.f325, 455);
+      subNode[aCount ++] = new Field__StandardBoolean(creatingForm, this, Cache.c1.f424, 459);
+      subNode[aCount ++] = new Field__StandardBoolean(creatingForm, this, Cache.c1.f425, 461);
+      subNode[aCount ++] = new Field__StandardBoolean(creatingForm, this, Cache.c1.f426, 463);
+      // Last node, spanning 465 and 466, which matches lastAttrNo. Changing the span or adding a
+      // field after it means moving lastAttrNo as well.
+      subNode[aCount ++] = new Field__StandardBoolean(creatingForm, this, Cache.c1.f427, 465);
+    } //Block
+  } //Page__BNOT109__sid1
 }

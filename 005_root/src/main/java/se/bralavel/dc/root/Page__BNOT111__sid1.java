@@ -88,7 +88,7 @@ public class Page__BNOT111__sid1 extends Page {
           new ExprIf(
             new VariableAttr(
               new AttrRefWithIndex(0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1)),
             new VariableAttr(attr[64]),
@@ -101,7 +101,7 @@ new Expr[] {
             new ExprIf(
               new VariableAttr(
                 new AttrRefWithIndex(0,
-                  42,
+                  43,
                   7,
                   ValueInt.valueInt1)),
             new ActionList(
@@ -129,7 +129,7 @@ new Expr[] {
           new ExprIf(
             new VariableAttr(
               new AttrRefWithIndex(0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1)),
             new VariableAttr(attr[68]),
@@ -142,7 +142,7 @@ new Expr[] {
             new ExprIf(
               new VariableAttr(
                 new AttrRefWithIndex(0,
-                  42,
+                  43,
                   7,
                   ValueInt.valueInt1)),
             new ActionList(

@@ -32,6 +32,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.Form;
 
 /**
  * A Page whose attributes in formRoot are wired with fixed indices. Every index used here must
@@ -121,7 +122,7 @@ public class Page__BNOT112__sid1 extends Page {
         attr[380]});
         // Shows 386 when the index-7 flag of (0, 42) at row 1 is true, and 385 otherwise.
         attr[384].setExpr(new ExprIf(
-                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[386]),
                 new VariableAttr(attr[385])));
         // Runs only when IsEvalOn(1) holds and 384 is locked. It writes 384's value into whichever
@@ -132,7 +133,7 @@ public class Page__BNOT112__sid1 extends Page {
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                     new ExprIsLocked(new VariableAttr(attr[384]))),
                 new Expr[]{new ExprIf(
-                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{new ActionAssign(
                                     attr[386],
                                     new VariableAttr(attr[384]),
@@ -532,7 +533,7 @@ public class Page__BNOT112__sid1 extends Page {
         attr[409]});
         // Same selection as 384: the index-7 flag of (0, 42) picks 415 or 414.
         attr[413].setExpr(new ExprIf(
-                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[415]),
                 new VariableAttr(attr[414])));
         // Writes an edit on 413 back into the branch the same flag selects, then sets 413 to 0
@@ -541,7 +542,7 @@ public class Page__BNOT112__sid1 extends Page {
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                     new ExprIsLocked(new VariableAttr(attr[413]))),
                 new Expr[]{new ExprIf(
-                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{new ActionAssign(
                                     attr[415],
                                     new VariableAttr(attr[413]),
@@ -921,7 +922,7 @@ public class Page__BNOT112__sid1 extends Page {
         attr[440].setObserver(new AttrRef[]{
         attr[438]});
         attr[442].setExpr(new ExprIf(
-                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[444]),
                 new VariableAttr(attr[443])));
         // The same write-back as 384: an edit to 442 goes to 444 or 443, as the flag selects, then
@@ -930,7 +931,7 @@ public class Page__BNOT112__sid1 extends Page {
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                     new ExprIsLocked(new VariableAttr(attr[442]))),
                 new Expr[]{new ExprIf(
-                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{new ActionAssign(
                                     attr[444],
                                     new VariableAttr(attr[442]),
@@ -1096,7 +1097,7 @@ public class Page__BNOT112__sid1 extends Page {
         attr[454].setObserver(new AttrRef[]{
         attr[452]});
         attr[456].setExpr(new ExprIf(
-                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[458]),
                 new VariableAttr(attr[457])));
         // The write-back for 456 targets 458 or 457, chosen by the same index-7 flag.
@@ -1104,7 +1105,7 @@ public class Page__BNOT112__sid1 extends Page {
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                     new ExprIsLocked(new VariableAttr(attr[456]))),
                 new Expr[]{new ExprIf(
-                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{new ActionAssign(
                                     attr[458],
                                     new VariableAttr(attr[456]),
@@ -1500,14 +1501,14 @@ public class Page__BNOT112__sid1 extends Page {
         // Same selection and write-back scheme as 456, with two copies of the head of (101, 642,
         // 1).
         attr[488].setExpr(new ExprIf(
-                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[490]),
                 new VariableAttr(attr[489])));
         attr[488].setRestriction(new Restriction(new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                     new ExprIsLocked(new VariableAttr(attr[488]))),
                 new Expr[]{new ExprIf(
-                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{new ActionAssign(
                                     attr[490],
                                     new VariableAttr(attr[488]),
@@ -1884,7 +1885,7 @@ public class Page__BNOT112__sid1 extends Page {
         attr[513]});
         // The index-7 flag picks 519 or 518, as in 384.
         attr[517].setExpr(new ExprIf(
-                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[519]),
                 new VariableAttr(attr[518])));
         // Writes edits to 517 into the branch selected by the same flag, then sets 517 to 0 with
@@ -1893,7 +1894,7 @@ public class Page__BNOT112__sid1 extends Page {
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                     new ExprIsLocked(new VariableAttr(attr[517]))),
                 new Expr[]{new ExprIf(
-                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{new ActionAssign(
                                     attr[519],
                                     new VariableAttr(attr[517]),
@@ -1987,4 +1988,102 @@ public class Page__BNOT112__sid1 extends Page {
         // above.
         anothermethod2();
     }
+
+
+  // Wires up expressions, observers and restrictions for attributes 677 to 692.
+  private final void anothermethod3()
+  {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+
+        // Uses the head value of attribute 465 on form 101 when it holds anything, otherwise a
+        // cached default.
+        attr[677].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(101, 465, 1)))), new ExprHead(new VariableAttr(new AttrRefWithIndex(101, 465, 1)))
+        , Cache.c3.s1479));
+        attr[677].setObserver(attr[676]);
+        attr[678].setExpr(Cache.c5.s2410);
+        attr[678].setObserver(attr[676]);
+        // Reads 682 or 681 under the same condition the restriction below uses to write back, so
+        // the written value lands in the attribute currently being shown.
+        attr[680].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[682]), new VariableAttr(attr[681])));
+        // When evaluation is on and 680 is locked, its value is copied to 682 or 681 before 680 is
+        // reset to 0. Swapping these steps would copy 0.
+        attr[680].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+            ValueInt.New(1)
+        }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[680]))), new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+                new ActionAssign(attr[682], new VariableAttr(attr[680]), false)
+            })
+            , new ActionList(new Expr[] {
+                new ActionAssign(attr[681], new VariableAttr(attr[680]), false)
+            })), new ActionAssign(attr[680], ValueInt.New(0), true)
+        }));
+        attr[681].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(101, 487, 1)))), new ExprHead(new VariableAttr(new AttrRefWithIndex(101, 487, 1)))
+        , Cache.c3.s1483));
+        // 681 and 682 report to 680 because they are its two sources; 677 and 678 pair with 676
+        // the same way.
+        attr[681].setObserver(attr[680]);
+        attr[682].setExpr(Cache.c5.s2411);
+        attr[682].setObserver(attr[680]);
+        attr[684].setExpr(new ExprNot(new VariableAttr(attr[48])));
+        attr[686].setExpr(0);
+        // True when any of the listed attributes holds anything. The OR chain is nested to the
+        // right, and the attributes are not in numeric order.
+        attr[688].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[114])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[119])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[124])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[284])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[269])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[236])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[359])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[388])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[460])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[492])), new ExprAnythingIn(new VariableAttr(attr[521])))))))))))));
+        attr[690].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[129])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[134])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[143])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[148])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[274])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[241])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[364])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[393])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[417])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[465])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[497])), new ExprAnythingIn(new VariableAttr(attr[526]))))))))))))));
+        attr[692].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[173])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[168])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[163])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[155])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[279])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[246])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[369])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[398])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[424])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[470])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[502])), new ExprAnythingIn(new VariableAttr(attr[534]))))))))))))));
+        ((Attr) subNode[0]).setExpr(40);
+        ((Attr) subNode[1]).setExpr(692);
+  }
+
+  public Page__BNOT112__sid1()
+  {
+    System.out.println("Loading Page__BNOT112__sid1");
+  }
+
+  // No piece holds this constructor: it builds the children that exist, each at the number
+  // its own first attribute fixes; the page's own attributes and fields are in no file.
+  public Page__BNOT112__sid1(Form aForm, Section aParent, String[] aName, int aRank)
+  {
+    super(aForm, aParent, aName, aRank);
+    subNode = new Section[] {
+        new Group__BNOT112__sid1__H_emtaAktie_egartillskott(aForm, this, "H\u00e4mtaAktie\u00e4gartillskott", 49),
+        new Group__BNOT112__sid1__H_emtabilaga(aForm, this, "H\u00e4mtabilaga", 58),
+        new Group__BNOT112__sid1__KopplaRad(aForm, this, "KopplaRad", 78),
+        new Group__BNOT112__sid1__Tusental(aForm, this, "Tusental", 81),
+        new Endless__BNOT112__sid1__Endless1(aForm, this, "Endless1", 86) };
+  }
+  public Page__BNOT112__sid1(Form aForm, Section aParent, String aName, int aRank)
+  {
+    // The delegated constructor gets a null name, which is then replaced by a one-element array
+    // holding aName.
+    this(aForm, aParent, (String[]) null, aRank);
+    name = (new String[] {
+        aName
+    });
+    firstAttrNo = 40;
+    lastAttrNo = 692;
+  }
+
+	// No piece holds this page's buildRef: the standard start of a page's buildRef, then the chain.
+	public final void buildRef()
+	{
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		for (int i = 0; i < subNode.length; ++i)
+			subNode[i].buildRef();
+		anothermethod0();
+	}
+
+	// Missing link of the buildRef chain: it only calls on to the next one.
+	private final void anothermethod0()
+	{
+		anothermethod1();
+	}
+
+	// Missing link of the buildRef chain: it only calls on to the next one.
+	private final void anothermethod2()
+	{
+		anothermethod3();
+	}
 }

@@ -679,9 +679,9 @@ public class Page__BNOT113__sid1 extends Page {
             new ActionAssign(attr[455], ValueInt.New(0), true)
         }));
         // attr[457] is an editable computed value. Its expression reads attr[460] or attr[459],
-        // chosen by AttrRefWithIndex(0, 42, 7, 1). The same two-store shape repeats for attr[468],
+        // chosen by AttrRefWithIndex(0, 43, 7, 1). The same two-store shape repeats for attr[468],
         // attr[473], attr[478], attr[483] and most string and memo values below.
-        attr[457].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[460]), new VariableAttr(attr[459])));
+        attr[457].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[460]), new VariableAttr(attr[459])));
         // The first restriction applies when IsEvalOn(1) holds and attr[457] is locked. It copies
         // the value into the store the expression is currently reading, chosen by the same indexed
         // reference, and then assigns attr[457] 0 with the third argument true. The selector here
@@ -691,7 +691,7 @@ public class Page__BNOT113__sid1 extends Page {
             new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[457]))), new Expr[] {
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                     new ActionAssign(attr[460], new VariableAttr(attr[457]), false)
                 }), new ActionList(new Expr[] {
                     new ActionAssign(attr[459], new VariableAttr(attr[457]), false)
@@ -805,12 +805,12 @@ public class Page__BNOT113__sid1 extends Page {
         }));
         // Same store pattern as attr[457]. Its "Set" sends Cache.c1.i457, which the handler's
         // third branch tests.
-        attr[468].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[471]), new VariableAttr(attr[470])));
+        attr[468].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[471]), new VariableAttr(attr[470])));
         attr[468].setRestriction(new Restriction[] {
             new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[468]))), new Expr[] {
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                     new ActionAssign(attr[471], new VariableAttr(attr[468]), false)
                 }), new ActionList(new Expr[] {
                     new ActionAssign(attr[470], new VariableAttr(attr[468]), false)
@@ -863,12 +863,12 @@ public class Page__BNOT113__sid1 extends Page {
         attr[471].setObserver(attr[468]);
         // Same store pattern. Its "Set" sends Cache.c1.i305, tested by the handler's fourth
         // branch.
-        attr[473].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[476]), new VariableAttr(attr[475])));
+        attr[473].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[476]), new VariableAttr(attr[475])));
         attr[473].setRestriction(new Restriction[] {
             new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[473]))), new Expr[] {
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                     new ActionAssign(attr[476], new VariableAttr(attr[473]), false)
                 }), new ActionList(new Expr[] {
                     new ActionAssign(attr[475], new VariableAttr(attr[473]), false)
@@ -920,12 +920,12 @@ public class Page__BNOT113__sid1 extends Page {
         attr[476].setExpr(new VariableAttr(attr[42]));
         attr[476].setObserver(attr[473]);
         // Same store pattern. Its "Set" sends Cache.c2.i653, tested by the handler's fifth branch.
-        attr[478].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[481]), new VariableAttr(attr[480])));
+        attr[478].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[481]), new VariableAttr(attr[480])));
         attr[478].setRestriction(new Restriction[] {
             new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[478]))), new Expr[] {
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                     new ActionAssign(attr[481], new VariableAttr(attr[478]), false)
                 }), new ActionList(new Expr[] {
                     new ActionAssign(attr[480], new VariableAttr(attr[478]), false)
@@ -977,12 +977,12 @@ public class Page__BNOT113__sid1 extends Page {
         attr[481].setExpr(new VariableAttr(attr[42]));
         attr[481].setObserver(attr[478]);
         // Same store pattern. Its "Set" sends Cache.c2.i654, tested by the handler's last branch.
-        attr[483].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[486]), new VariableAttr(attr[485])));
+        attr[483].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[486]), new VariableAttr(attr[485])));
         attr[483].setRestriction(new Restriction[] {
             new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                 ValueInt.New(1)
             }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[483]))), new Expr[] {
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                     new ActionAssign(attr[486], new VariableAttr(attr[483]), false)
                 }), new ActionList(new Expr[] {
                     new ActionAssign(attr[485], new VariableAttr(attr[483]), false)
@@ -1035,11 +1035,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[486].setObserver(attr[483]);
         // Same write-back as attr[457], but with a single restriction and no "Set" event. Its
         // stores default to Cache.c2.s564 instead of attr[42].
-        attr[488].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[490]), new VariableAttr(attr[489])));
+        attr[488].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[490]), new VariableAttr(attr[489])));
         attr[488].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[488]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[490], new VariableAttr(attr[488]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[489], new VariableAttr(attr[488]), false)
@@ -1053,11 +1053,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[489].setObserver(attr[488]);
         attr[490].setExpr(Cache.c2.s564);
         attr[490].setObserver(attr[488]);
-        attr[492].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[494]), new VariableAttr(attr[493])));
+        attr[492].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[494]), new VariableAttr(attr[493])));
         attr[492].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[492]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[494], new VariableAttr(attr[492]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[493], new VariableAttr(attr[492]), false)
@@ -1084,11 +1084,11 @@ public class Page__BNOT113__sid1 extends Page {
             attr[589]
         });
         attr[497].setExpr(new VariableAttr(attr[694]));
-        attr[499].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[501]), new VariableAttr(attr[500])));
+        attr[499].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[501]), new VariableAttr(attr[500])));
         attr[499].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[499]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[501], new VariableAttr(attr[499]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[500], new VariableAttr(attr[499]), false)
@@ -1184,11 +1184,11 @@ public class Page__BNOT113__sid1 extends Page {
         final Attr[] attr = formRoot.attr;
         // Used only for the "Set" targets node[693] and node[696].
         final Section[] node = formRoot.node;
-        attr[514].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[516]), new VariableAttr(attr[515])));
+        attr[514].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[516]), new VariableAttr(attr[515])));
         attr[514].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[514]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[516], new VariableAttr(attr[514]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[515], new VariableAttr(attr[514]), false)
@@ -1227,11 +1227,11 @@ public class Page__BNOT113__sid1 extends Page {
             attr[602]
         });
         attr[522].setExpr(new VariableAttr(attr[438]));
-        attr[524].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[526]), new VariableAttr(attr[525])));
+        attr[524].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[526]), new VariableAttr(attr[525])));
         attr[524].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[524]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[526], new VariableAttr(attr[524]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[525], new VariableAttr(attr[524]), false)
@@ -1243,11 +1243,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[525].setObserver(attr[524]);
         attr[526].setExpr(ValueNothing.valueNothing);
         attr[526].setObserver(attr[524]);
-        attr[528].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[531]), new VariableAttr(attr[530])));
+        attr[528].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[531]), new VariableAttr(attr[530])));
         attr[528].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[528]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[531], new VariableAttr(attr[528]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[530], new VariableAttr(attr[528]), false)
@@ -1262,11 +1262,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[530].setObserver(attr[528]);
         attr[531].setExpr(ValueNothing.valueNothing);
         attr[531].setObserver(attr[528]);
-        attr[533].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[535]), new VariableAttr(attr[534])));
+        attr[533].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[535]), new VariableAttr(attr[534])));
         attr[533].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[533]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[535], new VariableAttr(attr[533]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[534], new VariableAttr(attr[533]), false)
@@ -1298,11 +1298,11 @@ public class Page__BNOT113__sid1 extends Page {
             attr[619]
         });
         attr[541].setExpr(new VariableAttr(attr[445]));
-        attr[543].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[545]), new VariableAttr(attr[544])));
+        attr[543].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[545]), new VariableAttr(attr[544])));
         attr[543].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[543]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[545], new VariableAttr(attr[543]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[544], new VariableAttr(attr[543]), false)
@@ -1318,11 +1318,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[545].setExpr(ValueNothing.valueNothing);
         attr[545].setObserver(attr[543]);
         attr[546].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[543])), ValueInt.valueInt1));
-        attr[548].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[551]), new VariableAttr(attr[550])));
+        attr[548].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[551]), new VariableAttr(attr[550])));
         attr[548].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[548]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[551], new VariableAttr(attr[548]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[550], new VariableAttr(attr[548]), false)
@@ -1335,11 +1335,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[550].setObserver(attr[548]);
         attr[551].setExpr(ValueNothing.valueNothing);
         attr[551].setObserver(attr[548]);
-        attr[553].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[555]), new VariableAttr(attr[554])));
+        attr[553].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[555]), new VariableAttr(attr[554])));
         attr[553].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[553]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[555], new VariableAttr(attr[553]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[554], new VariableAttr(attr[553]), false)
@@ -1353,11 +1353,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[554].setObserver(attr[553]);
         attr[555].setExpr(ValueNothing.valueNothing);
         attr[555].setObserver(attr[553]);
-        attr[557].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[559]), new VariableAttr(attr[558])));
+        attr[557].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[559]), new VariableAttr(attr[558])));
         attr[557].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[557]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[559], new VariableAttr(attr[557]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[558], new VariableAttr(attr[557]), false)
@@ -1387,11 +1387,11 @@ public class Page__BNOT113__sid1 extends Page {
             attr[632]
         });
         attr[565].setExpr(new VariableAttr(attr[448]));
-        attr[567].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[570]), new VariableAttr(attr[569])));
+        attr[567].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[570]), new VariableAttr(attr[569])));
         attr[567].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[567]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[570], new VariableAttr(attr[567]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[569], new VariableAttr(attr[567]), false)
@@ -1404,11 +1404,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[569].setObserver(attr[567]);
         attr[570].setExpr(ValueNothing.valueNothing);
         attr[570].setObserver(attr[567]);
-        attr[572].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[575]), new VariableAttr(attr[574])));
+        attr[572].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[575]), new VariableAttr(attr[574])));
         attr[572].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[572]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[575], new VariableAttr(attr[572]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[574], new VariableAttr(attr[572]), false)
@@ -1421,11 +1421,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[574].setObserver(attr[572]);
         attr[575].setExpr(ValueNothing.valueNothing);
         attr[575].setObserver(attr[572]);
-        attr[577].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[580]), new VariableAttr(attr[579])));
+        attr[577].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[580]), new VariableAttr(attr[579])));
         attr[577].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[577]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[580], new VariableAttr(attr[577]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[579], new VariableAttr(attr[577]), false)
@@ -1438,11 +1438,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[579].setObserver(attr[577]);
         attr[580].setExpr(ValueNothing.valueNothing);
         attr[580].setObserver(attr[577]);
-        attr[582].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[585]), new VariableAttr(attr[584])));
+        attr[582].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[585]), new VariableAttr(attr[584])));
         attr[582].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[582]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[585], new VariableAttr(attr[582]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[584], new VariableAttr(attr[582]), false)
@@ -1464,11 +1464,11 @@ public class Page__BNOT113__sid1 extends Page {
         // attr[465] condition.
         attr[589].setExpr(new ExprIf(new VariableAttr(attr[465]), new ExprAddDouble(new VariableAttr(attr[496]), new VariableAttr(attr[509])), ValueNothing.valueNothing));
         attr[589].setDecimals(0);
-        attr[591].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[593]), new VariableAttr(attr[592])));
+        attr[591].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[593]), new VariableAttr(attr[592])));
         attr[591].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[591]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[593], new VariableAttr(attr[591]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[592], new VariableAttr(attr[591]), false)
@@ -1484,11 +1484,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[593].setExpr(ValueNothing.valueNothing);
         attr[593].setObserver(attr[591]);
         attr[594].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[591])), ValueInt.valueInt1));
-        attr[596].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[598]), new VariableAttr(attr[597])));
+        attr[596].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[598]), new VariableAttr(attr[597])));
         attr[596].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[596]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[598], new VariableAttr(attr[596]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[597], new VariableAttr(attr[596]), false)
@@ -1511,11 +1511,11 @@ public class Page__BNOT113__sid1 extends Page {
         // attr[521] for attr[43], or attr[496] + attr[509] + attr[521] for attr[44].
         attr[602].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[457]), new VariableAttr(attr[42])), ValueNothing.valueNothing, new ExprIf(new ExprEqqString(new VariableAttr(attr[457]), new VariableAttr(attr[43])), new ExprAddDouble(new VariableAttr(attr[509]), new VariableAttr(attr[521])), new ExprIf(new ExprEqqString(new VariableAttr(attr[457]), new VariableAttr(attr[44])), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[496]), new VariableAttr(attr[509])), new VariableAttr(attr[521])), ValueNothing.valueNothing))));
         attr[602].setDecimals(0);
-        attr[604].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[606]), new VariableAttr(attr[605])));
+        attr[604].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[606]), new VariableAttr(attr[605])));
         attr[604].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[604]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[606], new VariableAttr(attr[604]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[605], new VariableAttr(attr[604]), false)
@@ -1529,11 +1529,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[605].setObserver(attr[604]);
         attr[606].setExpr(ValueNothing.valueNothing);
         attr[606].setObserver(attr[604]);
-        attr[608].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[610]), new VariableAttr(attr[609])));
+        attr[608].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[610]), new VariableAttr(attr[609])));
         attr[608].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[608]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[610], new VariableAttr(attr[608]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[609], new VariableAttr(attr[608]), false)
@@ -1549,11 +1549,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[610].setExpr(ValueNothing.valueNothing);
         attr[610].setObserver(attr[608]);
         attr[611].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[608])), ValueInt.valueInt1));
-        attr[613].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[615]), new VariableAttr(attr[614])));
+        attr[613].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[615]), new VariableAttr(attr[614])));
         attr[613].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[613]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[615], new VariableAttr(attr[613]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[614], new VariableAttr(attr[613]), false)
@@ -1571,11 +1571,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[617].setDecimals(0);
         attr[619].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[468]), new VariableAttr(attr[42])), ValueNothing.valueNothing, new ExprIf(new ExprEqqString(new VariableAttr(attr[468]), new VariableAttr(attr[43])), new ExprAddDouble(new VariableAttr(attr[521]), new VariableAttr(attr[540])), new ExprIf(new ExprEqqString(new VariableAttr(attr[468]), new VariableAttr(attr[44])), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[496]), new VariableAttr(attr[509])), new VariableAttr(attr[521])), new VariableAttr(attr[540])), ValueNothing.valueNothing))));
         attr[619].setDecimals(0);
-        attr[621].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[623]), new VariableAttr(attr[622])));
+        attr[621].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[623]), new VariableAttr(attr[622])));
         attr[621].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[621]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[623], new VariableAttr(attr[621]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[622], new VariableAttr(attr[621]), false)
@@ -1591,11 +1591,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[623].setExpr(ValueNothing.valueNothing);
         attr[623].setObserver(attr[621]);
         attr[624].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[621])), ValueInt.valueInt1));
-        attr[626].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[628]), new VariableAttr(attr[627])));
+        attr[626].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[628]), new VariableAttr(attr[627])));
         attr[626].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[626]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[628], new VariableAttr(attr[626]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[627], new VariableAttr(attr[626]), false)
@@ -1613,11 +1613,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[630].setDecimals(0);
         attr[632].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[473]), new VariableAttr(attr[42])), ValueNothing.valueNothing, new ExprIf(new ExprEqqString(new VariableAttr(attr[473]), new VariableAttr(attr[43])), new ExprAddDouble(new VariableAttr(attr[540]), new VariableAttr(attr[564])), new ExprIf(new ExprEqqString(new VariableAttr(attr[473]), new VariableAttr(attr[44])), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[496]), new VariableAttr(attr[509])), new VariableAttr(attr[521])), new VariableAttr(attr[540])), new VariableAttr(attr[564])), ValueNothing.valueNothing))));
         attr[632].setDecimals(0);
-        attr[634].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[636]), new VariableAttr(attr[635])));
+        attr[634].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[636]), new VariableAttr(attr[635])));
         attr[634].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[634]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[636], new VariableAttr(attr[634]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[635], new VariableAttr(attr[634]), false)
@@ -1637,11 +1637,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[638].setDecimals(0);
         attr[640].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[478]), new VariableAttr(attr[42])), ValueNothing.valueNothing, new ExprIf(new ExprEqqString(new VariableAttr(attr[478]), new VariableAttr(attr[43])), new ExprAddDouble(new VariableAttr(attr[564]), new VariableAttr(attr[654])), new ExprIf(new ExprEqqString(new VariableAttr(attr[478]), new VariableAttr(attr[44])), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[496]), new VariableAttr(attr[509])), new VariableAttr(attr[521])), new VariableAttr(attr[540])), new VariableAttr(attr[564])), new VariableAttr(attr[654])), ValueNothing.valueNothing))));
         attr[640].setDecimals(0);
-        attr[642].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[645]), new VariableAttr(attr[644])));
+        attr[642].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[645]), new VariableAttr(attr[644])));
         attr[642].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[642]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[645], new VariableAttr(attr[642]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[644], new VariableAttr(attr[642]), false)
@@ -1654,11 +1654,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[644].setObserver(attr[642]);
         attr[645].setExpr(ValueNothing.valueNothing);
         attr[645].setObserver(attr[642]);
-        attr[647].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[649]), new VariableAttr(attr[648])));
+        attr[647].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[649]), new VariableAttr(attr[648])));
         attr[647].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[647]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[649], new VariableAttr(attr[647]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[648], new VariableAttr(attr[647]), false)
@@ -1684,11 +1684,11 @@ public class Page__BNOT113__sid1 extends Page {
             attr[640]
         });
         attr[655].setExpr(new VariableAttr(attr[451]));
-        attr[657].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[659]), new VariableAttr(attr[658])));
+        attr[657].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[659]), new VariableAttr(attr[658])));
         attr[657].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[657]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[659], new VariableAttr(attr[657]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[658], new VariableAttr(attr[657]), false)
@@ -1704,11 +1704,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[659].setExpr(ValueNothing.valueNothing);
         attr[659].setObserver(attr[657]);
         attr[660].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[657])), ValueInt.valueInt1));
-        attr[662].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[664]), new VariableAttr(attr[663])));
+        attr[662].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[664]), new VariableAttr(attr[663])));
         attr[662].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[662]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[664], new VariableAttr(attr[662]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[663], new VariableAttr(attr[662]), false)
@@ -1722,11 +1722,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[663].setObserver(attr[662]);
         attr[664].setExpr(ValueNothing.valueNothing);
         attr[664].setObserver(attr[662]);
-        attr[666].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[669]), new VariableAttr(attr[668])));
+        attr[666].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[669]), new VariableAttr(attr[668])));
         attr[666].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[666]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[669], new VariableAttr(attr[666]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[668], new VariableAttr(attr[666]), false)
@@ -1759,11 +1759,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[677].setDecimals(0);
         attr[679].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[483]), new VariableAttr(attr[42])), ValueNothing.valueNothing, new ExprIf(new ExprEqqString(new VariableAttr(attr[483]), new VariableAttr(attr[43])), new ExprAddDouble(new VariableAttr(attr[654]), new VariableAttr(attr[674])), new ExprIf(new ExprEqqString(new VariableAttr(attr[483]), new VariableAttr(attr[44])), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[496]), new VariableAttr(attr[509])), new VariableAttr(attr[521])), new VariableAttr(attr[540])), new VariableAttr(attr[564])), new VariableAttr(attr[654])), new VariableAttr(attr[674])), ValueNothing.valueNothing))));
         attr[679].setDecimals(0);
-        attr[681].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[683]), new VariableAttr(attr[682])));
+        attr[681].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[683]), new VariableAttr(attr[682])));
         attr[681].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[681]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[683], new VariableAttr(attr[681]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[682], new VariableAttr(attr[681]), false)
@@ -1775,11 +1775,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[682].setObserver(attr[681]);
         attr[683].setExpr(ValueNothing.valueNothing);
         attr[683].setObserver(attr[681]);
-        attr[685].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[687]), new VariableAttr(attr[686])));
+        attr[685].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[687]), new VariableAttr(attr[686])));
         attr[685].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[685]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[687], new VariableAttr(attr[685]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[686], new VariableAttr(attr[685]), false)
@@ -1795,11 +1795,11 @@ public class Page__BNOT113__sid1 extends Page {
         attr[687].setExpr(ValueNothing.valueNothing);
         attr[687].setObserver(attr[685]);
         attr[688].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[685])), ValueInt.valueInt1));
-        attr[690].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[692]), new VariableAttr(attr[691])));
+        attr[690].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[692]), new VariableAttr(attr[691])));
         attr[690].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[690]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[692], new VariableAttr(attr[690]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[691], new VariableAttr(attr[690]), false)

@@ -137,7 +137,7 @@ public class Page__BNOT115__sid1 extends Page {
     attr[62].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new Expr[] {
-      new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
+      new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
         new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[44]))), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprFun(FunUserDef.Mem_471, new Expr[] {
             new VariableLocal(0), new ExprFirst(new VariableLocal(1))
@@ -158,7 +158,7 @@ public class Page__BNOT115__sid1 extends Page {
     attr[63].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[44]))), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprFun(FunUserDef.Mem_471, new Expr[] {
             new VariableLocal(0), new ExprFirst(new VariableLocal(1))
@@ -176,7 +176,7 @@ public class Page__BNOT115__sid1 extends Page {
     attr[64].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new Expr[] {
-      new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
+      new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
         new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[46]))), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprFun(FunUserDef.Mem_471, new Expr[] {
             new VariableLocal(0), new ExprFirst(new VariableLocal(1))
@@ -193,7 +193,7 @@ public class Page__BNOT115__sid1 extends Page {
     attr[65].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[46]))), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprFun(FunUserDef.Mem_471, new Expr[] {
             new VariableLocal(0), new ExprFirst(new VariableLocal(1))
@@ -210,7 +210,7 @@ public class Page__BNOT115__sid1 extends Page {
     attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new Expr[] {
-      new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
+      new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
         new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[48]))), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprFun(FunUserDef.Mem_471, new Expr[] {
             new VariableLocal(0), new ExprFirst(new VariableLocal(1))
@@ -227,7 +227,7 @@ public class Page__BNOT115__sid1 extends Page {
     attr[67].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[48]))), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprFun(FunUserDef.Mem_471, new Expr[] {
             new VariableLocal(0), new ExprFirst(new VariableLocal(1))
@@ -244,7 +244,7 @@ public class Page__BNOT115__sid1 extends Page {
     attr[68].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new Expr[] {
-      new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
+      new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
         new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[50]))), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprFun(FunUserDef.Mem_471, new Expr[] {
             new VariableLocal(0), new ExprFirst(new VariableLocal(1))
@@ -261,7 +261,7 @@ public class Page__BNOT115__sid1 extends Page {
     attr[69].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[50]))), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprFun(FunUserDef.Mem_471, new Expr[] {
             new VariableLocal(0), new ExprFirst(new VariableLocal(1))
@@ -279,7 +279,7 @@ public class Page__BNOT115__sid1 extends Page {
     attr[70].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new Expr[] {
-      new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
+      new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
         new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[44]))), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprFun(FunUserDef.Mem_471, new Expr[] {
             new VariableLocal(0), new ExprFirst(new VariableLocal(1))
@@ -296,7 +296,7 @@ public class Page__BNOT115__sid1 extends Page {
     attr[71].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[44]))), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprFun(FunUserDef.Mem_471, new Expr[] {
             new VariableLocal(0), new ExprFirst(new VariableLocal(1))
@@ -313,7 +313,7 @@ public class Page__BNOT115__sid1 extends Page {
     attr[72].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new Expr[] {
-      new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
+      new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
         new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[46]))), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprFun(FunUserDef.Mem_471, new Expr[] {
             new VariableLocal(0), new ExprFirst(new VariableLocal(1))
@@ -330,7 +330,7 @@ public class Page__BNOT115__sid1 extends Page {
     attr[73].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[46]))), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprFun(FunUserDef.Mem_471, new Expr[] {
             new VariableLocal(0), new ExprFirst(new VariableLocal(1))
@@ -347,7 +347,7 @@ public class Page__BNOT115__sid1 extends Page {
     attr[74].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new Expr[] {
-      new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
+      new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
         new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[48]))), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprFun(FunUserDef.Mem_471, new Expr[] {
             new VariableLocal(0), new ExprFirst(new VariableLocal(1))
@@ -364,7 +364,7 @@ public class Page__BNOT115__sid1 extends Page {
     attr[75].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[48]))), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprFun(FunUserDef.Mem_471, new Expr[] {
             new VariableLocal(0), new ExprFirst(new VariableLocal(1))
@@ -381,7 +381,7 @@ public class Page__BNOT115__sid1 extends Page {
     attr[76].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new Expr[] {
-      new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
+      new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
         new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[50]))), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprFun(FunUserDef.Mem_471, new Expr[] {
             new VariableLocal(0), new ExprFirst(new VariableLocal(1))
@@ -398,7 +398,7 @@ public class Page__BNOT115__sid1 extends Page {
     attr[77].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[50]))), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprFun(FunUserDef.Mem_471, new Expr[] {
             new VariableLocal(0), new ExprFirst(new VariableLocal(1))
@@ -418,16 +418,16 @@ public class Page__BNOT115__sid1 extends Page {
       Cache.c1.i183, Cache.c1.i344, Cache.c1.i184, Cache.c1.i170, Cache.c1.i176, ValueInt.valueInt100, Cache.c2.i646, Cache.c2.i647, Cache.c1.i498, Cache.c2.i500
     }));
     // This is the field block at 257. attr[258] reads slot attr[260] while the flag at
-    // AttrRefWithIndex(0, 42, 7, 1) is true, and slot attr[259] otherwise. Its rule runs only
+    // AttrRefWithIndex(0, 43, 7, 1) is true, and slot attr[259] otherwise. Its rule runs only
     // while IsEvalOn(1) holds and attr[258] is locked. It stores attr[258] into the slot the flag
     // selects, and then assigns 0 to attr[258] with the flag true. The store must stay ahead of
     // that reset, or the slot would receive 0. Every field block from here to 406 repeats this
     // shape, with the next two numbers as its slots.
-    attr[258].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[260]), new VariableAttr(attr[259])));
+    attr[258].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[260]), new VariableAttr(attr[259])));
     attr[258].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[258]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[260], new VariableAttr(attr[258]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[259], new VariableAttr(attr[258]), false)
@@ -445,11 +445,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[260].setObserver(attr[258]);
     // Slots 263 and 264 share their strings with 329 and 330 of field 328, which evConvertYear
     // copies into 262.
-    attr[262].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[264]), new VariableAttr(attr[263])));
+    attr[262].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[264]), new VariableAttr(attr[263])));
     attr[262].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[262]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[264], new VariableAttr(attr[262]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[263], new VariableAttr(attr[262]), false)
@@ -466,11 +466,11 @@ public class Page__BNOT115__sid1 extends Page {
     // attr[346] is the slot field 345 reads while the flag is false; its expression reads
     // attr[266]. The same link joins 272/350, 276/354, 280/390, 284/358, 288/386, 292/362,
     // 296/382, 300/366, 304/378, 308/370 and 312/374.
-    attr[266].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[268]), new VariableAttr(attr[267])));
+    attr[266].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[268]), new VariableAttr(attr[267])));
     attr[266].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[266]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[268], new VariableAttr(attr[266]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[267], new VariableAttr(attr[266]), false)
@@ -485,11 +485,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[268].setObserver(attr[266]);
     // The amount field at 269 shows attr[29] and has no slots, edit rule or observer.
     attr[270].setExpr(new VariableAttr(attr[29]));
-    attr[272].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[274]), new VariableAttr(attr[273])));
+    attr[272].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[274]), new VariableAttr(attr[273])));
     attr[272].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[272]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[274], new VariableAttr(attr[272]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[273], new VariableAttr(attr[272]), false)
@@ -502,11 +502,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[273].setObserver(attr[272]);
     attr[274].setExpr(ValueNothing.valueNothing);
     attr[274].setObserver(attr[272]);
-    attr[276].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[278]), new VariableAttr(attr[277])));
+    attr[276].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[278]), new VariableAttr(attr[277])));
     attr[276].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[276]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[278], new VariableAttr(attr[276]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[277], new VariableAttr(attr[276]), false)
@@ -519,11 +519,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[277].setObserver(attr[276]);
     attr[278].setExpr(ValueNothing.valueNothing);
     attr[278].setObserver(attr[276]);
-    attr[280].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[282]), new VariableAttr(attr[281])));
+    attr[280].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[282]), new VariableAttr(attr[281])));
     attr[280].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[280]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[282], new VariableAttr(attr[280]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[281], new VariableAttr(attr[280]), false)
@@ -536,11 +536,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[281].setObserver(attr[280]);
     attr[282].setExpr(ValueNothing.valueNothing);
     attr[282].setObserver(attr[280]);
-    attr[284].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[286]), new VariableAttr(attr[285])));
+    attr[284].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[286]), new VariableAttr(attr[285])));
     attr[284].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[284]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[286], new VariableAttr(attr[284]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[285], new VariableAttr(attr[284]), false)
@@ -553,11 +553,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[285].setObserver(attr[284]);
     attr[286].setExpr(ValueNothing.valueNothing);
     attr[286].setObserver(attr[284]);
-    attr[288].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[290]), new VariableAttr(attr[289])));
+    attr[288].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[290]), new VariableAttr(attr[289])));
     attr[288].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[288]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[290], new VariableAttr(attr[288]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[289], new VariableAttr(attr[288]), false)
@@ -570,11 +570,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[289].setObserver(attr[288]);
     attr[290].setExpr(ValueNothing.valueNothing);
     attr[290].setObserver(attr[288]);
-    attr[292].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[294]), new VariableAttr(attr[293])));
+    attr[292].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[294]), new VariableAttr(attr[293])));
     attr[292].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[292]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[294], new VariableAttr(attr[292]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[293], new VariableAttr(attr[292]), false)
@@ -587,11 +587,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[293].setObserver(attr[292]);
     attr[294].setExpr(ValueNothing.valueNothing);
     attr[294].setObserver(attr[292]);
-    attr[296].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[298]), new VariableAttr(attr[297])));
+    attr[296].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[298]), new VariableAttr(attr[297])));
     attr[296].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[296]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[298], new VariableAttr(attr[296]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[297], new VariableAttr(attr[296]), false)
@@ -604,11 +604,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[297].setObserver(attr[296]);
     attr[298].setExpr(ValueNothing.valueNothing);
     attr[298].setObserver(attr[296]);
-    attr[300].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[302]), new VariableAttr(attr[301])));
+    attr[300].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[302]), new VariableAttr(attr[301])));
     attr[300].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[300]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[302], new VariableAttr(attr[300]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[301], new VariableAttr(attr[300]), false)
@@ -621,11 +621,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[301].setObserver(attr[300]);
     attr[302].setExpr(ValueNothing.valueNothing);
     attr[302].setObserver(attr[300]);
-    attr[304].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[306]), new VariableAttr(attr[305])));
+    attr[304].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[306]), new VariableAttr(attr[305])));
     attr[304].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[304]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[306], new VariableAttr(attr[304]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[305], new VariableAttr(attr[304]), false)
@@ -638,11 +638,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[305].setObserver(attr[304]);
     attr[306].setExpr(ValueNothing.valueNothing);
     attr[306].setObserver(attr[304]);
-    attr[308].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[310]), new VariableAttr(attr[309])));
+    attr[308].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[310]), new VariableAttr(attr[309])));
     attr[308].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[308]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[310], new VariableAttr(attr[308]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[309], new VariableAttr(attr[308]), false)
@@ -655,11 +655,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[309].setObserver(attr[308]);
     attr[310].setExpr(ValueNothing.valueNothing);
     attr[310].setObserver(attr[308]);
-    attr[312].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[314]), new VariableAttr(attr[313])));
+    attr[312].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[314]), new VariableAttr(attr[313])));
     attr[312].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[312]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[314], new VariableAttr(attr[312]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[313], new VariableAttr(attr[312]), false)
@@ -674,11 +674,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[314].setObserver(attr[312]);
     // Slots 317 and 318 share their strings with 403 and 404 of field 402, which evConvertYear
     // copies into 316.
-    attr[316].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[318]), new VariableAttr(attr[317])));
+    attr[316].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[318]), new VariableAttr(attr[317])));
     attr[316].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[316]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[318], new VariableAttr(attr[316]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[317], new VariableAttr(attr[316]), false)
@@ -704,11 +704,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[317].setObserver(attr[316]);
     attr[318].setExpr(Cache.c5.s2428);
     attr[318].setObserver(attr[316]);
-    attr[320].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[322]), new VariableAttr(attr[321])));
+    attr[320].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[322]), new VariableAttr(attr[321])));
     attr[320].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[320]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[322], new VariableAttr(attr[320]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[321], new VariableAttr(attr[320]), false)
@@ -721,11 +721,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[322].setExpr(Cache.c5.s2430);
     attr[322].setObserver(attr[320]);
     // This is field 324, with empty slots. It is the target of evConvertYear's copy from 406.
-    attr[324].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[326]), new VariableAttr(attr[325])));
+    attr[324].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[326]), new VariableAttr(attr[325])));
     attr[324].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[324]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[326], new VariableAttr(attr[324]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[325], new VariableAttr(attr[324]), false)
@@ -739,11 +739,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[326].setExpr(ValueNothing.valueNothing);
     attr[326].setObserver(attr[324]);
     // This is field 328, the source evConvertYear copies into 262.
-    attr[328].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[330]), new VariableAttr(attr[329])));
+    attr[328].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[330]), new VariableAttr(attr[329])));
     attr[328].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[328]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[330], new VariableAttr(attr[328]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[329], new VariableAttr(attr[328]), false)
@@ -756,11 +756,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[329].setObserver(attr[328]);
     attr[330].setExpr(Cache.c5.s2426);
     attr[330].setObserver(attr[328]);
-    attr[332].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[334]), new VariableAttr(attr[333])));
+    attr[332].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[334]), new VariableAttr(attr[333])));
     attr[332].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[332]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[334], new VariableAttr(attr[332]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[333], new VariableAttr(attr[332]), false)
@@ -788,11 +788,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[343].setExpr(new ExprIf(new VariableAttr(attr[37]), new VariableAttr(new AttrRefWithIndex(146, 25, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[343].setObserver(attr[52]);
     // Field 345 falls back to slot 346, which reads attr[266] unless assigned.
-    attr[345].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[347]), new VariableAttr(attr[346])));
+    attr[345].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[347]), new VariableAttr(attr[346])));
     attr[345].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[345]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[347], new VariableAttr(attr[345]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[346], new VariableAttr(attr[345]), false)
@@ -803,11 +803,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[346].setObserver(attr[345]);
     attr[347].setExpr(ValueNothing.valueNothing);
     attr[347].setObserver(attr[345]);
-    attr[349].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[351]), new VariableAttr(attr[350])));
+    attr[349].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[351]), new VariableAttr(attr[350])));
     attr[349].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[349]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[351], new VariableAttr(attr[349]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[350], new VariableAttr(attr[349]), false)
@@ -818,11 +818,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[350].setObserver(attr[349]);
     attr[351].setExpr(ValueNothing.valueNothing);
     attr[351].setObserver(attr[349]);
-    attr[353].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[355]), new VariableAttr(attr[354])));
+    attr[353].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[355]), new VariableAttr(attr[354])));
     attr[353].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[353]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[355], new VariableAttr(attr[353]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[354], new VariableAttr(attr[353]), false)
@@ -833,11 +833,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[354].setObserver(attr[353]);
     attr[355].setExpr(ValueNothing.valueNothing);
     attr[355].setObserver(attr[353]);
-    attr[357].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[359]), new VariableAttr(attr[358])));
+    attr[357].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[359]), new VariableAttr(attr[358])));
     attr[357].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[357]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[359], new VariableAttr(attr[357]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[358], new VariableAttr(attr[357]), false)
@@ -848,11 +848,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[358].setObserver(attr[357]);
     attr[359].setExpr(ValueNothing.valueNothing);
     attr[359].setObserver(attr[357]);
-    attr[361].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[363]), new VariableAttr(attr[362])));
+    attr[361].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[363]), new VariableAttr(attr[362])));
     attr[361].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[361]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[363], new VariableAttr(attr[361]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[362], new VariableAttr(attr[361]), false)
@@ -863,11 +863,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[362].setObserver(attr[361]);
     attr[363].setExpr(ValueNothing.valueNothing);
     attr[363].setObserver(attr[361]);
-    attr[365].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[367]), new VariableAttr(attr[366])));
+    attr[365].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[367]), new VariableAttr(attr[366])));
     attr[365].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[365]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[367], new VariableAttr(attr[365]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[366], new VariableAttr(attr[365]), false)
@@ -878,11 +878,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[366].setObserver(attr[365]);
     attr[367].setExpr(ValueNothing.valueNothing);
     attr[367].setObserver(attr[365]);
-    attr[369].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[371]), new VariableAttr(attr[370])));
+    attr[369].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[371]), new VariableAttr(attr[370])));
     attr[369].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[369]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[371], new VariableAttr(attr[369]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[370], new VariableAttr(attr[369]), false)
@@ -893,11 +893,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[370].setObserver(attr[369]);
     attr[371].setExpr(ValueNothing.valueNothing);
     attr[371].setObserver(attr[369]);
-    attr[373].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[375]), new VariableAttr(attr[374])));
+    attr[373].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[375]), new VariableAttr(attr[374])));
     attr[373].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[373]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[375], new VariableAttr(attr[373]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[374], new VariableAttr(attr[373]), false)
@@ -908,11 +908,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[374].setObserver(attr[373]);
     attr[375].setExpr(ValueNothing.valueNothing);
     attr[375].setObserver(attr[373]);
-    attr[377].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[379]), new VariableAttr(attr[378])));
+    attr[377].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[379]), new VariableAttr(attr[378])));
     attr[377].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[377]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[379], new VariableAttr(attr[377]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[378], new VariableAttr(attr[377]), false)
@@ -923,11 +923,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[378].setObserver(attr[377]);
     attr[379].setExpr(ValueNothing.valueNothing);
     attr[379].setObserver(attr[377]);
-    attr[381].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[383]), new VariableAttr(attr[382])));
+    attr[381].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[383]), new VariableAttr(attr[382])));
     attr[381].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[381]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[383], new VariableAttr(attr[381]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[382], new VariableAttr(attr[381]), false)
@@ -938,11 +938,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[382].setObserver(attr[381]);
     attr[383].setExpr(ValueNothing.valueNothing);
     attr[383].setObserver(attr[381]);
-    attr[385].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[387]), new VariableAttr(attr[386])));
+    attr[385].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[387]), new VariableAttr(attr[386])));
     attr[385].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[385]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[387], new VariableAttr(attr[385]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[386], new VariableAttr(attr[385]), false)
@@ -953,11 +953,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[386].setObserver(attr[385]);
     attr[387].setExpr(ValueNothing.valueNothing);
     attr[387].setObserver(attr[385]);
-    attr[389].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[391]), new VariableAttr(attr[390])));
+    attr[389].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[391]), new VariableAttr(attr[390])));
     attr[389].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[389]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[391], new VariableAttr(attr[389]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[390], new VariableAttr(attr[389]), false)
@@ -969,11 +969,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[391].setExpr(ValueNothing.valueNothing);
     attr[391].setObserver(attr[389]);
     // This is field 393, the source evConvertYear copies into 258.
-    attr[393].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[395]), new VariableAttr(attr[394])));
+    attr[393].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[395]), new VariableAttr(attr[394])));
     attr[393].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[393]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[395], new VariableAttr(attr[393]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[394], new VariableAttr(attr[393]), false)
@@ -986,11 +986,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[394].setObserver(attr[393]);
     attr[395].setExpr(Cache.c5.s2424);
     attr[395].setObserver(attr[393]);
-    attr[397].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[399]), new VariableAttr(attr[398])));
+    attr[397].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[399]), new VariableAttr(attr[398])));
     attr[397].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[397]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[399], new VariableAttr(attr[397]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[398], new VariableAttr(attr[397]), false)
@@ -1007,11 +1007,11 @@ public class Page__BNOT115__sid1 extends Page {
     // observer.
     attr[400].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[397])), ValueInt.valueInt1));
     // This is field 402, the source evConvertYear copies into 316.
-    attr[402].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[404]), new VariableAttr(attr[403])));
+    attr[402].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[404]), new VariableAttr(attr[403])));
     attr[402].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[402]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[404], new VariableAttr(attr[402]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[403], new VariableAttr(attr[402]), false)
@@ -1025,11 +1025,11 @@ public class Page__BNOT115__sid1 extends Page {
     attr[404].setExpr(Cache.c5.s2428);
     attr[404].setObserver(attr[402]);
     // This is field 406, the last block, ending at 408. evConvertYear copies it into 324.
-    attr[406].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[408]), new VariableAttr(attr[407])));
+    attr[406].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[408]), new VariableAttr(attr[407])));
     attr[406].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[406]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[408], new VariableAttr(attr[406]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[407], new VariableAttr(attr[406]), false)

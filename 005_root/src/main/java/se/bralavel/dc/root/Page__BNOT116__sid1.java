@@ -505,13 +505,13 @@ public class Page__BNOT116__sid1 extends Page
 				Cache.c1.i173, Cache.c1.i491, Cache.c1.i493, Cache.c1.i344,
 				Cache.c2.i503 }));
 		// Field value attr[188] has no storage of its own. It reads attr[190] when
-		// AttrRefWithIndex(0, 42, 7, 1) is true and attr[189] when it is false. Every switching
+		// AttrRefWithIndex(0, 43, 7, 1) is true and attr[189] when it is false. Every switching
 		// field on this page uses this same test, both here and in its restriction. If the test
 		// changes in only one of the two places, a value gets stored in one slot and read back
 		// from the other.
 		attr[188]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[190]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[190]),
 						new VariableAttr(attr[189])));
 		// The restriction's condition is IsEvalOn(1) together with attr[188] being locked. Its
 		// first action copies attr[188] into whichever store the expression above reads, picked by
@@ -526,7 +526,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[190],
@@ -579,7 +579,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[198].setObserver(attr[38]);
 		attr[200]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[202]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[202]),
 						new VariableAttr(attr[201])));
 		attr[200]
 				.setRestriction(new Restriction(
@@ -590,7 +590,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[202],
@@ -615,7 +615,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[202].setObserver(attr[200]);
 		attr[204]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[206]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[206]),
 						new VariableAttr(attr[205])));
 		attr[204]
 				.setRestriction(new Restriction(
@@ -626,7 +626,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[206],
@@ -650,7 +650,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[206].setObserver(attr[204]);
 		attr[208]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[210]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[210]),
 						new VariableAttr(attr[209])));
 		attr[208]
 				.setRestriction(new Restriction(
@@ -661,7 +661,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[210],
@@ -685,7 +685,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[210].setObserver(attr[208]);
 		attr[212]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[214]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[214]),
 						new VariableAttr(attr[213])));
 		attr[212]
 				.setRestriction(new Restriction(
@@ -696,7 +696,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[214],
@@ -720,7 +720,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[214].setObserver(attr[212]);
 		attr[216]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[218]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[218]),
 						new VariableAttr(attr[217])));
 		attr[216]
 				.setRestriction(new Restriction(
@@ -731,7 +731,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[218],
@@ -755,7 +755,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[218].setObserver(attr[216]);
 		attr[220]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[222]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[222]),
 						new VariableAttr(attr[221])));
 		attr[220]
 				.setRestriction(new Restriction(
@@ -766,7 +766,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[222],
@@ -790,7 +790,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[222].setObserver(attr[220]);
 		attr[224]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[226]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[226]),
 						new VariableAttr(attr[225])));
 		attr[224]
 				.setRestriction(new Restriction(
@@ -801,7 +801,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[226],
@@ -831,7 +831,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[230].setDecimals(0);
 		attr[232]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[234]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[234]),
 						new VariableAttr(attr[233])));
 		attr[232]
 				.setRestriction(new Restriction(
@@ -842,7 +842,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[234],
@@ -878,7 +878,7 @@ public class Page__BNOT116__sid1 extends Page
 												new VariableAttr(attr[94])) })));
 		attr[238]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[240]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[240]),
 						new VariableAttr(attr[239])));
 		attr[238]
 				.setRestriction(new Restriction(
@@ -889,7 +889,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[240],
@@ -912,7 +912,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[240].setObserver(attr[238]);
 		attr[242]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[244]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[244]),
 						new VariableAttr(attr[243])));
 		attr[242]
 				.setRestriction(new Restriction(
@@ -923,7 +923,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[244],
@@ -946,7 +946,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[244].setObserver(attr[242]);
 		attr[246]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[248]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[248]),
 						new VariableAttr(attr[247])));
 		attr[246]
 				.setRestriction(new Restriction(
@@ -957,7 +957,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[248],
@@ -980,7 +980,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[248].setObserver(attr[246]);
 		attr[250]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[252]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[252]),
 						new VariableAttr(attr[251])));
 		attr[250]
 				.setRestriction(new Restriction(
@@ -991,7 +991,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[252],
@@ -1014,7 +1014,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[252].setObserver(attr[250]);
 		attr[254]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[256]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[256]),
 						new VariableAttr(attr[255])));
 		attr[254]
 				.setRestriction(new Restriction(
@@ -1025,7 +1025,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[256],
@@ -1048,7 +1048,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[256].setObserver(attr[254]);
 		attr[258]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[260]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[260]),
 						new VariableAttr(attr[259])));
 		attr[258]
 				.setRestriction(new Restriction(
@@ -1059,7 +1059,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[260],
@@ -1082,7 +1082,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[260].setObserver(attr[258]);
 		attr[262]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[264]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[264]),
 						new VariableAttr(attr[263])));
 		attr[262]
 				.setRestriction(new Restriction(
@@ -1093,7 +1093,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[264],
@@ -1119,7 +1119,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[266].setDecimals(0);
 		attr[268]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[270]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[270]),
 						new VariableAttr(attr[269])));
 		attr[268]
 				.setRestriction(new Restriction(
@@ -1130,7 +1130,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[270],
@@ -1159,7 +1159,7 @@ public class Page__BNOT116__sid1 extends Page
 				new VariableAttr(attr[268])), ValueInt.valueInt1));
 		attr[273]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[275]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[275]),
 						new VariableAttr(attr[274])));
 		attr[273]
 				.setRestriction(new Restriction(
@@ -1170,7 +1170,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[275],
@@ -1195,7 +1195,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[275].setObserver(attr[273]);
 		attr[277]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[279]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[279]),
 						new VariableAttr(attr[278])));
 		attr[277]
 				.setRestriction(new Restriction(
@@ -1206,7 +1206,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[279],
@@ -1238,7 +1238,7 @@ public class Page__BNOT116__sid1 extends Page
 												new VariableAttr(attr[96])) })));
 		attr[283]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[285]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[285]),
 						new VariableAttr(attr[284])));
 		attr[283]
 				.setRestriction(new Restriction(
@@ -1249,7 +1249,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[285],
@@ -1273,7 +1273,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[285].setObserver(attr[283]);
 		attr[287]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[289]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[289]),
 						new VariableAttr(attr[288])));
 		attr[287]
 				.setRestriction(new Restriction(
@@ -1284,7 +1284,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[289],
@@ -1308,7 +1308,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[289].setObserver(attr[287]);
 		attr[291]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[293]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[293]),
 						new VariableAttr(attr[292])));
 		attr[291]
 				.setRestriction(new Restriction(
@@ -1319,7 +1319,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[293],
@@ -1343,7 +1343,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[293].setObserver(attr[291]);
 		attr[295]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[297]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[297]),
 						new VariableAttr(attr[296])));
 		attr[295]
 				.setRestriction(new Restriction(
@@ -1354,7 +1354,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[297],
@@ -1377,7 +1377,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[297].setObserver(attr[295]);
 		attr[299]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[301]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[301]),
 						new VariableAttr(attr[300])));
 		attr[299]
 				.setRestriction(new Restriction(
@@ -1388,7 +1388,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[301],
@@ -1421,7 +1421,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[307].setObserver(attr[313]);
 		attr[309]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[311]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[311]),
 						new VariableAttr(attr[310])));
 		attr[309]
 				.setRestriction(new Restriction(
@@ -1432,7 +1432,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[311],
@@ -1464,7 +1464,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[313].setObserver(attr[326]);
 		attr[315]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[317]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[317]),
 						new VariableAttr(attr[316])));
 		attr[315]
 				.setRestriction(new Restriction(
@@ -1475,7 +1475,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[317],
@@ -1502,7 +1502,7 @@ public class Page__BNOT116__sid1 extends Page
 				new VariableAttr(attr[315])), ValueInt.valueInt1));
 		attr[320]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[322]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[322]),
 						new VariableAttr(attr[321])));
 		attr[320]
 				.setRestriction(new Restriction(
@@ -1513,7 +1513,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[322],
@@ -1547,7 +1547,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[326].setDecimals(0);
 		attr[328]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[330]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[330]),
 						new VariableAttr(attr[329])));
 		attr[328]
 				.setRestriction(new Restriction(
@@ -1558,7 +1558,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[330],
@@ -1581,7 +1581,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[330].setObserver(attr[328]);
 		attr[332]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[334]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[334]),
 						new VariableAttr(attr[333])));
 		attr[332]
 				.setRestriction(new Restriction(
@@ -1592,7 +1592,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[334],
@@ -1615,7 +1615,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[334].setObserver(attr[332]);
 		attr[336]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[338]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[338]),
 						new VariableAttr(attr[337])));
 		attr[336]
 				.setRestriction(new Restriction(
@@ -1626,7 +1626,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[338],
@@ -1649,7 +1649,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[338].setObserver(attr[336]);
 		attr[340]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[342]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[342]),
 						new VariableAttr(attr[341])));
 		attr[340]
 				.setRestriction(new Restriction(
@@ -1660,7 +1660,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[342],
@@ -1683,7 +1683,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[342].setObserver(attr[340]);
 		attr[344]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[346]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[346]),
 						new VariableAttr(attr[345])));
 		attr[344]
 				.setRestriction(new Restriction(
@@ -1694,7 +1694,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[346],
@@ -1717,7 +1717,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[346].setObserver(attr[344]);
 		attr[348]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[350]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[350]),
 						new VariableAttr(attr[349])));
 		attr[348]
 				.setRestriction(new Restriction(
@@ -1728,7 +1728,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[350],
@@ -1760,7 +1760,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[356].setObserver(attr[364]);
 		attr[358]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[360]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[360]),
 						new VariableAttr(attr[359])));
 		attr[358]
 				.setRestriction(new Restriction(
@@ -1771,7 +1771,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[360],
@@ -1828,7 +1828,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[364].setObserver(attr[372]);
 		attr[366]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[368]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[368]),
 						new VariableAttr(attr[367])));
 		attr[366]
 				.setRestriction(new Restriction(
@@ -1839,7 +1839,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[368],
@@ -1871,7 +1871,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[372].setDecimals(0);
 		attr[374]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[376]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[376]),
 						new VariableAttr(attr[375])));
 		attr[374]
 				.setRestriction(new Restriction(
@@ -1882,7 +1882,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[376],
@@ -1905,7 +1905,7 @@ public class Page__BNOT116__sid1 extends Page
 		attr[376].setObserver(attr[374]);
 		attr[378]
 				.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-						42, 7, ValueInt.valueInt1)), new VariableAttr(attr[380]),
+						43, 7, ValueInt.valueInt1)), new VariableAttr(attr[380]),
 						new VariableAttr(attr[379])));
 		attr[378]
 				.setRestriction(new Restriction(
@@ -1916,7 +1916,7 @@ public class Page__BNOT116__sid1 extends Page
 								new Expr[] {
 								new ExprIf(
 										new VariableAttr(new AttrRefWithIndex(0,
-												42, 7, ValueInt.valueInt1)),
+												43, 7, ValueInt.valueInt1)),
 												new ActionList(
 														new Expr[] { new ActionAssign(
 																attr[380],

@@ -106,28 +106,28 @@ public class Page__BNOT117__sid1 extends Page {
 		new ActionAssign(attr[53], new ExprLength(new VariableAttr(attr[49])), false), new ActionAssignColumn(attr[58], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[49])), false), new ActionAssignColumn(attr[66], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[49])), false)
 }));	attr[50].setExpr(new ExprList(new Expr[] {
 		ValueInt.valueInt5, ValueInt.valueInt8, ValueInt.valueInt10, ValueInt.valueInt7, ValueInt.valueInt4, Cache.c2.i613, Cache.c2.i505
-}));	attr[107].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 21, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(146, 19, 7, ValueInt.valueInt1))));	attr[109].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 22, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));	attr[111].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 24, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(146, 20, 7, ValueInt.valueInt1))));	attr[113].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 25, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));	attr[115].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[117]), new VariableAttr(attr[116])));	attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+}));	attr[107].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 21, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(146, 19, 7, ValueInt.valueInt1))));	attr[109].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 22, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));	attr[111].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 24, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(146, 20, 7, ValueInt.valueInt1))));	attr[113].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 25, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));	attr[115].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[117]), new VariableAttr(attr[116])));	attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 		ValueInt.New(1)
 }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[115]))), new Expr[] {
-		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 			new ActionAssign(attr[117], new VariableAttr(attr[115]), false)
 }), new ActionList(new Expr[] {
 			new ActionAssign(attr[116], new VariableAttr(attr[115]), false)
 })), new ActionAssign(attr[115], ValueInt.New(0), true)
-}));	attr[115].setObserver(attr[37]);	attr[116].setExpr(Cache.c5.s2491);	attr[116].setObserver(attr[115]);	attr[117].setExpr(Cache.c5.s2492);	attr[117].setObserver(attr[115]);	attr[119].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[121]), new VariableAttr(attr[120])));	attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+}));	attr[115].setObserver(attr[37]);	attr[116].setExpr(Cache.c5.s2491);	attr[116].setObserver(attr[115]);	attr[117].setExpr(Cache.c5.s2492);	attr[117].setObserver(attr[115]);	attr[119].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[121]), new VariableAttr(attr[120])));	attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 		ValueInt.New(1)
 }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[119]))), new Expr[] {
-		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 			new ActionAssign(attr[121], new VariableAttr(attr[119]), false)
 }), new ActionList(new Expr[] {
 			new ActionAssign(attr[120], new VariableAttr(attr[119]), false)
 })), new ActionAssign(attr[119], ValueInt.New(0), true)
 }));	attr[119].setObserver(new AttrRef[] {
 		attr[122], attr[37]
-});	attr[120].setExpr(ValueNothing.valueNothing);	attr[120].setObserver(attr[119]);	attr[121].setExpr(ValueNothing.valueNothing);	attr[121].setObserver(attr[119]);	attr[122].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[119])), ValueInt.valueInt1));	attr[124].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[126]), new VariableAttr(attr[125])));	attr[124].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+});	attr[120].setExpr(ValueNothing.valueNothing);	attr[120].setObserver(attr[119]);	attr[121].setExpr(ValueNothing.valueNothing);	attr[121].setObserver(attr[119]);	attr[122].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[119])), ValueInt.valueInt1));	attr[124].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[126]), new VariableAttr(attr[125])));	attr[124].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 		ValueInt.New(1)
 }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[124]))), new Expr[] {
-		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 			new ActionAssign(attr[126], new VariableAttr(attr[124]), false)
 }), new ActionList(new Expr[] {
 			new ActionAssign(attr[125], new VariableAttr(attr[124]), false)
@@ -140,7 +140,7 @@ public class Page__BNOT117__sid1 extends Page {
 		new ExprMap(new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[66]))
 }));	attr[132].setExpr(new VariableAttr(attr[21]));	attr[134].setExpr(new ExprFun(FunUserDef.Some_412, new Expr[] {
 		new ExprMap(new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[69]))
-}));	attr[136].setExpr(new ExprSum(new VariableAttr(attr[69])));	attr[136].setDecimals(0);	attr[138].setExpr(new VariableAttr(new AttrRefWithIndex(0, 23, 7, ValueInt.valueInt1)));	attr[138].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+}));	attr[136].setExpr(new ExprSum(new VariableAttr(attr[69])));	attr[136].setDecimals(0);	attr[138].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));	attr[138].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
 		new VariableAttr(attr[138])
 }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[138]))), new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -148,10 +148,10 @@ public class Page__BNOT117__sid1 extends Page {
 }, Cache.c1.ta60), new ActionAssign(attr[138], ValueNothing.valueNothing, false)
 }));	attr[138].setObserver(new AttrRef[] {
 		attr[37]
-});	attr[140].setExpr(new ExprSum(new VariableAttr(attr[66])));	attr[140].setDecimals(0);	attr[140].setObserver(attr[34]);	attr[142].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[144]), new VariableAttr(attr[143])));	attr[142].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+});	attr[140].setExpr(new ExprSum(new VariableAttr(attr[66])));	attr[140].setDecimals(0);	attr[140].setObserver(attr[34]);	attr[142].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[144]), new VariableAttr(attr[143])));	attr[142].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 		ValueInt.New(1)
 }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[142]))), new Expr[] {
-		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 			new ActionAssign(attr[144], new VariableAttr(attr[142]), false)
 }), new ActionList(new Expr[] {
 			new ActionAssign(attr[143], new VariableAttr(attr[142]), false)
@@ -160,7 +160,7 @@ public class Page__BNOT117__sid1 extends Page {
 		attr[37]
 });	attr[143].setExpr(Cache.c5.s2495);	attr[143].setObserver(attr[142]);	attr[144].setExpr(Cache.c5.s2496);	attr[144].setObserver(attr[142]);	attr[146].setExpr(new ExprFun(FunUserDef.Some_412, new Expr[] {
 		new ExprMap(new ExprNotEmpty(new VariableLocal(0)), new VariableAttr(attr[61]))
-}));	attr[148].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));	attr[148].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+}));	attr[148].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));	attr[148].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
 		new VariableAttr(attr[148])
 }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[148]))), new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -168,68 +168,68 @@ public class Page__BNOT117__sid1 extends Page {
 }, Cache.c1.ta60), new ActionAssign(attr[148], ValueNothing.valueNothing, false)
 }));	attr[148].setObserver(new AttrRef[] {
 		attr[37]
-});	attr[150].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[152]), new VariableAttr(attr[151])));	attr[150].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+});	attr[150].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[152]), new VariableAttr(attr[151])));	attr[150].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 		ValueInt.New(1)
 }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[150]))), new Expr[] {
-		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 			new ActionAssign(attr[152], new VariableAttr(attr[150]), false)
 }), new ActionList(new Expr[] {
 			new ActionAssign(attr[151], new VariableAttr(attr[150]), false)
 })), new ActionAssign(attr[150], ValueInt.New(0), true)
 }));	attr[150].setObserver(new AttrRef[] {
 		attr[37]
-});	attr[151].setExpr(Cache.c2.s564);	attr[151].setObserver(attr[150]);	attr[152].setExpr(Cache.c2.s564);	attr[152].setObserver(attr[150]);	attr[154].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[156]), new VariableAttr(attr[155])));	attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+});	attr[151].setExpr(Cache.c2.s564);	attr[151].setObserver(attr[150]);	attr[152].setExpr(Cache.c2.s564);	attr[152].setObserver(attr[150]);	attr[154].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[156]), new VariableAttr(attr[155])));	attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 		ValueInt.New(1)
 }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[154]))), new Expr[] {
-		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 			new ActionAssign(attr[156], new VariableAttr(attr[154]), false)
 }), new ActionList(new Expr[] {
 			new ActionAssign(attr[155], new VariableAttr(attr[154]), false)
 })), new ActionAssign(attr[154], ValueInt.New(0), true)
 }));	attr[154].setObserver(new AttrRef[] {
 		attr[37]
-});	attr[155].setExpr(Cache.c5.s2497);	attr[155].setObserver(attr[154]);	attr[156].setExpr(Cache.c5.s2498);	attr[156].setObserver(attr[154]);	attr[158].setExpr(ValueNothing.valueNothing);	attr[158].setDecimals(0);	attr[158].setObserver(attr[37]);	attr[160].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[162]), new VariableAttr(attr[161])));	attr[160].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+});	attr[155].setExpr(Cache.c5.s2497);	attr[155].setObserver(attr[154]);	attr[156].setExpr(Cache.c5.s2498);	attr[156].setObserver(attr[154]);	attr[158].setExpr(ValueNothing.valueNothing);	attr[158].setDecimals(0);	attr[158].setObserver(attr[37]);	attr[160].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[162]), new VariableAttr(attr[161])));	attr[160].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 		ValueInt.New(1)
 }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[160]))), new Expr[] {
-		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 			new ActionAssign(attr[162], new VariableAttr(attr[160]), false)
 }), new ActionList(new Expr[] {
 			new ActionAssign(attr[161], new VariableAttr(attr[160]), false)
 })), new ActionAssign(attr[160], ValueInt.New(0), true)
-}));	attr[160].setObserver(attr[23]);	attr[161].setExpr(Cache.c5.s2499);	attr[161].setObserver(attr[160]);	attr[162].setExpr(Cache.c6.s2500);	attr[162].setObserver(attr[160]);	attr[164].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[166]), new VariableAttr(attr[165])));	attr[164].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+}));	attr[160].setObserver(attr[23]);	attr[161].setExpr(Cache.c5.s2499);	attr[161].setObserver(attr[160]);	attr[162].setExpr(Cache.c6.s2500);	attr[162].setObserver(attr[160]);	attr[164].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[166]), new VariableAttr(attr[165])));	attr[164].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 		ValueInt.New(1)
 }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[164]))), new Expr[] {
-		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 			new ActionAssign(attr[166], new VariableAttr(attr[164]), false)
 }), new ActionList(new Expr[] {
 			new ActionAssign(attr[165], new VariableAttr(attr[164]), false)
 })), new ActionAssign(attr[164], ValueInt.New(0), true)
 }));	attr[164].setObserver(new AttrRef[] {
 		attr[37]
-});	attr[165].setExpr(Cache.c5.s2493);	attr[165].setObserver(attr[164]);	attr[166].setExpr(Cache.c5.s2494);	attr[166].setObserver(attr[164]);	attr[168].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[170]), new VariableAttr(attr[169])));	attr[168].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+});	attr[165].setExpr(Cache.c5.s2493);	attr[165].setObserver(attr[164]);	attr[166].setExpr(Cache.c5.s2494);	attr[166].setObserver(attr[164]);	attr[168].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[170]), new VariableAttr(attr[169])));	attr[168].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 		ValueInt.New(1)
 }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[168]))), new Expr[] {
-		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 			new ActionAssign(attr[170], new VariableAttr(attr[168]), false)
 }), new ActionList(new Expr[] {
 			new ActionAssign(attr[169], new VariableAttr(attr[168]), false)
 })), new ActionAssign(attr[168], ValueInt.New(0), true)
 }));	attr[168].setObserver(new AttrRef[] {
 		attr[37]
-});	attr[169].setExpr(Cache.c6.s2501);	attr[169].setObserver(attr[168]);	attr[170].setExpr(Cache.c6.s2502);	attr[170].setObserver(attr[168]);	attr[172].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[174]), new VariableAttr(attr[173])));	attr[172].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+});	attr[169].setExpr(Cache.c6.s2501);	attr[169].setObserver(attr[168]);	attr[170].setExpr(Cache.c6.s2502);	attr[170].setObserver(attr[168]);	attr[172].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[174]), new VariableAttr(attr[173])));	attr[172].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 		ValueInt.New(1)
 }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[172]))), new Expr[] {
-		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 			new ActionAssign(attr[174], new VariableAttr(attr[172]), false)
 }), new ActionList(new Expr[] {
 			new ActionAssign(attr[173], new VariableAttr(attr[172]), false)
 })), new ActionAssign(attr[172], ValueInt.New(0), true)
 }));	attr[172].setObserver(new AttrRef[] {
 		attr[37]
-});	attr[173].setExpr(Cache.c6.s2503);	attr[173].setObserver(attr[172]);	attr[174].setExpr(Cache.c6.s2504);	attr[174].setObserver(attr[172]);	attr[176].setExpr(ValueNothing.valueNothing);	attr[176].setDecimals(0);	attr[176].setObserver(attr[37]);	attr[178].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[180]), new VariableAttr(attr[179])));	attr[178].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+});	attr[173].setExpr(Cache.c6.s2503);	attr[173].setObserver(attr[172]);	attr[174].setExpr(Cache.c6.s2504);	attr[174].setObserver(attr[172]);	attr[176].setExpr(ValueNothing.valueNothing);	attr[176].setDecimals(0);	attr[176].setObserver(attr[37]);	attr[178].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[180]), new VariableAttr(attr[179])));	attr[178].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 		ValueInt.New(1)
 }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[178]))), new Expr[] {
-		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 			new ActionAssign(attr[180], new VariableAttr(attr[178]), false)
 }), new ActionList(new Expr[] {
 			new ActionAssign(attr[179], new VariableAttr(attr[178]), false)

@@ -349,7 +349,7 @@ public class Page__BNOT118__sid1
         attr[195].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[197]),
                         new VariableAttr(
@@ -372,7 +372,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[197],
@@ -409,7 +409,7 @@ public class Page__BNOT118__sid1
         attr[199].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[201]),
                         new VariableAttr(
@@ -431,7 +431,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[201],
@@ -464,7 +464,7 @@ public class Page__BNOT118__sid1
         attr[203].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[205]),
                         new VariableAttr(
@@ -484,7 +484,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[205],
@@ -516,7 +516,7 @@ public class Page__BNOT118__sid1
         attr[207].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[209]),
                         new VariableAttr(
@@ -536,7 +536,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[209],
@@ -569,7 +569,7 @@ public class Page__BNOT118__sid1
         attr[211].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[213]),
                         new VariableAttr(
@@ -589,7 +589,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[213],
@@ -624,7 +624,7 @@ public class Page__BNOT118__sid1
         attr[215].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[217]),
                         new VariableAttr(
@@ -644,7 +644,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[217],
@@ -677,7 +677,7 @@ public class Page__BNOT118__sid1
         attr[219].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[222]),
                         new VariableAttr(
@@ -697,7 +697,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[222],
@@ -741,7 +741,7 @@ public class Page__BNOT118__sid1
         attr[224].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[226]),
                         new VariableAttr(
@@ -761,7 +761,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[226],
@@ -794,7 +794,7 @@ public class Page__BNOT118__sid1
         attr[228].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[230]),
                         new VariableAttr(
@@ -814,7 +814,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[230],
@@ -847,7 +847,7 @@ public class Page__BNOT118__sid1
         attr[232].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[234]),
                         new VariableAttr(
@@ -867,7 +867,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[234],
@@ -900,7 +900,7 @@ public class Page__BNOT118__sid1
         attr[236].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[238]),
                         new VariableAttr(
@@ -920,7 +920,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[238],
@@ -953,7 +953,7 @@ public class Page__BNOT118__sid1
         attr[240].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[242]),
                         new VariableAttr(
@@ -973,7 +973,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[242],
@@ -1006,7 +1006,7 @@ public class Page__BNOT118__sid1
         attr[244].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[246]),
                         new VariableAttr(
@@ -1026,7 +1026,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[246],
@@ -1059,7 +1059,7 @@ public class Page__BNOT118__sid1
         attr[248].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[250]),
                         new VariableAttr(
@@ -1079,7 +1079,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[250],
@@ -1112,7 +1112,7 @@ public class Page__BNOT118__sid1
         attr[252].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[254]),
                         new VariableAttr(
@@ -1132,7 +1132,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[254],
@@ -1165,7 +1165,7 @@ public class Page__BNOT118__sid1
         attr[256].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[258]),
                         new VariableAttr(
@@ -1185,7 +1185,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[258],
@@ -1233,7 +1233,7 @@ public class Page__BNOT118__sid1
         attr[261].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[264]),
                         new VariableAttr(
@@ -1253,7 +1253,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[264],
@@ -1292,7 +1292,7 @@ public class Page__BNOT118__sid1
         attr[266].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[268]),
                         new VariableAttr(
@@ -1312,7 +1312,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[268],
@@ -1344,7 +1344,7 @@ public class Page__BNOT118__sid1
         attr[270].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[272]),
                         new VariableAttr(
@@ -1364,7 +1364,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[272],
@@ -1401,7 +1401,7 @@ public class Page__BNOT118__sid1
         attr[274].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[276]),
                         new VariableAttr(
@@ -1421,7 +1421,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[276],
@@ -1454,7 +1454,7 @@ public class Page__BNOT118__sid1
         attr[278].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[280]),
                         new VariableAttr(
@@ -1474,7 +1474,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[280],
@@ -1507,7 +1507,7 @@ public class Page__BNOT118__sid1
         attr[282].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[284]),
                         new VariableAttr(
@@ -1527,7 +1527,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[284],
@@ -1560,7 +1560,7 @@ public class Page__BNOT118__sid1
         attr[286].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[288]),
                         new VariableAttr(
@@ -1580,7 +1580,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[288],
@@ -1613,7 +1613,7 @@ public class Page__BNOT118__sid1
         attr[290].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[292]),
                         new VariableAttr(
@@ -1633,7 +1633,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[292],
@@ -1666,7 +1666,7 @@ public class Page__BNOT118__sid1
         attr[294].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[296]),
                         new VariableAttr(
@@ -1686,7 +1686,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[296],
@@ -1719,7 +1719,7 @@ public class Page__BNOT118__sid1
         attr[298].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[301]),
                         new VariableAttr(
@@ -1739,7 +1739,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[301],
@@ -1808,7 +1808,7 @@ public class Page__BNOT118__sid1
         attr[307].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[309]),
                         new VariableAttr(
@@ -1828,7 +1828,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[309],
@@ -1875,7 +1875,7 @@ public class Page__BNOT118__sid1
         attr[312].setExpr(
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new VariableAttr(
                                 attr[314]),
                         new VariableAttr(
@@ -1895,7 +1895,7 @@ public class Page__BNOT118__sid1
                 new Expr[]{
                 new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList(new Expr[]{
                                 new ActionAssign(
                                         attr[314],

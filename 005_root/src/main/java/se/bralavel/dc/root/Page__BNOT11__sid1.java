@@ -158,7 +158,7 @@ public class Page__BNOT11__sid1 extends Page {
       new ExprIf(
         new ExprEqqInt(
           new VariableAttr(
-            new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)
+            new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)
           ),
           ValueInt.New(1)
         ),
@@ -252,7 +252,7 @@ public class Page__BNOT11__sid1 extends Page {
             attr[91]
           ),
           new VariableAttr(
-            new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)
+            new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
           )
         ),
         new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
@@ -275,7 +275,7 @@ public class Page__BNOT11__sid1 extends Page {
             attr[91]
           ),
           new VariableAttr(
-            new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)
+            new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
           )
         ),
         new Expr[] {
@@ -454,7 +454,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -553,7 +553,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -581,7 +581,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -685,7 +685,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -784,7 +784,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -812,7 +812,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -916,7 +916,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -1015,7 +1015,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -1043,7 +1043,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -1147,7 +1147,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -1246,7 +1246,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -1274,7 +1274,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -1378,7 +1378,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -1477,7 +1477,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -1505,7 +1505,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -1609,7 +1609,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -1708,7 +1708,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -1736,7 +1736,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -1840,7 +1840,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -1939,7 +1939,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -1967,7 +1967,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -2071,7 +2071,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -2170,7 +2170,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -2198,7 +2198,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -2302,7 +2302,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -2416,7 +2416,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -2444,7 +2444,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -2548,7 +2548,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -2647,7 +2647,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -2675,7 +2675,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -2779,7 +2779,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -2878,7 +2878,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -2906,7 +2906,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -3010,7 +3010,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -3109,7 +3109,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -3137,7 +3137,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -3241,7 +3241,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -3340,7 +3340,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -3368,7 +3368,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -3472,7 +3472,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -3572,7 +3572,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -3600,7 +3600,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -3704,7 +3704,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -3803,7 +3803,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -3831,7 +3831,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -3940,7 +3940,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -4039,7 +4039,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -4067,7 +4067,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -4171,7 +4171,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -4270,7 +4270,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -4298,7 +4298,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -4402,7 +4402,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -4503,7 +4503,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -4531,7 +4531,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -4634,7 +4634,7 @@ public class Page__BNOT11__sid1 extends Page {
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -4664,7 +4664,7 @@ public class Page__BNOT11__sid1 extends Page {
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -4715,7 +4715,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -4814,7 +4814,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -4842,7 +4842,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -4946,7 +4946,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -5045,7 +5045,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -5073,7 +5073,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -5177,7 +5177,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -5276,7 +5276,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -5304,7 +5304,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -5408,7 +5408,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -5507,7 +5507,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -5535,7 +5535,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -5641,7 +5641,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -5740,7 +5740,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -5768,7 +5768,7 @@ public class Page__BNOT11__sid1 extends Page {
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -5870,7 +5870,7 @@ public class Page__BNOT11__sid1 extends Page {
     );
     (attr[344]).setExpr(
       new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
         new VariableAttr(attr[346]),
         new VariableAttr(attr[345])
       )
@@ -5883,7 +5883,7 @@ public class Page__BNOT11__sid1 extends Page {
         ),
         new Expr[] {
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
@@ -5926,7 +5926,7 @@ public class Page__BNOT11__sid1 extends Page {
     (attr[346]).setObserver(attr[344]);
     (attr[348]).setExpr(
       new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
         new VariableAttr(attr[350]),
         new VariableAttr(attr[349])
       )
@@ -5939,7 +5939,7 @@ public class Page__BNOT11__sid1 extends Page {
         ),
         new Expr[] {
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
@@ -5988,7 +5988,7 @@ public class Page__BNOT11__sid1 extends Page {
     );
     (attr[356]).setExpr(
       new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
         new VariableAttr(attr[358]),
         new VariableAttr(attr[357])
       )
@@ -6001,7 +6001,7 @@ public class Page__BNOT11__sid1 extends Page {
         ),
         new Expr[] {
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
@@ -6054,7 +6054,7 @@ public class Page__BNOT11__sid1 extends Page {
     );
     (attr[361]).setExpr(
       new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
         new VariableAttr(attr[363]),
         new VariableAttr(attr[362])
       )
@@ -6067,7 +6067,7 @@ public class Page__BNOT11__sid1 extends Page {
         ),
         new Expr[] {
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
             new ActionList(
               new Expr[] {
                 new ActionAssign(

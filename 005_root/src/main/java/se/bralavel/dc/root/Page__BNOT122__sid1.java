@@ -171,8 +171,8 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 48*/attr[48].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.Some_412,new Expr[]{new VariableAttr(new AttrRefWithIndex(97,335,1))})));
 	    /*fält 48*/attr[48].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprNot(new VariableAttr(attr[265]))),new Expr[]{new ActionAssign(attr[224], ValueInt.New(0), true)}));
 	    /*fält 48*/attr[48].setObserver(attr[224]);
-	    /*fält 126*/attr[126].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[128]),new VariableAttr(attr[127])));
-	    /*fält 126*/attr[126].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[126]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[128], new VariableAttr(attr[126]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[127], new VariableAttr(attr[126]), false)})),new ActionAssign(attr[126], ValueInt.New(0), true)}));
+	    /*fält 126*/attr[126].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[128]),new VariableAttr(attr[127])));
+	    /*fält 126*/attr[126].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[126]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[128], new VariableAttr(attr[126]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[127], new VariableAttr(attr[126]), false)})),new ActionAssign(attr[126], ValueInt.New(0), true)}));
 	    /*fält 127*/attr[127].setExpr(new ExprIf(new ExprAndBool( new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,182,1))) )
 	    																												,new ExprNot(new VariableAttr(attr[265]))) /*fält 265*/,new ExprHead(new VariableAttr(new AttrRefWithIndex(97,182,1))),new ExprIf(new VariableAttr(attr[224]),Cache.c3.s1454,Cache.c3.s1455)));
 	    /*fält 127*/attr[127].setObserver(attr[126]);
@@ -181,14 +181,14 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 128*/attr[128].setObserver(attr[126]);
 	    /*fält 130*/attr[130].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[201])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[219])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[283])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[415])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[444])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[333])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[347])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[381])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[314])),new ExprOrBool(new ExprFun(FunUserDef.Some_412,new Expr[]{new ExprMap(new ExprAnythingIn(new VariableLocal(0)),new VariableAttr(attr[75]))}),new ExprFun(FunUserDef.Some_412,new Expr[]{new ExprMap(new ExprAnythingIn(new VariableLocal(0)),new VariableAttr(attr[108]))}))))))))))));
 	    /*fält 132*/attr[132].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[206])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[255])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[288])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[420])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[449])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[338])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[352])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[386])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[142])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[462])),new ExprOrBool(new ExprFun(FunUserDef.Some_412,new Expr[]{new ExprMap(new ExprAnythingIn(new VariableLocal(0)),new VariableAttr(attr[78]))}),new ExprFun(FunUserDef.Some_412,new Expr[]{new ExprMap(new ExprAnythingIn(new VariableLocal(0)),new VariableAttr(attr[111]))})))))))))))));
-	    /*fält 134*/attr[134].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[136]),new VariableAttr(attr[135])));
-	    /*fält 134*/attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[134]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[136], new VariableAttr(attr[134]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[135], new VariableAttr(attr[134]), false)})),new ActionAssign(attr[134], ValueInt.New(0), true)}));
+	    /*fält 134*/attr[134].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[136]),new VariableAttr(attr[135])));
+	    /*fält 134*/attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[134]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[136], new VariableAttr(attr[134]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[135], new VariableAttr(attr[134]), false)})),new ActionAssign(attr[134], ValueInt.New(0), true)}));
 	    /*fält 135*/attr[135].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,202,1)))),new ExprHead(new VariableAttr(new AttrRefWithIndex(97,202,1))),Cache.c3.s1447));
 	    /*fält 135*/attr[135].setObserver(attr[134]);
 	    /*fält 136*/attr[136].setExpr(Cache.c5.s2267);
 	    /*fält 136*/attr[136].setObserver(attr[134]);
-	    /*fält 138*/attr[138].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[140]),new VariableAttr(attr[139])));
-	    /*fält 138*/attr[138].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[138]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[140], new VariableAttr(attr[138]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[139], new VariableAttr(attr[138]), false)})),new ActionAssign(attr[138], ValueInt.New(0), true)}));
+	    /*fält 138*/attr[138].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[140]),new VariableAttr(attr[139])));
+	    /*fält 138*/attr[138].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[138]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[140], new VariableAttr(attr[138]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[139], new VariableAttr(attr[138]), false)})),new ActionAssign(attr[138], ValueInt.New(0), true)}));
 	    /*fält 139*/attr[139].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,204,1)))),new ExprHead(new VariableAttr(new AttrRefWithIndex(97,204,1))),Cache.c3.s1456));
 	    /*fält 139*/attr[139].setObserver(attr[138]);
 	    /*fält 140*/attr[140].setExpr(Cache.c5.s2254);
@@ -202,8 +202,8 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 144*/attr[144].setObserver(attr[143]);
 	    /*fält 145*/attr[145].setExpr(0);
 	    /*fält 145*/attr[145].setObserver(new AttrRef[]{attr[143]});
-	    /*fält 147*/attr[147].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[149]),new VariableAttr(attr[148])));
-	    /*fält 147*/attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[147]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[149], new VariableAttr(attr[147]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[148], new VariableAttr(attr[147]), false)})),new ActionAssign(attr[147], ValueInt.New(0), true)}));
+	    /*fält 147*/attr[147].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[149]),new VariableAttr(attr[148])));
+	    /*fält 147*/attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[147]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[149], new VariableAttr(attr[147]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[148], new VariableAttr(attr[147]), false)})),new ActionAssign(attr[147], ValueInt.New(0), true)}));
 	    /*fält 148*/attr[148].setExpr(new ExprIf(new ExprAndBool( new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,206,1)))) 
 	    																												,new ExprNot(new VariableAttr(attr[265]))) /*fält 265*/,new ExprHead(new VariableAttr(new AttrRefWithIndex(97,206,1))),Cache.c3.s1458));
 	    /*fält 148*/attr[148].setObserver(attr[147]);
@@ -213,8 +213,8 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 151*/attr[151].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(146,21,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(146,19,7,ValueInt.valueInt1))));
 	    /*fält 153*/attr[153].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(146,22,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
 	    /*fält 155*/attr[155].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(146,24,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(146,20,7,ValueInt.valueInt1))));
-	    /*fält 157*/attr[157].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[159]),new VariableAttr(attr[158])));
-	    /*fält 157*/attr[157].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[157]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[159], new VariableAttr(attr[157]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[158], new VariableAttr(attr[157]), false)})),new ActionAssign(attr[157], ValueInt.New(0), true)}));
+	    /*fält 157*/attr[157].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[159]),new VariableAttr(attr[158])));
+	    /*fält 157*/attr[157].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[157]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[159], new VariableAttr(attr[157]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[158], new VariableAttr(attr[157]), false)})),new ActionAssign(attr[157], ValueInt.New(0), true)}));
 	    /*fält 158*/attr[158].setExpr(new ExprIf(new ExprAndBool( new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,208,1)))) 
 	    																												,new ExprNot(new VariableAttr(attr[265]))) /*fält 265*/,new ExprHead(new VariableAttr(new AttrRefWithIndex(97,208,1))),new ExprIf(new VariableAttr(attr[224]),Cache.c3.s1459,Cache.c3.s1460)));
 	    /*fält 158*/attr[158].setObserver(attr[157]);
@@ -222,16 +222,16 @@ public class Page__BNOT122__sid1 extends Page
 	    																												,new ExprNot(new VariableAttr(attr[265]))) /*fält 265*/,new ExprHead(new VariableAttr(new AttrRefWithIndex(97,208,1))),ValueNothing.valueNothing));
 	    /*fält 159*/attr[159].setObserver(attr[157]);
 	    /*fält 161*/attr[161].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(146,25,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
-	    /*fält 163*/attr[163].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[165]),new VariableAttr(attr[164])));
-	    /*fält 163*/attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[163]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[165], new VariableAttr(attr[163]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[164], new VariableAttr(attr[163]), false)})),new ActionAssign(attr[163], ValueInt.New(0), true)}));
+	    /*fält 163*/attr[163].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[165]),new VariableAttr(attr[164])));
+	    /*fält 163*/attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[163]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[165], new VariableAttr(attr[163]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[164], new VariableAttr(attr[163]), false)})),new ActionAssign(attr[163], ValueInt.New(0), true)}));
 	    /*fält 163*/attr[163].setObserver(attr[166]);
 	    /*fält 164*/attr[164].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,187,1)))),new ExprHead(new VariableAttr(new AttrRefWithIndex(97,187,1))),Cache.c3.s1471));
 	    /*fält 164*/attr[164].setObserver(attr[163]);
 	    /*fält 165*/attr[165].setExpr(Cache.c6.s2620);
 	    /*fält 165*/attr[165].setObserver(attr[163]);
 	    /*fält 166*/attr[166].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[163])),ValueInt.valueInt1));
-	    /*fält 168*/attr[168].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[170]),new VariableAttr(attr[169])));
-	    /*fält 168*/attr[168].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[168]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[170], new VariableAttr(attr[168]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[169], new VariableAttr(attr[168]), false)})),new ActionAssign(attr[168], ValueInt.New(0), true)}));
+	    /*fält 168*/attr[168].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[170]),new VariableAttr(attr[169])));
+	    /*fält 168*/attr[168].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[168]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[170], new VariableAttr(attr[168]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[169], new VariableAttr(attr[168]), false)})),new ActionAssign(attr[168], ValueInt.New(0), true)}));
 	    /*fält 169*/attr[169].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,190,1)))),new ExprHead(new VariableAttr(new AttrRefWithIndex(97,190,1))),Cache.c3.s1440));
 	    /*fält 169*/attr[169].setObserver(attr[168]);
 	    /*fält 170*/attr[170].setExpr(Cache.c6.s2621);
@@ -251,8 +251,8 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 180*/attr[180].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(attr[78])),new VariableAttr(attr[206])));
 	    /*fält 180*/attr[180].setDecimals(0);
 	    /*fält 180*/attr[180].setObserver(attr[475]);
-	    /*fält 182*/attr[182].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[184]),new VariableAttr(attr[183])));
-	    /*fält 182*/attr[182].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[182]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[184], new VariableAttr(attr[182]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[183], new VariableAttr(attr[182]), false)})),new ActionAssign(attr[182], ValueInt.New(0), true)}));
+	    /*fält 182*/attr[182].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[184]),new VariableAttr(attr[183])));
+	    /*fält 182*/attr[182].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[182]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[184], new VariableAttr(attr[182]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[183], new VariableAttr(attr[182]), false)})),new ActionAssign(attr[182], ValueInt.New(0), true)}));
 	    /*fält 183*/attr[183].setExpr(new ExprIf(new ExprAndBool( new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,210,1)))) 
 	    																												,new ExprNot(new VariableAttr(attr[265]))) /*fält 265*/,new ExprHead(new VariableAttr(new AttrRefWithIndex(97,210,1))),new ExprIf(new VariableAttr(attr[224]),Cache.c3.s1461,Cache.c3.s1462)));
 	    /*fält 183*/attr[183].setObserver(attr[182]);
@@ -304,14 +304,14 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 208*/attr[208].setObserver(attr[207]);
 	    /*fält 209*/attr[209].setExpr(0);
 	    /*fält 209*/attr[209].setObserver(new AttrRef[]{attr[207]});
-	    /*fält 211*/attr[211].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[213]),new VariableAttr(attr[212])));
-	    /*fält 211*/attr[211].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[211]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[213], new VariableAttr(attr[211]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[212], new VariableAttr(attr[211]), false)})),new ActionAssign(attr[211], ValueInt.New(0), true)}));
+	    /*fält 211*/attr[211].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[213]),new VariableAttr(attr[212])));
+	    /*fält 211*/attr[211].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[211]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[213], new VariableAttr(attr[211]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[212], new VariableAttr(attr[211]), false)})),new ActionAssign(attr[211], ValueInt.New(0), true)}));
 	    /*fält 212*/attr[212].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,214,1)))),new ExprHead(new VariableAttr(new AttrRefWithIndex(97,214,1))),Cache.c3.s1463));
 	    /*fält 212*/attr[212].setObserver(attr[211]);
 	    /*fält 213*/attr[213].setExpr(Cache.c5.s2273);
 	    /*fält 213*/attr[213].setObserver(attr[211]);
-	    /*fält 215*/attr[215].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[217]),new VariableAttr(attr[216])));
-	    /*fält 215*/attr[215].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[215]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[217], new VariableAttr(attr[215]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[216], new VariableAttr(attr[215]), false)})),new ActionAssign(attr[215], ValueInt.New(0), true)}));
+	    /*fält 215*/attr[215].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[217]),new VariableAttr(attr[216])));
+	    /*fält 215*/attr[215].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[215]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[217], new VariableAttr(attr[215]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[216], new VariableAttr(attr[215]), false)})),new ActionAssign(attr[215], ValueInt.New(0), true)}));
 	    /*fält 216*/attr[216].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,216,1)))),new ExprHead(new VariableAttr(new AttrRefWithIndex(97,216,1))),Cache.c3.s1463));
 	    /*fält 216*/attr[216].setObserver(attr[215]);
 	    /*fält 217*/attr[217].setExpr(Cache.c5.s2397);
@@ -328,15 +328,15 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 224*/attr[224].setExpr(new VariableAttr(attr[48]));
 	    /*fält 224*/attr[224].setObserver(new AttrRef[]{attr[483],attr[484],attr[459],attr[460],attr[183],attr[184],attr[158],attr[149],attr[127],attr[128],attr[47]});
 	    /*fält 225*/attr[225].setExpr(new VariableAttr(attr[265]));
-	    /*fält 227*/attr[227].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[229]),new VariableAttr(attr[228])));
-	    /*fält 227*/attr[227].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[227]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[229], new VariableAttr(attr[227]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[228], new VariableAttr(attr[227]), false)})),new ActionAssign(attr[227], ValueInt.New(0), true)}));
+	    /*fält 227*/attr[227].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[229]),new VariableAttr(attr[228])));
+	    /*fält 227*/attr[227].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[227]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[229], new VariableAttr(attr[227]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[228], new VariableAttr(attr[227]), false)})),new ActionAssign(attr[227], ValueInt.New(0), true)}));
 	    /*fält 227*/attr[227].setObserver(attr[23]);
 	    /*fält 228*/attr[228].setExpr(Cache.c6.s2622);
 	    /*fält 228*/attr[228].setObserver(attr[227]);
 	    /*fält 229*/attr[229].setExpr(Cache.c6.s2634);
 	    /*fält 229*/attr[229].setObserver(attr[227]);
-	    /*fält 231*/attr[231].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[233]),new VariableAttr(attr[232])));
-	    /*fält 231*/attr[231].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[231]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[233], new VariableAttr(attr[231]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[232], new VariableAttr(attr[231]), false)})),new ActionAssign(attr[231], ValueInt.New(0), true)}));
+	    /*fält 231*/attr[231].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[233]),new VariableAttr(attr[232])));
+	    /*fält 231*/attr[231].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[231]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[233], new VariableAttr(attr[231]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[232], new VariableAttr(attr[231]), false)})),new ActionAssign(attr[231], ValueInt.New(0), true)}));
 	    /*fält 232*/attr[232].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,225,1)))),new ExprHead(new VariableAttr(new AttrRefWithIndex(97,225,1))),Cache.c3.s1464));
 	    /*fält 232*/attr[232].setObserver(attr[231]);
 	    /*fält 233*/attr[233].setExpr(Cache.c5.s2275);
@@ -368,8 +368,8 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 247*/attr[247].setObserver(attr[246]);
 	    /*fält 248*/attr[248].setExpr(0);
 	    /*fält 248*/attr[248].setObserver(new AttrRef[]{attr[246]});
-	    /*fält 250*/attr[250].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[252]),new VariableAttr(attr[251])));
-	    /*fält 250*/attr[250].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[250]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[252], new VariableAttr(attr[250]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[251], new VariableAttr(attr[250]), false)})),new ActionAssign(attr[250], ValueInt.New(0), true)}));
+	    /*fält 250*/attr[250].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[252]),new VariableAttr(attr[251])));
+	    /*fält 250*/attr[250].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[250]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[252], new VariableAttr(attr[250]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[251], new VariableAttr(attr[250]), false)})),new ActionAssign(attr[250], ValueInt.New(0), true)}));
 	    /*fält 250*/attr[250].setObserver(attr[253]);
 	    /*fält 251*/attr[251].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,340,1)))),new ExprHead(new VariableAttr(new AttrRefWithIndex(97,340,1))),Cache.c3.s1474));
 	    /*fält 251*/attr[251].setObserver(attr[250]);
@@ -385,8 +385,8 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 257*/attr[257].setObserver(attr[256]);
 	    /*fält 258*/attr[258].setExpr(0);
 	    /*fält 258*/attr[258].setObserver(new AttrRef[]{attr[256]});
-	    /*fält 260*/attr[260].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[262]),new VariableAttr(attr[261])));
-	    /*fält 260*/attr[260].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[260]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[262], new VariableAttr(attr[260]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[261], new VariableAttr(attr[260]), false)})),new ActionAssign(attr[260], ValueInt.New(0), true)}));
+	    /*fält 260*/attr[260].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[262]),new VariableAttr(attr[261])));
+	    /*fält 260*/attr[260].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[260]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[262], new VariableAttr(attr[260]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[261], new VariableAttr(attr[260]), false)})),new ActionAssign(attr[260], ValueInt.New(0), true)}));
 	    /*fält 261*/attr[261].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,237,1)))),new ExprHead(new VariableAttr(new AttrRefWithIndex(97,237,1))),Cache.c3.s1465));
 	    /*fält 261*/attr[261].setObserver(attr[260]);
 	    /*fält 262*/attr[262].setExpr(Cache.c5.s2276);
@@ -482,8 +482,8 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 290*/attr[290].setObserver(attr[289]);
 	    /*fält 291*/attr[291].setExpr(0);
 	    /*fält 291*/attr[291].setObserver(new AttrRef[]{attr[289]});
-	    /*fält 293*/attr[293].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[295]),new VariableAttr(attr[294])));
-	    /*fält 293*/attr[293].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[293]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[295], new VariableAttr(attr[293]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[294], new VariableAttr(attr[293]), false)})),new ActionAssign(attr[293], ValueInt.New(0), true)}));
+	    /*fält 293*/attr[293].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[295]),new VariableAttr(attr[294])));
+	    /*fält 293*/attr[293].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[293]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[295], new VariableAttr(attr[293]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[294], new VariableAttr(attr[293]), false)})),new ActionAssign(attr[293], ValueInt.New(0), true)}));
 	    /*fält 294*/attr[294].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,252,1)))),new ExprHead(new VariableAttr(new AttrRefWithIndex(97,252,1))),ValueString.valueString0));
 	    /*fält 294*/attr[294].setObserver(attr[293]);
 	    /*fält 295*/attr[295].setExpr(ValueString.valueString0);
@@ -515,7 +515,7 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 309*/attr[309].setObserver(attr[308]);
 	    /*fält 310*/attr[310].setExpr(0);
 	    /*fält 310*/attr[310].setObserver(new AttrRef[]{attr[308]});
-	    /*fält 312*/attr[312].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,51,7,ValueInt.valueInt1)), ValueInt.New(1))
+	    /*fält 312*/attr[312].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)), ValueInt.New(1))
 	    																												,Cache.c6.s2635,Cache.c6.s2636));
 	    /*fält 314*/attr[314].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[265])),new ExprSum(new VariableAttr(new AttrRefWithIndex(97,254,1))),ValueNothing.valueNothing));
 	    /*fält 314*/attr[314].setDecimals(0);
@@ -526,8 +526,8 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 316*/attr[316].setObserver(attr[315]);
 	    /*fält 317*/attr[317].setExpr(0);
 	    /*fält 317*/attr[317].setObserver(new AttrRef[]{attr[315]});
-	    /*fält 319*/attr[319].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[321]),new VariableAttr(attr[320])));
-	    /*fält 319*/attr[319].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[319]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[321], new VariableAttr(attr[319]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[320], new VariableAttr(attr[319]), false)})),new ActionAssign(attr[319], ValueInt.New(0), true)}));
+	    /*fält 319*/attr[319].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[321]),new VariableAttr(attr[320])));
+	    /*fält 319*/attr[319].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[319]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[321], new VariableAttr(attr[319]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[320], new VariableAttr(attr[319]), false)})),new ActionAssign(attr[319], ValueInt.New(0), true)}));
 	    /*fält 320*/attr[320].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,267,1))))
 	    																												,new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,269,1))))),new ExprAddString(new ExprAddString(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,267,1))),Cache.c4.s1695),new ExprHead(new VariableAttr(new AttrRefWithIndex(97,269,1)))),Cache.c5.s2401));
 	    /*fält 320*/attr[320].setObserver(attr[319]);
@@ -569,8 +569,8 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 340*/attr[340].setObserver(attr[339]);
 	    /*fält 341*/attr[341].setExpr(0);
 	    /*fält 341*/attr[341].setObserver(new AttrRef[]{attr[339]});
-	    /*fält 343*/attr[343].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[345]),new VariableAttr(attr[344])));
-	    /*fält 343*/attr[343].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[343]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[345], new VariableAttr(attr[343]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[344], new VariableAttr(attr[343]), false)})),new ActionAssign(attr[343], ValueInt.New(0), true)}));
+	    /*fält 343*/attr[343].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[345]),new VariableAttr(attr[344])));
+	    /*fält 343*/attr[343].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[343]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[345], new VariableAttr(attr[343]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[344], new VariableAttr(attr[343]), false)})),new ActionAssign(attr[343], ValueInt.New(0), true)}));
 	    /*fält 344*/attr[344].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,271,1)))),new ExprHead(new VariableAttr(new AttrRefWithIndex(97,271,1))),Cache.c3.s1466));
 	    /*fält 344*/attr[344].setObserver(attr[343]);
 	    /*fält 345*/attr[345].setExpr(Cache.c5.s2280);
@@ -593,16 +593,16 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 354*/attr[354].setObserver(attr[353]);
 	    /*fält 355*/attr[355].setExpr(0);
 	    /*fält 355*/attr[355].setObserver(new AttrRef[]{attr[353]});
-	    /*fält 357*/attr[357].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[359]),new VariableAttr(attr[358])));
-	    /*fält 357*/attr[357].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[357]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[359], new VariableAttr(attr[357]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[358], new VariableAttr(attr[357]), false)})),new ActionAssign(attr[357], ValueInt.New(0), true)}));
+	    /*fält 357*/attr[357].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[359]),new VariableAttr(attr[358])));
+	    /*fält 357*/attr[357].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[357]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[359], new VariableAttr(attr[357]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[358], new VariableAttr(attr[357]), false)})),new ActionAssign(attr[357], ValueInt.New(0), true)}));
 	    /*fält 357*/attr[357].setObserver(attr[360]);
 	    /*fält 358*/attr[358].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100,255,1)))),new ExprHead(new VariableAttr(new AttrRefWithIndex(100,255,1))),Cache.c3.s1472));
 	    /*fält 358*/attr[358].setObserver(attr[357]);
 	    /*fält 359*/attr[359].setExpr(Cache.c6.s2627);
 	    /*fält 359*/attr[359].setObserver(attr[357]);
 	    /*fält 360*/attr[360].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[357])),ValueInt.valueInt1));
-	    /*fält 362*/attr[362].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[364]),new VariableAttr(attr[363])));
-	    /*fält 362*/attr[362].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[362]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[364], new VariableAttr(attr[362]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[363], new VariableAttr(attr[362]), false)})),new ActionAssign(attr[362], ValueInt.New(0), true)}));
+	    /*fält 362*/attr[362].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[364]),new VariableAttr(attr[363])));
+	    /*fält 362*/attr[362].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[362]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[364], new VariableAttr(attr[362]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[363], new VariableAttr(attr[362]), false)})),new ActionAssign(attr[362], ValueInt.New(0), true)}));
 	    /*fält 363*/attr[363].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,280,1)))),new ExprHead(new VariableAttr(new AttrRefWithIndex(97,280,1))),ValueString.valueString0));
 	    /*fält 363*/attr[363].setObserver(attr[362]);
 	    /*fält 364*/attr[364].setExpr(ValueString.valueString0);
@@ -652,8 +652,8 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 388*/attr[388].setObserver(attr[387]);
 	    /*fält 389*/attr[389].setExpr(0);
 	    /*fält 389*/attr[389].setObserver(new AttrRef[]{attr[387]});
-	    /*fält 391*/attr[391].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[393]),new VariableAttr(attr[392])));
-	    /*fält 391*/attr[391].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[391]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[393], new VariableAttr(attr[391]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[392], new VariableAttr(attr[391]), false)})),new ActionAssign(attr[391], ValueInt.New(0), true)}));
+	    /*fält 391*/attr[391].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[393]),new VariableAttr(attr[392])));
+	    /*fält 391*/attr[391].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[391]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[393], new VariableAttr(attr[391]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[392], new VariableAttr(attr[391]), false)})),new ActionAssign(attr[391], ValueInt.New(0), true)}));
 	    /*fält 392*/attr[392].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,292,1)))),new ExprHead(new VariableAttr(new AttrRefWithIndex(97,292,1))),ValueString.valueString0));
 	    /*fält 392*/attr[392].setObserver(attr[391]);
 	    /*fält 393*/attr[393].setExpr(ValueString.valueString0);
@@ -685,8 +685,8 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 407*/attr[407].setObserver(attr[406]);
 	    /*fält 408*/attr[408].setExpr(0);
 	    /*fält 408*/attr[408].setObserver(new AttrRef[]{attr[406]});
-	    /*fält 410*/attr[410].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[412]),new VariableAttr(attr[411])));
-	    /*fält 410*/attr[410].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[410]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[412], new VariableAttr(attr[410]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[411], new VariableAttr(attr[410]), false)})),new ActionAssign(attr[410], ValueInt.New(0), true)}));
+	    /*fält 410*/attr[410].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[412]),new VariableAttr(attr[411])));
+	    /*fält 410*/attr[410].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[410]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[412], new VariableAttr(attr[410]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[411], new VariableAttr(attr[410]), false)})),new ActionAssign(attr[410], ValueInt.New(0), true)}));
 	    /*fält 410*/attr[410].setObserver(attr[413]);
 	    /*fält 411*/attr[411].setExpr(ValueNothing.valueNothing);
 	    /*fält 411*/attr[411].setObserver(attr[410]);
@@ -726,8 +726,8 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 422*/attr[422].setObserver(attr[421]);
 	    /*fält 423*/attr[423].setExpr(0);
 	    /*fält 423*/attr[423].setObserver(new AttrRef[]{attr[421]});
-	    /*fält 425*/attr[425].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[427]),new VariableAttr(attr[426])));
-	    /*fält 425*/attr[425].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[425]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[427], new VariableAttr(attr[425]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[426], new VariableAttr(attr[425]), false)})),new ActionAssign(attr[425], ValueInt.New(0), true)}));
+	    /*fält 425*/attr[425].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[427]),new VariableAttr(attr[426])));
+	    /*fält 425*/attr[425].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[425]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[427], new VariableAttr(attr[425]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[426], new VariableAttr(attr[425]), false)})),new ActionAssign(attr[425], ValueInt.New(0), true)}));
 	    /*fält 426*/attr[426].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,306,1)))),new ExprHead(new VariableAttr(new AttrRefWithIndex(97,306,1))),ValueString.valueString0));
 	    /*fält 426*/attr[426].setObserver(attr[425]);
 	    /*fält 427*/attr[427].setExpr(ValueString.valueString0);
@@ -777,14 +777,14 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 451*/attr[451].setObserver(attr[450]);
 	    /*fält 452*/attr[452].setExpr(0);
 	    /*fält 452*/attr[452].setObserver(new AttrRef[]{attr[450]});
-	    /*fält 454*/attr[454].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[456]),new VariableAttr(attr[455])));
-	    /*fält 454*/attr[454].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[454]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[456], new VariableAttr(attr[454]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[455], new VariableAttr(attr[454]), false)})),new ActionAssign(attr[454], ValueInt.New(0), true)}));
+	    /*fält 454*/attr[454].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[456]),new VariableAttr(attr[455])));
+	    /*fält 454*/attr[454].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[454]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[456], new VariableAttr(attr[454]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[455], new VariableAttr(attr[454]), false)})),new ActionAssign(attr[454], ValueInt.New(0), true)}));
 	    /*fält 455*/attr[455].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,318,1)))),new ExprHead(new VariableAttr(new AttrRefWithIndex(97,318,1))),Cache.c3.s1439));
 	    /*fält 455*/attr[455].setObserver(attr[454]);
 	    /*fält 456*/attr[456].setExpr(Cache.c6.s2628);
 	    /*fält 456*/attr[456].setObserver(attr[454]);
-	    /*fält 458*/attr[458].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[460]),new VariableAttr(attr[459])));
-	    /*fält 458*/attr[458].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[458]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[460], new VariableAttr(attr[458]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[459], new VariableAttr(attr[458]), false)})),new ActionAssign(attr[458], ValueInt.New(0), true)}));
+	    /*fält 458*/attr[458].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[460]),new VariableAttr(attr[459])));
+	    /*fält 458*/attr[458].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[458]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[460], new VariableAttr(attr[458]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[459], new VariableAttr(attr[458]), false)})),new ActionAssign(attr[458], ValueInt.New(0), true)}));
 	    /*fält 459*/attr[459].setExpr(new ExprIf(new ExprAndBool( new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,178,1)))) 
 	    																												,new ExprNot(new VariableAttr(attr[265]))) /*fält 265*/,new ExprHead(new VariableAttr(new AttrRefWithIndex(97,178,1))),new ExprIf(new VariableAttr(attr[224]),Cache.c3.s1450,Cache.c3.s1451)));
 	    /*fält 459*/attr[459].setObserver(attr[458]);
@@ -815,24 +815,24 @@ public class Page__BNOT122__sid1 extends Page
 	    /*fält 475*/attr[475].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[111])),new VariableAttr(attr[180])),new VariableAttr(attr[255])),new VariableAttr(attr[288])),new VariableAttr(attr[420])),new VariableAttr(attr[449])),new VariableAttr(attr[338])),new VariableAttr(attr[352])),new VariableAttr(attr[386])),new VariableAttr(attr[142])),new VariableAttr(attr[462])));
 	    /*fält 475*/attr[475].setDecimals(0);
 	    /*fält 475*/attr[475].setObserver(attr[34]);
-	    /*fält 477*/attr[477].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[479]),new VariableAttr(attr[478])));
-	    /*fält 477*/attr[477].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[477]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[479], new VariableAttr(attr[477]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[478], new VariableAttr(attr[477]), false)})),new ActionAssign(attr[477], ValueInt.New(0), true)}));
+	    /*fält 477*/attr[477].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[479]),new VariableAttr(attr[478])));
+	    /*fält 477*/attr[477].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[477]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[479], new VariableAttr(attr[477]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[478], new VariableAttr(attr[477]), false)})),new ActionAssign(attr[477], ValueInt.New(0), true)}));
 	    /*fält 477*/attr[477].setObserver(attr[480]);
 	    /*fält 478*/attr[478].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,337,1)))),new ExprHead(new VariableAttr(new AttrRefWithIndex(97,337,1))),Cache.c3.s1473));
 	    /*fält 478*/attr[478].setObserver(attr[477]);
 	    /*fält 479*/attr[479].setExpr(Cache.c6.s2629);
 	    /*fält 479*/attr[479].setObserver(attr[477]);
 	    /*fält 480*/attr[480].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[477])),ValueInt.valueInt1));
-	    /*fält 482*/attr[482].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[484]),new VariableAttr(attr[483])));
-	    /*fält 482*/attr[482].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[482]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[484], new VariableAttr(attr[482]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[483], new VariableAttr(attr[482]), false)})),new ActionAssign(attr[482], ValueInt.New(0), true)}));
+	    /*fält 482*/attr[482].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[484]),new VariableAttr(attr[483])));
+	    /*fält 482*/attr[482].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[482]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[484], new VariableAttr(attr[482]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[483], new VariableAttr(attr[482]), false)})),new ActionAssign(attr[482], ValueInt.New(0), true)}));
 	    /*fält 483*/attr[483].setExpr(new ExprIf(new ExprAndBool( new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,180,1)))) 
 	    																												,new ExprNot(new VariableAttr(attr[265]))) /*fält 265*/,new ExprHead(new VariableAttr(new AttrRefWithIndex(97,180,1))),new ExprIf(new VariableAttr(attr[224]),Cache.c3.s1452,Cache.c3.s1453)));
 	    /*fält 483*/attr[483].setObserver(attr[482]);
 	    /*fält 484*/attr[484].setExpr(new ExprIf(new ExprAndBool( new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(97,180,1)))) 
 	    																												,new ExprNot(new VariableAttr(attr[265]))) /*fält 265*/,new ExprHead(new VariableAttr(new AttrRefWithIndex(97,180,1))),new ExprIf(new VariableAttr(attr[224]),Cache.c5.s2285,Cache.c6.s2633)));
 	    /*fält 484*/attr[484].setObserver(attr[482]);
-	    /*fält 486*/attr[486].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[488]),new VariableAttr(attr[487])));
-	    /*fält 486*/attr[486].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[486]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[488], new VariableAttr(attr[486]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[487], new VariableAttr(attr[486]), false)})),new ActionAssign(attr[486], ValueInt.New(0), true)}));
+	    /*fält 486*/attr[486].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[488]),new VariableAttr(attr[487])));
+	    /*fält 486*/attr[486].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[486]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[488], new VariableAttr(attr[486]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[487], new VariableAttr(attr[486]), false)})),new ActionAssign(attr[486], ValueInt.New(0), true)}));
 	    /*fält 486*/attr[486].setObserver(attr[489]);
 	    /*fält 487*/attr[487].setExpr(ValueNothing.valueNothing);
 	    /*fält 487*/attr[487].setObserver(attr[486]);

@@ -250,11 +250,11 @@ public class Page__BNOT123__sid1 extends Page {
         attr[270].setExpr(new ExprSum( new VariableAttr( attr[170])));
         attr[270].setDecimals(0);
         // This is the shown value of the EngStandardString field at 271. It reads attr[274] when
-        // the value at AttrRefWithIndex(0, 42, 7, 1) is true and attr[273] otherwise. For every
+        // the value at AttrRefWithIndex(0, 43, 7, 1) is true and attr[273] otherwise. For every
         // EngStandardString or EngStandardMemo field starting at n, n+1 is the shown value and
         // n+2, n+3 are its two stores. The ref here and the ref in the restriction must stay
         // identical, or a write-back would land in the store that is not being read.
-        attr[272].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[274]),new VariableAttr( attr[273])));
+        attr[272].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[274]),new VariableAttr( attr[273])));
         // The restriction on attr[272] takes effect when IsEvalOn(1) holds and attr[272] is
         // locked. Its first step writes the current value into the store picked by the same
         // condition as the expression above: 274 when true, 273 when false. Its second step
@@ -267,7 +267,7 @@ public class Page__BNOT123__sid1 extends Page {
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[272]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[274], new VariableAttr( attr[272]), false)
                                          }),
@@ -324,13 +324,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[308].setDecimals(0);
         // This repeats the pattern of attr[272] for the field at 309. Its stores default to
         // nothing, and attr[310]'s observers are the stores of the field at 325.
-        attr[310].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[312]),new VariableAttr( attr[311])));
+        attr[310].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[312]),new VariableAttr( attr[311])));
         attr[310].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[310]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[312], new VariableAttr( attr[310]), false)
                                          }),
@@ -345,13 +345,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[311].setObserver(attr[310]);
         attr[312].setExpr(ValueNothing.valueNothing);
         attr[312].setObserver(attr[310]);
-        attr[314].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[316]),new VariableAttr( attr[315])));
+        attr[314].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[316]),new VariableAttr( attr[315])));
         attr[314].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[314]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[316], new VariableAttr( attr[314]), false)
                                          }),
@@ -365,13 +365,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[315].setObserver(attr[314]);
         attr[316].setExpr(ValueNothing.valueNothing);
         attr[316].setObserver(attr[314]);
-        attr[318].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[320]),new VariableAttr( attr[319])));
+        attr[318].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[320]),new VariableAttr( attr[319])));
         attr[318].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[318]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[320], new VariableAttr( attr[318]), false)
                                          }),
@@ -385,13 +385,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[319].setObserver(attr[318]);
         attr[320].setExpr(ValueNothing.valueNothing);
         attr[320].setObserver(attr[318]);
-        attr[322].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[324]),new VariableAttr( attr[323])));
+        attr[322].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[324]),new VariableAttr( attr[323])));
         attr[322].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[322]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[324], new VariableAttr( attr[322]), false)
                                          }),
@@ -405,13 +405,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[323].setObserver(attr[322]);
         attr[324].setExpr(ValueNothing.valueNothing);
         attr[324].setObserver(attr[322]);
-        attr[326].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[328]),new VariableAttr( attr[327])));
+        attr[326].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[328]),new VariableAttr( attr[327])));
         attr[326].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[326]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[328], new VariableAttr( attr[326]), false)
                                          }),
@@ -430,13 +430,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[327].setObserver(attr[326]);
         attr[328].setExpr(new VariableAttr( attr[310]));
         attr[328].setObserver(attr[326]);
-        attr[330].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[332]),new VariableAttr( attr[331])));
+        attr[330].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[332]),new VariableAttr( attr[331])));
         attr[330].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[330]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[332], new VariableAttr( attr[330]), false)
                                          }),
@@ -449,13 +449,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[331].setObserver(attr[330]);
         attr[332].setExpr(new VariableAttr( attr[314]));
         attr[332].setObserver(attr[330]);
-        attr[334].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[336]),new VariableAttr( attr[335])));
+        attr[334].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[336]),new VariableAttr( attr[335])));
         attr[334].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[334]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[336], new VariableAttr( attr[334]), false)
                                          }),
@@ -468,13 +468,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[335].setObserver(attr[334]);
         attr[336].setExpr(new VariableAttr( attr[318]));
         attr[336].setObserver(attr[334]);
-        attr[338].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[340]),new VariableAttr( attr[339])));
+        attr[338].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[340]),new VariableAttr( attr[339])));
         attr[338].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[338]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[340], new VariableAttr( attr[338]), false)
                                          }),
@@ -487,13 +487,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[339].setObserver(attr[338]);
         attr[340].setExpr(new VariableAttr( attr[322]));
         attr[340].setObserver(attr[338]);
-        attr[342].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[344]),new VariableAttr( attr[343])));
+        attr[342].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[344]),new VariableAttr( attr[343])));
         attr[342].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[342]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[344], new VariableAttr( attr[342]), false)
                                          }),
@@ -507,13 +507,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[343].setObserver(attr[342]);
         attr[344].setExpr(ValueNothing.valueNothing);
         attr[344].setObserver(attr[342]);
-        attr[346].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[348]),new VariableAttr( attr[347])));
+        attr[346].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[348]),new VariableAttr( attr[347])));
         attr[346].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[346]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[348], new VariableAttr( attr[346]), false)
                                          }),
@@ -530,13 +530,13 @@ public class Page__BNOT123__sid1 extends Page {
         // The second slot of the StandardAmount field at 349 reads attr[21], which lies outside
         // this page's range.
         attr[350].setExpr(new VariableAttr( attr[21]));
-        attr[352].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[354]),new VariableAttr( attr[353])));
+        attr[352].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[354]),new VariableAttr( attr[353])));
         attr[352].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[352]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[354], new VariableAttr( attr[352]), false)
                                          }),
@@ -550,13 +550,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[353].setObserver(attr[352]);
         attr[354].setExpr(ValueNothing.valueNothing);
         attr[354].setObserver(attr[352]);
-        attr[356].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[358]),new VariableAttr( attr[357])));
+        attr[356].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[358]),new VariableAttr( attr[357])));
         attr[356].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[356]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[358], new VariableAttr( attr[356]), false)
                                          }),
@@ -570,13 +570,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[357].setObserver(attr[356]);
         attr[358].setExpr(ValueNothing.valueNothing);
         attr[358].setObserver(attr[356]);
-        attr[360].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[362]),new VariableAttr( attr[361])));
+        attr[360].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[362]),new VariableAttr( attr[361])));
         attr[360].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[360]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[362], new VariableAttr( attr[360]), false)
                                          }),
@@ -590,13 +590,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[361].setObserver(attr[360]);
         attr[362].setExpr(ValueNothing.valueNothing);
         attr[362].setObserver(attr[360]);
-        attr[364].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[366]),new VariableAttr( attr[365])));
+        attr[364].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[366]),new VariableAttr( attr[365])));
         attr[364].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[364]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[366], new VariableAttr( attr[364]), false)
                                          }),
@@ -610,13 +610,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[365].setObserver(attr[364]);
         attr[366].setExpr(ValueNothing.valueNothing);
         attr[366].setObserver(attr[364]);
-        attr[368].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[370]),new VariableAttr( attr[369])));
+        attr[368].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[370]),new VariableAttr( attr[369])));
         attr[368].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[368]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[370], new VariableAttr( attr[368]), false)
                                          }),
@@ -630,13 +630,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[369].setObserver(attr[368]);
         attr[370].setExpr(ValueNothing.valueNothing);
         attr[370].setObserver(attr[368]);
-        attr[372].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[374]),new VariableAttr( attr[373])));
+        attr[372].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[374]),new VariableAttr( attr[373])));
         attr[372].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[372]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[374], new VariableAttr( attr[372]), false)
                                          }),
@@ -650,13 +650,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[373].setObserver(attr[372]);
         attr[374].setExpr(ValueNothing.valueNothing);
         attr[374].setObserver(attr[372]);
-        attr[376].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[378]),new VariableAttr( attr[377])));
+        attr[376].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[378]),new VariableAttr( attr[377])));
         attr[376].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[376]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[378], new VariableAttr( attr[376]), false)
                                          }),
@@ -670,13 +670,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[377].setObserver(attr[376]);
         attr[378].setExpr(ValueNothing.valueNothing);
         attr[378].setObserver(attr[376]);
-        attr[380].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[382]),new VariableAttr( attr[381])));
+        attr[380].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[382]),new VariableAttr( attr[381])));
         attr[380].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[380]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[382], new VariableAttr( attr[380]), false)
                                          }),
@@ -690,13 +690,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[381].setObserver(attr[380]);
         attr[382].setExpr(ValueNothing.valueNothing);
         attr[382].setObserver(attr[380]);
-        attr[384].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[386]),new VariableAttr( attr[385])));
+        attr[384].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[386]),new VariableAttr( attr[385])));
         attr[384].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[384]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[386], new VariableAttr( attr[384]), false)
                                          }),
@@ -710,13 +710,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[385].setObserver(attr[384]);
         attr[386].setExpr(ValueNothing.valueNothing);
         attr[386].setObserver(attr[384]);
-        attr[388].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[390]),new VariableAttr( attr[389])));
+        attr[388].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[390]),new VariableAttr( attr[389])));
         attr[388].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[388]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[390], new VariableAttr( attr[388]), false)
                                          }),
@@ -730,13 +730,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[389].setObserver(attr[388]);
         attr[390].setExpr(ValueNothing.valueNothing);
         attr[390].setObserver(attr[388]);
-        attr[392].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[394]),new VariableAttr( attr[393])));
+        attr[392].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[394]),new VariableAttr( attr[393])));
         attr[392].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[392]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[394], new VariableAttr( attr[392]), false)
                                          }),
@@ -750,13 +750,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[393].setObserver(attr[392]);
         attr[394].setExpr(ValueNothing.valueNothing);
         attr[394].setObserver(attr[392]);
-        attr[396].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[398]),new VariableAttr( attr[397])));
+        attr[396].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[398]),new VariableAttr( attr[397])));
         attr[396].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[396]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[398], new VariableAttr( attr[396]), false)
                                          }),
@@ -770,13 +770,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[397].setObserver(attr[396]);
         attr[398].setExpr(ValueNothing.valueNothing);
         attr[398].setObserver(attr[396]);
-        attr[400].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[402]),new VariableAttr( attr[401])));
+        attr[400].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[402]),new VariableAttr( attr[401])));
         attr[400].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[400]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[402], new VariableAttr( attr[400]), false)
                                          }),
@@ -794,13 +794,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[401].setObserver(attr[400]);
         attr[402].setExpr(ValueString.valueString0);
         attr[402].setObserver(attr[400]);
-        attr[404].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[406]),new VariableAttr( attr[405])));
+        attr[404].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[406]),new VariableAttr( attr[405])));
         attr[404].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[404]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[406], new VariableAttr( attr[404]), false)
                                          }),
@@ -814,13 +814,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[405].setObserver(attr[404]);
         attr[406].setExpr(ValueNothing.valueNothing);
         attr[406].setObserver(attr[404]);
-        attr[408].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[410]),new VariableAttr( attr[409])));
+        attr[408].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[410]),new VariableAttr( attr[409])));
         attr[408].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[408]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[410], new VariableAttr( attr[408]), false)
                                          }),
@@ -836,13 +836,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[409].setObserver(attr[408]);
         attr[410].setExpr(new VariableAttr( attr[342]));
         attr[410].setObserver(attr[408]);
-        attr[412].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[414]),new VariableAttr( attr[413])));
+        attr[412].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[414]),new VariableAttr( attr[413])));
         attr[412].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[412]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[414], new VariableAttr( attr[412]), false)
                                          }),
@@ -884,13 +884,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[435].setDecimals(0);
         attr[437].setExpr(new ExprSum( new VariableAttr( attr[86])));
         attr[437].setDecimals(0);
-        attr[439].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[441]),new VariableAttr( attr[440])));
+        attr[439].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[441]),new VariableAttr( attr[440])));
         attr[439].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[439]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[441], new VariableAttr( attr[439]), false)
                                          }),
@@ -903,13 +903,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[440].setObserver(attr[439]);
         attr[441].setExpr(new VariableAttr( attr[346]));
         attr[441].setObserver(attr[439]);
-        attr[443].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[445]),new VariableAttr( attr[444])));
+        attr[443].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[445]),new VariableAttr( attr[444])));
         attr[443].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[443]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[445], new VariableAttr( attr[443]), false)
                                          }),
@@ -922,13 +922,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[444].setObserver(attr[443]);
         attr[445].setExpr(new VariableAttr( attr[352]));
         attr[445].setObserver(attr[443]);
-        attr[447].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[449]),new VariableAttr( attr[448])));
+        attr[447].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[449]),new VariableAttr( attr[448])));
         attr[447].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[447]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[449], new VariableAttr( attr[447]), false)
                                          }),
@@ -954,13 +954,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[448].setObserver(attr[447]);
         attr[449].setExpr(new VariableAttr( attr[356]));
         attr[449].setObserver(attr[447]);
-        attr[451].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[453]),new VariableAttr( attr[452])));
+        attr[451].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[453]),new VariableAttr( attr[452])));
         attr[451].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[451]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[453], new VariableAttr( attr[451]), false)
                                          }),
@@ -973,13 +973,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[452].setObserver(attr[451]);
         attr[453].setExpr(new VariableAttr( attr[364]));
         attr[453].setObserver(attr[451]);
-        attr[455].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[457]),new VariableAttr( attr[456])));
+        attr[455].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[457]),new VariableAttr( attr[456])));
         attr[455].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[455]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[457], new VariableAttr( attr[455]), false)
                                          }),
@@ -992,13 +992,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[456].setObserver(attr[455]);
         attr[457].setExpr(new VariableAttr( attr[372]));
         attr[457].setObserver(attr[455]);
-        attr[459].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[461]),new VariableAttr( attr[460])));
+        attr[459].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[461]),new VariableAttr( attr[460])));
         attr[459].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[459]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[461], new VariableAttr( attr[459]), false)
                                          }),
@@ -1011,13 +1011,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[460].setObserver(attr[459]);
         attr[461].setExpr(new VariableAttr( attr[380]));
         attr[461].setObserver(attr[459]);
-        attr[463].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[465]),new VariableAttr( attr[464])));
+        attr[463].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[465]),new VariableAttr( attr[464])));
         attr[463].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[463]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[465], new VariableAttr( attr[463]), false)
                                          }),
@@ -1030,13 +1030,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[464].setObserver(attr[463]);
         attr[465].setExpr(new VariableAttr( attr[388]));
         attr[465].setObserver(attr[463]);
-        attr[467].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[469]),new VariableAttr( attr[468])));
+        attr[467].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[469]),new VariableAttr( attr[468])));
         attr[467].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[467]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[469], new VariableAttr( attr[467]), false)
                                          }),
@@ -1049,13 +1049,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[468].setObserver(attr[467]);
         attr[469].setExpr(new VariableAttr( attr[392]));
         attr[469].setObserver(attr[467]);
-        attr[471].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[473]),new VariableAttr( attr[472])));
+        attr[471].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[473]),new VariableAttr( attr[472])));
         attr[471].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[471]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[473], new VariableAttr( attr[471]), false)
                                          }),
@@ -1068,13 +1068,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[472].setObserver(attr[471]);
         attr[473].setExpr(new VariableAttr( attr[384]));
         attr[473].setObserver(attr[471]);
-        attr[475].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[477]),new VariableAttr( attr[476])));
+        attr[475].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[477]),new VariableAttr( attr[476])));
         attr[475].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[475]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[477], new VariableAttr( attr[475]), false)
                                          }),
@@ -1087,13 +1087,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[476].setObserver(attr[475]);
         attr[477].setExpr(new VariableAttr( attr[376]));
         attr[477].setObserver(attr[475]);
-        attr[479].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[481]),new VariableAttr( attr[480])));
+        attr[479].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[481]),new VariableAttr( attr[480])));
         attr[479].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[479]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[481], new VariableAttr( attr[479]), false)
                                          }),
@@ -1106,13 +1106,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[480].setObserver(attr[479]);
         attr[481].setExpr(new VariableAttr( attr[368]));
         attr[481].setObserver(attr[479]);
-        attr[483].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[485]),new VariableAttr( attr[484])));
+        attr[483].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[485]),new VariableAttr( attr[484])));
         attr[483].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[483]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[485], new VariableAttr( attr[483]), false)
                                          }),
@@ -1125,13 +1125,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[484].setObserver(attr[483]);
         attr[485].setExpr(new VariableAttr( attr[360]));
         attr[485].setObserver(attr[483]);
-        attr[487].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[489]),new VariableAttr( attr[488])));
+        attr[487].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[489]),new VariableAttr( attr[488])));
         attr[487].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[487]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[489], new VariableAttr( attr[487]), false)
                                          }),
@@ -1146,13 +1146,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[488].setObserver(attr[487]);
         attr[489].setExpr(new VariableAttr( attr[272]));
         attr[489].setObserver(attr[487]);
-        attr[491].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[493]),new VariableAttr( attr[492])));
+        attr[491].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[493]),new VariableAttr( attr[492])));
         attr[491].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[491]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[493], new VariableAttr( attr[491]), false)
                                          }),
@@ -1170,13 +1170,13 @@ public class Page__BNOT123__sid1 extends Page {
         // This is the same length rule for the memo at 490: attr[494] is the length of attr[491]
         // plus one, so "hello" gives 6.
         attr[494].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr( attr[491])),ValueInt.valueInt1));
-        attr[496].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[498]),new VariableAttr( attr[497])));
+        attr[496].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[498]),new VariableAttr( attr[497])));
         attr[496].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[496]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[498], new VariableAttr( attr[496]), false)
                                          }),
@@ -1191,13 +1191,13 @@ public class Page__BNOT123__sid1 extends Page {
         attr[497].setObserver(attr[496]);
         attr[498].setExpr(new VariableAttr( attr[396]));
         attr[498].setObserver(attr[496]);
-        attr[500].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),new VariableAttr( attr[502]),new VariableAttr( attr[501])));
+        attr[500].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),new VariableAttr( attr[502]),new VariableAttr( attr[501])));
         attr[500].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New( 1)},Cache.c1.ta44),
                 new ExprIsLocked(new VariableAttr( attr[500]))),
             new Expr[]{
-                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 42,7, ValueInt.valueInt1)),
+                new ExprIf(new VariableAttr( new AttrRefWithIndex( 0, 43,7, ValueInt.valueInt1)),
                            new ActionList(new Expr[]{
                                               new ActionAssign( attr[502], new VariableAttr( attr[500]), false)
                                          }),

@@ -34,6 +34,11 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
 
 /**
  * Page whose buildRef wires expressions, restrictions and observers onto attributes of
@@ -180,7 +185,7 @@ public class Page__BNOT125__sid1 extends Page {
       // be changed together.
       attr[133].setExpr(
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[135]),
             new VariableAttr(attr[134])
             )
@@ -200,7 +205,7 @@ public class Page__BNOT125__sid1 extends Page {
             ),
             new Expr[] {
                new ExprIf(
-                 new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+                 new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
                  new ActionList(new Expr[] { new ActionAssign(attr[135], new VariableAttr(attr[133]),false) }),
                  new ActionList(new Expr[] { new ActionAssign(attr[134], new VariableAttr(attr[133]),false) })
                  ),
@@ -955,7 +960,7 @@ public class Page__BNOT125__sid1 extends Page {
       // The restriction below must test the same selector reference.
       attr[176].setExpr(
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[178]),
             new VariableAttr(attr[177])
             )
@@ -974,7 +979,7 @@ public class Page__BNOT125__sid1 extends Page {
             ),
             new Expr[] {
                new ExprIf(
-                 new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+                 new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
                  new ActionList(new Expr[] { new ActionAssign(attr[178], new VariableAttr(attr[176]),false) }),
                  new ActionList(new Expr[] { new ActionAssign(attr[177], new VariableAttr(attr[176]),false) })
                  ),
@@ -1014,7 +1019,7 @@ public class Page__BNOT125__sid1 extends Page {
       // attr[180] follows the attr[133] pattern, with attr[182] and attr[181] as the alternatives.
       attr[180].setExpr(
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[182]),
             new VariableAttr(attr[181])
             )
@@ -1029,7 +1034,7 @@ public class Page__BNOT125__sid1 extends Page {
             ),
             new Expr[] {
                new ExprIf(
-                 new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+                 new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
                  new ActionList(new Expr[] { new ActionAssign(attr[182], new VariableAttr(attr[180]),false) }),
                  new ActionList(new Expr[] { new ActionAssign(attr[181], new VariableAttr(attr[180]),false) })
                  ),
@@ -1063,7 +1068,7 @@ public class Page__BNOT125__sid1 extends Page {
       // attr[184] follows the attr[133] pattern, with attr[186] and attr[185] as the alternatives.
       attr[184].setExpr(
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[186]),
             new VariableAttr(attr[185])
             )
@@ -1078,7 +1083,7 @@ public class Page__BNOT125__sid1 extends Page {
             ),
             new Expr[] {
                new ExprIf(
-                 new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+                 new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
                  new ActionList(new Expr[] { new ActionAssign(attr[186], new VariableAttr(attr[184]),false) }),
                  new ActionList(new Expr[] { new ActionAssign(attr[185], new VariableAttr(attr[184]),false) })
                  ),
@@ -1117,7 +1122,7 @@ public class Page__BNOT125__sid1 extends Page {
       // attr[188] follows the attr[133] pattern, with attr[190] and attr[189] as the alternatives.
       attr[188].setExpr(
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[190]),
             new VariableAttr(attr[189])
             )
@@ -1132,7 +1137,7 @@ public class Page__BNOT125__sid1 extends Page {
             ),
             new Expr[] {
                new ExprIf(
-                 new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+                 new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
                  new ActionList(new Expr[] { new ActionAssign(attr[190], new VariableAttr(attr[188]),false) }),
                  new ActionList(new Expr[] { new ActionAssign(attr[189], new VariableAttr(attr[188]),false) })
                  ),
@@ -1164,7 +1169,7 @@ public class Page__BNOT125__sid1 extends Page {
       // attr[192] follows the attr[133] pattern, with attr[194] and attr[193] as the alternatives.
       attr[192].setExpr(
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[194]),
             new VariableAttr(attr[193])
             )
@@ -1179,7 +1184,7 @@ public class Page__BNOT125__sid1 extends Page {
             ),
             new Expr[] {
                new ExprIf(
-                 new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+                 new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
                  new ActionList(new Expr[] { new ActionAssign(attr[194], new VariableAttr(attr[192]),false) }),
                  new ActionList(new Expr[] { new ActionAssign(attr[193], new VariableAttr(attr[192]),false) })
                  ),
@@ -1212,7 +1217,7 @@ public class Page__BNOT125__sid1 extends Page {
       // attr[196] follows the attr[133] pattern, with attr[198] and attr[197] as the alternatives.
       attr[196].setExpr(
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[198]),
             new VariableAttr(attr[197])
             )
@@ -1227,7 +1232,7 @@ public class Page__BNOT125__sid1 extends Page {
             ),
             new Expr[] {
                new ExprIf(
-                 new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+                 new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
                  new ActionList(new Expr[] { new ActionAssign(attr[198], new VariableAttr(attr[196]),false) }),
                  new ActionList(new Expr[] { new ActionAssign(attr[197], new VariableAttr(attr[196]),false) })
                  ),
@@ -1748,7 +1753,7 @@ public class Page__BNOT125__sid1 extends Page {
       // attr[230] follows the attr[133] pattern, with attr[232] and attr[231] as the alternatives.
       attr[230].setExpr(
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[232]),
             new VariableAttr(attr[231])
             )
@@ -1763,7 +1768,7 @@ public class Page__BNOT125__sid1 extends Page {
             ),
             new Expr[] {
                new ExprIf(
-                 new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+                 new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
                  new ActionList(new Expr[] { new ActionAssign(attr[232], new VariableAttr(attr[230]),false) }),
                  new ActionList(new Expr[] { new ActionAssign(attr[231], new VariableAttr(attr[230]),false) })
                  ),
@@ -1911,7 +1916,7 @@ public class Page__BNOT125__sid1 extends Page {
       // attr[245] follows the attr[133] pattern, with attr[247] and attr[246] as the alternatives.
       attr[245].setExpr(
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[247]),
             new VariableAttr(attr[246])
             )
@@ -1926,7 +1931,7 @@ public class Page__BNOT125__sid1 extends Page {
             ),
             new Expr[] {
                new ExprIf(
-                 new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+                 new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
                  new ActionList(new Expr[] { new ActionAssign(attr[247], new VariableAttr(attr[245]),false) }),
                  new ActionList(new Expr[] { new ActionAssign(attr[246], new VariableAttr(attr[245]),false) })
                  ),
@@ -1974,7 +1979,7 @@ public class Page__BNOT125__sid1 extends Page {
       // attr[251] follows the attr[133] pattern, with attr[253] and attr[252] as the alternatives.
       attr[251].setExpr(
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[253]),
             new VariableAttr(attr[252])
             )
@@ -1989,7 +1994,7 @@ public class Page__BNOT125__sid1 extends Page {
             ),
             new Expr[] {
                new ExprIf(
-                 new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+                 new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
                  new ActionList(new Expr[] { new ActionAssign(attr[253], new VariableAttr(attr[251]),false) }),
                  new ActionList(new Expr[] { new ActionAssign(attr[252], new VariableAttr(attr[251]),false) })
                  ),
@@ -2033,7 +2038,7 @@ public class Page__BNOT125__sid1 extends Page {
       // attr[256] follows the attr[133] pattern, with attr[258] and attr[257] as the alternatives.
       attr[256].setExpr(
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[258]),
             new VariableAttr(attr[257])
             )
@@ -2048,7 +2053,7 @@ public class Page__BNOT125__sid1 extends Page {
             ),
             new Expr[] {
                new ExprIf(
-                 new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+                 new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
                  new ActionList(new Expr[] { new ActionAssign(attr[258], new VariableAttr(attr[256]),false) }),
                  new ActionList(new Expr[] { new ActionAssign(attr[257], new VariableAttr(attr[256]),false) })
                  ),
@@ -2139,7 +2144,7 @@ public class Page__BNOT125__sid1 extends Page {
       // attr[270] follows the attr[133] pattern, with attr[272] and attr[271] as the alternatives.
       attr[270].setExpr(
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[272]),
             new VariableAttr(attr[271])
             )
@@ -2154,7 +2159,7 @@ public class Page__BNOT125__sid1 extends Page {
             ),
             new Expr[] {
                new ExprIf(
-                 new VariableAttr(new AttrRefWithIndex( 0 , 42, 7, ValueInt.valueInt1)),
+                 new VariableAttr(new AttrRefWithIndex( 0 , 43, 7, ValueInt.valueInt1)),
                  new ActionList(new Expr[] { new ActionAssign(attr[272], new VariableAttr(attr[270]),false) }),
                  new ActionList(new Expr[] { new ActionAssign(attr[271], new VariableAttr(attr[270]),false) })
                  ),
@@ -2373,4 +2378,2044 @@ public class Page__BNOT125__sid1 extends Page {
            // observers.
            anothermethod0();
          }
+
+
+	/**
+	 * Sets formulas, restrictions, decimals and observers for the attributes 284 to 430 of
+	 * formRoot, then continues in anothermethod1. The attributes come in fixed groups. A numeric
+	 * group is a sum, its switch, a saved value and a marker, at consecutive indices n, n+1, n+2,
+	 * n+3. A text group is a shown attribute followed by two sources, at n, n+1, n+2. The indices
+	 * must match the layout of formRoot.attr.
+	 */
+	private final void anothermethod0() {
+		// node is used only for the send to node[363] inside attr[365]'s restriction.
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		{
+			attr[285].setExpr(new VariableAttr(attr[365]));
+			// These three rules repeat for every switch below (290/292, 295/297 and so on).
+			// attr[285] copies attr[365]. attr[286] holds a saved value. attr[287] records that
+			// the off rule has already fired. Rule 1: when the switch is 0 and attr[287] is 0,
+			// attr[284] is assigned 0 with the flag true and attr[287] becomes 1, so the rule runs
+			// once per off phase instead of on every check. Rule 2: while the switch is 0,
+			// attr[286] takes attr[284] whenever the two differ numerically. Rule 3: when the
+			// switch is 1 again and attr[287] is still 1, attr[284] is assigned 1 with the flag
+			// true, then the saved attr[286], and attr[287] returns to 0. Because rule 3 requires
+			// attr[287], a switch that was never 0 restores nothing.
+			attr[285].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[285])), new ExprNot(new VariableAttr(attr[287]))),
+							new Expr[] { new ActionAssign(attr[284], ValueInt.New(0), true), new ActionAssign(attr[287], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[286]), new VariableAttr(attr[284])),
+							new ExprNot(new VariableAttr(attr[285]))), new Expr[] { new ActionAssign(attr[286], new VariableAttr(attr[284]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[285]), new VariableAttr(attr[287])),
+							new Expr[] { new ActionAssign(attr[284], ValueInt.New(1), true), new ActionAssign(attr[284], new VariableAttr(attr[286]), false),
+									new ActionAssign(attr[287], ValueInt.New(0), false) }) });
+			// attr[286] starts as nothing and is written only by rule 2 of attr[285]. It notifies
+			// attr[285], so the rules are checked again whenever it changes.
+			attr[286].setExpr(ValueNothing.valueNothing);
+			attr[286].setObserver(attr[285]);
+		}
+		{
+			// attr[287] starts at 0, so rule 3 cannot fire until rule 1 has run at least once.
+			attr[287].setExpr(0);
+			attr[287].setObserver(new AttrRef[] { attr[285] });
+		}
+		{
+			// attr[289] sums column (100, 58, 1) only while attr[365] is 0. While attr[365] is 1
+			// the result is nothing. Example: rows holding 12 and 30 give 42, shown with 0
+			// decimals.
+			attr[289].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 58, 1))), ValueNothing.valueNothing));
+			attr[289].setDecimals(0);
+			// Each sum notifies its own switch (here attr[290]) plus two further attributes. The
+			// other sums below use the same layout with their own targets.
+			attr[289].setObserver(new AttrRef[] { attr[290], attr[137], attr[266] });
+		}
+		{
+			attr[290].setExpr(new VariableAttr(attr[365]));
+			attr[290].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[290])), new ExprNot(new VariableAttr(attr[292]))),
+							new Expr[] { new ActionAssign(attr[289], ValueInt.New(0), true), new ActionAssign(attr[292], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[291]), new VariableAttr(attr[289])),
+							new ExprNot(new VariableAttr(attr[290]))), new Expr[] { new ActionAssign(attr[291], new VariableAttr(attr[289]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[290]), new VariableAttr(attr[292])),
+							new Expr[] { new ActionAssign(attr[289], ValueInt.New(1), true), new ActionAssign(attr[289], new VariableAttr(attr[291]), false),
+									new ActionAssign(attr[292], ValueInt.New(0), false) }) });
+			attr[291].setExpr(ValueNothing.valueNothing);
+			attr[291].setObserver(attr[290]);
+		}
+		{
+			attr[292].setExpr(0);
+			attr[292].setObserver(new AttrRef[] { attr[290] });
+		}
+		{
+			attr[294].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 109, 1))), ValueNothing.valueNothing));
+			attr[294].setDecimals(0);
+			attr[294].setObserver(new AttrRef[] { attr[295], attr[139], attr[268] });
+		}
+		{
+			attr[295].setExpr(new VariableAttr(attr[365]));
+			attr[295].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[295])), new ExprNot(new VariableAttr(attr[297]))),
+							new Expr[] { new ActionAssign(attr[294], ValueInt.New(0), true), new ActionAssign(attr[297], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[296]), new VariableAttr(attr[294])),
+							new ExprNot(new VariableAttr(attr[295]))), new Expr[] { new ActionAssign(attr[296], new VariableAttr(attr[294]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[295]), new VariableAttr(attr[297])),
+							new Expr[] { new ActionAssign(attr[294], ValueInt.New(1), true), new ActionAssign(attr[294], new VariableAttr(attr[296]), false),
+									new ActionAssign(attr[297], ValueInt.New(0), false) }) });
+			attr[296].setExpr(ValueNothing.valueNothing);
+			attr[296].setObserver(attr[295]);
+		}
+		{
+			attr[297].setExpr(0);
+			attr[297].setObserver(new AttrRef[] { attr[295] });
+		}
+		{
+			// attr[299] shows attr[301] or attr[300], depending on (0, 42, 7) at index 1. The
+			// restriction fires when IsEvalOn(1) holds and attr[299] is locked. It copies the
+			// entered value into whichever source is currently shown, then assigns attr[299] 0
+			// with the flag true. The copy must come before that assignment, otherwise it would
+			// read 0 instead of the entered value. The same shown/source pattern repeats for 303,
+			// 327, 331, 350, 360, 393, 407 and 428.
+			attr[299].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[301]),
+					new VariableAttr(attr[300])));
+			attr[299].setRestriction(new Restriction(
+					new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
+							new ExprIsLocked(new VariableAttr(attr[299]))),
+					new Expr[] {
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+									new ActionList(new Expr[] { new ActionAssign(attr[301], new VariableAttr(attr[299]), false) }),
+									new ActionList(new Expr[] { new ActionAssign(attr[300], new VariableAttr(attr[299]), false) })),
+							new ActionAssign(attr[299], ValueInt.New(0), true) }));
+		}
+		{
+			// With attr[26] set, attr[300] is the first value of column (99, 388, 1), or the fixed
+			// string s1463 when that column holds nothing. Without attr[26] it is s2648.
+			attr[300].setExpr(new ExprIf(new VariableAttr(attr[26]),
+					new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(99, 388, 1)))),
+							new ExprHead(new VariableAttr(new AttrRefWithIndex(99, 388, 1))), Cache.c3.s1463),
+					Cache.c6.s2648));
+			// The source notifies attr[299], so the shown value follows it. Every source in these
+			// triples does the same.
+			attr[300].setObserver(attr[299]);
+		}
+		{
+			// attr[301] uses only fixed strings and picks one by attr[26].
+			attr[301].setExpr(new ExprIf(new VariableAttr(attr[26]), Cache.c5.s2273, Cache.c6.s2649));
+			attr[301].setObserver(attr[299]);
+		}
+		{
+			attr[303].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[305]),
+					new VariableAttr(attr[304])));
+			attr[303].setRestriction(new Restriction(
+					new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
+							new ExprIsLocked(new VariableAttr(attr[303]))),
+					new Expr[] {
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+									new ActionList(new Expr[] { new ActionAssign(attr[305], new VariableAttr(attr[303]), false) }),
+									new ActionList(new Expr[] { new ActionAssign(attr[304], new VariableAttr(attr[303]), false) })),
+							new ActionAssign(attr[303], ValueInt.New(0), true) }));
+		}
+		{
+			// This is the same rule as attr[300] but on column (99, 410, 1), with its own fallback
+			// when attr[26] is not set.
+			attr[304].setExpr(new ExprIf(new VariableAttr(attr[26]),
+					new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(99, 410, 1)))),
+							new ExprHead(new VariableAttr(new AttrRefWithIndex(99, 410, 1))), Cache.c3.s1463),
+					Cache.c6.s2650));
+			attr[304].setObserver(attr[303]);
+		}
+		{
+			attr[305].setExpr(new ExprIf(new VariableAttr(attr[26]), Cache.c5.s2255, Cache.c6.s2651));
+			attr[305].setObserver(attr[303]);
+		}
+		{
+			// This is the same as attr[289] but negated. Example: rows holding 5 and 3 give -8.
+			attr[307].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 268, 1)))), ValueNothing.valueNothing));
+			attr[307].setDecimals(0);
+			attr[307].setObserver(new AttrRef[] { attr[308], attr[137], attr[582] });
+		}
+		{
+			attr[308].setExpr(new VariableAttr(attr[365]));
+			attr[308].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[308])), new ExprNot(new VariableAttr(attr[310]))),
+							new Expr[] { new ActionAssign(attr[307], ValueInt.New(0), true), new ActionAssign(attr[310], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[309]), new VariableAttr(attr[307])),
+							new ExprNot(new VariableAttr(attr[308]))), new Expr[] { new ActionAssign(attr[309], new VariableAttr(attr[307]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[308]), new VariableAttr(attr[310])),
+							new Expr[] { new ActionAssign(attr[307], ValueInt.New(1), true), new ActionAssign(attr[307], new VariableAttr(attr[309]), false),
+									new ActionAssign(attr[310], ValueInt.New(0), false) }) });
+			attr[309].setExpr(ValueNothing.valueNothing);
+			attr[309].setObserver(attr[308]);
+		}
+		{
+			attr[310].setExpr(0);
+			attr[310].setObserver(new AttrRef[] { attr[308] });
+		}
+		{
+			attr[312].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 200, 1))), ValueNothing.valueNothing));
+			attr[312].setDecimals(0);
+			attr[312].setObserver(new AttrRef[] { attr[313], attr[137], attr[582] });
+		}
+		{
+			attr[313].setExpr(new VariableAttr(attr[365]));
+			attr[313].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[313])), new ExprNot(new VariableAttr(attr[315]))),
+							new Expr[] { new ActionAssign(attr[312], ValueInt.New(0), true), new ActionAssign(attr[315], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[314]), new VariableAttr(attr[312])),
+							new ExprNot(new VariableAttr(attr[313]))), new Expr[] { new ActionAssign(attr[314], new VariableAttr(attr[312]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[313]), new VariableAttr(attr[315])),
+							new Expr[] { new ActionAssign(attr[312], ValueInt.New(1), true), new ActionAssign(attr[312], new VariableAttr(attr[314]), false),
+									new ActionAssign(attr[315], ValueInt.New(0), false) }) });
+			attr[314].setExpr(ValueNothing.valueNothing);
+			attr[314].setObserver(attr[313]);
+		}
+		{
+			attr[315].setExpr(0);
+			attr[315].setObserver(new AttrRef[] { attr[313] });
+		}
+		{
+			// attr[317] has no formula of its own. Its value comes only from the assignments in
+			// attr[318]'s rules.
+			attr[317].setExpr(ValueNothing.valueNothing);
+			attr[317].setDecimals(0);
+			attr[317].setObserver(new AttrRef[] { attr[318], attr[137], attr[582] });
+		}
+		{
+			// Unlike the other switches, attr[318] starts at the constant 1 instead of copying
+			// attr[365]. Rule 1 therefore fires only if attr[318] is set to 0 by some other
+			// assignment.
+			attr[318].setExpr(1);
+			attr[318].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[318])), new ExprNot(new VariableAttr(attr[320]))),
+							new Expr[] { new ActionAssign(attr[317], ValueInt.New(0), true), new ActionAssign(attr[320], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[319]), new VariableAttr(attr[317])),
+							new ExprNot(new VariableAttr(attr[318]))), new Expr[] { new ActionAssign(attr[319], new VariableAttr(attr[317]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[318]), new VariableAttr(attr[320])),
+							new Expr[] { new ActionAssign(attr[317], ValueInt.New(1), true), new ActionAssign(attr[317], new VariableAttr(attr[319]), false),
+									new ActionAssign(attr[320], ValueInt.New(0), false) }) });
+			attr[319].setExpr(ValueNothing.valueNothing);
+			attr[319].setObserver(attr[318]);
+		}
+		{
+			attr[320].setExpr(0);
+			attr[320].setObserver(new AttrRef[] { attr[318] });
+		}
+		{
+			attr[322].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 345, 1))), ValueNothing.valueNothing));
+			attr[322].setDecimals(0);
+			// This sum notifies attr[629] and attr[580] as well as its own switch attr[323].
+			attr[322].setObserver(new AttrRef[] { attr[629], attr[323], attr[580] });
+		}
+		{
+			attr[323].setExpr(new VariableAttr(attr[365]));
+			attr[323].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[323])), new ExprNot(new VariableAttr(attr[325]))),
+							new Expr[] { new ActionAssign(attr[322], ValueInt.New(0), true), new ActionAssign(attr[325], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[324]), new VariableAttr(attr[322])),
+							new ExprNot(new VariableAttr(attr[323]))), new Expr[] { new ActionAssign(attr[324], new VariableAttr(attr[322]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[323]), new VariableAttr(attr[325])),
+							new Expr[] { new ActionAssign(attr[322], ValueInt.New(1), true), new ActionAssign(attr[322], new VariableAttr(attr[324]), false),
+									new ActionAssign(attr[325], ValueInt.New(0), false) }) });
+			attr[324].setExpr(ValueNothing.valueNothing);
+			attr[324].setObserver(attr[323]);
+		}
+		{
+			attr[325].setExpr(0);
+			attr[325].setObserver(new AttrRef[] { attr[323] });
+		}
+		{
+			attr[327].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[329]),
+					new VariableAttr(attr[328])));
+			attr[327].setRestriction(new Restriction(
+					new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
+							new ExprIsLocked(new VariableAttr(attr[327]))),
+					new Expr[] {
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+									new ActionList(new Expr[] { new ActionAssign(attr[329], new VariableAttr(attr[327]), false) }),
+									new ActionList(new Expr[] { new ActionAssign(attr[328], new VariableAttr(attr[327]), false) })),
+							new ActionAssign(attr[327], ValueInt.New(0), true) }));
+			// Besides the usual pattern, attr[327] also notifies attr[23].
+			attr[327].setObserver(attr[23]);
+		}
+		{
+			attr[328].setExpr(Cache.c6.s2622);
+			attr[328].setObserver(attr[327]);
+		}
+		{
+			attr[329].setExpr(Cache.c6.s2634);
+			attr[329].setObserver(attr[327]);
+		}
+		{
+			attr[331].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[333]),
+					new VariableAttr(attr[332])));
+			attr[331].setRestriction(new Restriction(
+					new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
+							new ExprIsLocked(new VariableAttr(attr[331]))),
+					new Expr[] {
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+									new ActionList(new Expr[] { new ActionAssign(attr[333], new VariableAttr(attr[331]), false) }),
+									new ActionList(new Expr[] { new ActionAssign(attr[332], new VariableAttr(attr[331]), false) })),
+							new ActionAssign(attr[331], ValueInt.New(0), true) }));
+		}
+		{
+			// attr[332] is the first value of column (100, 260, 1), or s1543 when that column
+			// holds nothing. It reads column 100 and does not depend on attr[26].
+			attr[332].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 260, 1)))),
+					new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 260, 1))), Cache.c4.s1543));
+			attr[332].setObserver(attr[331]);
+		}
+		{
+			attr[333].setExpr(Cache.c5.s2399);
+			attr[333].setObserver(attr[331]);
+		}
+		{
+			attr[335].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 262, 1))), ValueNothing.valueNothing));
+			attr[335].setDecimals(0);
+			attr[335].setObserver(new AttrRef[] { attr[627], attr[336], attr[578] });
+		}
+		{
+			attr[336].setExpr(new VariableAttr(attr[365]));
+			attr[336].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[336])), new ExprNot(new VariableAttr(attr[338]))),
+							new Expr[] { new ActionAssign(attr[335], ValueInt.New(0), true), new ActionAssign(attr[338], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[337]), new VariableAttr(attr[335])),
+							new ExprNot(new VariableAttr(attr[336]))), new Expr[] { new ActionAssign(attr[337], new VariableAttr(attr[335]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[336]), new VariableAttr(attr[338])),
+							new Expr[] { new ActionAssign(attr[335], ValueInt.New(1), true), new ActionAssign(attr[335], new VariableAttr(attr[337]), false),
+									new ActionAssign(attr[338], ValueInt.New(0), false) }) });
+			attr[337].setExpr(ValueNothing.valueNothing);
+			attr[337].setObserver(attr[336]);
+		}
+		{
+			attr[338].setExpr(0);
+			attr[338].setObserver(new AttrRef[] { attr[336] });
+		}
+		{
+			attr[340].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 264, 1))), ValueNothing.valueNothing));
+			attr[340].setDecimals(0);
+			attr[340].setObserver(new AttrRef[] { attr[629], attr[341], attr[580] });
+		}
+		{
+			attr[341].setExpr(new VariableAttr(attr[365]));
+			attr[341].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[341])), new ExprNot(new VariableAttr(attr[343]))),
+							new Expr[] { new ActionAssign(attr[340], ValueInt.New(0), true), new ActionAssign(attr[343], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[342]), new VariableAttr(attr[340])),
+							new ExprNot(new VariableAttr(attr[341]))), new Expr[] { new ActionAssign(attr[342], new VariableAttr(attr[340]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[341]), new VariableAttr(attr[343])),
+							new Expr[] { new ActionAssign(attr[340], ValueInt.New(1), true), new ActionAssign(attr[340], new VariableAttr(attr[342]), false),
+									new ActionAssign(attr[343], ValueInt.New(0), false) }) });
+			attr[342].setExpr(ValueNothing.valueNothing);
+			attr[342].setObserver(attr[341]);
+		}
+		{
+			attr[343].setExpr(0);
+			attr[343].setObserver(new AttrRef[] { attr[341] });
+		}
+		{
+			// This is negated like attr[307]; only the column and the notified attributes differ.
+			attr[345].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 266, 1)))), ValueNothing.valueNothing));
+			attr[345].setDecimals(0);
+			attr[345].setObserver(new AttrRef[] { attr[631], attr[346], attr[576] });
+		}
+		{
+			attr[346].setExpr(new VariableAttr(attr[365]));
+			attr[346].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[346])), new ExprNot(new VariableAttr(attr[348]))),
+							new Expr[] { new ActionAssign(attr[345], ValueInt.New(0), true), new ActionAssign(attr[348], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[347]), new VariableAttr(attr[345])),
+							new ExprNot(new VariableAttr(attr[346]))), new Expr[] { new ActionAssign(attr[347], new VariableAttr(attr[345]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[346]), new VariableAttr(attr[348])),
+							new Expr[] { new ActionAssign(attr[345], ValueInt.New(1), true), new ActionAssign(attr[345], new VariableAttr(attr[347]), false),
+									new ActionAssign(attr[348], ValueInt.New(0), false) }) });
+			attr[347].setExpr(ValueNothing.valueNothing);
+			attr[347].setObserver(attr[346]);
+		}
+		{
+			attr[348].setExpr(0);
+			attr[348].setObserver(new AttrRef[] { attr[346] });
+		}
+		{
+			attr[350].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[352]),
+					new VariableAttr(attr[351])));
+			attr[350].setRestriction(new Restriction(
+					new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
+							new ExprIsLocked(new VariableAttr(attr[350]))),
+					new Expr[] {
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+									new ActionList(new Expr[] { new ActionAssign(attr[352], new VariableAttr(attr[350]), false) }),
+									new ActionList(new Expr[] { new ActionAssign(attr[351], new VariableAttr(attr[350]), false) })),
+							new ActionAssign(attr[350], ValueInt.New(0), true) }));
+			// attr[350] notifies attr[353], which is derived from its length.
+			attr[350].setObserver(attr[353]);
+		}
+		{
+			// attr[351] is the first value of column (100, 373, 1), or s1474 when that column
+			// holds nothing.
+			attr[351].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 373, 1)))),
+					new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 373, 1))), Cache.c3.s1474));
+			attr[351].setObserver(attr[350]);
+		}
+		{
+			attr[352].setExpr(Cache.c6.s2624);
+			attr[352].setObserver(attr[350]);
+		}
+		{
+			// attr[353] is the string length of attr[350] plus 1. Example: a value of length 3
+			// gives 4.
+			attr[353].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[350])), ValueInt.valueInt1));
+		}
+		{
+			// This is another negated sum, on column (100, 270, 1).
+			attr[355].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 270, 1)))), ValueNothing.valueNothing));
+			attr[355].setDecimals(0);
+			attr[355].setObserver(new AttrRef[] { attr[356], attr[139], attr[584] });
+		}
+		{
+			attr[356].setExpr(new VariableAttr(attr[365]));
+			attr[356].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[356])), new ExprNot(new VariableAttr(attr[358]))),
+							new Expr[] { new ActionAssign(attr[355], ValueInt.New(0), true), new ActionAssign(attr[358], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[357]), new VariableAttr(attr[355])),
+							new ExprNot(new VariableAttr(attr[356]))), new Expr[] { new ActionAssign(attr[357], new VariableAttr(attr[355]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[356]), new VariableAttr(attr[358])),
+							new Expr[] { new ActionAssign(attr[355], ValueInt.New(1), true), new ActionAssign(attr[355], new VariableAttr(attr[357]), false),
+									new ActionAssign(attr[358], ValueInt.New(0), false) }) });
+			attr[357].setExpr(ValueNothing.valueNothing);
+			attr[357].setObserver(attr[356]);
+		}
+		{
+			attr[358].setExpr(0);
+			attr[358].setObserver(new AttrRef[] { attr[356] });
+		}
+		{
+			attr[360].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[362]),
+					new VariableAttr(attr[361])));
+			attr[360].setRestriction(new Restriction(
+					new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
+							new ExprIsLocked(new VariableAttr(attr[360]))),
+					new Expr[] {
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+									new ActionList(new Expr[] { new ActionAssign(attr[362], new VariableAttr(attr[360]), false) }),
+									new ActionList(new Expr[] { new ActionAssign(attr[361], new VariableAttr(attr[360]), false) })),
+							new ActionAssign(attr[360], ValueInt.New(0), true) }));
+		}
+		{
+			// attr[361] is the first value of column (100, 272, 1), or s1544 when that column
+			// holds nothing.
+			attr[361].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 272, 1)))),
+					new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 272, 1))), Cache.c4.s1544));
+			attr[361].setObserver(attr[360]);
+		}
+		{
+			attr[362].setExpr(Cache.c5.s2400);
+			attr[362].setObserver(attr[360]);
+		}
+		{
+			// attr[364] starts at 0, so the first run of attr[365]'s restriction is not blocked.
+			attr[364].setExpr(0);
+		}
+		{
+			// attr[365] is the switch most groups below read. When attr[31] is set it equals
+			// attr[24] and not attr[26]; otherwise it is fixed at 1. Its restriction fires only
+			// when the value is 0, the attribute is locked and IsEvalOn(1) holds. attr[364] is set
+			// before attr[365] is forced back to 1, so that assignment cannot start the same
+			// restriction again. Only a true result from Ask_666 puts the 0 back; if Ask_666
+			// returns false, the value stays 1. attr[364] is cleared last, so a new change is
+			// handled only after the question has finished. Example: attr[31]=1, attr[24]=1,
+			// attr[26]=0 gives 0, and that 0 survives only if Ask_666 returns true.
+			attr[365]
+					.setExpr(new ExprIf(new VariableAttr(attr[31]),
+							new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), ValueInt.New(1)));
+			// attr[364] guards against re-entering this restriction while the question is asked
+			attr[365].setRestriction(new Restriction(
+					new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[365])), new ExprIsLocked(new VariableAttr(attr[365]))),
+							new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44)),
+					new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[364])), new ActionList(new Expr[] {
+							new ActionAssign(attr[364], ValueInt.New(1), false),
+							new ActionAssign(attr[365], ValueInt.New(1), false),
+							new ExprIf(new ExprFun(FunUserDef.Ask_666, new Expr[] { Cache.c2.s805 }), new ActionList(new Expr[] {
+									new ActionAssign(attr[365], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea34)),
+							new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0),
+									new ActionList(new Expr[] { new ActionSend(node[363], "Set", new Expr[] { ValueInt.valueInt0 }) }),
+									new ActionList(Cache.c1.ea34)),
+							new ActionAssign(attr[364], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea34)) }));
+			// Every attribute that reads attr[365] in this method is registered here as its
+			// observer: the switch attributes (attr[285], attr[290], ...) and the sum attributes
+			// (attr[289], attr[294], ...). An attribute that reads attr[365] but is left out of
+			// this list is not notified when it changes. attr[317] and attr[318] are not in the
+			// list, and neither reads attr[365].
+			attr[365].setObserver(new AttrRef[] { attr[623], attr[618], attr[613], attr[608], attr[592], attr[572], attr[559], attr[554], attr[549], attr[544], attr[539], attr[530],
+					attr[525], attr[515], attr[510], attr[505], attr[496], attr[491], attr[486], attr[481], attr[476], attr[462], attr[457], attr[448], attr[443], attr[438], attr[433],
+					attr[424], attr[419], attr[412], attr[403], attr[398], attr[389], attr[384], attr[379], attr[374], attr[369], attr[356], attr[346], attr[341], attr[336], attr[323],
+					attr[313], attr[308], attr[295], attr[290], attr[285], attr[280], attr[275], attr[235], attr[226], attr[221], attr[216], attr[211], attr[206], attr[201], attr[172],
+					attr[167], attr[162], attr[157], attr[152], attr[147], attr[142], attr[120], attr[121], attr[116], attr[110], attr[107], attr[104], attr[101], attr[98], attr[88],
+					attr[77], attr[74], attr[71], attr[68], attr[65], attr[55], attr[571], attr[234], attr[225], attr[220], attr[215], attr[418], attr[402], attr[558], attr[529], attr[495],
+					attr[461], attr[447], attr[388], attr[355], attr[294], attr[210], attr[312], attr[205], attr[200], attr[411], attr[397], attr[553], attr[524], attr[490], attr[456],
+					attr[442], attr[383], attr[307], attr[289], attr[161], attr[151], attr[141], attr[617], attr[607], attr[423], attr[548], attr[514], attr[485], attr[171], attr[437],
+					attr[378], attr[345], attr[279], attr[156], attr[146], attr[622], attr[612], attr[591], attr[322], attr[543], attr[509], attr[480], attr[166], attr[432], attr[373],
+					attr[340], attr[284], attr[538], attr[504], attr[475], attr[368], attr[335], attr[274] });
+		}
+		{
+			// attr[366] is the negation of the term attr[365] uses when attr[31] is set. It
+			// ignores attr[31] and has no restriction. Example: attr[24]=1, attr[26]=0 gives 0,
+			// and attr[24]=0 gives 1.
+			attr[366].setExpr(new ExprNot(new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))));
+		}
+		{
+			attr[368].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 277, 1))), ValueNothing.valueNothing));
+			attr[368].setDecimals(0);
+			attr[368].setObserver(new AttrRef[] { attr[627], attr[369], attr[578] });
+		}
+		{
+			attr[369].setExpr(new VariableAttr(attr[365]));
+			attr[369].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[369])), new ExprNot(new VariableAttr(attr[371]))),
+							new Expr[] { new ActionAssign(attr[368], ValueInt.New(0), true), new ActionAssign(attr[371], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[370]), new VariableAttr(attr[368])),
+							new ExprNot(new VariableAttr(attr[369]))), new Expr[] { new ActionAssign(attr[370], new VariableAttr(attr[368]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[369]), new VariableAttr(attr[371])),
+							new Expr[] { new ActionAssign(attr[368], ValueInt.New(1), true), new ActionAssign(attr[368], new VariableAttr(attr[370]), false),
+									new ActionAssign(attr[371], ValueInt.New(0), false) }) });
+			attr[370].setExpr(ValueNothing.valueNothing);
+			attr[370].setObserver(attr[369]);
+		}
+		{
+			attr[371].setExpr(0);
+			attr[371].setObserver(new AttrRef[] { attr[369] });
+		}
+		{
+			attr[373].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 279, 1))), ValueNothing.valueNothing));
+			attr[373].setDecimals(0);
+			attr[373].setObserver(new AttrRef[] { attr[629], attr[374], attr[580] });
+		}
+		{
+			attr[374].setExpr(new VariableAttr(attr[365]));
+			attr[374].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[374])), new ExprNot(new VariableAttr(attr[376]))),
+							new Expr[] { new ActionAssign(attr[373], ValueInt.New(0), true), new ActionAssign(attr[376], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[375]), new VariableAttr(attr[373])),
+							new ExprNot(new VariableAttr(attr[374]))), new Expr[] { new ActionAssign(attr[375], new VariableAttr(attr[373]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[374]), new VariableAttr(attr[376])),
+							new Expr[] { new ActionAssign(attr[373], ValueInt.New(1), true), new ActionAssign(attr[373], new VariableAttr(attr[375]), false),
+									new ActionAssign(attr[376], ValueInt.New(0), false) }) });
+			attr[375].setExpr(ValueNothing.valueNothing);
+			attr[375].setObserver(attr[374]);
+		}
+		{
+			attr[376].setExpr(0);
+			attr[376].setObserver(new AttrRef[] { attr[374] });
+		}
+		{
+			attr[378].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 281, 1))), ValueNothing.valueNothing));
+			attr[378].setDecimals(0);
+			attr[378].setObserver(new AttrRef[] { attr[631], attr[379], attr[576] });
+		}
+		{
+			attr[379].setExpr(new VariableAttr(attr[365]));
+			attr[379].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[379])), new ExprNot(new VariableAttr(attr[381]))),
+							new Expr[] { new ActionAssign(attr[378], ValueInt.New(0), true), new ActionAssign(attr[381], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[380]), new VariableAttr(attr[378])),
+							new ExprNot(new VariableAttr(attr[379]))), new Expr[] { new ActionAssign(attr[380], new VariableAttr(attr[378]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[379]), new VariableAttr(attr[381])),
+							new Expr[] { new ActionAssign(attr[378], ValueInt.New(1), true), new ActionAssign(attr[378], new VariableAttr(attr[380]), false),
+									new ActionAssign(attr[381], ValueInt.New(0), false) }) });
+			attr[380].setExpr(ValueNothing.valueNothing);
+			attr[380].setObserver(attr[379]);
+		}
+		{
+			attr[381].setExpr(0);
+			attr[381].setObserver(new AttrRef[] { attr[379] });
+		}
+		{
+			attr[383].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 283, 1)))), ValueNothing.valueNothing));
+			attr[383].setDecimals(0);
+			attr[383].setObserver(new AttrRef[] { attr[384], attr[137], attr[582] });
+		}
+		{
+			attr[384].setExpr(new VariableAttr(attr[365]));
+			attr[384].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[384])), new ExprNot(new VariableAttr(attr[386]))),
+							new Expr[] { new ActionAssign(attr[383], ValueInt.New(0), true), new ActionAssign(attr[386], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[385]), new VariableAttr(attr[383])),
+							new ExprNot(new VariableAttr(attr[384]))), new Expr[] { new ActionAssign(attr[385], new VariableAttr(attr[383]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[384]), new VariableAttr(attr[386])),
+							new Expr[] { new ActionAssign(attr[383], ValueInt.New(1), true), new ActionAssign(attr[383], new VariableAttr(attr[385]), false),
+									new ActionAssign(attr[386], ValueInt.New(0), false) }) });
+			attr[385].setExpr(ValueNothing.valueNothing);
+			attr[385].setObserver(attr[384]);
+		}
+		{
+			attr[386].setExpr(0);
+			attr[386].setObserver(new AttrRef[] { attr[384] });
+		}
+		{
+			attr[388].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 285, 1)))), ValueNothing.valueNothing));
+			attr[388].setDecimals(0);
+			attr[388].setObserver(new AttrRef[] { attr[389], attr[139], attr[584] });
+		}
+		{
+			attr[389].setExpr(new VariableAttr(attr[365]));
+			attr[389].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[389])), new ExprNot(new VariableAttr(attr[391]))),
+							new Expr[] { new ActionAssign(attr[388], ValueInt.New(0), true), new ActionAssign(attr[391], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[390]), new VariableAttr(attr[388])),
+							new ExprNot(new VariableAttr(attr[389]))), new Expr[] { new ActionAssign(attr[390], new VariableAttr(attr[388]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[389]), new VariableAttr(attr[391])),
+							new Expr[] { new ActionAssign(attr[388], ValueInt.New(1), true), new ActionAssign(attr[388], new VariableAttr(attr[390]), false),
+									new ActionAssign(attr[391], ValueInt.New(0), false) }) });
+			attr[390].setExpr(ValueNothing.valueNothing);
+			attr[390].setObserver(attr[389]);
+		}
+		{
+			attr[391].setExpr(0);
+			attr[391].setObserver(new AttrRef[] { attr[389] });
+		}
+		{
+			attr[393].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[395]),
+					new VariableAttr(attr[394])));
+			attr[393].setRestriction(new Restriction(
+					new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
+							new ExprIsLocked(new VariableAttr(attr[393]))),
+					new Expr[] {
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+									new ActionList(new Expr[] { new ActionAssign(attr[395], new VariableAttr(attr[393]), false) }),
+									new ActionList(new Expr[] { new ActionAssign(attr[394], new VariableAttr(attr[393]), false) })),
+							new ActionAssign(attr[393], ValueInt.New(0), true) }));
+		}
+		{
+			// attr[394] is the first value of column (100, 287, 1), or s1540 when that column
+			// holds nothing.
+			attr[394].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 287, 1)))),
+					new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 287, 1))), Cache.c4.s1540));
+			attr[394].setObserver(attr[393]);
+		}
+		{
+			attr[395].setExpr(Cache.c5.s2404);
+			attr[395].setObserver(attr[393]);
+		}
+		{
+			attr[397].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 289, 1))), ValueNothing.valueNothing));
+			attr[397].setDecimals(0);
+			attr[397].setObserver(new AttrRef[] { attr[398], attr[137], attr[582] });
+		}
+		{
+			attr[398].setExpr(new VariableAttr(attr[365]));
+			attr[398].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[398])), new ExprNot(new VariableAttr(attr[400]))),
+							new Expr[] { new ActionAssign(attr[397], ValueInt.New(0), true), new ActionAssign(attr[400], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[399]), new VariableAttr(attr[397])),
+							new ExprNot(new VariableAttr(attr[398]))), new Expr[] { new ActionAssign(attr[399], new VariableAttr(attr[397]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[398]), new VariableAttr(attr[400])),
+							new Expr[] { new ActionAssign(attr[397], ValueInt.New(1), true), new ActionAssign(attr[397], new VariableAttr(attr[399]), false),
+									new ActionAssign(attr[400], ValueInt.New(0), false) }) });
+			attr[399].setExpr(ValueNothing.valueNothing);
+			attr[399].setObserver(attr[398]);
+		}
+		{
+			attr[400].setExpr(0);
+			attr[400].setObserver(new AttrRef[] { attr[398] });
+		}
+		{
+			attr[402].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 291, 1))), ValueNothing.valueNothing));
+			attr[402].setDecimals(0);
+			attr[402].setObserver(new AttrRef[] { attr[403], attr[139], attr[584] });
+		}
+		{
+			attr[403].setExpr(new VariableAttr(attr[365]));
+			attr[403].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[403])), new ExprNot(new VariableAttr(attr[405]))),
+							new Expr[] { new ActionAssign(attr[402], ValueInt.New(0), true), new ActionAssign(attr[405], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[404]), new VariableAttr(attr[402])),
+							new ExprNot(new VariableAttr(attr[403]))), new Expr[] { new ActionAssign(attr[404], new VariableAttr(attr[402]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[403]), new VariableAttr(attr[405])),
+							new Expr[] { new ActionAssign(attr[402], ValueInt.New(1), true), new ActionAssign(attr[402], new VariableAttr(attr[404]), false),
+									new ActionAssign(attr[405], ValueInt.New(0), false) }) });
+			attr[404].setExpr(ValueNothing.valueNothing);
+			attr[404].setObserver(attr[403]);
+		}
+		{
+			attr[405].setExpr(0);
+			attr[405].setObserver(new AttrRef[] { attr[403] });
+		}
+		{
+			attr[407].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[409]),
+					new VariableAttr(attr[408])));
+			attr[407].setRestriction(new Restriction(
+					new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
+							new ExprIsLocked(new VariableAttr(attr[407]))),
+					new Expr[] {
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+									new ActionList(new Expr[] { new ActionAssign(attr[409], new VariableAttr(attr[407]), false) }),
+									new ActionList(new Expr[] { new ActionAssign(attr[408], new VariableAttr(attr[407]), false) })),
+							new ActionAssign(attr[407], ValueInt.New(0), true) }));
+		}
+		{
+			// attr[408] is the first value of column (100, 293, 1) when that column has one,
+			// otherwise the shared string constant valueString0.
+			attr[408].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 293, 1)))),
+					new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 293, 1))), ValueString.valueString0));
+			attr[408].setObserver(attr[407]);
+		}
+		{
+			// attr[409] has no value of its own. It changes only when attr[407]'s restriction
+			// copies an entered value into it.
+			attr[409].setExpr(ValueNothing.valueNothing);
+			attr[409].setObserver(attr[407]);
+		}
+		{
+			attr[411].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 295, 1))), ValueNothing.valueNothing));
+			attr[411].setDecimals(0);
+			attr[411].setObserver(new AttrRef[] { attr[412], attr[137], attr[582] });
+		}
+		{
+			attr[412].setExpr(new VariableAttr(attr[365]));
+			attr[412].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[412])), new ExprNot(new VariableAttr(attr[414]))),
+							new Expr[] { new ActionAssign(attr[411], ValueInt.New(0), true), new ActionAssign(attr[414], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[413]), new VariableAttr(attr[411])),
+							new ExprNot(new VariableAttr(attr[412]))), new Expr[] { new ActionAssign(attr[413], new VariableAttr(attr[411]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[412]), new VariableAttr(attr[414])),
+							new Expr[] { new ActionAssign(attr[411], ValueInt.New(1), true), new ActionAssign(attr[411], new VariableAttr(attr[413]), false),
+									new ActionAssign(attr[414], ValueInt.New(0), false) }) });
+			attr[413].setExpr(ValueNothing.valueNothing);
+			attr[413].setObserver(attr[412]);
+		}
+		{
+			attr[414].setExpr(0);
+			attr[414].setObserver(new AttrRef[] { attr[412] });
+		}
+		{
+			attr[416].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)),
+					Cache.c6.s2625, Cache.c6.s2626));
+		}
+		{
+			attr[418].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 300, 1))), ValueNothing.valueNothing));
+			attr[418].setDecimals(0);
+			attr[418].setObserver(new AttrRef[] { attr[419], attr[139], attr[584] });
+		}
+		{
+			attr[419].setExpr(new VariableAttr(attr[365]));
+			attr[419].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[419])), new ExprNot(new VariableAttr(attr[421]))),
+							new Expr[] { new ActionAssign(attr[418], ValueInt.New(0), true), new ActionAssign(attr[421], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[420]), new VariableAttr(attr[418])),
+							new ExprNot(new VariableAttr(attr[419]))), new Expr[] { new ActionAssign(attr[420], new VariableAttr(attr[418]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[419]), new VariableAttr(attr[421])),
+							new Expr[] { new ActionAssign(attr[418], ValueInt.New(1), true), new ActionAssign(attr[418], new VariableAttr(attr[420]), false),
+									new ActionAssign(attr[421], ValueInt.New(0), false) }) });
+			attr[420].setExpr(ValueNothing.valueNothing);
+			attr[420].setObserver(attr[419]);
+		}
+		{
+			attr[421].setExpr(0);
+			attr[421].setObserver(new AttrRef[] { attr[419] });
+		}
+		{
+			attr[423].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])),
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 347, 1))), ValueNothing.valueNothing));
+			attr[423].setDecimals(0);
+			attr[423].setObserver(new AttrRef[] { attr[631], attr[424], attr[576] });
+		}
+		{
+			attr[424].setExpr(new VariableAttr(attr[365]));
+			attr[424].setRestriction(new Restriction[] {
+					new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[424])), new ExprNot(new VariableAttr(attr[426]))),
+							new Expr[] { new ActionAssign(attr[423], ValueInt.New(0), true), new ActionAssign(attr[426], ValueInt.New(1), false) }),
+					new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[425]), new VariableAttr(attr[423])),
+							new ExprNot(new VariableAttr(attr[424]))), new Expr[] { new ActionAssign(attr[425], new VariableAttr(attr[423]), false) }),
+					new Restriction(new ExprAndBool(new VariableAttr(attr[424]), new VariableAttr(attr[426])),
+							new Expr[] { new ActionAssign(attr[423], ValueInt.New(1), true), new ActionAssign(attr[423], new VariableAttr(attr[425]), false),
+									new ActionAssign(attr[426], ValueInt.New(0), false) }) });
+			attr[425].setExpr(ValueNothing.valueNothing);
+			attr[425].setObserver(attr[424]);
+		}
+		{
+			attr[426].setExpr(0);
+			attr[426].setObserver(new AttrRef[] { attr[424] });
+		}
+		{
+			attr[428].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[430]),
+					new VariableAttr(attr[429])));
+			attr[428].setRestriction(new Restriction(
+					new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
+							new ExprIsLocked(new VariableAttr(attr[428]))),
+					new Expr[] {
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+									new ActionList(new Expr[] { new ActionAssign(attr[430], new VariableAttr(attr[428]), false) }),
+									new ActionList(new Expr[] { new ActionAssign(attr[429], new VariableAttr(attr[428]), false) })),
+							new ActionAssign(attr[428], ValueInt.New(0), true) }));
+		}
+		{
+			// attr[429] joins the first values of columns (100, 302, 1) and (100, 304, 1) with
+			// s1695 between them, but only when both columns have a value. If either is empty, the
+			// whole result is s2401 rather than a partial join.
+			attr[429].setExpr(new ExprIf(
+					new ExprAndBool(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 302, 1)))),
+							new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 304, 1))))),
+					new ExprAddString(
+							new ExprAddString(new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 302, 1))), Cache.c4.s1695),
+							new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 304, 1)))),
+					Cache.c5.s2401));
+			attr[429].setObserver(attr[428]);
+		}
+		{
+			attr[430].setExpr(Cache.c5.s2402);
+			attr[430].setObserver(attr[428]);
+		}
+		// This runs after every attribute above has been configured, so anothermethod1 starts from
+		// that state.
+		this.anothermethod1();
+	}
+
+
+	/**
+	 * Sets the expression, decimals, restrictions and observers for attr[432] to attr[584]. The
+	 * setup continues in anothermethod2, which is called last.
+	 */
+	private final void anothermethod1() {
+				Attr[] attr = formRoot.attr;
+				Section[] node = formRoot.node;
+
+		// The value is the sum of the indexed reference only while attr[365] is false, and nothing
+		// while it is true. The saved-value restrictions on attr[433] are what keep the number
+		// across a switch of attr[365].
+		attr[432].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 32, 1))), ValueNothing.valueNothing));
+		attr[432].setDecimals(0);
+		// The observer list holds the attributes whose expression or restriction reads this one.
+		// attr[433] reads it in its restrictions and attr[580] adds it into its total. Leaving one
+		// out means that attribute is not told when this value changes.
+		attr[432].setObserver(new AttrRef[] {
+			attr[629],
+			attr[433],
+			attr[580],
+		});
+		// Copies attr[365], so this group's restrictions react to attr[365] through an attribute
+		// of their own.
+		attr[433].setExpr(new VariableAttr(attr[365]));
+		// The three restrictions work as a small state machine on value attr[432], saved copy
+		// attr[434] and toggle attr[435]. First, when attr[365] turns false and the toggle is 0,
+		// the value is assigned 0 with the true flag and the toggle goes to 1, so this fires once
+		// per switch, not on every evaluation. Second, while attr[365] is false, the saved copy
+		// follows the value whenever they differ. Third, when attr[365] turns true and the toggle
+		// is 1, the value gets 1 with the true flag, then the saved copy with the false flag, and
+		// the toggle returns to 0. The toggle keeps the first and third restrictions strictly
+		// alternating. Removing it would let either one fire again on each pass.
+		attr[433].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[433])),
+				new ExprNot(new VariableAttr(attr[435]))),
+				new Expr[] {
+				new ActionAssign(attr[432], ValueInt.New(0), true),
+				new ActionAssign(attr[435], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[434]),
+					new VariableAttr(attr[432])),
+				new ExprNot(new VariableAttr(attr[433]))),
+				new Expr[] {
+				new ActionAssign(attr[434], new VariableAttr(attr[432]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[433]),
+				new VariableAttr(attr[435])),
+				new Expr[] {
+				new ActionAssign(attr[432], ValueInt.New(1), true),
+				new ActionAssign(attr[432], new VariableAttr(attr[434]), false),
+				new ActionAssign(attr[435], ValueInt.New(0), false),
+			}),
+		});
+		// Starts as nothing, and the second restriction of attr[433] fills it only while attr[365]
+		// is false.
+		attr[434].setExpr(ValueNothing.valueNothing);
+		// attr[433] reads this slot in two restrictions, so it must be notified of changes.
+		attr[434].setObserver(attr[433]);
+		// Starting at 0 lets the first restriction of attr[433] fire when attr[365] is false at
+		// the first evaluation.
+		attr[435].setExpr(0);
+		attr[435].setObserver(new AttrRef[] {
+			attr[433],
+		});
+		// Same four-slot pattern as attr[432] to attr[435], here for attr[437] to attr[440]. The
+		// sum feeds the attr[576] total, and attr[631] is notified as well.
+		attr[437].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 34, 1))), ValueNothing.valueNothing));
+		attr[437].setDecimals(0);
+		attr[437].setObserver(new AttrRef[] {
+			attr[631],
+			attr[438],
+			attr[576],
+		});
+		attr[438].setExpr(new VariableAttr(attr[365]));
+		attr[438].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[438])),
+				new ExprNot(new VariableAttr(attr[440]))),
+				new Expr[] {
+				new ActionAssign(attr[437], ValueInt.New(0), true),
+				new ActionAssign(attr[440], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[439]),
+					new VariableAttr(attr[437])),
+				new ExprNot(new VariableAttr(attr[438]))),
+				new Expr[] {
+				new ActionAssign(attr[439], new VariableAttr(attr[437]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[438]),
+				new VariableAttr(attr[440])),
+				new Expr[] {
+				new ActionAssign(attr[437], ValueInt.New(1), true),
+				new ActionAssign(attr[437], new VariableAttr(attr[439]), false),
+				new ActionAssign(attr[440], ValueInt.New(0), false),
+			}),
+		});
+		attr[439].setExpr(ValueNothing.valueNothing);
+		attr[439].setObserver(attr[438]);
+		attr[440].setExpr(0);
+		attr[440].setObserver(new AttrRef[] {
+			attr[438],
+		});
+		// Same four-slot pattern for attr[442] to attr[445]. The value goes into the attr[582]
+		// total, and attr[137] is notified.
+		attr[442].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 36, 1))), ValueNothing.valueNothing));
+		attr[442].setDecimals(0);
+		attr[442].setObserver(new AttrRef[] {
+			attr[443],
+			attr[137],
+			attr[582],
+		});
+		attr[443].setExpr(new VariableAttr(attr[365]));
+		attr[443].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[443])),
+				new ExprNot(new VariableAttr(attr[445]))),
+				new Expr[] {
+				new ActionAssign(attr[442], ValueInt.New(0), true),
+				new ActionAssign(attr[445], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[444]),
+					new VariableAttr(attr[442])),
+				new ExprNot(new VariableAttr(attr[443]))),
+				new Expr[] {
+				new ActionAssign(attr[444], new VariableAttr(attr[442]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[443]),
+				new VariableAttr(attr[445])),
+				new Expr[] {
+				new ActionAssign(attr[442], ValueInt.New(1), true),
+				new ActionAssign(attr[442], new VariableAttr(attr[444]), false),
+				new ActionAssign(attr[445], ValueInt.New(0), false),
+			}),
+		});
+		attr[444].setExpr(ValueNothing.valueNothing);
+		attr[444].setObserver(attr[443]);
+		attr[445].setExpr(0);
+		attr[445].setObserver(new AttrRef[] {
+			attr[443],
+		});
+		// Same four-slot pattern for attr[447] to attr[450]. The value goes into the attr[584]
+		// total, and attr[139] is notified.
+		attr[447].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 38, 1))), ValueNothing.valueNothing));
+		attr[447].setDecimals(0);
+		attr[447].setObserver(new AttrRef[] {
+			attr[448],
+			attr[139],
+			attr[584],
+		});
+		attr[448].setExpr(new VariableAttr(attr[365]));
+		attr[448].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[448])),
+				new ExprNot(new VariableAttr(attr[450]))),
+				new Expr[] {
+				new ActionAssign(attr[447], ValueInt.New(0), true),
+				new ActionAssign(attr[450], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[449]),
+					new VariableAttr(attr[447])),
+				new ExprNot(new VariableAttr(attr[448]))),
+				new Expr[] {
+				new ActionAssign(attr[449], new VariableAttr(attr[447]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[448]),
+				new VariableAttr(attr[450])),
+				new Expr[] {
+				new ActionAssign(attr[447], ValueInt.New(1), true),
+				new ActionAssign(attr[447], new VariableAttr(attr[449]), false),
+				new ActionAssign(attr[450], ValueInt.New(0), false),
+			}),
+		});
+		attr[449].setExpr(ValueNothing.valueNothing);
+		attr[449].setObserver(attr[448]);
+		attr[450].setExpr(0);
+		attr[450].setObserver(new AttrRef[] {
+			attr[448],
+		});
+		// A text attribute with two sources. When the indexed reference (0, 42, 7) is true, it
+		// shows attr[454], otherwise attr[453]. The restriction below writes back into the same
+		// source it reads from.
+		attr[452].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[454]), new VariableAttr(attr[453])));
+		// Fires only while IsEvalOn(1) holds and attr[452] is locked. The current attr[452] value
+		// is then stored into whichever of attr[454] or attr[453] the same condition selects, and
+		// attr[452] is assigned 0 with the true flag. The write-back uses the identical condition
+		// as the expression, so the stored value shows again through the expression. Keep the two
+		// conditions the same.
+		attr[452].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+			ValueInt.New(1),
+		}, Cache.c1.ta44),
+		new ExprIsLocked(new VariableAttr(attr[452]))),
+		new Expr[] {
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[454], new VariableAttr(attr[452]), false),
+				}),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[453], new VariableAttr(attr[452]), false),
+				})),
+			new ActionAssign(attr[452], ValueInt.New(0), true),
+		}));
+		// Takes the head of the indexed reference when it holds anything, and otherwise falls back
+		// to a cached constant. An empty reference therefore never leaves this slot without a
+		// value.
+		attr[453].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 306, 1)))), new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 306, 1))), Cache.c3.s1466));
+		// attr[452] reads this slot in its expression, so it must be notified.
+		attr[453].setObserver(attr[452]);
+		// A fixed cached constant, until the restriction of attr[452] assigns into it.
+		attr[454].setExpr(Cache.c5.s2280);
+		attr[454].setObserver(attr[452]);
+		// The same four-slot pattern as attr[432], but with the sign flipped. For example, a
+		// reference sum of 120 gives -120, which then adds into the attr[582] total. The saved
+		// copy attr[458] keeps the negated number.
+		attr[456].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 308, 1)))), ValueNothing.valueNothing));
+		attr[456].setDecimals(0);
+		attr[456].setObserver(new AttrRef[] {
+			attr[457],
+			attr[137],
+			attr[582],
+		});
+		attr[457].setExpr(new VariableAttr(attr[365]));
+		attr[457].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[457])),
+				new ExprNot(new VariableAttr(attr[459]))),
+				new Expr[] {
+				new ActionAssign(attr[456], ValueInt.New(0), true),
+				new ActionAssign(attr[459], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[458]),
+					new VariableAttr(attr[456])),
+				new ExprNot(new VariableAttr(attr[457]))),
+				new Expr[] {
+				new ActionAssign(attr[458], new VariableAttr(attr[456]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[457]),
+				new VariableAttr(attr[459])),
+				new Expr[] {
+				new ActionAssign(attr[456], ValueInt.New(1), true),
+				new ActionAssign(attr[456], new VariableAttr(attr[458]), false),
+				new ActionAssign(attr[459], ValueInt.New(0), false),
+			}),
+		});
+		attr[458].setExpr(ValueNothing.valueNothing);
+		attr[458].setObserver(attr[457]);
+		attr[459].setExpr(0);
+		attr[459].setObserver(new AttrRef[] {
+			attr[457],
+		});
+		// Negated like attr[456], and its value goes into the attr[584] total instead.
+		attr[461].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 310, 1)))), ValueNothing.valueNothing));
+		attr[461].setDecimals(0);
+		attr[461].setObserver(new AttrRef[] {
+			attr[462],
+			attr[139],
+			attr[584],
+		});
+		attr[462].setExpr(new VariableAttr(attr[365]));
+		attr[462].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[462])),
+				new ExprNot(new VariableAttr(attr[464]))),
+				new Expr[] {
+				new ActionAssign(attr[461], ValueInt.New(0), true),
+				new ActionAssign(attr[464], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[463]),
+					new VariableAttr(attr[461])),
+				new ExprNot(new VariableAttr(attr[462]))),
+				new Expr[] {
+				new ActionAssign(attr[463], new VariableAttr(attr[461]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[462]),
+				new VariableAttr(attr[464])),
+				new Expr[] {
+				new ActionAssign(attr[461], ValueInt.New(1), true),
+				new ActionAssign(attr[461], new VariableAttr(attr[463]), false),
+				new ActionAssign(attr[464], ValueInt.New(0), false),
+			}),
+		});
+		attr[463].setExpr(ValueNothing.valueNothing);
+		attr[463].setObserver(attr[462]);
+		attr[464].setExpr(0);
+		attr[464].setObserver(new AttrRef[] {
+			attr[462],
+		});
+		// Same two-source text pattern as attr[452], for attr[466] to attr[468].
+		attr[466].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[468]), new VariableAttr(attr[467])));
+		attr[466].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+			ValueInt.New(1),
+		}, Cache.c1.ta44),
+		new ExprIsLocked(new VariableAttr(attr[466]))),
+		new Expr[] {
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[468], new VariableAttr(attr[466]), false),
+				}),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[467], new VariableAttr(attr[466]), false),
+				})),
+			new ActionAssign(attr[466], ValueInt.New(0), true),
+		}));
+		// attr[469] computes from the length of attr[466], so it has to be told when attr[466]
+		// changes.
+		attr[466].setObserver(attr[469]);
+		attr[467].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 255, 1)))), new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 255, 1))), Cache.c3.s1472));
+		attr[467].setObserver(attr[466]);
+		attr[468].setExpr(Cache.c6.s2627);
+		attr[468].setObserver(attr[466]);
+		// The length of attr[466] plus one. For example, a three-character text gives 4, and an
+		// empty text gives 1.
+		attr[469].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[466])), ValueInt.valueInt1));
+		// Same two-source text pattern as attr[452], for attr[471] to attr[473].
+		attr[471].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[473]), new VariableAttr(attr[472])));
+		attr[471].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+			ValueInt.New(1),
+		}, Cache.c1.ta44),
+		new ExprIsLocked(new VariableAttr(attr[471]))),
+		new Expr[] {
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[473], new VariableAttr(attr[471]), false),
+				}),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[472], new VariableAttr(attr[471]), false),
+				})),
+			new ActionAssign(attr[471], ValueInt.New(0), true),
+		}));
+		attr[472].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 315, 1)))), new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 315, 1))), Cache.c4.s1542));
+		attr[472].setObserver(attr[471]);
+		attr[473].setExpr(Cache.c6.s2653);
+		attr[473].setObserver(attr[471]);
+		// Same four-slot pattern for attr[475] to attr[478]. The value goes into the attr[578]
+		// total, and attr[627] is notified.
+		attr[475].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 317, 1))), ValueNothing.valueNothing));
+		attr[475].setDecimals(0);
+		attr[475].setObserver(new AttrRef[] {
+			attr[627],
+			attr[476],
+			attr[578],
+		});
+		attr[476].setExpr(new VariableAttr(attr[365]));
+		attr[476].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[476])),
+				new ExprNot(new VariableAttr(attr[478]))),
+				new Expr[] {
+				new ActionAssign(attr[475], ValueInt.New(0), true),
+				new ActionAssign(attr[478], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[477]),
+					new VariableAttr(attr[475])),
+				new ExprNot(new VariableAttr(attr[476]))),
+				new Expr[] {
+				new ActionAssign(attr[477], new VariableAttr(attr[475]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[476]),
+				new VariableAttr(attr[478])),
+				new Expr[] {
+				new ActionAssign(attr[475], ValueInt.New(1), true),
+				new ActionAssign(attr[475], new VariableAttr(attr[477]), false),
+				new ActionAssign(attr[478], ValueInt.New(0), false),
+			}),
+		});
+		attr[477].setExpr(ValueNothing.valueNothing);
+		attr[477].setObserver(attr[476]);
+		attr[478].setExpr(0);
+		attr[478].setObserver(new AttrRef[] {
+			attr[476],
+		});
+		// Same four-slot pattern for attr[480] to attr[483], feeding the attr[580] total.
+		attr[480].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 319, 1))), ValueNothing.valueNothing));
+		attr[480].setDecimals(0);
+		attr[480].setObserver(new AttrRef[] {
+			attr[629],
+			attr[481],
+			attr[580],
+		});
+		attr[481].setExpr(new VariableAttr(attr[365]));
+		attr[481].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[481])),
+				new ExprNot(new VariableAttr(attr[483]))),
+				new Expr[] {
+				new ActionAssign(attr[480], ValueInt.New(0), true),
+				new ActionAssign(attr[483], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[482]),
+					new VariableAttr(attr[480])),
+				new ExprNot(new VariableAttr(attr[481]))),
+				new Expr[] {
+				new ActionAssign(attr[482], new VariableAttr(attr[480]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[481]),
+				new VariableAttr(attr[483])),
+				new Expr[] {
+				new ActionAssign(attr[480], ValueInt.New(1), true),
+				new ActionAssign(attr[480], new VariableAttr(attr[482]), false),
+				new ActionAssign(attr[483], ValueInt.New(0), false),
+			}),
+		});
+		attr[482].setExpr(ValueNothing.valueNothing);
+		attr[482].setObserver(attr[481]);
+		attr[483].setExpr(0);
+		attr[483].setObserver(new AttrRef[] {
+			attr[481],
+		});
+		// Same four-slot pattern for attr[485] to attr[488], feeding the attr[576] total.
+		attr[485].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 321, 1))), ValueNothing.valueNothing));
+		attr[485].setDecimals(0);
+		attr[485].setObserver(new AttrRef[] {
+			attr[631],
+			attr[486],
+			attr[576],
+		});
+		attr[486].setExpr(new VariableAttr(attr[365]));
+		attr[486].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[486])),
+				new ExprNot(new VariableAttr(attr[488]))),
+				new Expr[] {
+				new ActionAssign(attr[485], ValueInt.New(0), true),
+				new ActionAssign(attr[488], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[487]),
+					new VariableAttr(attr[485])),
+				new ExprNot(new VariableAttr(attr[486]))),
+				new Expr[] {
+				new ActionAssign(attr[487], new VariableAttr(attr[485]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[486]),
+				new VariableAttr(attr[488])),
+				new Expr[] {
+				new ActionAssign(attr[485], ValueInt.New(1), true),
+				new ActionAssign(attr[485], new VariableAttr(attr[487]), false),
+				new ActionAssign(attr[488], ValueInt.New(0), false),
+			}),
+		});
+		attr[487].setExpr(ValueNothing.valueNothing);
+		attr[487].setObserver(attr[486]);
+		attr[488].setExpr(0);
+		attr[488].setObserver(new AttrRef[] {
+			attr[486],
+		});
+		// Same four-slot pattern for attr[490] to attr[493], feeding the attr[582] total.
+		attr[490].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 323, 1))), ValueNothing.valueNothing));
+		attr[490].setDecimals(0);
+		attr[490].setObserver(new AttrRef[] {
+			attr[491],
+			attr[137],
+			attr[582],
+		});
+		attr[491].setExpr(new VariableAttr(attr[365]));
+		attr[491].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[491])),
+				new ExprNot(new VariableAttr(attr[493]))),
+				new Expr[] {
+				new ActionAssign(attr[490], ValueInt.New(0), true),
+				new ActionAssign(attr[493], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[492]),
+					new VariableAttr(attr[490])),
+				new ExprNot(new VariableAttr(attr[491]))),
+				new Expr[] {
+				new ActionAssign(attr[492], new VariableAttr(attr[490]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[491]),
+				new VariableAttr(attr[493])),
+				new Expr[] {
+				new ActionAssign(attr[490], ValueInt.New(1), true),
+				new ActionAssign(attr[490], new VariableAttr(attr[492]), false),
+				new ActionAssign(attr[493], ValueInt.New(0), false),
+			}),
+		});
+		attr[492].setExpr(ValueNothing.valueNothing);
+		attr[492].setObserver(attr[491]);
+		attr[493].setExpr(0);
+		attr[493].setObserver(new AttrRef[] {
+			attr[491],
+		});
+		// Same four-slot pattern for attr[495] to attr[498], feeding the attr[584] total.
+		attr[495].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 325, 1))), ValueNothing.valueNothing));
+		attr[495].setDecimals(0);
+		attr[495].setObserver(new AttrRef[] {
+			attr[496],
+			attr[139],
+			attr[584],
+		});
+		attr[496].setExpr(new VariableAttr(attr[365]));
+		attr[496].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[496])),
+				new ExprNot(new VariableAttr(attr[498]))),
+				new Expr[] {
+				new ActionAssign(attr[495], ValueInt.New(0), true),
+				new ActionAssign(attr[498], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[497]),
+					new VariableAttr(attr[495])),
+				new ExprNot(new VariableAttr(attr[496]))),
+				new Expr[] {
+				new ActionAssign(attr[497], new VariableAttr(attr[495]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[496]),
+				new VariableAttr(attr[498])),
+				new Expr[] {
+				new ActionAssign(attr[495], ValueInt.New(1), true),
+				new ActionAssign(attr[495], new VariableAttr(attr[497]), false),
+				new ActionAssign(attr[498], ValueInt.New(0), false),
+			}),
+		});
+		attr[497].setExpr(ValueNothing.valueNothing);
+		attr[497].setObserver(attr[496]);
+		attr[498].setExpr(0);
+		attr[498].setObserver(new AttrRef[] {
+			attr[496],
+		});
+		// Same two-source text pattern as attr[452], for attr[500] to attr[502].
+		attr[500].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[502]), new VariableAttr(attr[501])));
+		attr[500].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+			ValueInt.New(1),
+		}, Cache.c1.ta44),
+		new ExprIsLocked(new VariableAttr(attr[500]))),
+		new Expr[] {
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[502], new VariableAttr(attr[500]), false),
+				}),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[501], new VariableAttr(attr[500]), false),
+				})),
+			new ActionAssign(attr[500], ValueInt.New(0), true),
+		}));
+		attr[501].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 327, 1)))), new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 327, 1))), Cache.c4.s1541));
+		attr[501].setObserver(attr[500]);
+		attr[502].setExpr(Cache.c6.s2654);
+		attr[502].setObserver(attr[500]);
+		// Same four-slot pattern for attr[504] to attr[507], feeding the attr[578] total.
+		attr[504].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 329, 1))), ValueNothing.valueNothing));
+		attr[504].setDecimals(0);
+		attr[504].setObserver(new AttrRef[] {
+			attr[627],
+			attr[505],
+			attr[578],
+		});
+		attr[505].setExpr(new VariableAttr(attr[365]));
+		attr[505].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[505])),
+				new ExprNot(new VariableAttr(attr[507]))),
+				new Expr[] {
+				new ActionAssign(attr[504], ValueInt.New(0), true),
+				new ActionAssign(attr[507], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[506]),
+					new VariableAttr(attr[504])),
+				new ExprNot(new VariableAttr(attr[505]))),
+				new Expr[] {
+				new ActionAssign(attr[506], new VariableAttr(attr[504]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[505]),
+				new VariableAttr(attr[507])),
+				new Expr[] {
+				new ActionAssign(attr[504], ValueInt.New(1), true),
+				new ActionAssign(attr[504], new VariableAttr(attr[506]), false),
+				new ActionAssign(attr[507], ValueInt.New(0), false),
+			}),
+		});
+		attr[506].setExpr(ValueNothing.valueNothing);
+		attr[506].setObserver(attr[505]);
+		attr[507].setExpr(0);
+		attr[507].setObserver(new AttrRef[] {
+			attr[505],
+		});
+		// Same four-slot pattern for attr[509] to attr[512], feeding the attr[580] total.
+		attr[509].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 331, 1))), ValueNothing.valueNothing));
+		attr[509].setDecimals(0);
+		attr[509].setObserver(new AttrRef[] {
+			attr[629],
+			attr[510],
+			attr[580],
+		});
+		attr[510].setExpr(new VariableAttr(attr[365]));
+		attr[510].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[510])),
+				new ExprNot(new VariableAttr(attr[512]))),
+				new Expr[] {
+				new ActionAssign(attr[509], ValueInt.New(0), true),
+				new ActionAssign(attr[512], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[511]),
+					new VariableAttr(attr[509])),
+				new ExprNot(new VariableAttr(attr[510]))),
+				new Expr[] {
+				new ActionAssign(attr[511], new VariableAttr(attr[509]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[510]),
+				new VariableAttr(attr[512])),
+				new Expr[] {
+				new ActionAssign(attr[509], ValueInt.New(1), true),
+				new ActionAssign(attr[509], new VariableAttr(attr[511]), false),
+				new ActionAssign(attr[512], ValueInt.New(0), false),
+			}),
+		});
+		attr[511].setExpr(ValueNothing.valueNothing);
+		attr[511].setObserver(attr[510]);
+		attr[512].setExpr(0);
+		attr[512].setObserver(new AttrRef[] {
+			attr[510],
+		});
+		// Same four-slot pattern for attr[514] to attr[517], feeding the attr[576] total.
+		attr[514].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 333, 1))), ValueNothing.valueNothing));
+		attr[514].setDecimals(0);
+		attr[514].setObserver(new AttrRef[] {
+			attr[631],
+			attr[515],
+			attr[576],
+		});
+		attr[515].setExpr(new VariableAttr(attr[365]));
+		attr[515].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[515])),
+				new ExprNot(new VariableAttr(attr[517]))),
+				new Expr[] {
+				new ActionAssign(attr[514], ValueInt.New(0), true),
+				new ActionAssign(attr[517], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[516]),
+					new VariableAttr(attr[514])),
+				new ExprNot(new VariableAttr(attr[515]))),
+				new Expr[] {
+				new ActionAssign(attr[516], new VariableAttr(attr[514]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[515]),
+				new VariableAttr(attr[517])),
+				new Expr[] {
+				new ActionAssign(attr[514], ValueInt.New(1), true),
+				new ActionAssign(attr[514], new VariableAttr(attr[516]), false),
+				new ActionAssign(attr[517], ValueInt.New(0), false),
+			}),
+		});
+		attr[516].setExpr(ValueNothing.valueNothing);
+		attr[516].setObserver(attr[515]);
+		attr[517].setExpr(0);
+		attr[517].setObserver(new AttrRef[] {
+			attr[515],
+		});
+		// Same two-source text pattern as attr[452], for attr[519] to attr[521].
+		attr[519].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[521]), new VariableAttr(attr[520])));
+		attr[519].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+			ValueInt.New(1),
+		}, Cache.c1.ta44),
+		new ExprIsLocked(new VariableAttr(attr[519]))),
+		new Expr[] {
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[521], new VariableAttr(attr[519]), false),
+				}),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[520], new VariableAttr(attr[519]), false),
+				})),
+			new ActionAssign(attr[519], ValueInt.New(0), true),
+		}));
+		// attr[522] reads the length of attr[519], so it must be notified.
+		attr[519].setObserver(attr[522]);
+		// Unlike the other text sources, both sources of attr[519] start as nothing. Until the
+		// restriction stores a locked value, attr[519] shows nothing either way.
+		attr[520].setExpr(ValueNothing.valueNothing);
+		attr[520].setObserver(attr[519]);
+		attr[521].setExpr(ValueNothing.valueNothing);
+		attr[521].setObserver(attr[519]);
+		// The length of attr[519] plus one, as for attr[469].
+		attr[522].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[519])), ValueInt.valueInt1));
+		// Same four-slot pattern for attr[524] to attr[527], feeding the attr[582] total.
+		attr[524].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 337, 1))), ValueNothing.valueNothing));
+		attr[524].setDecimals(0);
+		attr[524].setObserver(new AttrRef[] {
+			attr[525],
+			attr[137],
+			attr[582],
+		});
+		attr[525].setExpr(new VariableAttr(attr[365]));
+		attr[525].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[525])),
+				new ExprNot(new VariableAttr(attr[527]))),
+				new Expr[] {
+				new ActionAssign(attr[524], ValueInt.New(0), true),
+				new ActionAssign(attr[527], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[526]),
+					new VariableAttr(attr[524])),
+				new ExprNot(new VariableAttr(attr[525]))),
+				new Expr[] {
+				new ActionAssign(attr[526], new VariableAttr(attr[524]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[525]),
+				new VariableAttr(attr[527])),
+				new Expr[] {
+				new ActionAssign(attr[524], ValueInt.New(1), true),
+				new ActionAssign(attr[524], new VariableAttr(attr[526]), false),
+				new ActionAssign(attr[527], ValueInt.New(0), false),
+			}),
+		});
+		attr[526].setExpr(ValueNothing.valueNothing);
+		attr[526].setObserver(attr[525]);
+		attr[527].setExpr(0);
+		attr[527].setObserver(new AttrRef[] {
+			attr[525],
+		});
+		// Same four-slot pattern for attr[529] to attr[532], feeding the attr[584] total.
+		attr[529].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 339, 1))), ValueNothing.valueNothing));
+		attr[529].setDecimals(0);
+		attr[529].setObserver(new AttrRef[] {
+			attr[530],
+			attr[139],
+			attr[584],
+		});
+		attr[530].setExpr(new VariableAttr(attr[365]));
+		attr[530].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[530])),
+				new ExprNot(new VariableAttr(attr[532]))),
+				new Expr[] {
+				new ActionAssign(attr[529], ValueInt.New(0), true),
+				new ActionAssign(attr[532], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[531]),
+					new VariableAttr(attr[529])),
+				new ExprNot(new VariableAttr(attr[530]))),
+				new Expr[] {
+				new ActionAssign(attr[531], new VariableAttr(attr[529]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[530]),
+				new VariableAttr(attr[532])),
+				new Expr[] {
+				new ActionAssign(attr[529], ValueInt.New(1), true),
+				new ActionAssign(attr[529], new VariableAttr(attr[531]), false),
+				new ActionAssign(attr[532], ValueInt.New(0), false),
+			}),
+		});
+		attr[531].setExpr(ValueNothing.valueNothing);
+		attr[531].setObserver(attr[530]);
+		attr[532].setExpr(0);
+		attr[532].setObserver(new AttrRef[] {
+			attr[530],
+		});
+		// Same two-source text pattern as attr[452], for attr[534] to attr[536].
+		attr[534].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[536]), new VariableAttr(attr[535])));
+		attr[534].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+			ValueInt.New(1),
+		}, Cache.c1.ta44),
+		new ExprIsLocked(new VariableAttr(attr[534]))),
+		new Expr[] {
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[536], new VariableAttr(attr[534]), false),
+				}),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[535], new VariableAttr(attr[534]), false),
+				})),
+			new ActionAssign(attr[534], ValueInt.New(0), true),
+		}));
+		attr[535].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 341, 1)))), new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 341, 1))), Cache.c4.s1547));
+		attr[535].setObserver(attr[534]);
+		attr[536].setExpr(Cache.c5.s2403);
+		attr[536].setObserver(attr[534]);
+		// Same four-slot pattern for attr[538] to attr[541], feeding the attr[578] total.
+		attr[538].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 343, 1))), ValueNothing.valueNothing));
+		attr[538].setDecimals(0);
+		attr[538].setObserver(new AttrRef[] {
+			attr[627],
+			attr[539],
+			attr[578],
+		});
+		attr[539].setExpr(new VariableAttr(attr[365]));
+		attr[539].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[539])),
+				new ExprNot(new VariableAttr(attr[541]))),
+				new Expr[] {
+				new ActionAssign(attr[538], ValueInt.New(0), true),
+				new ActionAssign(attr[541], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[540]),
+					new VariableAttr(attr[538])),
+				new ExprNot(new VariableAttr(attr[539]))),
+				new Expr[] {
+				new ActionAssign(attr[540], new VariableAttr(attr[538]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[539]),
+				new VariableAttr(attr[541])),
+				new Expr[] {
+				new ActionAssign(attr[538], ValueInt.New(1), true),
+				new ActionAssign(attr[538], new VariableAttr(attr[540]), false),
+				new ActionAssign(attr[541], ValueInt.New(0), false),
+			}),
+		});
+		attr[540].setExpr(ValueNothing.valueNothing);
+		attr[540].setObserver(attr[539]);
+		attr[541].setExpr(0);
+		attr[541].setObserver(new AttrRef[] {
+			attr[539],
+		});
+		// Same four-slot pattern for attr[543] to attr[546], feeding the attr[580] total.
+		attr[543].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 345, 1))), ValueNothing.valueNothing));
+		attr[543].setDecimals(0);
+		attr[543].setObserver(new AttrRef[] {
+			attr[629],
+			attr[544],
+			attr[580],
+		});
+		attr[544].setExpr(new VariableAttr(attr[365]));
+		attr[544].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[544])),
+				new ExprNot(new VariableAttr(attr[546]))),
+				new Expr[] {
+				new ActionAssign(attr[543], ValueInt.New(0), true),
+				new ActionAssign(attr[546], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[545]),
+					new VariableAttr(attr[543])),
+				new ExprNot(new VariableAttr(attr[544]))),
+				new Expr[] {
+				new ActionAssign(attr[545], new VariableAttr(attr[543]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[544]),
+				new VariableAttr(attr[546])),
+				new Expr[] {
+				new ActionAssign(attr[543], ValueInt.New(1), true),
+				new ActionAssign(attr[543], new VariableAttr(attr[545]), false),
+				new ActionAssign(attr[546], ValueInt.New(0), false),
+			}),
+		});
+		attr[545].setExpr(ValueNothing.valueNothing);
+		attr[545].setObserver(attr[544]);
+		attr[546].setExpr(0);
+		attr[546].setObserver(new AttrRef[] {
+			attr[544],
+		});
+		// Same four-slot pattern for attr[548] to attr[551], feeding the attr[576] total.
+		attr[548].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 347, 1))), ValueNothing.valueNothing));
+		attr[548].setDecimals(0);
+		attr[548].setObserver(new AttrRef[] {
+			attr[631],
+			attr[549],
+			attr[576],
+		});
+		attr[549].setExpr(new VariableAttr(attr[365]));
+		attr[549].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[549])),
+				new ExprNot(new VariableAttr(attr[551]))),
+				new Expr[] {
+				new ActionAssign(attr[548], ValueInt.New(0), true),
+				new ActionAssign(attr[551], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[550]),
+					new VariableAttr(attr[548])),
+				new ExprNot(new VariableAttr(attr[549]))),
+				new Expr[] {
+				new ActionAssign(attr[550], new VariableAttr(attr[548]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[549]),
+				new VariableAttr(attr[551])),
+				new Expr[] {
+				new ActionAssign(attr[548], ValueInt.New(1), true),
+				new ActionAssign(attr[548], new VariableAttr(attr[550]), false),
+				new ActionAssign(attr[551], ValueInt.New(0), false),
+			}),
+		});
+		attr[550].setExpr(ValueNothing.valueNothing);
+		attr[550].setObserver(attr[549]);
+		attr[551].setExpr(0);
+		attr[551].setObserver(new AttrRef[] {
+			attr[549],
+		});
+		// Same four-slot pattern for attr[553] to attr[556], feeding the attr[582] total.
+		attr[553].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 349, 1))), ValueNothing.valueNothing));
+		attr[553].setDecimals(0);
+		attr[553].setObserver(new AttrRef[] {
+			attr[554],
+			attr[137],
+			attr[582],
+		});
+		attr[554].setExpr(new VariableAttr(attr[365]));
+		attr[554].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[554])),
+				new ExprNot(new VariableAttr(attr[556]))),
+				new Expr[] {
+				new ActionAssign(attr[553], ValueInt.New(0), true),
+				new ActionAssign(attr[556], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[555]),
+					new VariableAttr(attr[553])),
+				new ExprNot(new VariableAttr(attr[554]))),
+				new Expr[] {
+				new ActionAssign(attr[555], new VariableAttr(attr[553]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[554]),
+				new VariableAttr(attr[556])),
+				new Expr[] {
+				new ActionAssign(attr[553], ValueInt.New(1), true),
+				new ActionAssign(attr[553], new VariableAttr(attr[555]), false),
+				new ActionAssign(attr[556], ValueInt.New(0), false),
+			}),
+		});
+		attr[555].setExpr(ValueNothing.valueNothing);
+		attr[555].setObserver(attr[554]);
+		attr[556].setExpr(0);
+		attr[556].setObserver(new AttrRef[] {
+			attr[554],
+		});
+		// Same four-slot pattern for attr[558] to attr[561], feeding the attr[584] total.
+		attr[558].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 351, 1))), ValueNothing.valueNothing));
+		attr[558].setDecimals(0);
+		attr[558].setObserver(new AttrRef[] {
+			attr[559],
+			attr[139],
+			attr[584],
+		});
+		attr[559].setExpr(new VariableAttr(attr[365]));
+		attr[559].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[559])),
+				new ExprNot(new VariableAttr(attr[561]))),
+				new Expr[] {
+				new ActionAssign(attr[558], ValueInt.New(0), true),
+				new ActionAssign(attr[561], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[560]),
+					new VariableAttr(attr[558])),
+				new ExprNot(new VariableAttr(attr[559]))),
+				new Expr[] {
+				new ActionAssign(attr[560], new VariableAttr(attr[558]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[559]),
+				new VariableAttr(attr[561])),
+				new Expr[] {
+				new ActionAssign(attr[558], ValueInt.New(1), true),
+				new ActionAssign(attr[558], new VariableAttr(attr[560]), false),
+				new ActionAssign(attr[561], ValueInt.New(0), false),
+			}),
+		});
+		attr[560].setExpr(ValueNothing.valueNothing);
+		attr[560].setObserver(attr[559]);
+		attr[561].setExpr(0);
+		attr[561].setObserver(new AttrRef[] {
+			attr[559],
+		});
+		// Same two-source text pattern as attr[452], for attr[563] to attr[565].
+		attr[563].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[565]), new VariableAttr(attr[564])));
+		attr[563].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+			ValueInt.New(1),
+		}, Cache.c1.ta44),
+		new ExprIsLocked(new VariableAttr(attr[563]))),
+		new Expr[] {
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[565], new VariableAttr(attr[563]), false),
+				}),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[564], new VariableAttr(attr[563]), false),
+				})),
+			new ActionAssign(attr[563], ValueInt.New(0), true),
+		}));
+		attr[564].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 353, 1)))), new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 353, 1))), Cache.c3.s1439));
+		attr[564].setObserver(attr[563]);
+		attr[565].setExpr(Cache.c6.s2628);
+		attr[565].setObserver(attr[563]);
+		// Same two-source text pattern as attr[452], for attr[567] to attr[569].
+		attr[567].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[569]), new VariableAttr(attr[568])));
+		attr[567].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+			ValueInt.New(1),
+		}, Cache.c1.ta44),
+		new ExprIsLocked(new VariableAttr(attr[567]))),
+		new Expr[] {
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[569], new VariableAttr(attr[567]), false),
+				}),
+				new ActionList(new Expr[] {
+					new ActionAssign(attr[568], new VariableAttr(attr[567]), false),
+				})),
+			new ActionAssign(attr[567], ValueInt.New(0), true),
+		}));
+		// attr[231] is notified when attr[567] changes.
+		attr[567].setObserver(attr[231]);
+		attr[568].setExpr(new ExprIf(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 188, 1)))), new ExprHead(new VariableAttr(new AttrRefWithIndex(100, 188, 1))), Cache.c4.s1538));
+		attr[568].setObserver(attr[567]);
+		attr[569].setExpr(Cache.c5.s2407);
+		attr[569].setObserver(attr[567]);
+		// Same four-slot pattern for attr[571] to attr[574]. This is the last member added to the
+		// attr[584] total.
+		attr[571].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 131, 1))), ValueNothing.valueNothing));
+		attr[571].setDecimals(0);
+		attr[571].setObserver(new AttrRef[] {
+			attr[572],
+			attr[139],
+			attr[584],
+		});
+		attr[572].setExpr(new VariableAttr(attr[365]));
+		attr[572].setRestriction(new Restriction[] {
+			new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[572])),
+				new ExprNot(new VariableAttr(attr[574]))),
+				new Expr[] {
+				new ActionAssign(attr[571], ValueInt.New(0), true),
+				new ActionAssign(attr[574], ValueInt.New(1), false),
+			}),
+			new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[573]),
+					new VariableAttr(attr[571])),
+				new ExprNot(new VariableAttr(attr[572]))),
+				new Expr[] {
+				new ActionAssign(attr[573], new VariableAttr(attr[571]), false),
+			}),
+			new Restriction(new ExprAndBool(new VariableAttr(attr[572]),
+				new VariableAttr(attr[574])),
+				new Expr[] {
+				new ActionAssign(attr[571], ValueInt.New(1), true),
+				new ActionAssign(attr[571], new VariableAttr(attr[573]), false),
+				new ActionAssign(attr[574], ValueInt.New(0), false),
+			}),
+		});
+		attr[573].setExpr(ValueNothing.valueNothing);
+		attr[573].setObserver(attr[572]);
+		attr[574].setExpr(0);
+		attr[574].setObserver(new AttrRef[] {
+			attr[572],
+		});
+		// A total of 15 terms. The innermost ExprSum over attr[103] is wrapped by 14
+		// ExprAddDouble, one for each further attribute. To add a member, wrap one more
+		// ExprAddDouble and also list this total in that member's observers, or the total will not
+		// be recomputed when the member changes. While attr[365] is true, the four-slot members of
+		// this total are nothing.
+		attr[576].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[103])), new VariableAttr(attr[262])), new VariableAttr(attr[345])), new VariableAttr(attr[378])), new VariableAttr(attr[437])), new VariableAttr(attr[171])), new VariableAttr(attr[485])), new VariableAttr(attr[514])), new VariableAttr(attr[548])), new VariableAttr(attr[423])), new VariableAttr(attr[607])), new VariableAttr(attr[617])), new VariableAttr(attr[141])), new VariableAttr(attr[151])), new VariableAttr(attr[161])));
+		// The total is kept with zero decimals, like each of its four-slot members.
+		attr[576].setDecimals(0);
+		// attr[34] is notified whenever this total changes, and the same holds for the other four
+		// totals below.
+		attr[576].setObserver(attr[34]);
+		// A total of 7 terms: ExprSum over attr[97] plus six more attributes. The members from
+		// this method are attr[475], attr[504] and attr[538].
+		attr[578].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[97])), new VariableAttr(attr[260])), new VariableAttr(attr[335])), new VariableAttr(attr[368])), new VariableAttr(attr[475])), new VariableAttr(attr[504])), new VariableAttr(attr[538])));
+		attr[578].setDecimals(0);
+		attr[578].setObserver(attr[34]);
+		// A total of 15 terms, starting from ExprSum over attr[100]. The members from this method
+		// are attr[432], attr[480], attr[509] and attr[543].
+		attr[580].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[100])), new VariableAttr(attr[264])), new VariableAttr(attr[340])), new VariableAttr(attr[373])), new VariableAttr(attr[432])), new VariableAttr(attr[166])), new VariableAttr(attr[480])), new VariableAttr(attr[509])), new VariableAttr(attr[543])), new VariableAttr(attr[322])), new VariableAttr(attr[591])), new VariableAttr(attr[612])), new VariableAttr(attr[622])), new VariableAttr(attr[146])), new VariableAttr(attr[156])));
+		attr[580].setDecimals(0);
+		attr[580].setObserver(attr[34]);
+		// A total of 16 terms, starting from ExprSum over attr[106]. It includes the negated
+		// attr[456], so that member is subtracted. For example, members 50 and 30 with attr[456]
+		// at -20 give 60.
+		attr[582].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[106])), new VariableAttr(attr[266])), new VariableAttr(attr[307])), new VariableAttr(attr[383])), new VariableAttr(attr[442])), new VariableAttr(attr[456])), new VariableAttr(attr[490])), new VariableAttr(attr[524])), new VariableAttr(attr[553])), new VariableAttr(attr[397])), new VariableAttr(attr[411])), new VariableAttr(attr[200])), new VariableAttr(attr[205])), new VariableAttr(attr[312])), new VariableAttr(attr[210])), new VariableAttr(attr[317])));
+		attr[582].setDecimals(0);
+		attr[582].setObserver(attr[34]);
+		// A total of 16 terms, starting from ExprSum over attr[109]. It includes the negated
+		// attr[461] as well as attr[571].
+		attr[584].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[109])), new VariableAttr(attr[268])), new VariableAttr(attr[355])), new VariableAttr(attr[388])), new VariableAttr(attr[447])), new VariableAttr(attr[461])), new VariableAttr(attr[495])), new VariableAttr(attr[529])), new VariableAttr(attr[558])), new VariableAttr(attr[402])), new VariableAttr(attr[418])), new VariableAttr(attr[215])), new VariableAttr(attr[220])), new VariableAttr(attr[225])), new VariableAttr(attr[234])), new VariableAttr(attr[571])));
+		attr[584].setDecimals(0);
+		attr[584].setObserver(attr[34]);
+		// Runs only after all the wiring above is in place.
+		anothermethod2();
+	}
+
+
+	/**
+	 * Only logs. It builds no sub-nodes and sets no attribute range.
+	 */
+	public Page__BNOT125__sid1() {
+		System.out.println("Loading Page__BNOT125__sid1");
+	}
+
+	public Page__BNOT125__sid1(Form f, Section p, String visibleName, int sTab) {
+		// single visible name; the page covers attributes 39 to 631
+		this(f, p, (String[]) null, sTab);
+		name = new String[1];
+		name[0] = visibleName;
+		// These are assigned after the delegated build, so anything run during that build sees the
+		// values held before. 631 is the last number used by subNode[130] (630 plus its width of
+		// 2, minus 1).
+		firstAttrNo = 39;
+		lastAttrNo = 631;
+	}
+
+	/**
+	 * Builds the page's attributes, groups, endless table and fields
+	 */
+	public Page__BNOT125__sid1(Form f, Section p, String[] visibleName, int sTab) {
+		super(f, p, visibleName, sTab);
+    // One slot per entry, 0 to 130. An extra entry needs a larger array or it throws
+    // ArrayIndexOutOfBoundsException. A missing entry leaves its slot null.
+    subNode = new Section[131];
+
+    // The first eight entries are page-level attributes numbered 39 to 46, one number each. The
+    // first number matches firstAttrNo.
+    subNode[0] = new Attr (f, this, "FirstAttrNo", 39, Type.typeInt, 1);
+    subNode[1] = new Attr (f, this, "LastAttrNo", 40, Type.typeInt, 2);
+    subNode[2] = new Attr (f, this, "PageIsVisible", 41, Type.typeBool);
+    subNode[3] = new Attr (f, this, "PageIsFocused", 42, Type.typeBool);
+    subNode[4] = new Attr (f, this, "CurrField", 43, Type.typeInt);
+    subNode[5] = new Attr (f, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr (f, this, "FieldNotes", 45, Cache.c1.t49);
+    subNode[7] = new Attr (f, this, "ExcludedTemplateFields", 46, Cache.c1.t50);
+    // Groups and the endless table take blocks of numbers that end where the next one starts.
+    // Endl2ib uses 47 to 79 (33 numbers), Endl3ub uses 80 to 112 (33), the next group uses 113 to
+    // 121 (9), KopplaRad uses 122 to 124 (3) and Endless1 uses 125 to 131 (7). The field list then
+    // starts at 132.
+    subNode[8] = new Group__BNOT125__sid1__Endl2ib (f, this, "Endl2ib", 47);
+    subNode[9] = new Group__BNOT125__sid1__Endl3ub (f, this, "Endl3ub", 80);
+    subNode[10] = new Group__BNOT125__sid1__H_emtaAktie_egartillskott (f, this, "H\u00e4mtaAktie\u00e4gartillskott", 113);
+    subNode[11] = new Group__BNOT125__sid1__KopplaRad (f, this, "KopplaRad", 122);
+    subNode[12] = new Endless__BNOT125__sid1__Endless1 (f, this, "Endless1", 125);
+    // Each field's number is the previous field's number plus the previous field's width.
+    // EngStandardString and NotKoppling take 4. StandardBoolean, StandardString, StandardCurrency
+    // and StandardAmount take 2. EngStandardMemo and UnlockOnDisabledLockOnEnabledCurrency take 5.
+    // For example, 132 plus 4 gives 136, 136 plus 2 gives 138, and 138 plus 2 gives 140.
+    subNode[13] = new Field__EngStandardString (f, this, Cache.c1.f96, 132);
+    subNode[14] = new Field__StandardBoolean (f, this, Cache.c1.f355, 136);
+    subNode[15] = new Field__StandardBoolean (f, this, Cache.c1.f356, 138);
+    // Every field of this kind gets the same trailing 0 here.
+    subNode[16] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f357, 140, 0);
+    subNode[17] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f358, 145, 0);
+    subNode[18] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f359, 150, 0);
+    subNode[19] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f360, 155, 0);
+    subNode[20] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f361, 160, 0);
+    subNode[21] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f362, 165, 0);
+    subNode[22] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f363, 170, 0);
+    subNode[23] = new Field__EngStandardString (f, this, Cache.c1.f73, 175);
+    subNode[24] = new Field__EngStandardString (f, this, Cache.c1.f374, 179);
+    subNode[25] = new Field__EngStandardString (f, this, Cache.c1.f85, 183);
+    subNode[26] = new Field__EngStandardString (f, this, Cache.c1.f375, 187);
+    subNode[27] = new Field__EngStandardString (f, this, Cache.c1.f376, 191);
+    subNode[28] = new Field__EngStandardString (f, this, Cache.c1.f377, 195);
+    subNode[29] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f378, 199, 0);
+    subNode[30] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f379, 204, 0);
+    subNode[31] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f381, 209, 0);
+    subNode[32] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f74, 214, 0);
+    subNode[33] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f382, 219, 0);
+    subNode[34] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f383, 224, 0);
+    subNode[35] = new Field__EngStandardString (f, this, Cache.c1.f97, 229);
+    subNode[36] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f384, 233, 0);
+    subNode[37] = new Field__StandardString (f, this, Cache.c1.f391, 238);
+    subNode[38] = new Field__StandardString (f, this, Cache.c1.f392, 240);
+    subNode[39] = new Field__StandardString (f, this, Cache.c1.f393, 242);
+    subNode[40] = new Field__EngStandardString (f, this, Cache.c1.f98, 244);
+    subNode[41] = new Field__StandardString (f, this, Cache.c1.f394, 248);
+    subNode[42] = new Field__EngStandardMemo (f, this, Cache.c1.f397, 250);
+    subNode[43] = new Field__EngStandardString (f, this, Cache.c1.f398, 255);
+    subNode[44] = new Field__StandardCurrency (f, this, Cache.c1.f399, 259);
+    subNode[45] = new Field__StandardCurrency (f, this, Cache.c1.f400, 261);
+    subNode[46] = new Field__StandardCurrency (f, this, Cache.c1.f401, 263);
+    subNode[47] = new Field__StandardCurrency (f, this, Cache.c1.f402, 265);
+    subNode[48] = new Field__StandardCurrency (f, this, Cache.c1.f403, 267);
+    subNode[49] = new Field__EngStandardString (f, this, Cache.c1.f26, 269);
+    subNode[50] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f406, 273, 0);
+    subNode[51] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f407, 278, 0);
+    subNode[52] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f408, 283, 0);
+    subNode[53] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f409, 288, 0);
+    subNode[54] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f191, 293, 0);
+    subNode[55] = new Field__EngStandardString (f, this, Cache.c1.f27, 298);
+    subNode[56] = new Field__EngStandardString (f, this, Cache.c1.f52, 302);
+    subNode[57] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f72, 306, 0);
+    subNode[58] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f86, 311, 0);
+    subNode[59] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f87, 316, 0);
+    subNode[60] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f77, 321, 0);
+    subNode[61] = new Field__EngStandardString (f, this, Cache.c1.f105, 326);
+    subNode[62] = new Field__EngStandardString (f, this, Cache.c1.f109, 330);
+    subNode[63] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f110, 334, 0);
+    subNode[64] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f160, 339, 0);
+    subNode[65] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f161, 344, 0);
+    subNode[66] = new Field__EngStandardMemo (f, this, Cache.c1.f162, 349);
+    subNode[67] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f163, 354, 0);
+    subNode[68] = new Field__EngStandardString (f, this, Cache.c1.f259, 359);
+    // This field takes 4 numbers, 363 to 366, the same width as the string fields around it.
+    subNode[69] = new Field__NotKoppling (f, this, Cache.c1.f111, 363, 0);
+    subNode[70] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f260, 367, 0);
+    subNode[71] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f158, 372, 0);
+    subNode[72] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f159, 377, 0);
+    subNode[73] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f112, 382, 0);
+    subNode[74] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f93, 387, 0);
+    subNode[75] = new Field__EngStandardString (f, this, Cache.c1.f94, 392);
+    subNode[76] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f164, 396, 0);
+    subNode[77] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f165, 401, 0);
+    subNode[78] = new Field__EngStandardString (f, this, Cache.c1.f113, 406);
+    subNode[79] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f114, 410, 0);
+    subNode[80] = new Field__StandardString (f, this, Cache.c1.f115, 415);
+    subNode[81] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f116, 417, 0);
+    subNode[82] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f117, 422, 0);
+    subNode[83] = new Field__EngStandardString (f, this, Cache.c1.f118, 427);
+    subNode[84] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f119, 431, 0);
+    subNode[85] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f120, 436, 0);
+    subNode[86] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f121, 441, 0);
+    subNode[87] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f122, 446, 0);
+    subNode[88] = new Field__EngStandardString (f, this, Cache.c1.f123, 451);
+    subNode[89] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f124, 455, 0);
+    subNode[90] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f125, 460, 0);
+    subNode[91] = new Field__EngStandardMemo (f, this, Cache.c1.f126, 465);
+    subNode[92] = new Field__EngStandardString (f, this, Cache.c1.f127, 470);
+    subNode[93] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f128, 474, 0);
+    subNode[94] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f129, 479, 0);
+    subNode[95] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f130, 484, 0);
+    subNode[96] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f131, 489, 0);
+    subNode[97] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f132, 494, 0);
+    subNode[98] = new Field__EngStandardString (f, this, Cache.c1.f133, 499);
+    subNode[99] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f134, 503, 0);
+    subNode[100] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f135, 508, 0);
+    subNode[101] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f136, 513, 0);
+    subNode[102] = new Field__EngStandardMemo (f, this, Cache.c1.f137, 518);
+    subNode[103] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f138, 523, 0);
+    subNode[104] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f139, 528, 0);
+    subNode[105] = new Field__EngStandardString (f, this, Cache.c1.f140, 533);
+    subNode[106] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f141, 537, 0);
+    subNode[107] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f142, 542, 0);
+    subNode[108] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f143, 547, 0);
+    subNode[109] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f144, 552, 0);
+    subNode[110] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f145, 557, 0);
+    subNode[111] = new Field__EngStandardString (f, this, Cache.c1.f146, 562);
+    subNode[112] = new Field__EngStandardString (f, this, Cache.c1.f148, 566);
+    subNode[113] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f149, 570, 0);
+    subNode[114] = new Field__StandardCurrency (f, this, Cache.c1.f150, 575);
+    subNode[115] = new Field__StandardCurrency (f, this, Cache.c1.f151, 577);
+    subNode[116] = new Field__StandardCurrency (f, this, Cache.c1.f201, 579);
+    subNode[117] = new Field__StandardCurrency (f, this, Cache.c1.f203, 581);
+    subNode[118] = new Field__StandardCurrency (f, this, Cache.c1.f204, 583);
+    subNode[119] = new Field__EngStandardMemo (f, this, Cache.c1.f205, 585);
+    subNode[120] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f206, 590, 0);
+    subNode[121] = new Field__EngStandardString (f, this, Cache.c1.f53, 595);
+    subNode[122] = new Field__EngStandardMemo (f, this, Cache.c1.f423, 599);
+    // This field takes 2 numbers, so the next field starts at 606.
+    subNode[123] = new Field__StandardAmount (f, this, Cache.c1.f178, 604);
+    subNode[124] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f179, 606, 0);
+    subNode[125] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f180, 611, 0);
+    subNode[126] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f325, 616, 0);
+    subNode[127] = new Field__UnlockOnDisabledLockOnEnabledCurrency (f, this, Cache.c1.f424, 621, 0);
+    // The closing three booleans are 2 apart, at 626, 628 and 630. A field added after them has to
+    // start at 632, and lastAttrNo has to move with it.
+    subNode[128] = new Field__StandardBoolean (f, this, Cache.c1.f425, 626);
+    subNode[129] = new Field__StandardBoolean (f, this, Cache.c1.f426, 628);
+    subNode[130] = new Field__StandardBoolean (f, this, Cache.c1.f427, 630);
+	}
+
+	// Missing link of the buildRef chain: it only calls on to the next one.
+	private final void anothermethod2()
+	{
+	}
 }

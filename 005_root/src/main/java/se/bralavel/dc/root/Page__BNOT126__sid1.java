@@ -360,14 +360,14 @@ public class Page__BNOT126__sid1 extends Page {
       ));
     }
     {
-    // Shows one of two backing attrs: attr[60] when the AttrRefWithIndex(0, 42, 7,
+    // Shows one of two backing attrs: attr[60] when the AttrRefWithIndex(0, 43, 7,
     // ValueInt.valueInt1) value holds, attr[59] otherwise. Both backing attrs list attr[58] as
     // their observer because this expression reads them. The test is written out again in the
     // restriction below and must stay identical there.
     attr[58].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[60]),
         new VariableAttr(
@@ -390,7 +390,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[58]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[60],
@@ -510,7 +510,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[66].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[68]),
         new VariableAttr(
@@ -527,7 +527,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[66]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[68],
@@ -561,7 +561,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[70].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[72]),
         new VariableAttr(
@@ -578,7 +578,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[70]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[72],
@@ -612,7 +612,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[74].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[76]),
         new VariableAttr(
@@ -629,7 +629,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[74]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[76],
@@ -663,7 +663,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[78].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[80]),
         new VariableAttr(
@@ -680,7 +680,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[78]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[80],
@@ -714,7 +714,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[82].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[84]),
         new VariableAttr(
@@ -731,7 +731,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[82]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[84],
@@ -765,7 +765,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[86].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[88]),
         new VariableAttr(
@@ -782,7 +782,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[86]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[88],
@@ -816,7 +816,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[90].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[92]),
         new VariableAttr(
@@ -833,7 +833,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[90]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[92],
@@ -867,7 +867,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[94].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[96]),
         new VariableAttr(
@@ -884,7 +884,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[94]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[96],
@@ -1394,7 +1394,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[123].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[125]),
         new VariableAttr(
@@ -1411,7 +1411,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[123]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[125],
@@ -1884,7 +1884,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[152].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[154]),
         new VariableAttr(
@@ -1901,7 +1901,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[152]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[154],
@@ -1941,7 +1941,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[156].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[158]),
         new VariableAttr(
@@ -1958,7 +1958,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[156]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[158],
@@ -2428,7 +2428,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[185].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[187]),
         new VariableAttr(
@@ -2445,7 +2445,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[185]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[187],
@@ -3292,7 +3292,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[234].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[236]),
         new VariableAttr(
@@ -3309,7 +3309,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[234]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[236],
@@ -3866,7 +3866,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[268].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[270]),
         new VariableAttr(
@@ -3883,7 +3883,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[268]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[270],
@@ -4354,7 +4354,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[297].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[299]),
         new VariableAttr(
@@ -4371,7 +4371,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[297]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[299],
@@ -4577,7 +4577,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[311].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[313]),
         new VariableAttr(
@@ -4594,7 +4594,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[311]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[313],
@@ -4897,7 +4897,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[330].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[332]),
         new VariableAttr(
@@ -4914,7 +4914,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[330]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[332],
@@ -5129,7 +5129,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[344].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[346]),
         new VariableAttr(
@@ -5146,7 +5146,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[344]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[346],
@@ -5439,7 +5439,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[363].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[365]),
         new VariableAttr(
@@ -5456,7 +5456,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[363]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[365],
@@ -5506,7 +5506,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[368].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[370]),
         new VariableAttr(
@@ -5523,7 +5523,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[368]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[370],
@@ -5558,7 +5558,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[372].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[374]),
         new VariableAttr(
@@ -5575,7 +5575,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[372]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[374],
@@ -5697,7 +5697,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[381].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[383]),
         new VariableAttr(
@@ -5714,7 +5714,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[381]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[383],
@@ -5952,7 +5952,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[395].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[397]),
         new VariableAttr(
@@ -5969,7 +5969,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[395]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[397],
@@ -6004,7 +6004,7 @@ public class Page__BNOT126__sid1 extends Page {
     attr[399].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(
           attr[401]),
         new VariableAttr(
@@ -6021,7 +6021,7 @@ public class Page__BNOT126__sid1 extends Page {
             attr[399]))),
         new Expr[] {new ExprIf(
           new VariableAttr(
-            new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new ActionList(
             new Expr[] {new ActionAssign(
               attr[401],

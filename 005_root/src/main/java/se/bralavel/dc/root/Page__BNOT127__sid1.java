@@ -164,18 +164,18 @@ public class Page__BNOT127__sid1 extends Page {
        Cache.c1.i166,
        Cache.c1.i496
      }));
-     // Selector field: attr[58] shows attr[60] when the indexed reference AttrRefWithIndex(0, 42,
+     // Selector field: attr[58] shows attr[60] when the indexed reference AttrRefWithIndex(0, 43,
      // 7, 1) is true, otherwise attr[59]. The same condition is repeated in the restriction below.
      // Both must stay identical, or an edit would be written into the alternative that is not
      // being shown.
-     attr[58].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[60]), new VariableAttr(attr[59])));
+     attr[58].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[60]), new VariableAttr(attr[59])));
      // Write-back runs only when the external function IsEvalOn(1) is true and attr[58] is locked.
      // The edited value goes into the alternative chosen by the same condition. Only after that is
      // attr[58] assigned 0 with the flag true; keep that order so the copy reads the edited value.
      attr[58].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[58]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[60], new VariableAttr(attr[58]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[59], new VariableAttr(attr[58]), false)
@@ -197,11 +197,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[64].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[118])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[147])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[180])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[219])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[248])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[268])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[282])), new ExprAnythingIn(new VariableAttr(attr[314]))))))))));
      // Same selector pattern as attr[58], down to the repeated condition and the write-back order.
      // All the selector fields below follow it.
-     attr[66].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[68]), new VariableAttr(attr[67])));
+     attr[66].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[68]), new VariableAttr(attr[67])));
      attr[66].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[66]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[68], new VariableAttr(attr[66]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[67], new VariableAttr(attr[66]), false)
@@ -212,11 +212,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[67].setObserver(attr[66]);
      attr[68].setExpr(Cache.c6.s2685);
      attr[68].setObserver(attr[66]);
-     attr[70].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[72]), new VariableAttr(attr[71])));
+     attr[70].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[72]), new VariableAttr(attr[71])));
      attr[70].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[70]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[72], new VariableAttr(attr[70]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[71], new VariableAttr(attr[70]), false)
@@ -227,11 +227,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[71].setObserver(attr[70]);
      attr[72].setExpr(Cache.c6.s2686);
      attr[72].setObserver(attr[70]);
-     attr[74].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[76]), new VariableAttr(attr[75])));
+     attr[74].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[76]), new VariableAttr(attr[75])));
      attr[74].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[74]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[76], new VariableAttr(attr[74]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[75], new VariableAttr(attr[74]), false)
@@ -242,11 +242,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[75].setObserver(attr[74]);
      attr[76].setExpr(Cache.c6.s2688);
      attr[76].setObserver(attr[74]);
-     attr[78].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[80]), new VariableAttr(attr[79])));
+     attr[78].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[80]), new VariableAttr(attr[79])));
      attr[78].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[78]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[80], new VariableAttr(attr[78]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[79], new VariableAttr(attr[78]), false)
@@ -257,11 +257,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[79].setObserver(attr[78]);
      attr[80].setExpr(Cache.c6.s2690);
      attr[80].setObserver(attr[78]);
-     attr[82].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[84]), new VariableAttr(attr[83])));
+     attr[82].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[84]), new VariableAttr(attr[83])));
      attr[82].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[82]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[84], new VariableAttr(attr[82]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[83], new VariableAttr(attr[82]), false)
@@ -272,11 +272,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[83].setObserver(attr[82]);
      attr[84].setExpr(Cache.c6.s2670);
      attr[84].setObserver(attr[82]);
-     attr[86].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[88]), new VariableAttr(attr[87])));
+     attr[86].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[88]), new VariableAttr(attr[87])));
      attr[86].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[86]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[88], new VariableAttr(attr[86]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[87], new VariableAttr(attr[86]), false)
@@ -287,11 +287,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[87].setObserver(attr[86]);
      attr[88].setExpr(Cache.c5.s2390);
      attr[88].setObserver(attr[86]);
-     attr[90].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[92]), new VariableAttr(attr[91])));
+     attr[90].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[92]), new VariableAttr(attr[91])));
      attr[90].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[90]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[92], new VariableAttr(attr[90]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[91], new VariableAttr(attr[90]), false)
@@ -302,11 +302,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[91].setObserver(attr[90]);
      attr[92].setExpr(ValueString.valueString0);
      attr[92].setObserver(attr[90]);
-     attr[94].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[96]), new VariableAttr(attr[95])));
+     attr[94].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[96]), new VariableAttr(attr[95])));
      attr[94].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[94]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[96], new VariableAttr(attr[94]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[95], new VariableAttr(attr[94]), false)
@@ -486,11 +486,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[121].setObserver(new AttrRef[] {
        attr[119]
      });
-     attr[123].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[125]), new VariableAttr(attr[124])));
+     attr[123].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[125]), new VariableAttr(attr[124])));
      attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[123]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[125], new VariableAttr(attr[123]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[124], new VariableAttr(attr[123]), false)
@@ -648,11 +648,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[150].setObserver(new AttrRef[] {
        attr[148]
      });
-     attr[152].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[154]), new VariableAttr(attr[153])));
+     attr[152].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[154]), new VariableAttr(attr[153])));
      attr[152].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[152]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[154], new VariableAttr(attr[152]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[153], new VariableAttr(attr[152]), false)
@@ -666,11 +666,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[153].setObserver(attr[152]);
      attr[154].setExpr(Cache.c6.s2696);
      attr[154].setObserver(attr[152]);
-     attr[156].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[158]), new VariableAttr(attr[157])));
+     attr[156].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[158]), new VariableAttr(attr[157])));
      attr[156].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[156]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[158], new VariableAttr(attr[156]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[157], new VariableAttr(attr[156]), false)
@@ -856,11 +856,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[188].setObserver(new AttrRef[] {
        attr[186]
      });
-     attr[190].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[192]), new VariableAttr(attr[191])));
+     attr[190].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[192]), new VariableAttr(attr[191])));
      attr[190].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[190]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[192], new VariableAttr(attr[190]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[191], new VariableAttr(attr[190]), false)
@@ -1059,11 +1059,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[222].setObserver(new AttrRef[] {
        attr[220]
      });
-     attr[224].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[226]), new VariableAttr(attr[225])));
+     attr[224].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[226]), new VariableAttr(attr[225])));
      attr[224].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[224]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[226], new VariableAttr(attr[224]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[225], new VariableAttr(attr[224]), false)
@@ -1335,11 +1335,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[271].setObserver(new AttrRef[] {
        attr[269]
      });
-     attr[273].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[275]), new VariableAttr(attr[274])));
+     attr[273].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[275]), new VariableAttr(attr[274])));
      attr[273].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[273]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[275], new VariableAttr(attr[273]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[274], new VariableAttr(attr[273]), false)
@@ -1409,11 +1409,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[285].setObserver(new AttrRef[] {
        attr[283]
      });
-     attr[287].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[289]), new VariableAttr(attr[288])));
+     attr[287].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[289]), new VariableAttr(attr[288])));
      attr[287].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[287]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[289], new VariableAttr(attr[287]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[288], new VariableAttr(attr[287]), false)
@@ -1482,11 +1482,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[299].setObserver(new AttrRef[] {
        attr[297]
      });
-     attr[301].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[303]), new VariableAttr(attr[302])));
+     attr[301].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[303]), new VariableAttr(attr[302])));
      attr[301].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[301]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[303], new VariableAttr(attr[301]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[302], new VariableAttr(attr[301]), false)
@@ -1501,11 +1501,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[303].setObserver(attr[301]);
      // Length of the memo text plus one. A 12-character text gives 13.
      attr[304].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[301])), ValueInt.valueInt1));
-     attr[306].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[308]), new VariableAttr(attr[307])));
+     attr[306].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[308]), new VariableAttr(attr[307])));
      attr[306].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[306]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[308], new VariableAttr(attr[306]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[307], new VariableAttr(attr[306]), false)
@@ -1516,11 +1516,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[307].setObserver(attr[306]);
      attr[308].setExpr(Cache.c6.s2667);
      attr[308].setObserver(attr[306]);
-     attr[310].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[312]), new VariableAttr(attr[311])));
+     attr[310].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[312]), new VariableAttr(attr[311])));
      attr[310].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[310]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[312], new VariableAttr(attr[310]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[311], new VariableAttr(attr[310]), false)
@@ -1563,11 +1563,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[317].setObserver(new AttrRef[] {
        attr[315]
      });
-     attr[319].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[321]), new VariableAttr(attr[320])));
+     attr[319].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[321]), new VariableAttr(attr[320])));
      attr[319].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[319]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[321], new VariableAttr(attr[319]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[320], new VariableAttr(attr[319]), false)
@@ -1603,11 +1603,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[331].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[118]), new VariableAttr(attr[147])), new VariableAttr(attr[180])), new VariableAttr(attr[219])), new VariableAttr(attr[248])), new VariableAttr(attr[268])), new VariableAttr(attr[282])), new VariableAttr(attr[314])));
      attr[331].setDecimals(0);
      attr[331].setObserver(attr[34]);
-     attr[333].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[335]), new VariableAttr(attr[334])));
+     attr[333].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[335]), new VariableAttr(attr[334])));
      attr[333].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[333]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[335], new VariableAttr(attr[333]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[334], new VariableAttr(attr[333]), false)
@@ -1618,11 +1618,11 @@ public class Page__BNOT127__sid1 extends Page {
      attr[334].setObserver(attr[333]);
      attr[335].setExpr(Cache.c6.s2667);
      attr[335].setObserver(attr[333]);
-     attr[337].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[339]), new VariableAttr(attr[338])));
+     attr[337].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[339]), new VariableAttr(attr[338])));
      attr[337].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
        ValueInt.New(1)
      }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[337]))), new Expr[] {
-       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+       new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
          new ActionAssign(attr[339], new VariableAttr(attr[337]), false)
        }), new ActionList(new Expr[] {
          new ActionAssign(attr[338], new VariableAttr(attr[337]), false)

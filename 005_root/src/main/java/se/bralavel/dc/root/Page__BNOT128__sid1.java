@@ -97,7 +97,7 @@ public class Page__BNOT128__sid1 extends Page {
 		// attr[67] and attr[72] follow the same pattern with their own source pairs.
 		attr[63].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				(new VariableAttr(attr[65])),
 				(new VariableAttr(attr[64]))
 			)
@@ -111,7 +111,7 @@ public class Page__BNOT128__sid1 extends Page {
 			),
 			new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[65],
@@ -141,7 +141,7 @@ public class Page__BNOT128__sid1 extends Page {
 		attr[65].setObserver(attr[63]);
 		attr[67].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				(new VariableAttr(attr[69])),
 				(new VariableAttr(attr[68]))
 			)
@@ -154,7 +154,7 @@ public class Page__BNOT128__sid1 extends Page {
 			),
 			new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[69],
@@ -191,7 +191,7 @@ public class Page__BNOT128__sid1 extends Page {
 		));
 		attr[72].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				(new VariableAttr(attr[74])),
 				(new VariableAttr(attr[73]))
 			)
@@ -204,7 +204,7 @@ public class Page__BNOT128__sid1 extends Page {
 			),
 			new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[74],

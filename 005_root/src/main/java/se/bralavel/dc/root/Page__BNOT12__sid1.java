@@ -179,10 +179,10 @@ public class Page__BNOT12__sid1 extends Page
     // Inside each map the row value is local 0.
     attr[133].setDecimals(0);
     attr[134].setExpr(new ExprNot(new VariableAttr(attr[50])));
-    // attr[136] shows attr[138] when the indexed reference AttrRefWithIndex(0, 42, 7, 1) is true,
+    // attr[136] shows attr[138] when the indexed reference AttrRefWithIndex(0, 43, 7, 1) is true,
     // otherwise attr[137]. Both of those list attr[136] as observer, so it is recomputed when
     // either changes.
-    attr[136].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[138]), new VariableAttr(attr[137])));
+    attr[136].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[138]), new VariableAttr(attr[137])));
     // Edits to attr[136] are written back to storage. When IsEvalOn(1) holds and attr[136] is
     // locked, its value goes into attr[138] or attr[137], chosen by the same indexed test as line
     // 157, and attr[136] is then set to 0. The two tests must stay identical, or an edit lands in
@@ -197,7 +197,7 @@ public class Page__BNOT12__sid1 extends Page
           new ExprIsLocked(new VariableAttr(attr[136]))),
         new Expr[]
         {
-          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] {new ActionAssign(attr[138], new VariableAttr(attr[136]), false)}),
             new ActionList(new Expr[] {new ActionAssign(attr[137], new VariableAttr(attr[136]), false)})),
           new ActionAssign(attr[136], ValueInt.New(0), true),          
@@ -211,7 +211,7 @@ public class Page__BNOT12__sid1 extends Page
     // 1. attr[153], attr[168] and attr[211] do the same for their fields.
     attr[139].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[136])), ValueInt.valueInt1));
     attr[141].setExpr(new VariableAttr(attr[21]));
-    attr[143].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[146]), new VariableAttr(attr[145])));
+    attr[143].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[146]), new VariableAttr(attr[145])));
     attr[143].setRestriction(new Restriction(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",
@@ -221,7 +221,7 @@ public class Page__BNOT12__sid1 extends Page
           new ExprIsLocked(new VariableAttr(attr[143]))),
         new Expr[]
         {
-          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] {new ActionAssign(attr[146], new VariableAttr(attr[143]), false)}),
             new ActionList(new Expr[] {new ActionAssign(attr[145], new VariableAttr(attr[143]), false)})),
           new ActionAssign(attr[143], ValueInt.New(0), true),          
@@ -236,7 +236,7 @@ public class Page__BNOT12__sid1 extends Page
     attr[146].setExpr(ValueString.valueString0);
     attr[146].setObserver(attr[143]);
     attr[148].setExpr(1);
-    attr[150].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[152]), new VariableAttr(attr[151])));
+    attr[150].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[152]), new VariableAttr(attr[151])));
     // attr[54] takes precedence when both flags are set: its key Cache.c6.s2612 selects
     // Cache.c6.s2616 from attr[203]. Only with attr[55] alone does Cache.c6.s2615 select
     // Cache.c6.s2617. With neither flag set the value is nothing.
@@ -249,7 +249,7 @@ public class Page__BNOT12__sid1 extends Page
           new ExprIsLocked(new VariableAttr(attr[150]))),
         new Expr[]
         {
-          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] {new ActionAssign(attr[152], new VariableAttr(attr[150]), false)}),
             new ActionList(new Expr[] {new ActionAssign(attr[151], new VariableAttr(attr[150]), false)})),
           new ActionAssign(attr[150], ValueInt.New(0), true),          
@@ -279,7 +279,7 @@ public class Page__BNOT12__sid1 extends Page
     attr[159].setExpr(1);
     attr[161].setExpr(1);
     attr[163].setExpr(1);
-    attr[165].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[167]), new VariableAttr(attr[166])));
+    attr[165].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[167]), new VariableAttr(attr[166])));
     attr[165].setRestriction(new Restriction(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",
@@ -289,7 +289,7 @@ public class Page__BNOT12__sid1 extends Page
           new ExprIsLocked(new VariableAttr(attr[165]))),
         new Expr[]
         {
-          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] {new ActionAssign(attr[167], new VariableAttr(attr[165]), false)}),
             new ActionList(new Expr[] {new ActionAssign(attr[166], new VariableAttr(attr[165]), false)})),
           new ActionAssign(attr[165], ValueInt.New(0), true),          
@@ -300,7 +300,7 @@ public class Page__BNOT12__sid1 extends Page
     attr[167].setExpr(ValueNothing.valueNothing);
     attr[167].setObserver(attr[165]);
     attr[168].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[165])), ValueInt.valueInt1));
-    attr[170].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[172]), new VariableAttr(attr[171])));
+    attr[170].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[172]), new VariableAttr(attr[171])));
     attr[170].setRestriction(new Restriction(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",
@@ -310,7 +310,7 @@ public class Page__BNOT12__sid1 extends Page
           new ExprIsLocked(new VariableAttr(attr[170]))),
         new Expr[]
         {
-          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] {new ActionAssign(attr[172], new VariableAttr(attr[170]), false)}),
             new ActionList(new Expr[] {new ActionAssign(attr[171], new VariableAttr(attr[170]), false)})),
           new ActionAssign(attr[170], ValueInt.New(0), true),          
@@ -319,7 +319,7 @@ public class Page__BNOT12__sid1 extends Page
     attr[171].setObserver(attr[170]);
     attr[172].setExpr(ValueString.valueString0);
     attr[172].setObserver(attr[170]);
-    attr[174].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[176]), new VariableAttr(attr[175])));
+    attr[174].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[176]), new VariableAttr(attr[175])));
     attr[174].setRestriction(new Restriction(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",
@@ -329,7 +329,7 @@ public class Page__BNOT12__sid1 extends Page
           new ExprIsLocked(new VariableAttr(attr[174]))),
         new Expr[]
         {
-          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] {new ActionAssign(attr[176], new VariableAttr(attr[174]), false)}),
             new ActionList(new Expr[] {new ActionAssign(attr[175], new VariableAttr(attr[174]), false)})),
           new ActionAssign(attr[174], ValueInt.New(0), true),          
@@ -341,7 +341,7 @@ public class Page__BNOT12__sid1 extends Page
     attr[178].setExpr(1);
     attr[179].setExpr(new VariableAttr(attr[53]));
     attr[181].setExpr(1);
-    attr[183].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[185]), new VariableAttr(attr[184])));
+    attr[183].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[185]), new VariableAttr(attr[184])));
     attr[183].setRestriction(new Restriction(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",
@@ -351,7 +351,7 @@ public class Page__BNOT12__sid1 extends Page
           new ExprIsLocked(new VariableAttr(attr[183]))),
         new Expr[]
         {
-          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] {new ActionAssign(attr[185], new VariableAttr(attr[183]), false)}),
             new ActionList(new Expr[] {new ActionAssign(attr[184], new VariableAttr(attr[183]), false)})),
           new ActionAssign(attr[183], ValueInt.New(0), true),          
@@ -439,7 +439,7 @@ public class Page__BNOT12__sid1 extends Page
       new ExprTuple(new Expr[] {Cache.c6.s2615, Cache.c6.s2617}),
     }));
     attr[206].setObserver(new AttrRef[] {attr[205]});
-    attr[208].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[210]), new VariableAttr(attr[209])));
+    attr[208].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[210]), new VariableAttr(attr[209])));
     attr[208].setRestriction(new Restriction(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",
@@ -449,7 +449,7 @@ public class Page__BNOT12__sid1 extends Page
           new ExprIsLocked(new VariableAttr(attr[208]))),
         new Expr[]
         {
-          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] {new ActionAssign(attr[210], new VariableAttr(attr[208]), false)}),
             new ActionList(new Expr[] {new ActionAssign(attr[209], new VariableAttr(attr[208]), false)})),
           new ActionAssign(attr[208], ValueInt.New(0), true),          
@@ -460,7 +460,7 @@ public class Page__BNOT12__sid1 extends Page
     attr[210].setExpr(ValueNothing.valueNothing);
     attr[210].setObserver(attr[208]);
     attr[211].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[208])), ValueInt.valueInt1));
-    attr[213].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[215]), new VariableAttr(attr[214])));
+    attr[213].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[215]), new VariableAttr(attr[214])));
     attr[213].setRestriction(new Restriction(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",
@@ -470,7 +470,7 @@ public class Page__BNOT12__sid1 extends Page
           new ExprIsLocked(new VariableAttr(attr[213]))),
         new Expr[]
         {
-          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] {new ActionAssign(attr[215], new VariableAttr(attr[213]), false)}),
             new ActionList(new Expr[] {new ActionAssign(attr[214], new VariableAttr(attr[213]), false)})),
           new ActionAssign(attr[213], ValueInt.New(0), true),          

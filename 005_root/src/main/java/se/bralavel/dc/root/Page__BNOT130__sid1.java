@@ -459,7 +459,7 @@ public class Page__BNOT130__sid1 extends Page {
         attr[135].setExpr(
 	        new ExprIf(
 		        new VariableAttr(
-			        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+			        new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 		        ),
 		        new VariableAttr(
 			        attr[137]
@@ -488,7 +488,7 @@ public class Page__BNOT130__sid1 extends Page {
 	        new Expr[] {
 		        new ExprIf(
 			        new VariableAttr(
-				        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				        new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			        ),
 			        new ActionList(
 				        new Expr[] {
@@ -550,7 +550,7 @@ public class Page__BNOT130__sid1 extends Page {
         attr[142].setExpr(
 	        new ExprIf(
 		        new VariableAttr(
-			        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+			        new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 		        ),
 		        new VariableAttr(
 			        attr[144]
@@ -579,7 +579,7 @@ public class Page__BNOT130__sid1 extends Page {
 	        new Expr[] {
 		        new ExprIf(
 			        new VariableAttr(
-				        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				        new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			        ),
 			        new ActionList(
 				        new Expr[] {
@@ -620,7 +620,7 @@ public class Page__BNOT130__sid1 extends Page {
         attr[146].setExpr(
 	        new ExprIf(
 		        new VariableAttr(
-			        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+			        new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 		        ),
 		        new VariableAttr(
 			        attr[148]
@@ -649,7 +649,7 @@ public class Page__BNOT130__sid1 extends Page {
 	        new Expr[] {
 		        new ExprIf(
 			        new VariableAttr(
-				        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				        new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			        ),
 			        new ActionList(
 				        new Expr[] {

@@ -85,9 +85,9 @@ public final void buildRef()
     attr[60].setObserver(attr[36]);
     attr[62].setExpr(ValueNothing.valueNothing);
     attr[62].setObserver(attr[36]);
-    // The flag at AttrRefWithIndex(0, 42, 7, 1) picks which stored value attr[64] shows: attr[66]
+    // The flag at AttrRefWithIndex(0, 43, 7, 1) picks which stored value attr[64] shows: attr[66]
     // when set, otherwise attr[65].
-    attr[64].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[66]), new VariableAttr(attr[65])));
+    attr[64].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[66]), new VariableAttr(attr[65])));
     // When IsEvalOn(1) holds and attr[64] is locked, an entered value is copied into attr[66] or
     // attr[65], using the same flag as the expression. attr[64] is then assigned 0 with the true
     // flag. Both choices must use the same flag test, or a value would be stored in one attribute
@@ -95,7 +95,7 @@ public final void buildRef()
     attr[64].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[64]))), new Expr[] {
-        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList((new Expr[] {
+        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList((new Expr[] {
             new ActionAssign(attr[66], new VariableAttr(attr[64]), false)
         })), new ActionList((new Expr[] {
             new ActionAssign(attr[65], new VariableAttr(attr[64]), false)
@@ -130,11 +130,11 @@ public final void buildRef()
     attr[75].setExpr(ValueNothing.valueNothing);
     attr[75].setObserver(attr[36]);
     // This uses the same store-and-show scheme as attr[64], with attr[79] and attr[78] as storage.
-    attr[77].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[79]), new VariableAttr(attr[78])));
+    attr[77].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[79]), new VariableAttr(attr[78])));
     attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[77]))), new Expr[] {
-        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList((new Expr[] {
+        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList((new Expr[] {
             new ActionAssign(attr[79], new VariableAttr(attr[77]), false)
         })), new ActionList((new Expr[] {
             new ActionAssign(attr[78], new VariableAttr(attr[77]), false)
@@ -147,11 +147,11 @@ public final void buildRef()
     attr[79].setObserver(attr[77]);
     // This uses the same scheme again with attr[83] and attr[82]. attr[84] is the length plus one
     // of attr[81].
-    attr[81].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[83]), new VariableAttr(attr[82])));
+    attr[81].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[83]), new VariableAttr(attr[82])));
     attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[81]))), new Expr[] {
-        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList((new Expr[] {
+        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList((new Expr[] {
             new ActionAssign(attr[83], new VariableAttr(attr[81]), false)
         })), new ActionList((new Expr[] {
             new ActionAssign(attr[82], new VariableAttr(attr[81]), false)

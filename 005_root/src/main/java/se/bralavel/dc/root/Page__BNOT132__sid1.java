@@ -76,21 +76,21 @@ public class Page__BNOT132__sid1 extends Page
       attr[108].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 22, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
       attr[110].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 24, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(146, 20, 7, ValueInt.valueInt1))));
       attr[112].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 25, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
-      attr[114].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[116]), new VariableAttr(attr[115])));
+      attr[114].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[116]), new VariableAttr(attr[115])));
       // When evaluation is on and attr[114] is locked, this copies the value into attr[116] or
       // attr[115], chosen by the same indexed condition that attr[114]'s expression uses to read.
       // It then sets attr[114] back to 0. Reads and writes therefore always hit the same backing
       // attribute. Fields 118, 123, 133, 137, 141 and 147 repeat this pattern with their own
       // pairs.
-      attr[114].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[114]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[116], new VariableAttr(attr[114]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[115], new VariableAttr(attr[114]), false)})), new ActionAssign(attr[114], ValueInt.New(0), true)}));
+      attr[114].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[114]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[116], new VariableAttr(attr[114]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[115], new VariableAttr(attr[114]), false)})), new ActionAssign(attr[114], ValueInt.New(0), true)}));
       attr[115].setExpr(Cache.c6.s2797);
       // Both backing attributes have attr[114] as their observer, so a change in either one
       // reaches the field that selects between them.
       attr[115].setObserver(attr[114]);
       attr[116].setExpr(Cache.c6.s2798);
       attr[116].setObserver(attr[114]);
-      attr[118].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[120]), new VariableAttr(attr[119])));
-      attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[118]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[120], new VariableAttr(attr[118]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[119], new VariableAttr(attr[118]), false)})), new ActionAssign(attr[118], ValueInt.New(0), true)}));
+      attr[118].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[120]), new VariableAttr(attr[119])));
+      attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[118]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[120], new VariableAttr(attr[118]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[119], new VariableAttr(attr[118]), false)})), new ActionAssign(attr[118], ValueInt.New(0), true)}));
       attr[118].setObserver(attr[121]);
       attr[119].setExpr(ValueNothing.valueNothing);
       attr[119].setObserver(attr[118]);
@@ -98,8 +98,8 @@ public class Page__BNOT132__sid1 extends Page
       attr[120].setObserver(attr[118]);
       // The derived value is the string length of attr[118] plus one, so a value of "abc" gives 4.
       attr[121].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[118])), ValueInt.valueInt1));
-      attr[123].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[125]), new VariableAttr(attr[124])));
-      attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[123]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[125], new VariableAttr(attr[123]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[124], new VariableAttr(attr[123]), false)})), new ActionAssign(attr[123], ValueInt.New(0), true)}));
+      attr[123].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[125]), new VariableAttr(attr[124])));
+      attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[123]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[125], new VariableAttr(attr[123]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[124], new VariableAttr(attr[123]), false)})), new ActionAssign(attr[123], ValueInt.New(0), true)}));
       attr[124].setExpr(Cache.c6.s2799);
       attr[124].setObserver(attr[123]);
       attr[125].setExpr(Cache.c6.s2800);
@@ -107,20 +107,20 @@ public class Page__BNOT132__sid1 extends Page
       attr[127].setExpr(new ExprFun(FunUserDef.Some_412, new Expr[] {new ExprMap(new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[73]))}));
       attr[129].setExpr(new VariableAttr(attr[21]));
       attr[131].setExpr(new ExprFun(FunUserDef.Some_412, new Expr[] {new ExprMap(new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[78]))}));
-      attr[133].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[135]), new VariableAttr(attr[134])));
-      attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[133]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[135], new VariableAttr(attr[133]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[134], new VariableAttr(attr[133]), false)})), new ActionAssign(attr[133], ValueInt.New(0), true)}));
+      attr[133].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[135]), new VariableAttr(attr[134])));
+      attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[133]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[135], new VariableAttr(attr[133]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[134], new VariableAttr(attr[133]), false)})), new ActionAssign(attr[133], ValueInt.New(0), true)}));
       attr[134].setExpr(Cache.c6.s2801);
       attr[134].setObserver(attr[133]);
       attr[135].setExpr(Cache.c6.s2802);
       attr[135].setObserver(attr[133]);
-      attr[137].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[139]), new VariableAttr(attr[138])));
-      attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[137]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[139], new VariableAttr(attr[137]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[138], new VariableAttr(attr[137]), false)})), new ActionAssign(attr[137], ValueInt.New(0), true)}));
+      attr[137].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[139]), new VariableAttr(attr[138])));
+      attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[137]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[139], new VariableAttr(attr[137]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[138], new VariableAttr(attr[137]), false)})), new ActionAssign(attr[137], ValueInt.New(0), true)}));
       attr[138].setExpr(Cache.c6.s2803);
       attr[138].setObserver(attr[137]);
       attr[139].setExpr(Cache.c6.s2804);
       attr[139].setObserver(attr[137]);
-      attr[141].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[143]), new VariableAttr(attr[142])));
-      attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[141]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[143], new VariableAttr(attr[141]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[142], new VariableAttr(attr[141]), false)})), new ActionAssign(attr[141], ValueInt.New(0), true)}));
+      attr[141].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[143]), new VariableAttr(attr[142])));
+      attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[141]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[143], new VariableAttr(attr[141]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[142], new VariableAttr(attr[141]), false)})), new ActionAssign(attr[141], ValueInt.New(0), true)}));
       attr[141].setObserver(attr[23]);
       attr[142].setExpr(Cache.c5.s2146);
       attr[142].setObserver(attr[141]);
@@ -131,8 +131,8 @@ public class Page__BNOT132__sid1 extends Page
       attr[145].setExpr(new ExprSum(new VariableAttr(attr[73])));
       attr[145].setDecimals(0);
       attr[145].setObserver(attr[34]);
-      attr[147].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[149]), new VariableAttr(attr[148])));
-      attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[147]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[149], new VariableAttr(attr[147]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[148], new VariableAttr(attr[147]), false)})), new ActionAssign(attr[147], ValueInt.New(0), true)}));
+      attr[147].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[149]), new VariableAttr(attr[148])));
+      attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[147]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[149], new VariableAttr(attr[147]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[148], new VariableAttr(attr[147]), false)})), new ActionAssign(attr[147], ValueInt.New(0), true)}));
       attr[147].setObserver(attr[150]);
       attr[148].setExpr(ValueNothing.valueNothing);
       attr[148].setObserver(attr[147]);

@@ -146,14 +146,14 @@ public class Page__BNOT133__sid1 extends Page {
     attr[168].setObserver(attr[19]);
     attr[170].setExpr(new ExprSum(new VariableAttr(attr[72])));
     attr[170].setDecimals(0);
-    // The shown value is taken from 174 or 173, picked by the flag at AttrRefWithIndex(0, 42, …).
-    attr[172].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[174]), new VariableAttr(attr[173])));
+    // The shown value is taken from 174 or 173, picked by the flag at AttrRefWithIndex(0, 43, …).
+    attr[172].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[174]), new VariableAttr(attr[173])));
     // The actions first copy the value back into whichever backing attribute the same flag picks.
     // Only then do they assign 0 to 172. Reversing them would write 0 back.
     attr[172].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[172]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[174], new VariableAttr(attr[172]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[173], new VariableAttr(attr[172]), false)
@@ -173,11 +173,11 @@ public class Page__BNOT133__sid1 extends Page {
     attr[175].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[172])), ValueInt.valueInt1));
     attr[177].setExpr(new VariableAttr(attr[24]));
     // Same pattern as 172, with string defaults in 180 and 181.
-    attr[179].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[181]), new VariableAttr(attr[180])));
+    attr[179].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[181]), new VariableAttr(attr[180])));
     attr[179].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[179]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[181], new VariableAttr(attr[179]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[180], new VariableAttr(attr[179]), false)
@@ -191,11 +191,11 @@ public class Page__BNOT133__sid1 extends Page {
     attr[181].setExpr(Cache.c6.s2808);
     attr[181].setObserver(attr[179]);
     // Same pattern again. No observer is set on 183 itself.
-    attr[183].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[185]), new VariableAttr(attr[184])));
+    attr[183].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[185]), new VariableAttr(attr[184])));
     attr[183].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[183]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[185], new VariableAttr(attr[183]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[184], new VariableAttr(attr[183]), false)
@@ -210,11 +210,11 @@ public class Page__BNOT133__sid1 extends Page {
     attr[187].setObserver(attr[19]);
     attr[189].setExpr(new ExprSum(new VariableAttr(attr[120])));
     attr[189].setDecimals(0);
-    attr[191].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[193]), new VariableAttr(attr[192])));
+    attr[191].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[193]), new VariableAttr(attr[192])));
     attr[191].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[191]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[193], new VariableAttr(attr[191]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[192], new VariableAttr(attr[191]), false)
@@ -226,11 +226,11 @@ public class Page__BNOT133__sid1 extends Page {
     attr[193].setExpr(Cache.c6.s2812);
     attr[193].setObserver(attr[191]);
     // Same pattern as 172, with a length attribute at 198.
-    attr[195].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[197]), new VariableAttr(attr[196])));
+    attr[195].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[197]), new VariableAttr(attr[196])));
     attr[195].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[195]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[197], new VariableAttr(attr[195]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[196], new VariableAttr(attr[195]), false)

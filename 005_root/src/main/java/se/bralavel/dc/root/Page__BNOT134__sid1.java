@@ -825,7 +825,7 @@ public class Page__BNOT134__sid1 extends Page
         )
       );
     attr[199] . setDecimals (0);
-    // This takes attr[203] when the flag at AttrRefWithIndex(0, 42, 7, 1) is true, and attr[202]
+    // This takes attr[203] when the flag at AttrRefWithIndex(0, 43, 7, 1) is true, and attr[202]
     // otherwise. Both list attr[201] as observer, so the value follows whichever one changes.
     attr[201] . setExpr (
       new ExprIf (
@@ -837,7 +837,7 @@ public class Page__BNOT134__sid1 extends Page
         )
       );
     // This fires when IsEvalOn(1) holds and attr[201] is locked. The locked value is first saved
-    // into attr[203] or attr[202], whichever the flag at AttrRefWithIndex(0, 42, 7, 1) selects in
+    // into attr[203] or attr[202], whichever the flag at AttrRefWithIndex(0, 43, 7, 1) selects in
     // the expression above. Only then is attr[201] assigned 0 with the flag true. The save must
     // come first because it reads attr[201].
     attr[201] . setRestriction (

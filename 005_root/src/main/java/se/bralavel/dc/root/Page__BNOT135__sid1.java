@@ -497,7 +497,7 @@ public class Page__BNOT135__sid1 extends Page {
         // Field__EngStandardString on this page follows this layout, with the value two numbers
         // above the field number and the two sources three and four above it.
         attr[864]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[867]), new VariableAttr(attr[866])));
         // When IsEvalOn(1) holds and attr[864] is locked, the shown value is written back into
         // whichever source the expression reads, and then attr[864] is reset to 0 with the flag
@@ -507,7 +507,7 @@ public class Page__BNOT135__sid1 extends Page {
         attr[864]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[864]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[867], new VariableAttr(attr[864]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[866], new VariableAttr(attr[864]), false)})),
                 new ActionAssign(attr[864], ValueInt.New(0), true)}));
@@ -521,12 +521,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[867].setExpr(ValueNothing.valueNothing);
         attr[867].setObserver(attr[864]);
         attr[869]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[872]), new VariableAttr(attr[871])));
         attr[869]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[869]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[872], new VariableAttr(attr[869]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[871], new VariableAttr(attr[869]), false)})),
                 new ActionAssign(attr[869], ValueInt.New(0), true)}));
@@ -536,12 +536,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[872].setExpr(ValueNothing.valueNothing);
         attr[872].setObserver(attr[869]);
         attr[874]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[877]), new VariableAttr(attr[876])));
         attr[874]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[874]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[877], new VariableAttr(attr[874]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[876], new VariableAttr(attr[874]), false)})),
                 new ActionAssign(attr[874], ValueInt.New(0), true)}));
@@ -551,12 +551,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[877].setExpr(ValueString.valueString0);
         attr[877].setObserver(attr[874]);
         attr[879]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[882]), new VariableAttr(attr[881])));
         attr[879]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[879]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[882], new VariableAttr(attr[879]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[881], new VariableAttr(attr[879]), false)})),
                 new ActionAssign(attr[879], ValueInt.New(0), true)}));
@@ -569,12 +569,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[884].setDecimals(0);
         attr[884].setObserver(attr[1016]);
         attr[886]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[889]), new VariableAttr(attr[888])));
         attr[886]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[886]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[889], new VariableAttr(attr[886]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[888], new VariableAttr(attr[886]), false)})),
                 new ActionAssign(attr[886], ValueInt.New(0), true)}));
@@ -584,12 +584,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[889].setExpr(Cache.c6.s2867);
         attr[889].setObserver(attr[886]);
         attr[891]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[894]), new VariableAttr(attr[893])));
         attr[891]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[891]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[894], new VariableAttr(attr[891]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[893], new VariableAttr(attr[891]), false)})),
                 new ActionAssign(attr[891], ValueInt.New(0), true)}));
@@ -599,12 +599,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[894].setExpr(ValueString.valueString0);
         attr[894].setObserver(attr[891]);
         attr[896]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[899]), new VariableAttr(attr[898])));
         attr[896]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[896]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[899], new VariableAttr(attr[896]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[898], new VariableAttr(attr[896]), false)})),
                 new ActionAssign(attr[896], ValueInt.New(0), true)}));
@@ -614,12 +614,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[899].setExpr(ValueString.valueString0);
         attr[899].setObserver(attr[896]);
         attr[901]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[904]), new VariableAttr(attr[903])));
         attr[901]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[901]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[904], new VariableAttr(attr[901]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[903], new VariableAttr(attr[901]), false)})),
                 new ActionAssign(attr[901], ValueInt.New(0), true)}));
@@ -638,12 +638,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[910].setDecimals(0);
         attr[910].setObserver(attr[1019]);
         attr[912]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[915]), new VariableAttr(attr[914])));
         attr[912]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[912]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[915], new VariableAttr(attr[912]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[914], new VariableAttr(attr[912]), false)})),
                 new ActionAssign(attr[912], ValueInt.New(0), true)}));
@@ -653,12 +653,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[915].setExpr(ValueNothing.valueNothing);
         attr[915].setObserver(attr[912]);
         attr[917]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[920]), new VariableAttr(attr[919])));
         attr[917]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[917]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[920], new VariableAttr(attr[917]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[919], new VariableAttr(attr[917]), false)})),
                 new ActionAssign(attr[917], ValueInt.New(0), true)}));
@@ -668,12 +668,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[920].setExpr(ValueNothing.valueNothing);
         attr[920].setObserver(attr[917]);
         attr[922]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[925]), new VariableAttr(attr[924])));
         attr[922]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[922]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[925], new VariableAttr(attr[922]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[924], new VariableAttr(attr[922]), false)})),
                 new ActionAssign(attr[922], ValueInt.New(0), true)}));
@@ -689,12 +689,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[929].setDecimals(0);
         attr[929].setObserver(attr[1019]);
         attr[931]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[934]), new VariableAttr(attr[933])));
         attr[931]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[931]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[934], new VariableAttr(attr[931]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[933], new VariableAttr(attr[931]), false)})),
                 new ActionAssign(attr[931], ValueInt.New(0), true)}));
@@ -704,12 +704,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[934].setExpr(ValueNothing.valueNothing);
         attr[934].setObserver(attr[931]);
         attr[936]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[939]), new VariableAttr(attr[938])));
         attr[936]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[936]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[939], new VariableAttr(attr[936]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[938], new VariableAttr(attr[936]), false)})),
                 new ActionAssign(attr[936], ValueInt.New(0), true)}));
@@ -719,12 +719,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[939].setExpr(ValueNothing.valueNothing);
         attr[939].setObserver(attr[936]);
         attr[941]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[944]), new VariableAttr(attr[943])));
         attr[941]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[941]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[944], new VariableAttr(attr[941]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[943], new VariableAttr(attr[941]), false)})),
                 new ActionAssign(attr[941], ValueInt.New(0), true)}));
@@ -734,12 +734,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[944].setExpr(ValueNothing.valueNothing);
         attr[944].setObserver(attr[941]);
         attr[946]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[949]), new VariableAttr(attr[948])));
         attr[946]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[946]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[949], new VariableAttr(attr[946]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[948], new VariableAttr(attr[946]), false)})),
                 new ActionAssign(attr[946], ValueInt.New(0), true)}));
@@ -749,12 +749,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[949].setExpr(Cache.c6.s2874);
         attr[949].setObserver(attr[946]);
         attr[951]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[954]), new VariableAttr(attr[953])));
         attr[951]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[951]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[954], new VariableAttr(attr[951]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[953], new VariableAttr(attr[951]), false)})),
                 new ActionAssign(attr[951], ValueInt.New(0), true)}));
@@ -770,12 +770,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[954].setExpr(ValueNothing.valueNothing);
         attr[954].setObserver(attr[951]);
         attr[956]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[959]), new VariableAttr(attr[958])));
         attr[956]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[956]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[959], new VariableAttr(attr[956]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[958], new VariableAttr(attr[956]), false)})),
                 new ActionAssign(attr[956], ValueInt.New(0), true)}));
@@ -785,12 +785,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[959].setExpr(ValueNothing.valueNothing);
         attr[959].setObserver(attr[956]);
         attr[961]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[964]), new VariableAttr(attr[963])));
         attr[961]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[961]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[964], new VariableAttr(attr[961]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[963], new VariableAttr(attr[961]), false)})),
                 new ActionAssign(attr[961], ValueInt.New(0), true)}));
@@ -811,12 +811,12 @@ public class Page__BNOT135__sid1 extends Page {
         // attr[985] recomputes when this sum changes, because it is listed as the observer here.
         attr[966].setObserver(attr[985]);
         attr[968]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[971]), new VariableAttr(attr[970])));
         attr[968]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[968]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[971], new VariableAttr(attr[968]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[970], new VariableAttr(attr[968]), false)})),
                 new ActionAssign(attr[968], ValueInt.New(0), true)}));
@@ -834,12 +834,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[973].setDecimals(0);
         attr[973].setObserver(attr[985]);
         attr[975]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[978]), new VariableAttr(attr[977])));
         attr[975]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[975]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[978], new VariableAttr(attr[975]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[977], new VariableAttr(attr[975]), false)})),
                 new ActionAssign(attr[975], ValueInt.New(0), true)}));
@@ -849,12 +849,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[978].setExpr(ValueNothing.valueNothing);
         attr[978].setObserver(attr[975]);
         attr[980]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[983]), new VariableAttr(attr[982])));
         attr[980]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[980]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[983], new VariableAttr(attr[980]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[982], new VariableAttr(attr[980]), false)})),
                 new ActionAssign(attr[980], ValueInt.New(0), true)}));
@@ -1183,12 +1183,12 @@ public class Page__BNOT135__sid1 extends Page {
         // The field at 1080 sits between two locked fields. It follows the shown-value layout
         // (1081 to 1084), not the locked one.
         attr[1081]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1084]), new VariableAttr(attr[1083])));
         attr[1081]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1081]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1084], new VariableAttr(attr[1081]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1083], new VariableAttr(attr[1081]), false)})),
                 new ActionAssign(attr[1081], ValueInt.New(0), true)}));
@@ -1395,12 +1395,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[1160].setExpr(Cache.c6.s2884);
         attr[1161].setExpr(new ExprNot(new VariableAttr(attr[1002])));
         attr[1163]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1166]), new VariableAttr(attr[1165])));
         attr[1163]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1163]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1166], new VariableAttr(attr[1163]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1165], new VariableAttr(attr[1163]), false)})),
                 new ActionAssign(attr[1163], ValueInt.New(0), true)}));
@@ -1455,12 +1455,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[1176].setExpr(0);
         attr[1176].setObserver(new AttrRef[]{attr[1174]});
         attr[1178]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1181]), new VariableAttr(attr[1180])));
         attr[1178]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1178]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1181], new VariableAttr(attr[1178]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1180], new VariableAttr(attr[1178]), false)})),
                 new ActionAssign(attr[1178], ValueInt.New(0), true)}));
@@ -1470,12 +1470,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[1181].setExpr(Cache.c6.s2874);
         attr[1181].setObserver(attr[1178]);
         attr[1183]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1186]), new VariableAttr(attr[1185])));
         attr[1183]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1183]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1186], new VariableAttr(attr[1183]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1185], new VariableAttr(attr[1183]), false)})),
                 new ActionAssign(attr[1183], ValueInt.New(0), true)}));
@@ -1485,12 +1485,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[1186].setExpr(Cache.c6.s2888);
         attr[1186].setObserver(attr[1183]);
         attr[1188]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1191]), new VariableAttr(attr[1190])));
         attr[1188]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1188]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1191], new VariableAttr(attr[1188]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1190], new VariableAttr(attr[1188]), false)})),
                 new ActionAssign(attr[1188], ValueInt.New(0), true)}));
@@ -1500,12 +1500,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[1191].setExpr(Cache.c6.s2867);
         attr[1191].setObserver(attr[1188]);
         attr[1193]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1196]), new VariableAttr(attr[1195])));
         attr[1193]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1193]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1196], new VariableAttr(attr[1193]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1195], new VariableAttr(attr[1193]), false)})),
                 new ActionAssign(attr[1193], ValueInt.New(0), true)}));
@@ -1515,12 +1515,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[1196].setExpr(Cache.c6.s2890);
         attr[1196].setObserver(attr[1193]);
         attr[1198]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1200]), new VariableAttr(attr[1199])));
         attr[1198]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1198]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1200], new VariableAttr(attr[1198]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1199], new VariableAttr(attr[1198]), false)})),
                 new ActionAssign(attr[1198], ValueInt.New(0), true)}));
@@ -1539,12 +1539,12 @@ public class Page__BNOT135__sid1 extends Page {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         attr[1202]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1205]), new VariableAttr(attr[1204])));
         attr[1202]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1202]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1205], new VariableAttr(attr[1202]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1204], new VariableAttr(attr[1202]), false)})),
                 new ActionAssign(attr[1202], ValueInt.New(0), true)}));
@@ -1571,12 +1571,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[1209].setDecimals(0);
         attr[1209].setObserver(attr[1240]);
         attr[1211]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1214]), new VariableAttr(attr[1213])));
         attr[1211]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1211]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1214], new VariableAttr(attr[1211]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1213], new VariableAttr(attr[1211]), false)})),
                 new ActionAssign(attr[1211], ValueInt.New(0), true)}));
@@ -1588,12 +1588,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[1216].setExpr(ValueNothing.valueNothing);
         attr[1216].setDecimals(0);
         attr[1218]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1220]), new VariableAttr(attr[1219])));
         attr[1218]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1218]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1220], new VariableAttr(attr[1218]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1219], new VariableAttr(attr[1218]), false)})),
                 new ActionAssign(attr[1218], ValueInt.New(0), true)}));
@@ -1607,12 +1607,12 @@ public class Page__BNOT135__sid1 extends Page {
         // This is the text length plus 1. A 12-character text gives 13.
         attr[1221].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1218])), ValueInt.valueInt1));
         attr[1223]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1226]), new VariableAttr(attr[1225])));
         attr[1223]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1223]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1226], new VariableAttr(attr[1223]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1225], new VariableAttr(attr[1223]), false)})),
                 new ActionAssign(attr[1223], ValueInt.New(0), true)}));
@@ -1622,12 +1622,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[1226].setExpr(Cache.c6.s2899);
         attr[1226].setObserver(attr[1223]);
         attr[1228]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1231]), new VariableAttr(attr[1230])));
         attr[1228]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1228]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1231], new VariableAttr(attr[1228]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1230], new VariableAttr(attr[1228]), false)})),
                 new ActionAssign(attr[1228], ValueInt.New(0), true)}));
@@ -1666,12 +1666,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[1240].setDecimals(0);
         attr[1240].setObserver(attr[52]);
         attr[1242]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1244]), new VariableAttr(attr[1243])));
         attr[1242]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1242]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1244], new VariableAttr(attr[1242]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1243], new VariableAttr(attr[1242]), false)})),
                 new ActionAssign(attr[1242], ValueInt.New(0), true)}));
@@ -1686,12 +1686,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[1247].setExpr(ValueNothing.valueNothing);
         attr[1247].setDecimals(0);
         attr[1249]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1252]), new VariableAttr(attr[1251])));
         attr[1249]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1249]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1252], new VariableAttr(attr[1249]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1251], new VariableAttr(attr[1249]), false)})),
                 new ActionAssign(attr[1249], ValueInt.New(0), true)}));
@@ -1701,12 +1701,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[1252].setExpr(ValueNothing.valueNothing);
         attr[1252].setObserver(attr[1249]);
         attr[1254]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1257]), new VariableAttr(attr[1256])));
         attr[1254]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1254]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1257], new VariableAttr(attr[1254]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1256], new VariableAttr(attr[1254]), false)})),
                 new ActionAssign(attr[1254], ValueInt.New(0), true)}));
@@ -1739,12 +1739,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[1262].setExpr(0);
         attr[1262].setObserver(new AttrRef[]{attr[1260]});
         attr[1264]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1267]), new VariableAttr(attr[1266])));
         attr[1264]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1264]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1267], new VariableAttr(attr[1264]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1266], new VariableAttr(attr[1264]), false)})),
                 new ActionAssign(attr[1264], ValueInt.New(0), true)}));
@@ -1762,12 +1762,12 @@ public class Page__BNOT135__sid1 extends Page {
         attr[1271].setDecimals(0);
         attr[1271].setObserver(attr[1209]);
         attr[1273]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[1276]), new VariableAttr(attr[1275])));
         attr[1273]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1273]))),
-                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[]{new ActionAssign(attr[1276], new VariableAttr(attr[1273]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[1275], new VariableAttr(attr[1273]), false)})),
                 new ActionAssign(attr[1273], ValueInt.New(0), true)}));

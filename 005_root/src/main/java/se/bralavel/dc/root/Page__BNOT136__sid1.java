@@ -1009,7 +1009,7 @@ public class Page__BNOT136__sid1 extends Page {
 
         // This restriction applies when IsEvalOn(1) holds and attr[549] is locked. Its first
         // action writes attr[549] into the attribute the expression above reads: attr[551] when
-        // AttrRefWithIndex(0, 42, 7, 1) is true, attr[550] otherwise. The second action resets
+        // AttrRefWithIndex(0, 43, 7, 1) is true, attr[550] otherwise. The second action resets
         // attr[549] with 0. The two ExprIf conditions must stay identical; otherwise an entered
         // value is stored in one backing attribute while the field keeps showing the other. Every
         // Field__EngStandardString below repeats this shape with its own three numbers.

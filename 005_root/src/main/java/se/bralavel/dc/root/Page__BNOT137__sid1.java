@@ -115,14 +115,14 @@ public class Page__BNOT137__sid1 extends Page {
         attr[117].setExpr(new VariableAttr(attr[21]));
         // attr[119] shows attr[121] when the indexed reference is true, else attr[120]. Both of
         // those name attr[119] as observer, so either change recomputes it.
-        attr[119].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(
+        attr[119].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(
             attr[121]), new VariableAttr(attr[120])));
         // When IsEvalOn(1) holds and attr[119] is locked, the value typed into attr[119] is
         // written back to attr[121] or attr[120]. The same condition that picks the displayed
         // source also picks the target. After that, attr[119] is reset to 0.
         attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
             new Expr[] {ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[119]))), new Expr[] {new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(
                 new Expr[] {new ActionAssign(attr[121], new VariableAttr(attr[119]), false)}), new ActionList(
                 new Expr[] {new ActionAssign(attr[120], new VariableAttr(attr[119]), false)})),
             new ActionAssign(attr[119], ValueInt.New(0), true)}));

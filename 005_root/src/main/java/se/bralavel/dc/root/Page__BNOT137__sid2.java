@@ -214,7 +214,7 @@ public class Page__BNOT137__sid2 extends Page
 		attr[165].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			),
 			new VariableAttr(
 				attr[168]
@@ -250,7 +250,7 @@ public class Page__BNOT137__sid2 extends Page
 			{
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 					),
 					new ActionList(
 						new Expr[]
@@ -349,7 +349,7 @@ public class Page__BNOT137__sid2 extends Page
 		attr[170].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			),
 			new VariableAttr(
 				attr[173]
@@ -381,7 +381,7 @@ public class Page__BNOT137__sid2 extends Page
 			{
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 					),
 					new ActionList(
 						new Expr[]
@@ -476,7 +476,7 @@ public class Page__BNOT137__sid2 extends Page
 		attr[175].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			),
 			new VariableAttr(
 				attr[178]
@@ -508,7 +508,7 @@ public class Page__BNOT137__sid2 extends Page
 			{
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 					),
 					new ActionList(
 						new Expr[]
@@ -607,7 +607,7 @@ public class Page__BNOT137__sid2 extends Page
 		attr[180].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			),
 			new VariableAttr(
 				attr[183]
@@ -639,7 +639,7 @@ public class Page__BNOT137__sid2 extends Page
 			{
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 					),
 					new ActionList(
 						new Expr[]
@@ -720,7 +720,7 @@ public class Page__BNOT137__sid2 extends Page
 		attr[185].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			),
 			new VariableAttr(
 				attr[188]
@@ -752,7 +752,7 @@ public class Page__BNOT137__sid2 extends Page
 			{
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 					),
 					new ActionList(
 						new Expr[]
@@ -879,7 +879,7 @@ public class Page__BNOT137__sid2 extends Page
 		attr[198].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				),
 				new VariableAttr(
 					attr[200]
@@ -911,7 +911,7 @@ public class Page__BNOT137__sid2 extends Page
 			{
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 					),
 					new ActionList(
 						new Expr[]
@@ -986,7 +986,7 @@ public class Page__BNOT137__sid2 extends Page
 		attr[212].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			),
 			new VariableAttr(
 				attr[214]
@@ -1018,7 +1018,7 @@ public class Page__BNOT137__sid2 extends Page
 			{
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 					),
 					new ActionList(
 						new Expr[]
@@ -1064,7 +1064,7 @@ public class Page__BNOT137__sid2 extends Page
 		attr[218].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			),
 			new VariableAttr(
 				attr[220]
@@ -1096,7 +1096,7 @@ public class Page__BNOT137__sid2 extends Page
 			{
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 					),
 					new ActionList(
 						new Expr[]
@@ -1175,7 +1175,7 @@ public class Page__BNOT137__sid2 extends Page
 		attr[226].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			),
 			new VariableAttr(
 				attr[228]
@@ -1207,7 +1207,7 @@ public class Page__BNOT137__sid2 extends Page
 			{
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 					),
 					new ActionList(
 						new Expr[]
@@ -1255,7 +1255,7 @@ public class Page__BNOT137__sid2 extends Page
 		attr[230].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			),
 			new VariableAttr(
 				attr[232]
@@ -1287,7 +1287,7 @@ public class Page__BNOT137__sid2 extends Page
 			{
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 					),
 					new ActionList(
 						new Expr[]
@@ -1333,7 +1333,7 @@ public class Page__BNOT137__sid2 extends Page
 		attr[234].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			),
 			new VariableAttr(
 				attr[236]
@@ -1365,7 +1365,7 @@ public class Page__BNOT137__sid2 extends Page
 			{
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 					),
 					new ActionList(
 						new Expr[]
@@ -1411,7 +1411,7 @@ public class Page__BNOT137__sid2 extends Page
 		attr[238].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			),
 			new VariableAttr(
 				attr[240]
@@ -1443,7 +1443,7 @@ public class Page__BNOT137__sid2 extends Page
 			{
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 					),
 					new ActionList(
 						new Expr[]
@@ -1489,7 +1489,7 @@ public class Page__BNOT137__sid2 extends Page
 		attr[242].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			),
 			new VariableAttr(
 				attr[244]
@@ -1521,7 +1521,7 @@ public class Page__BNOT137__sid2 extends Page
 			{
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 					),
 					new ActionList(
 						new Expr[]
@@ -1567,7 +1567,7 @@ public class Page__BNOT137__sid2 extends Page
 		attr[246].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			),
 			new VariableAttr(
 				attr[248]
@@ -1599,7 +1599,7 @@ public class Page__BNOT137__sid2 extends Page
 			{
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 					),
 					new ActionList(
 						new Expr[]
@@ -1645,7 +1645,7 @@ public class Page__BNOT137__sid2 extends Page
 		attr[250].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			),
 			new VariableAttr(
 				attr[252]
@@ -1677,7 +1677,7 @@ public class Page__BNOT137__sid2 extends Page
 			{
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 					),
 					new ActionList(
 						new Expr[]
@@ -1725,7 +1725,7 @@ public class Page__BNOT137__sid2 extends Page
 		attr[256].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			),
 			new VariableAttr(
 				attr[258]
@@ -1757,7 +1757,7 @@ public class Page__BNOT137__sid2 extends Page
 			{
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 					),
 					new ActionList(
 						new Expr[]
@@ -1803,7 +1803,7 @@ public class Page__BNOT137__sid2 extends Page
 		attr[260].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 			),
 			new VariableAttr(
 				attr[262]
@@ -1835,7 +1835,7 @@ public class Page__BNOT137__sid2 extends Page
 			{
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 					),
 					new ActionList(
 						new Expr[]

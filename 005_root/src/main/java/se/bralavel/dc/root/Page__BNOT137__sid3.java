@@ -87,7 +87,7 @@ public class Page__BNOT137__sid3 extends Page {
       // Display field 286 shows attr[289] when the indexed selector (0,42,7,1) is true and
       // attr[288] otherwise. Every two-source field on this page uses the same selector.
       attr[286].setExpr(
-            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                               new VariableAttr(attr[289]),
                               new VariableAttr(attr[288])));
       // When IsEvalOn(1) holds and 286 is locked, the shown value is copied into the source the
@@ -97,7 +97,7 @@ public class Page__BNOT137__sid3 extends Page {
       attr[286].setRestriction(
             new Restriction(             new ExprAndBool(       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                                                                    new ExprIsLocked(new VariableAttr(attr[286]))),
-                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[289],new VariableAttr(attr[286]),false)}),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[288],new VariableAttr(attr[286]),false)})
                                                               ),
@@ -131,13 +131,13 @@ public class Page__BNOT137__sid3 extends Page {
             new AttrRef[]{       attr[286],
                                        attr[277]});
       attr[291].setExpr(
-            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                               new VariableAttr(attr[294]),
                               new VariableAttr(attr[293])));
       attr[291].setRestriction(
             new Restriction(             new ExprAndBool(       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                                                                    new ExprIsLocked(new VariableAttr(attr[291]))),
-                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[294],new VariableAttr(attr[291]),false)}),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[293],new VariableAttr(attr[291]),false)})
                                                               ),
@@ -165,13 +165,13 @@ public class Page__BNOT137__sid3 extends Page {
             new AttrRef[]{       attr[291],
                                        attr[277]});
       attr[296].setExpr(
-            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                               new VariableAttr(attr[299]),
                               new VariableAttr(attr[298])));
       attr[296].setRestriction(
             new Restriction(             new ExprAndBool(       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                                                                    new ExprIsLocked(new VariableAttr(attr[296]))),
-                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[299],new VariableAttr(attr[296]),false)}),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[298],new VariableAttr(attr[296]),false)})
                                                               ),
@@ -200,13 +200,13 @@ public class Page__BNOT137__sid3 extends Page {
             new AttrRef[]{       attr[296],
                                        attr[277]});
       attr[301].setExpr(
-            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                               new VariableAttr(attr[304]),
                               new VariableAttr(attr[303])));
       attr[301].setRestriction(
             new Restriction(             new ExprAndBool(       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                                                                    new ExprIsLocked(new VariableAttr(attr[301]))),
-                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[304],new VariableAttr(attr[301]),false)}),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[303],new VariableAttr(attr[301]),false)})
                                                               ),
@@ -230,13 +230,13 @@ public class Page__BNOT137__sid3 extends Page {
             new AttrRef[]{       attr[301],
                                        attr[277]});
       attr[306].setExpr(
-            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                               new VariableAttr(attr[309]),
                               new VariableAttr(attr[308])));
       attr[306].setRestriction(
             new Restriction(             new ExprAndBool(       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                                                                    new ExprIsLocked(new VariableAttr(attr[306]))),
-                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[309],new VariableAttr(attr[306]),false)}),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[308],new VariableAttr(attr[306]),false)})
                                                               ),
@@ -312,13 +312,13 @@ public class Page__BNOT137__sid3 extends Page {
       // Same selector and write-back pattern as 286. Here both sources read attr[47], so the
       // selector picks between two identical formulas.
       attr[335].setExpr(
-            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                               new VariableAttr(attr[337]),
                               new VariableAttr(attr[336])));
       attr[335].setRestriction(
             new Restriction(             new ExprAndBool(       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                                                                    new ExprIsLocked(new VariableAttr(attr[335]))),
-                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[337],new VariableAttr(attr[335]),false)}),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[336],new VariableAttr(attr[335]),false)})
                                                               ),
@@ -339,13 +339,13 @@ public class Page__BNOT137__sid3 extends Page {
                                             new VariableAttr(attr[333])));
       attr[341].setDecimals(0);
       attr[343].setExpr(
-            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                               new VariableAttr(attr[345]),
                               new VariableAttr(attr[344])));
       attr[343].setRestriction(
             new Restriction(             new ExprAndBool(       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                                                                    new ExprIsLocked(new VariableAttr(attr[343]))),
-                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[345],new VariableAttr(attr[343]),false)}),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[344],new VariableAttr(attr[343]),false)})
                                                               ),
@@ -358,13 +358,13 @@ public class Page__BNOT137__sid3 extends Page {
       attr[345].setExpr(Cache.c6.s2961);
       attr[345].setObserver(attr[343]);
       attr[347].setExpr(
-            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                               new VariableAttr(attr[349]),
                               new VariableAttr(attr[348])));
       attr[347].setRestriction(
             new Restriction(             new ExprAndBool(       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                                                                    new ExprIsLocked(new VariableAttr(attr[347]))),
-                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[349],new VariableAttr(attr[347]),false)}),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[348],new VariableAttr(attr[347]),false)})
                                                               ),
@@ -375,13 +375,13 @@ public class Page__BNOT137__sid3 extends Page {
       attr[349].setExpr(Cache.c5.s2436);
       attr[349].setObserver(attr[347]);
       attr[351].setExpr(
-            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                               new VariableAttr(attr[353]),
                               new VariableAttr(attr[352])));
       attr[351].setRestriction(
             new Restriction(             new ExprAndBool(       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                                                                    new ExprIsLocked(new VariableAttr(attr[351]))),
-                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[353],new VariableAttr(attr[351]),false)}),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[352],new VariableAttr(attr[351]),false)})
                                                               ),
@@ -392,13 +392,13 @@ public class Page__BNOT137__sid3 extends Page {
       attr[353].setExpr(Cache.c6.s2805);
       attr[353].setObserver(attr[351]);
       attr[355].setExpr(
-            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                               new VariableAttr(attr[357]),
                               new VariableAttr(attr[356])));
       attr[355].setRestriction(
             new Restriction(             new ExprAndBool(       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                                                                    new ExprIsLocked(new VariableAttr(attr[355]))),
-                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[357],new VariableAttr(attr[355]),false)}),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[356],new VariableAttr(attr[355]),false)})
                                                               ),
@@ -409,13 +409,13 @@ public class Page__BNOT137__sid3 extends Page {
       attr[357].setExpr(Cache.c6.s2962);
       attr[357].setObserver(attr[355]);
       attr[359].setExpr(
-            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                               new VariableAttr(attr[361]),
                               new VariableAttr(attr[360])));
       attr[359].setRestriction(
             new Restriction(             new ExprAndBool(       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                                                                    new ExprIsLocked(new VariableAttr(attr[359]))),
-                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[361],new VariableAttr(attr[359]),false)}),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[360],new VariableAttr(attr[359]),false)})
                                                               ),
@@ -426,13 +426,13 @@ public class Page__BNOT137__sid3 extends Page {
       attr[361].setExpr(Cache.c6.s2963);
       attr[361].setObserver(attr[359]);
       attr[363].setExpr(
-            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                               new VariableAttr(attr[365]),
                               new VariableAttr(attr[364])));
       attr[363].setRestriction(
             new Restriction(             new ExprAndBool(       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                                                                    new ExprIsLocked(new VariableAttr(attr[363]))),
-                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[365],new VariableAttr(attr[363]),false)}),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[364],new VariableAttr(attr[363]),false)})
                                                               ),
@@ -443,13 +443,13 @@ public class Page__BNOT137__sid3 extends Page {
       attr[365].setExpr(Cache.c6.s2694);
       attr[365].setObserver(attr[363]);
       attr[367].setExpr(
-            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                               new VariableAttr(attr[369]),
                               new VariableAttr(attr[368])));
       attr[367].setRestriction(
             new Restriction(             new ExprAndBool(       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                                                                    new ExprIsLocked(new VariableAttr(attr[367]))),
-                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[369],new VariableAttr(attr[367]),false)}),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[368],new VariableAttr(attr[367]),false)})
                                                               ),
@@ -463,13 +463,13 @@ public class Page__BNOT137__sid3 extends Page {
       // 338.
       attr[371].setExpr(ValueNothing.valueNothing);
       attr[373].setExpr(
-            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                               new VariableAttr(attr[375]),
                               new VariableAttr(attr[374])));
       attr[373].setRestriction(
             new Restriction(             new ExprAndBool(       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                                                                    new ExprIsLocked(new VariableAttr(attr[373]))),
-                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[375],new VariableAttr(attr[373]),false)}),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[374],new VariableAttr(attr[373]),false)})
                                                               ),
@@ -480,13 +480,13 @@ public class Page__BNOT137__sid3 extends Page {
       attr[375].setExpr(Cache.c6.s2966);
       attr[375].setObserver(attr[373]);
       attr[377].setExpr(
-            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                               new VariableAttr(attr[379]),
                               new VariableAttr(attr[378])));
       attr[377].setRestriction(
             new Restriction(             new ExprAndBool(       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
                                                                    new ExprIsLocked(new VariableAttr(attr[377]))),
-                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                                            new Expr[]{       new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[379],new VariableAttr(attr[377]),false)}),
                                                                                new ActionList(new Expr[]{new ActionAssign(attr[378],new VariableAttr(attr[377]),false)})
                                                               ),

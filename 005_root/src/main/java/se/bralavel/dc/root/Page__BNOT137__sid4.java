@@ -96,7 +96,7 @@ public class Page__BNOT137__sid4 extends Page
                 // The shown text follows the language flag; when locked and evaluated, edits are written back to that variant
                 attr[403].setExpr( new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                         ),
                         new VariableAttr( attr[406] ),
                         new VariableAttr( attr[405] )
@@ -110,7 +110,7 @@ public class Page__BNOT137__sid4 extends Page
                 { 
                         new ExprIf(
                                 new VariableAttr(
-                                        new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                        new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                                 ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[406], new VariableAttr( attr[403] ), false ) } ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[405], new VariableAttr( attr[403] ), false ) } )
@@ -133,7 +133,7 @@ public class Page__BNOT137__sid4 extends Page
                 // attr[43].
                 attr[408].setExpr( new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                         ),
                         new VariableAttr( attr[411] ),
                         new VariableAttr( attr[410] )
@@ -142,7 +142,7 @@ public class Page__BNOT137__sid4 extends Page
                 { 
                         new ExprIf(
                                 new VariableAttr(
-                                        new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                        new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                                 ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[411], new VariableAttr( attr[408] ), false ) } ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[410], new VariableAttr( attr[408] ), false ) } )
@@ -156,7 +156,7 @@ public class Page__BNOT137__sid4 extends Page
                 attr[411].setObserver( new AttrRef[] { attr[408], attr[394] } );
                 attr[413].setExpr( new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                         ),
                         new VariableAttr( attr[416] ),
                         new VariableAttr( attr[415] )
@@ -165,7 +165,7 @@ public class Page__BNOT137__sid4 extends Page
                 { 
                         new ExprIf(
                                 new VariableAttr(
-                                        new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                        new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                                 ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[416], new VariableAttr( attr[413] ), false ) } ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[415], new VariableAttr( attr[413] ), false ) } )
@@ -181,7 +181,7 @@ public class Page__BNOT137__sid4 extends Page
                 attr[416].setObserver( new AttrRef[] { attr[413], attr[394] } );
                 attr[418].setExpr( new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                         ),
                         new VariableAttr( attr[421] ),
                         new VariableAttr( attr[420] )
@@ -190,7 +190,7 @@ public class Page__BNOT137__sid4 extends Page
                 { 
                         new ExprIf(
                                 new VariableAttr(
-                                        new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                        new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                                 ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[421], new VariableAttr( attr[418] ), false ) } ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[420], new VariableAttr( attr[418] ), false ) } )
@@ -205,7 +205,7 @@ public class Page__BNOT137__sid4 extends Page
                 attr[421].setObserver( new AttrRef[] { attr[418], attr[394] } );
                 attr[423].setExpr( new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                         ),
                         new VariableAttr( attr[426] ),
                         new VariableAttr( attr[425] )
@@ -214,7 +214,7 @@ public class Page__BNOT137__sid4 extends Page
                 { 
                         new ExprIf(
                                 new VariableAttr(
-                                        new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                        new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                                 ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[426], new VariableAttr( attr[423] ), false ) } ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[425], new VariableAttr( attr[423] ), false ) } )
@@ -267,7 +267,7 @@ public class Page__BNOT137__sid4 extends Page
                 attr[450].setObserver( attr[458] );
                 attr[452].setExpr( new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                         ),
                         new VariableAttr( attr[454] ),
                         new VariableAttr( attr[453] )
@@ -276,7 +276,7 @@ public class Page__BNOT137__sid4 extends Page
                 { 
                         new ExprIf(
                                 new VariableAttr(
-                                        new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                        new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                                 ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[454], new VariableAttr( attr[452] ), false ) } ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[453], new VariableAttr( attr[452] ), false ) } )
@@ -297,7 +297,7 @@ public class Page__BNOT137__sid4 extends Page
                 attr[458].setDecimals( 0 );
                 attr[460].setExpr( new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                         ),
                         new VariableAttr( attr[462] ),
                         new VariableAttr( attr[461] )
@@ -306,7 +306,7 @@ public class Page__BNOT137__sid4 extends Page
                 { 
                         new ExprIf(
                                 new VariableAttr(
-                                        new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                        new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                                 ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[462], new VariableAttr( attr[460] ), false ) } ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[461], new VariableAttr( attr[460] ), false ) } )
@@ -321,7 +321,7 @@ public class Page__BNOT137__sid4 extends Page
                 attr[462].setObserver( attr[460] );
                 attr[464].setExpr( new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                         ),
                         new VariableAttr( attr[466] ),
                         new VariableAttr( attr[465] )
@@ -330,7 +330,7 @@ public class Page__BNOT137__sid4 extends Page
                 { 
                         new ExprIf(
                                 new VariableAttr(
-                                        new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                        new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                                 ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[466], new VariableAttr( attr[464] ), false ) } ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[465], new VariableAttr( attr[464] ), false ) } )
@@ -343,7 +343,7 @@ public class Page__BNOT137__sid4 extends Page
                 attr[466].setObserver( attr[464] );
                 attr[468].setExpr( new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                         ),
                         new VariableAttr( attr[470] ),
                         new VariableAttr( attr[469] )
@@ -352,7 +352,7 @@ public class Page__BNOT137__sid4 extends Page
                 { 
                         new ExprIf(
                                 new VariableAttr(
-                                        new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                        new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                                 ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[470], new VariableAttr( attr[468] ), false ) } ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[469], new VariableAttr( attr[468] ), false ) } )
@@ -365,7 +365,7 @@ public class Page__BNOT137__sid4 extends Page
                 attr[470].setObserver( attr[468] );
                 attr[472].setExpr( new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                         ),
                         new VariableAttr( attr[474] ),
                         new VariableAttr( attr[473] )
@@ -374,7 +374,7 @@ public class Page__BNOT137__sid4 extends Page
                 { 
                         new ExprIf(
                                 new VariableAttr(
-                                        new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                        new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                                 ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[474], new VariableAttr( attr[472] ), false ) } ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[473], new VariableAttr( attr[472] ), false ) } )
@@ -387,7 +387,7 @@ public class Page__BNOT137__sid4 extends Page
                 attr[474].setObserver( attr[472] );
                 attr[476].setExpr( new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                         ),
                         new VariableAttr( attr[478] ),
                         new VariableAttr( attr[477] )
@@ -396,7 +396,7 @@ public class Page__BNOT137__sid4 extends Page
                 { 
                         new ExprIf(
                                 new VariableAttr(
-                                        new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                        new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                                 ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[478], new VariableAttr( attr[476] ), false ) } ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[477], new VariableAttr( attr[476] ), false ) } )
@@ -409,7 +409,7 @@ public class Page__BNOT137__sid4 extends Page
                 attr[478].setObserver( attr[476] );
                 attr[480].setExpr( new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                         ),
                         new VariableAttr( attr[482] ),
                         new VariableAttr( attr[481] )
@@ -418,7 +418,7 @@ public class Page__BNOT137__sid4 extends Page
                 { 
                         new ExprIf(
                                 new VariableAttr(
-                                        new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                        new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                                 ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[482], new VariableAttr( attr[480] ), false ) } ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[481], new VariableAttr( attr[480] ), false ) } )
@@ -431,7 +431,7 @@ public class Page__BNOT137__sid4 extends Page
                 attr[482].setObserver( attr[480] );
                 attr[484].setExpr( new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                         ),
                         new VariableAttr( attr[486] ),
                         new VariableAttr( attr[485] )
@@ -440,7 +440,7 @@ public class Page__BNOT137__sid4 extends Page
                 { 
                         new ExprIf(
                                 new VariableAttr(
-                                        new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                        new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                                 ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[486], new VariableAttr( attr[484] ), false ) } ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[485], new VariableAttr( attr[484] ), false ) } )
@@ -454,7 +454,7 @@ public class Page__BNOT137__sid4 extends Page
                 attr[488].setExpr( ValueNothing.valueNothing );
                 attr[490].setExpr( new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                         ),
                         new VariableAttr( attr[492] ),
                         new VariableAttr( attr[491] )
@@ -463,7 +463,7 @@ public class Page__BNOT137__sid4 extends Page
                 { 
                         new ExprIf(
                                 new VariableAttr(
-                                        new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                        new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                                 ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[492], new VariableAttr( attr[490] ), false ) } ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[491], new VariableAttr( attr[490] ), false ) } )
@@ -476,7 +476,7 @@ public class Page__BNOT137__sid4 extends Page
                 attr[492].setObserver( attr[490] );
                 attr[494].setExpr( new ExprIf(
                         new VariableAttr(
-                                new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                         ),
                         new VariableAttr( attr[496] ),
                         new VariableAttr( attr[495] )
@@ -485,7 +485,7 @@ public class Page__BNOT137__sid4 extends Page
                 { 
                         new ExprIf(
                                 new VariableAttr(
-                                        new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )
+                                        new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )
                                 ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[496], new VariableAttr( attr[494] ), false ) } ),
                                 new ActionList( new Expr[] { new ActionAssign( attr[495], new VariableAttr( attr[494] ), false ) } )

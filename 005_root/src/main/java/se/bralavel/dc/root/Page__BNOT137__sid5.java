@@ -89,7 +89,7 @@ public class Page__BNOT137__sid5 extends Page {
         // and from attr[522] otherwise. Each later field (525, 530, 535, 540, 569, 577, 581, 585,
         // 589, 593, 597, 601, 607, 611) follows the same shape.
         attr[520].setExpr(
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                 new VariableAttr(attr[523]), 
                 new VariableAttr(attr[522])));
         // When IsEvalOn(1) holds and attr[520] is locked, its value is copied into whichever of
@@ -101,7 +101,7 @@ public class Page__BNOT137__sid5 extends Page {
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.c1.ta44), 
                 new ExprIsLocked(new VariableAttr(attr[520]))), 
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[523], new VariableAttr(attr[520]), false)
                             }), 
@@ -138,7 +138,7 @@ public class Page__BNOT137__sid5 extends Page {
                 Cache.c6.s2944));
         attr[523].setObserver(new AttrRef[] {attr[520], attr[511]});
         attr[525].setExpr(
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                 new VariableAttr(attr[528]), 
                 new VariableAttr(attr[527])));
         attr[525].setRestriction(new Restriction(
@@ -146,7 +146,7 @@ public class Page__BNOT137__sid5 extends Page {
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.c1.ta44), 
                 new ExprIsLocked(new VariableAttr(attr[525]))), 
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[528], new VariableAttr(attr[525]), false)
                             }), 
@@ -178,7 +178,7 @@ public class Page__BNOT137__sid5 extends Page {
                 Cache.c6.s2950));
         attr[528].setObserver(new AttrRef[] {attr[525], attr[511]});
         attr[530].setExpr(
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                 new VariableAttr(attr[533]), 
                 new VariableAttr(attr[532])));
         attr[530].setRestriction(new Restriction(
@@ -186,7 +186,7 @@ public class Page__BNOT137__sid5 extends Page {
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.c1.ta44), 
                 new ExprIsLocked(new VariableAttr(attr[530]))), 
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[533], new VariableAttr(attr[530]), false)
                             }), 
@@ -216,7 +216,7 @@ public class Page__BNOT137__sid5 extends Page {
                 ValueString.valueString0));
         attr[533].setObserver(new AttrRef[] {attr[530], attr[511]});
         attr[535].setExpr(
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                 new VariableAttr(attr[538]), 
                 new VariableAttr(attr[537])));
         attr[535].setRestriction(new Restriction(
@@ -224,7 +224,7 @@ public class Page__BNOT137__sid5 extends Page {
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.c1.ta44), 
                 new ExprIsLocked(new VariableAttr(attr[535]))), 
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[538], new VariableAttr(attr[535]), false)
                             }), 
@@ -239,7 +239,7 @@ public class Page__BNOT137__sid5 extends Page {
         attr[538].setExpr(new ExprIf(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[106])), Cache.c6.s2956, ValueString.valueString0));
         attr[538].setObserver(new AttrRef[] {attr[535], attr[511]});
         attr[540].setExpr(
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                 new VariableAttr(attr[543]), 
                 new VariableAttr(attr[542])));
         attr[540].setRestriction(new Restriction(
@@ -247,7 +247,7 @@ public class Page__BNOT137__sid5 extends Page {
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.c1.ta44), 
                 new ExprIsLocked(new VariableAttr(attr[540]))), 
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[543], new VariableAttr(attr[540]), false)
                             }), 
@@ -326,7 +326,7 @@ public class Page__BNOT137__sid5 extends Page {
         attr[567].setDecimals(0);
         attr[567].setObserver(attr[575]);
         attr[569].setExpr(
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                 new VariableAttr(attr[571]), 
                 new VariableAttr(attr[570])));
         attr[569].setRestriction(new Restriction(
@@ -334,7 +334,7 @@ public class Page__BNOT137__sid5 extends Page {
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.c1.ta44), 
                 new ExprIsLocked(new VariableAttr(attr[569]))), 
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[571], new VariableAttr(attr[569]), false)
                             }), 
@@ -362,7 +362,7 @@ public class Page__BNOT137__sid5 extends Page {
                 new VariableAttr(attr[567])));
         attr[575].setDecimals(0);
         attr[577].setExpr(
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                 new VariableAttr(attr[579]), 
                 new VariableAttr(attr[578])));
         attr[577].setRestriction(new Restriction(
@@ -370,7 +370,7 @@ public class Page__BNOT137__sid5 extends Page {
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.c1.ta44), 
                 new ExprIsLocked(new VariableAttr(attr[577]))), 
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[579], new VariableAttr(attr[577]), false)
                             }), 
@@ -386,7 +386,7 @@ public class Page__BNOT137__sid5 extends Page {
         attr[579].setExpr(Cache.c6.s2961);
         attr[579].setObserver(attr[577]);
         attr[581].setExpr(
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                 new VariableAttr(attr[583]), 
                 new VariableAttr(attr[582])));
         attr[581].setRestriction(new Restriction(
@@ -394,7 +394,7 @@ public class Page__BNOT137__sid5 extends Page {
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.c1.ta44), 
                 new ExprIsLocked(new VariableAttr(attr[581]))), 
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[583], new VariableAttr(attr[581]), false)
                             }), 
@@ -407,7 +407,7 @@ public class Page__BNOT137__sid5 extends Page {
         attr[583].setExpr(Cache.c5.s2436);
         attr[583].setObserver(attr[581]);
         attr[585].setExpr(
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                 new VariableAttr(attr[587]), 
                 new VariableAttr(attr[586])));
         attr[585].setRestriction(new Restriction(
@@ -415,7 +415,7 @@ public class Page__BNOT137__sid5 extends Page {
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.c1.ta44), 
                 new ExprIsLocked(new VariableAttr(attr[585]))), 
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[587], new VariableAttr(attr[585]), false)
                             }), 
@@ -428,7 +428,7 @@ public class Page__BNOT137__sid5 extends Page {
         attr[587].setExpr(Cache.c6.s2805);
         attr[587].setObserver(attr[585]);
         attr[589].setExpr(
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                 new VariableAttr(attr[591]), 
                 new VariableAttr(attr[590])));
         attr[589].setRestriction(new Restriction(
@@ -436,7 +436,7 @@ public class Page__BNOT137__sid5 extends Page {
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.c1.ta44), 
                 new ExprIsLocked(new VariableAttr(attr[589]))), 
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[591], new VariableAttr(attr[589]), false)
                             }), 
@@ -449,7 +449,7 @@ public class Page__BNOT137__sid5 extends Page {
         attr[591].setExpr(Cache.c6.s2962);
         attr[591].setObserver(attr[589]);
         attr[593].setExpr(
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                 new VariableAttr(attr[595]), 
                 new VariableAttr(attr[594])));
         attr[593].setRestriction(new Restriction(
@@ -457,7 +457,7 @@ public class Page__BNOT137__sid5 extends Page {
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.c1.ta44), 
                 new ExprIsLocked(new VariableAttr(attr[593]))), 
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[595], new VariableAttr(attr[593]), false)
                             }), 
@@ -470,7 +470,7 @@ public class Page__BNOT137__sid5 extends Page {
         attr[595].setExpr(Cache.c6.s2963);
         attr[595].setObserver(attr[593]);
         attr[597].setExpr(
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                 new VariableAttr(attr[599]), 
                 new VariableAttr(attr[598])));
         attr[597].setRestriction(new Restriction(
@@ -478,7 +478,7 @@ public class Page__BNOT137__sid5 extends Page {
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.c1.ta44), 
                 new ExprIsLocked(new VariableAttr(attr[597]))), 
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[599], new VariableAttr(attr[597]), false)
                             }), 
@@ -491,7 +491,7 @@ public class Page__BNOT137__sid5 extends Page {
         attr[599].setExpr(Cache.c6.s2694);
         attr[599].setObserver(attr[597]);
         attr[601].setExpr(
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                 new VariableAttr(attr[603]), 
                 new VariableAttr(attr[602])));
         attr[601].setRestriction(new Restriction(
@@ -499,7 +499,7 @@ public class Page__BNOT137__sid5 extends Page {
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.c1.ta44), 
                 new ExprIsLocked(new VariableAttr(attr[601]))), 
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[603], new VariableAttr(attr[601]), false)
                             }), 
@@ -515,7 +515,7 @@ public class Page__BNOT137__sid5 extends Page {
         // 572.
         attr[605].setExpr(ValueNothing.valueNothing);
         attr[607].setExpr(
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                 new VariableAttr(attr[609]), 
                 new VariableAttr(attr[608])));
         attr[607].setRestriction(new Restriction(
@@ -523,7 +523,7 @@ public class Page__BNOT137__sid5 extends Page {
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.c1.ta44), 
                 new ExprIsLocked(new VariableAttr(attr[607]))), 
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[609], new VariableAttr(attr[607]), false)
                             }), 
@@ -536,7 +536,7 @@ public class Page__BNOT137__sid5 extends Page {
         attr[609].setExpr(Cache.c6.s2966);
         attr[609].setObserver(attr[607]);
         attr[611].setExpr(
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                 new VariableAttr(attr[613]), 
                 new VariableAttr(attr[612])));
         attr[611].setRestriction(new Restriction(
@@ -544,7 +544,7 @@ public class Page__BNOT137__sid5 extends Page {
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.c1.ta44), 
                 new ExprIsLocked(new VariableAttr(attr[611]))), 
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[613], new VariableAttr(attr[611]), false)
                             }), 

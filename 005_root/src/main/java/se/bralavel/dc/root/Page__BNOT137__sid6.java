@@ -1,6 +1,7 @@
 package se.bralavel.dc.root;
 
 import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Page;
 import se.bralavel.dc.base.Section;
 
 /**
@@ -61,7 +62,7 @@ public class Page__BNOT137__sid6 extends Page
 		// (0,42,7,1) is true, and attr[639] otherwise. The same layout (N+3 when true, N+2 when
 		// false) repeats for 642, 647, 652, 657, 686, 694, 698, 702, 706, 710, 714, 718, 724 and
 		// 728, and each restriction below depends on it.
-		attr[637].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[640]),new se.bralavel.dc.base.VariableAttr(attr[639])));
+		attr[637].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[640]),new se.bralavel.dc.base.VariableAttr(attr[639])));
 		// The restriction pairs a condition (IsEvalOn(1) and attr[637] being locked) with two
 		// actions in order. The first copies attr[637] into the variant that the same reference
 		// selects, and the second sets attr[637] to 0. The copy must come first; if the two were
@@ -73,7 +74,7 @@ public class Page__BNOT137__sid6 extends Page
 		new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[637]))
 		),
 		new se.bralavel.dc.base.Expr[]{
-		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[640],new se.bralavel.dc.base.VariableAttr(attr[637]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[639],new se.bralavel.dc.base.VariableAttr(attr[637]),false)})),new se.bralavel.dc.base.ActionAssign(attr[637],se.bralavel.dc.base.ValueInt.New(0),true)})
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[640],new se.bralavel.dc.base.VariableAttr(attr[637]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[639],new se.bralavel.dc.base.VariableAttr(attr[637]),false)})),new se.bralavel.dc.base.ActionAssign(attr[637],se.bralavel.dc.base.ValueInt.New(0),true)})
 		);
 		// attr[638] is the negation of attr[631], and so are 643, 648, 653 and 658. Exactly the
 		// five fields built with 'a' get such an attribute; the fields from 685 on have none.
@@ -88,28 +89,28 @@ public class Page__BNOT137__sid6 extends Page
 		attr[639].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[637], attr[627]});
 		attr[640].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(se.bralavel.dc.root.Cache.c6.s2942,new se.bralavel.dc.base.VariableAttr(attr[40])),se.bralavel.dc.root.Cache.c6.s2943),new se.bralavel.dc.base.VariableAttr(attr[45])),se.bralavel.dc.root.Cache.c6.s2944));
 		attr[640].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[637], attr[628]});
-		attr[642].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[645]),new se.bralavel.dc.base.VariableAttr(attr[644])));
+		attr[642].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[645]),new se.bralavel.dc.base.VariableAttr(attr[644])));
 		attr[642].setRestriction(new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.c1.ta44),
 		new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[642]))
 		),
 		new se.bralavel.dc.base.Expr[]{
-		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[645],new se.bralavel.dc.base.VariableAttr(attr[642]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[644],new se.bralavel.dc.base.VariableAttr(attr[642]),false)})),new se.bralavel.dc.base.ActionAssign(attr[642],se.bralavel.dc.base.ValueInt.New(0),true)})
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[645],new se.bralavel.dc.base.VariableAttr(attr[642]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[644],new se.bralavel.dc.base.VariableAttr(attr[642]),false)})),new se.bralavel.dc.base.ActionAssign(attr[642],se.bralavel.dc.base.ValueInt.New(0),true)})
 		);
 		attr[643].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[631])));
 		attr[644].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(se.bralavel.dc.root.Cache.c6.s2945,new se.bralavel.dc.base.VariableAttr(attr[40])),se.bralavel.dc.root.Cache.c6.s2946),new se.bralavel.dc.base.VariableAttr(attr[50])),se.bralavel.dc.root.Cache.c6.s2947));
 		attr[644].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[642], attr[627]});
 		attr[645].setExpr(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(se.bralavel.dc.root.Cache.c6.s2948,new se.bralavel.dc.base.VariableAttr(attr[40])),se.bralavel.dc.root.Cache.c6.s2949),new se.bralavel.dc.base.VariableAttr(attr[50])),se.bralavel.dc.root.Cache.c6.s2950));
 		attr[645].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[642], attr[628]});
-		attr[647].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[650]),new se.bralavel.dc.base.VariableAttr(attr[649])));
+		attr[647].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[650]),new se.bralavel.dc.base.VariableAttr(attr[649])));
 		attr[647].setRestriction(new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.c1.ta44),
 		new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[647]))
 		),
 		new se.bralavel.dc.base.Expr[]{
-		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[650],new se.bralavel.dc.base.VariableAttr(attr[647]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[649],new se.bralavel.dc.base.VariableAttr(attr[647]),false)})),new se.bralavel.dc.base.ActionAssign(attr[647],se.bralavel.dc.base.ValueInt.New(0),true)})
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[650],new se.bralavel.dc.base.VariableAttr(attr[647]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[649],new se.bralavel.dc.base.VariableAttr(attr[647]),false)})),new se.bralavel.dc.base.ActionAssign(attr[647],se.bralavel.dc.base.ValueInt.New(0),true)})
 		);
 		attr[648].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[631])));
 		// The concatenation is used only when ExprSelect(5, attr[106]) holds; otherwise the value
@@ -119,28 +120,28 @@ public class Page__BNOT137__sid6 extends Page
 		attr[649].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[647], attr[627]});
 		attr[650].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,new se.bralavel.dc.base.VariableAttr(attr[106])),new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(se.bralavel.dc.root.Cache.c6.s2953,new se.bralavel.dc.base.VariableAttr(attr[55])),se.bralavel.dc.root.Cache.c6.s2954),se.bralavel.dc.base.ValueString.valueString0));
 		attr[650].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[647], attr[628]});
-		attr[652].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[655]),new se.bralavel.dc.base.VariableAttr(attr[654])));
+		attr[652].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[655]),new se.bralavel.dc.base.VariableAttr(attr[654])));
 		attr[652].setRestriction(new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.c1.ta44),
 		new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[652]))
 		),
 		new se.bralavel.dc.base.Expr[]{
-		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[655],new se.bralavel.dc.base.VariableAttr(attr[652]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[654],new se.bralavel.dc.base.VariableAttr(attr[652]),false)})),new se.bralavel.dc.base.ActionAssign(attr[652],se.bralavel.dc.base.ValueInt.New(0),true)})
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[655],new se.bralavel.dc.base.VariableAttr(attr[652]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[654],new se.bralavel.dc.base.VariableAttr(attr[652]),false)})),new se.bralavel.dc.base.ActionAssign(attr[652],se.bralavel.dc.base.ValueInt.New(0),true)})
 		);
 		attr[653].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[631])));
 		attr[654].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,new se.bralavel.dc.base.VariableAttr(attr[106])),se.bralavel.dc.root.Cache.c6.s2955,se.bralavel.dc.base.ValueString.valueString0));
 		attr[654].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[652], attr[627]});
 		attr[655].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt5,new se.bralavel.dc.base.VariableAttr(attr[106])),se.bralavel.dc.root.Cache.c6.s2956,se.bralavel.dc.base.ValueString.valueString0));
 		attr[655].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[652], attr[628]});
-		attr[657].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[660]),new se.bralavel.dc.base.VariableAttr(attr[659])));
+		attr[657].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[660]),new se.bralavel.dc.base.VariableAttr(attr[659])));
 		attr[657].setRestriction(new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.c1.ta44),
 		new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[657]))
 		),
 		new se.bralavel.dc.base.Expr[]{
-		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[660],new se.bralavel.dc.base.VariableAttr(attr[657]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[659],new se.bralavel.dc.base.VariableAttr(attr[657]),false)})),new se.bralavel.dc.base.ActionAssign(attr[657],se.bralavel.dc.base.ValueInt.New(0),true)})
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[660],new se.bralavel.dc.base.VariableAttr(attr[657]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[659],new se.bralavel.dc.base.VariableAttr(attr[657]),false)})),new se.bralavel.dc.base.ActionAssign(attr[657],se.bralavel.dc.base.ValueInt.New(0),true)})
 		);
 		attr[658].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[631])));
 		// This uses the same guard as line 78. The concatenation ends with c5.s2154, which
@@ -185,14 +186,14 @@ public class Page__BNOT137__sid6 extends Page
 		attr[684].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[684].setDecimals(0);
 		attr[684].setObserver(attr[692]);
-		attr[686].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[688]),new se.bralavel.dc.base.VariableAttr(attr[687])));
+		attr[686].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[688]),new se.bralavel.dc.base.VariableAttr(attr[687])));
 		attr[686].setRestriction(new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.c1.ta44),
 		new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[686]))
 		),
 		new se.bralavel.dc.base.Expr[]{
-		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[688],new se.bralavel.dc.base.VariableAttr(attr[686]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[687],new se.bralavel.dc.base.VariableAttr(attr[686]),false)})),new se.bralavel.dc.base.ActionAssign(attr[686],se.bralavel.dc.base.ValueInt.New(0),true)})
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[688],new se.bralavel.dc.base.VariableAttr(attr[686]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[687],new se.bralavel.dc.base.VariableAttr(attr[686]),false)})),new se.bralavel.dc.base.ActionAssign(attr[686],se.bralavel.dc.base.ValueInt.New(0),true)})
 		);
 		// Both variants read attr[50], so attr[686] shows attr[50] whichever branch the reference
 		// selects. A write through the restriction still goes into only one of the two variants.
@@ -208,14 +209,14 @@ public class Page__BNOT137__sid6 extends Page
 		// attr[662] and attr[664] feed neither sum.
 		attr[692].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[672]),new se.bralavel.dc.base.VariableAttr(attr[674])),new se.bralavel.dc.base.VariableAttr(attr[676])),new se.bralavel.dc.base.VariableAttr(attr[684])));
 		attr[692].setDecimals(0);
-		attr[694].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[696]),new se.bralavel.dc.base.VariableAttr(attr[695])));
+		attr[694].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[696]),new se.bralavel.dc.base.VariableAttr(attr[695])));
 		attr[694].setRestriction(new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.c1.ta44),
 		new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[694]))
 		),
 		new se.bralavel.dc.base.Expr[]{
-		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[696],new se.bralavel.dc.base.VariableAttr(attr[694]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[695],new se.bralavel.dc.base.VariableAttr(attr[694]),false)})),new se.bralavel.dc.base.ActionAssign(attr[694],se.bralavel.dc.base.ValueInt.New(0),true)})
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[696],new se.bralavel.dc.base.VariableAttr(attr[694]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[695],new se.bralavel.dc.base.VariableAttr(attr[694]),false)})),new se.bralavel.dc.base.ActionAssign(attr[694],se.bralavel.dc.base.ValueInt.New(0),true)})
 		);
 		// From here on each variant pair holds two fixed cache strings, one per branch of the
 		// reference.
@@ -223,106 +224,106 @@ public class Page__BNOT137__sid6 extends Page
 		attr[695].setObserver(attr[694]);
 		attr[696].setExpr(se.bralavel.dc.root.Cache.c6.s2961);
 		attr[696].setObserver(attr[694]);
-		attr[698].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[700]),new se.bralavel.dc.base.VariableAttr(attr[699])));
+		attr[698].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[700]),new se.bralavel.dc.base.VariableAttr(attr[699])));
 		attr[698].setRestriction(new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.c1.ta44),
 		new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[698]))
 		),
 		new se.bralavel.dc.base.Expr[]{
-		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[700],new se.bralavel.dc.base.VariableAttr(attr[698]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[699],new se.bralavel.dc.base.VariableAttr(attr[698]),false)})),new se.bralavel.dc.base.ActionAssign(attr[698],se.bralavel.dc.base.ValueInt.New(0),true)})
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[700],new se.bralavel.dc.base.VariableAttr(attr[698]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[699],new se.bralavel.dc.base.VariableAttr(attr[698]),false)})),new se.bralavel.dc.base.ActionAssign(attr[698],se.bralavel.dc.base.ValueInt.New(0),true)})
 		);
 		attr[699].setExpr(se.bralavel.dc.root.Cache.c5.s2435);
 		attr[699].setObserver(attr[698]);
 		attr[700].setExpr(se.bralavel.dc.root.Cache.c5.s2436);
 		attr[700].setObserver(attr[698]);
-		attr[702].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[704]),new se.bralavel.dc.base.VariableAttr(attr[703])));
+		attr[702].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[704]),new se.bralavel.dc.base.VariableAttr(attr[703])));
 		attr[702].setRestriction(new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.c1.ta44),
 		new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[702]))
 		),
 		new se.bralavel.dc.base.Expr[]{
-		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[704],new se.bralavel.dc.base.VariableAttr(attr[702]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[703],new se.bralavel.dc.base.VariableAttr(attr[702]),false)})),new se.bralavel.dc.base.ActionAssign(attr[702],se.bralavel.dc.base.ValueInt.New(0),true)})
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[704],new se.bralavel.dc.base.VariableAttr(attr[702]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[703],new se.bralavel.dc.base.VariableAttr(attr[702]),false)})),new se.bralavel.dc.base.ActionAssign(attr[702],se.bralavel.dc.base.ValueInt.New(0),true)})
 		);
 		attr[703].setExpr(se.bralavel.dc.root.Cache.c5.s2146);
 		attr[703].setObserver(attr[702]);
 		attr[704].setExpr(se.bralavel.dc.root.Cache.c6.s2805);
 		attr[704].setObserver(attr[702]);
-		attr[706].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[708]),new se.bralavel.dc.base.VariableAttr(attr[707])));
+		attr[706].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[708]),new se.bralavel.dc.base.VariableAttr(attr[707])));
 		attr[706].setRestriction(new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.c1.ta44),
 		new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[706]))
 		),
 		new se.bralavel.dc.base.Expr[]{
-		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[708],new se.bralavel.dc.base.VariableAttr(attr[706]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[707],new se.bralavel.dc.base.VariableAttr(attr[706]),false)})),new se.bralavel.dc.base.ActionAssign(attr[706],se.bralavel.dc.base.ValueInt.New(0),true)})
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[708],new se.bralavel.dc.base.VariableAttr(attr[706]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[707],new se.bralavel.dc.base.VariableAttr(attr[706]),false)})),new se.bralavel.dc.base.ActionAssign(attr[706],se.bralavel.dc.base.ValueInt.New(0),true)})
 		);
 		attr[707].setExpr(se.bralavel.dc.root.Cache.c5.s2147);
 		attr[707].setObserver(attr[706]);
 		attr[708].setExpr(se.bralavel.dc.root.Cache.c6.s2962);
 		attr[708].setObserver(attr[706]);
-		attr[710].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[712]),new se.bralavel.dc.base.VariableAttr(attr[711])));
+		attr[710].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[712]),new se.bralavel.dc.base.VariableAttr(attr[711])));
 		attr[710].setRestriction(new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.c1.ta44),
 		new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[710]))
 		),
 		new se.bralavel.dc.base.Expr[]{
-		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[712],new se.bralavel.dc.base.VariableAttr(attr[710]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[711],new se.bralavel.dc.base.VariableAttr(attr[710]),false)})),new se.bralavel.dc.base.ActionAssign(attr[710],se.bralavel.dc.base.ValueInt.New(0),true)})
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[712],new se.bralavel.dc.base.VariableAttr(attr[710]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[711],new se.bralavel.dc.base.VariableAttr(attr[710]),false)})),new se.bralavel.dc.base.ActionAssign(attr[710],se.bralavel.dc.base.ValueInt.New(0),true)})
 		);
 		attr[711].setExpr(se.bralavel.dc.root.Cache.c5.s2092);
 		attr[711].setObserver(attr[710]);
 		attr[712].setExpr(se.bralavel.dc.root.Cache.c6.s2963);
 		attr[712].setObserver(attr[710]);
-		attr[714].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[716]),new se.bralavel.dc.base.VariableAttr(attr[715])));
+		attr[714].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[716]),new se.bralavel.dc.base.VariableAttr(attr[715])));
 		attr[714].setRestriction(new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.c1.ta44),
 		new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[714]))
 		),
 		new se.bralavel.dc.base.Expr[]{
-		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[716],new se.bralavel.dc.base.VariableAttr(attr[714]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[715],new se.bralavel.dc.base.VariableAttr(attr[714]),false)})),new se.bralavel.dc.base.ActionAssign(attr[714],se.bralavel.dc.base.ValueInt.New(0),true)})
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[716],new se.bralavel.dc.base.VariableAttr(attr[714]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[715],new se.bralavel.dc.base.VariableAttr(attr[714]),false)})),new se.bralavel.dc.base.ActionAssign(attr[714],se.bralavel.dc.base.ValueInt.New(0),true)})
 		);
 		attr[715].setExpr(se.bralavel.dc.root.Cache.c5.s2093);
 		attr[715].setObserver(attr[714]);
 		attr[716].setExpr(se.bralavel.dc.root.Cache.c6.s2694);
 		attr[716].setObserver(attr[714]);
-		attr[718].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[720]),new se.bralavel.dc.base.VariableAttr(attr[719])));
+		attr[718].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[720]),new se.bralavel.dc.base.VariableAttr(attr[719])));
 		attr[718].setRestriction(new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.c1.ta44),
 		new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[718]))
 		),
 		new se.bralavel.dc.base.Expr[]{
-		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[720],new se.bralavel.dc.base.VariableAttr(attr[718]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[719],new se.bralavel.dc.base.VariableAttr(attr[718]),false)})),new se.bralavel.dc.base.ActionAssign(attr[718],se.bralavel.dc.base.ValueInt.New(0),true)})
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[720],new se.bralavel.dc.base.VariableAttr(attr[718]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[719],new se.bralavel.dc.base.VariableAttr(attr[718]),false)})),new se.bralavel.dc.base.ActionAssign(attr[718],se.bralavel.dc.base.ValueInt.New(0),true)})
 		);
 		attr[719].setExpr(se.bralavel.dc.root.Cache.c5.s2157);
 		attr[719].setObserver(attr[718]);
 		attr[720].setExpr(se.bralavel.dc.root.Cache.c6.s2964);
 		attr[720].setObserver(attr[718]);
 		attr[722].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[724].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[726]),new se.bralavel.dc.base.VariableAttr(attr[725])));
+		attr[724].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[726]),new se.bralavel.dc.base.VariableAttr(attr[725])));
 		attr[724].setRestriction(new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.c1.ta44),
 		new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[724]))
 		),
 		new se.bralavel.dc.base.Expr[]{
-		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[726],new se.bralavel.dc.base.VariableAttr(attr[724]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[725],new se.bralavel.dc.base.VariableAttr(attr[724]),false)})),new se.bralavel.dc.base.ActionAssign(attr[724],se.bralavel.dc.base.ValueInt.New(0),true)})
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[726],new se.bralavel.dc.base.VariableAttr(attr[724]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[725],new se.bralavel.dc.base.VariableAttr(attr[724]),false)})),new se.bralavel.dc.base.ActionAssign(attr[724],se.bralavel.dc.base.ValueInt.New(0),true)})
 		);
 		attr[725].setExpr(se.bralavel.dc.root.Cache.c6.s2965);
 		attr[725].setObserver(attr[724]);
 		attr[726].setExpr(se.bralavel.dc.root.Cache.c6.s2966);
 		attr[726].setObserver(attr[724]);
-		attr[728].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[730]),new se.bralavel.dc.base.VariableAttr(attr[729])));
+		attr[728].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[730]),new se.bralavel.dc.base.VariableAttr(attr[729])));
 		attr[728].setRestriction(new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.c1.ta44),
 		new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[728]))
 		),
 		new se.bralavel.dc.base.Expr[]{
-		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[730],new se.bralavel.dc.base.VariableAttr(attr[728]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[729],new se.bralavel.dc.base.VariableAttr(attr[728]),false)})),new se.bralavel.dc.base.ActionAssign(attr[728],se.bralavel.dc.base.ValueInt.New(0),true)})
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[730],new se.bralavel.dc.base.VariableAttr(attr[728]),false)}),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[729],new se.bralavel.dc.base.VariableAttr(attr[728]),false)})),new se.bralavel.dc.base.ActionAssign(attr[728],se.bralavel.dc.base.ValueInt.New(0),true)})
 		);
 		attr[729].setExpr(se.bralavel.dc.root.Cache.c5.s2150);
 		attr[729].setObserver(attr[728]);

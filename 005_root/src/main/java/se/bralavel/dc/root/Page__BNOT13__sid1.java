@@ -319,12 +319,12 @@ public class Page__BNOT13__sid1 extends Page {
 			new ExprSum(
 				new VariableAttr(attr[72])));
 		attr[122].setDecimals(0);
-		// Reads one of two stores, chosen by the flag at AttrRefWithIndex(0,42,7,1). The
+		// Reads one of two stores, chosen by the flag at AttrRefWithIndex(0,43,7,1). The
 		// restriction below writes back through the same flag, so reading and writing always hit
 		// the same store.
 		attr[124].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[126]),
 				new VariableAttr(attr[125])));
 		// When IsEvalOn(1) holds and attr[124] is locked, the typed value is moved into attr[126]
@@ -342,7 +342,7 @@ public class Page__BNOT13__sid1 extends Page {
 					new VariableAttr(attr[124]))),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
@@ -378,7 +378,7 @@ public class Page__BNOT13__sid1 extends Page {
 		attr[129].setExpr(new VariableAttr(attr[21]));
 		attr[131].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[133]),
 				new VariableAttr(attr[132])));
 		// Same move-and-reset rule as attr[124], using stores attr[133] and attr[132]. Its
@@ -395,7 +395,7 @@ public class Page__BNOT13__sid1 extends Page {
 					new VariableAttr(attr[131]))),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(
@@ -420,7 +420,7 @@ public class Page__BNOT13__sid1 extends Page {
 		attr[133].setObserver(attr[131]);
 		attr[135].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[137]),
 				new VariableAttr(attr[136])));
 		// Same move-and-reset rule as attr[124], using stores attr[137] and attr[136].
@@ -436,7 +436,7 @@ public class Page__BNOT13__sid1 extends Page {
 					new VariableAttr(attr[135]))),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(

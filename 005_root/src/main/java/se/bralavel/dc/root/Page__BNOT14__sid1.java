@@ -474,7 +474,7 @@ public class Page__BNOT14__sid1 extends Page {
       new ExprIf(
         new VariableAttr(
           new AttrRefWithIndex(0,
-                               42,
+                               43,
                                7,
                                ValueInt.valueInt1)),
         new VariableAttr(
@@ -501,7 +501,7 @@ public class Page__BNOT14__sid1 extends Page {
           new ExprIf(
             new VariableAttr(
               new AttrRefWithIndex(0,
-                                   42,
+                                   43,
                                    7,
                                    ValueInt.valueInt1)),
             new ActionList(
@@ -570,7 +570,7 @@ public class Page__BNOT14__sid1 extends Page {
       new ExprIf(
         new VariableAttr(
           new AttrRefWithIndex(0,
-                               42,
+                               43,
                                7,
                                ValueInt.valueInt1)),
         new VariableAttr(
@@ -594,7 +594,7 @@ public class Page__BNOT14__sid1 extends Page {
           new ExprIf(
             new VariableAttr(
               new AttrRefWithIndex(0,
-                                   42,
+                                   43,
                                    7,
                                    ValueInt.valueInt1)),
             new ActionList(
@@ -642,7 +642,7 @@ public class Page__BNOT14__sid1 extends Page {
       new ExprIf(
         new VariableAttr(
           new AttrRefWithIndex(0,
-                               42,
+                               43,
                                7,
                                ValueInt.valueInt1)),
         new VariableAttr(
@@ -666,7 +666,7 @@ public class Page__BNOT14__sid1 extends Page {
           new ExprIf(
             new VariableAttr(
               new AttrRefWithIndex(0,
-                                   42,
+                                   43,
                                    7,
                                    ValueInt.valueInt1)),
             new ActionList(

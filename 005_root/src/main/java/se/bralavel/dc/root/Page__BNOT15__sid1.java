@@ -351,7 +351,7 @@ public class Page__BNOT15__sid1 extends Page {
 		attr[130].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				),
 				new VariableAttr(attr[132]),
 				new VariableAttr(attr[131])
@@ -371,7 +371,7 @@ public class Page__BNOT15__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						),
 						new ActionList(
 							new Expr[] {
@@ -420,7 +420,7 @@ public class Page__BNOT15__sid1 extends Page {
 		attr[137].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				),
 				new VariableAttr(attr[139]),
 				new VariableAttr(attr[138])
@@ -437,7 +437,7 @@ public class Page__BNOT15__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						),
 						new ActionList(
 							new Expr[] {
@@ -476,7 +476,7 @@ public class Page__BNOT15__sid1 extends Page {
 		attr[141].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				),
 				new VariableAttr(attr[143]),
 				new VariableAttr(attr[142])
@@ -493,7 +493,7 @@ public class Page__BNOT15__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						),
 						new ActionList(
 							new Expr[] {

@@ -276,12 +276,12 @@ public class Page__BNOT16__sid1 extends Page {
     attr[126].setObserver(attr[34]);
     attr[128].setExpr(new ExprSum(new VariableAttr(attr[72])));
     attr[128].setDecimals(0);
-    attr[130].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[132]), new VariableAttr(attr[131])));
+    attr[130].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[132]), new VariableAttr(attr[131])));
     // When IsEvalOn(1) holds and attr[130] is locked, the entered value goes to attr[132] or
     // attr[131], chosen by the same condition as the expression above. The true-flagged assignment
     // of 0 then applies to attr[130] itself. Both conditions must stay identical, or edits land in
     // the variant that is not displayed.
-    attr[130].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[130]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[132], new VariableAttr(attr[130]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[131], new VariableAttr(attr[130]), false) })), new ActionAssign(attr[130], ValueInt.New(0), true) }));
+    attr[130].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[130]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[132], new VariableAttr(attr[130]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[131], new VariableAttr(attr[130]), false) })), new ActionAssign(attr[130], ValueInt.New(0), true) }));
     attr[130].setObserver(new AttrRef[] { attr[133], attr[37] });
     attr[131].setExpr(ValueNothing.valueNothing);
     // Both backing attributes notify attr[130], so its displayed value follows them.
@@ -291,17 +291,17 @@ public class Page__BNOT16__sid1 extends Page {
     // Example: a value of "abc" in attr[130] gives 4.
     attr[133].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[130])), ValueInt.valueInt1));
     attr[135].setExpr(new VariableAttr(attr[21]));
-    attr[137].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[139]), new VariableAttr(attr[138])));
+    attr[137].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[139]), new VariableAttr(attr[138])));
     // Same write-back pattern as attr[130], with attr[139] and attr[138] as targets.
-    attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[137]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[139], new VariableAttr(attr[137]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[138], new VariableAttr(attr[137]), false) })), new ActionAssign(attr[137], ValueInt.New(0), true) }));
+    attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[137]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[139], new VariableAttr(attr[137]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[138], new VariableAttr(attr[137]), false) })), new ActionAssign(attr[137], ValueInt.New(0), true) }));
     attr[137].setObserver(attr[23]);
     attr[138].setExpr(Cache.c7.s3038);
     attr[138].setObserver(attr[137]);
     attr[139].setExpr(Cache.c7.s3039);
     attr[139].setObserver(attr[137]);
-    attr[141].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[143]), new VariableAttr(attr[142])));
+    attr[141].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[143]), new VariableAttr(attr[142])));
     // Same write-back pattern as attr[130], with attr[143] and attr[142] as targets.
-    attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[141]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[143], new VariableAttr(attr[141]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[142], new VariableAttr(attr[141]), false) })), new ActionAssign(attr[141], ValueInt.New(0), true) }));
+    attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[141]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[143], new VariableAttr(attr[141]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[142], new VariableAttr(attr[141]), false) })), new ActionAssign(attr[141], ValueInt.New(0), true) }));
     attr[141].setObserver(new AttrRef[] { attr[144], attr[37] });
     attr[142].setExpr(ValueNothing.valueNothing);
     attr[142].setObserver(attr[141]);

@@ -537,7 +537,7 @@ public class Page__BNOT17__sid1 extends Page {
                 new VariableAttr(
                     new AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         ValueInt.valueInt1
                     )
@@ -579,7 +579,7 @@ public class Page__BNOT17__sid1 extends Page {
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 ValueInt.valueInt1
                             )
@@ -659,7 +659,7 @@ public class Page__BNOT17__sid1 extends Page {
                 new VariableAttr(
                     new AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         ValueInt.valueInt1
                     )
@@ -696,7 +696,7 @@ public class Page__BNOT17__sid1 extends Page {
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 ValueInt.valueInt1
                             )
@@ -756,7 +756,7 @@ public class Page__BNOT17__sid1 extends Page {
                 new VariableAttr(
                     new AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         ValueInt.valueInt1
                     )
@@ -793,7 +793,7 @@ public class Page__BNOT17__sid1 extends Page {
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 ValueInt.valueInt1
                             )

@@ -337,7 +337,7 @@ public class Page__BNOT18__sid1 extends Page
                 new VariableAttr(
                     new AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         ValueInt.valueInt1)),
                 new VariableAttr(atrs[128]),
@@ -357,7 +357,7 @@ public class Page__BNOT18__sid1 extends Page
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 ValueInt.valueInt1)),
                         new ActionList(
@@ -416,7 +416,7 @@ public class Page__BNOT18__sid1 extends Page
                 new VariableAttr(
                     new AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         ValueInt.valueInt1)),
                 new VariableAttr(atrs[143]),
@@ -436,7 +436,7 @@ public class Page__BNOT18__sid1 extends Page
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 ValueInt.valueInt1)),
                         new ActionList(
@@ -479,7 +479,7 @@ public class Page__BNOT18__sid1 extends Page
                 new VariableAttr(
                     new AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         ValueInt.valueInt1)),
                 new VariableAttr(atrs[151]),
@@ -499,7 +499,7 @@ public class Page__BNOT18__sid1 extends Page
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 ValueInt.valueInt1)),
                         new ActionList(
@@ -538,7 +538,7 @@ public class Page__BNOT18__sid1 extends Page
                 new VariableAttr(
                     new AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         ValueInt.valueInt1)),
                 new VariableAttr(atrs[155]),
@@ -558,7 +558,7 @@ public class Page__BNOT18__sid1 extends Page
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 ValueInt.valueInt1)),
                         new ActionList(

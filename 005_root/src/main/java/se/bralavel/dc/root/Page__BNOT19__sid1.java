@@ -320,7 +320,7 @@ public class Page__BNOT19__sid1 extends Page {
 
 		// Value is taken from one of two backing attributes depending on attribute 42
 		attr[126].setExpr(new ExprIf(new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[128]),
 				new VariableAttr(attr[127])));
 		// On edit: store the value in the matching backing attribute, then reset
@@ -328,7 +328,7 @@ public class Page__BNOT19__sid1 extends Page {
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
 				Cache.c1.ta44), new ExprIsLocked(new VariableAttr(
 				attr[126]))), new Expr[] {
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[128], new VariableAttr(attr[126]), false) }),
@@ -361,14 +361,14 @@ public class Page__BNOT19__sid1 extends Page {
 		// attribute 42. The restriction is guarded by IsEvalOn(1) and the lock state. It stores
 		// the entry in the matching backing attribute before resetting attr[141] to 0.
 		attr[141].setExpr(new ExprIf(new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[143]),
 				new VariableAttr(attr[142])));
 		attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
 				Cache.c1.ta44), new ExprIsLocked(new VariableAttr(
 				attr[141]))), new Expr[] {
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[143], new VariableAttr(attr[141]), false) }),
@@ -392,14 +392,14 @@ public class Page__BNOT19__sid1 extends Page {
 		// Same pattern, with attr[151] or attr[150] as backing. Unlike the other three, these
 		// backing attributes have computed defaults rather than ValueNothing.
 		attr[149].setExpr(new ExprIf(new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[151]),
 				new VariableAttr(attr[150])));
 		attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
 				Cache.c1.ta44), new ExprIsLocked(new VariableAttr(
 				attr[149]))), new Expr[] {
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[151], new VariableAttr(attr[149]), false) }),
@@ -419,14 +419,14 @@ public class Page__BNOT19__sid1 extends Page {
 		// Same pattern, with attr[155] or attr[154] as backing; attr[156] observes it for its
 		// length.
 		attr[153].setExpr(new ExprIf(new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[155]),
 				new VariableAttr(attr[154])));
 		attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
 				Cache.c1.ta44), new ExprIsLocked(new VariableAttr(
 				attr[153]))), new Expr[] {
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[155], new VariableAttr(attr[153]), false) }),

@@ -164,11 +164,11 @@ public class Page__BNOT20__sid1 extends Page {
 		// IsEvalOn(1) holds and attr[126] is locked, the restriction writes the value back to
 		// whichever source is shown, then resets attr[126] to 0. attr[139], attr[147] and
 		// attr[151] follow the same pattern with their own pairs.
-		attr[126].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		attr[126].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[128]), new VariableAttr(attr[127])));
 		attr[126].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
 				new Expr[] {ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked( new VariableAttr(attr[126]))), 
-				new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList( new Expr[] {  new ActionAssign( attr[128], new VariableAttr(attr[126]), false) } ),
 						new ActionList( new Expr[] {  new ActionAssign( attr[127], new VariableAttr(attr[126]), false) } )),
 						new ActionAssign( attr[126], ValueInt.New(0), true )
@@ -194,11 +194,11 @@ public class Page__BNOT20__sid1 extends Page {
 		attr[136].setObserver(new AttrRef[] { attr[74], attr[69] });
 		// Mirrors attr[133].
 		attr[137].setExpr(new VariableAttr(attr[133]));
-		attr[139].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		attr[139].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[141]), new VariableAttr(attr[140])));
 		attr[139].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
 				new Expr[] {ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked( new VariableAttr(attr[139]))), 
-				new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList( new Expr[] {  new ActionAssign( attr[141], new VariableAttr(attr[139]), false) } ),
 						new ActionList( new Expr[] {  new ActionAssign( attr[140], new VariableAttr(attr[139]), false) } )),
 						new ActionAssign( attr[139], ValueInt.New(0), true )
@@ -214,11 +214,11 @@ public class Page__BNOT20__sid1 extends Page {
 		attr[145].setExpr(ValueNothing.valueNothing);
 		attr[145].setDecimals(0);
 		attr[145].setObserver(attr[156]);
-		attr[147].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		attr[147].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[149]), new VariableAttr(attr[148])));
 		attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
 				new Expr[] {ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked( new VariableAttr(attr[147]))), 
-				new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList( new Expr[] {  new ActionAssign( attr[149], new VariableAttr(attr[147]), false) } ),
 						new ActionList( new Expr[] {  new ActionAssign( attr[148], new VariableAttr(attr[147]), false) } )),
 						new ActionAssign( attr[147], ValueInt.New(0), true )
@@ -228,11 +228,11 @@ public class Page__BNOT20__sid1 extends Page {
 		attr[148].setObserver(attr[147]);
 		attr[149].setExpr(Cache.c7.s3079);
 		attr[149].setObserver(attr[147]);
-		attr[151].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		attr[151].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[153]), new VariableAttr(attr[152])));
 		attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
 				new Expr[] {ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked( new VariableAttr(attr[151]))), 
-				new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new ActionList( new Expr[] {  new ActionAssign( attr[153], new VariableAttr(attr[151]), false) } ),
 						new ActionList( new Expr[] {  new ActionAssign( attr[152], new VariableAttr(attr[151]), false) } )),
 						new ActionAssign( attr[151], ValueInt.New(0), true )

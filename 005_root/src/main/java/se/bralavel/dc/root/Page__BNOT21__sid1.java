@@ -109,11 +109,11 @@ public class Page__BNOT21__sid1 extends Page
 		 attr[122].setDecimals(0);
 		 // The shown value comes from attr[126] when the flag is true and from attr[125]
 		 // otherwise. Both of those list attr[124] as observer.
-		 attr[124].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[126]),new VariableAttr(attr[125])));
+		 attr[124].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[126]),new VariableAttr(attr[125])));
 		 // When evaluation is on and attr[124] is locked, the locked value is moved into attr[126]
 		 // or attr[125], chosen by the same flag the expression reads. attr[124] is then assigned
 		 // 0. Lines 102 and 109 repeat this pattern for attr[131] and attr[135].
-		 attr[124].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[124]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[126],new VariableAttr(attr[124]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[125],new VariableAttr(attr[124]),false)})),new ActionAssign(attr[124],ValueInt.New(0),true)}));
+		 attr[124].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[124]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[126],new VariableAttr(attr[124]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[125],new VariableAttr(attr[124]),false)})),new ActionAssign(attr[124],ValueInt.New(0),true)}));
 		 attr[124].setObserver(new AttrRef[] {attr[127],attr[37]});
 		 attr[125].setExpr(ValueNothing.valueNothing);
 		 attr[125].setObserver(attr[124]);
@@ -122,15 +122,15 @@ public class Page__BNOT21__sid1 extends Page
 		 // This is the string length of attr[124] plus one, so "abcd" gives 5.
 		 attr[127].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[124])),ValueInt.valueInt1));
 		 attr[129].setExpr(new VariableAttr(attr[21]));
-		 attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[133]),new VariableAttr(attr[132])));
-		 attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[131]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[133],new VariableAttr(attr[131]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[132],new VariableAttr(attr[131]),false)})),new ActionAssign(attr[131],ValueInt.New(0),true)}));
+		 attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[133]),new VariableAttr(attr[132])));
+		 attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[131]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[133],new VariableAttr(attr[131]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[132],new VariableAttr(attr[131]),false)})),new ActionAssign(attr[131],ValueInt.New(0),true)}));
 		 attr[131].setObserver(attr[23]);
 		 attr[132].setExpr(Cache.c6.s2573);
 		 attr[132].setObserver(attr[131]);
 		 attr[133].setExpr(Cache.c7.s3081);
 		 attr[133].setObserver(attr[131]);
-		 attr[135].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[137]),new VariableAttr(attr[136])));
-		 attr[135].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[135]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[137],new VariableAttr(attr[135]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[136],new VariableAttr(attr[135]),false)})),new ActionAssign(attr[135],ValueInt.New(0),true)}));
+		 attr[135].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[137]),new VariableAttr(attr[136])));
+		 attr[135].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[135]))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[137],new VariableAttr(attr[135]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[136],new VariableAttr(attr[135]),false)})),new ActionAssign(attr[135],ValueInt.New(0),true)}));
 		 attr[135].setObserver(new AttrRef[] {attr[138],attr[37]});
 		 attr[136].setExpr(ValueNothing.valueNothing);
 		 attr[136].setObserver(attr[135]);

@@ -99,20 +99,20 @@ public class Page__BNOT22__sid1 extends Page
 		attr[117].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c7.s3085, Cache.c7.s3090 }), new ExprTuple(new Expr[] { Cache.c7.s3084, Cache.c7.s3091 }) }));
 		attr[117].setObserver(new AttrRef[] { attr[116] });
 		attr[119].setExpr(new VariableAttr(attr[21]));
-		attr[121].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[123]),new VariableAttr(attr[122])));
+		attr[121].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[123]),new VariableAttr(attr[122])));
 		// When IsEvalOn(1) holds and attr[121] is locked, the shown value is written back into
 		// attr[123] or attr[122], then attr[121] is reset to 0. The write-back tests the same flag
 		// as the expression above, so a value returns to the attribute it was read from.
-		attr[121].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[121]))),new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] { new ActionAssign(attr[123],new VariableAttr(attr[121]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[122],new VariableAttr(attr[121]),false) })), new ActionAssign(attr[121],ValueInt.New(0),true) }));
+		attr[121].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[121]))),new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[] { new ActionAssign(attr[123],new VariableAttr(attr[121]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[122],new VariableAttr(attr[121]),false) })), new ActionAssign(attr[121],ValueInt.New(0),true) }));
 		attr[121].setObserver(attr[23]);
 		attr[122].setExpr(Cache.c7.s3092);
 		attr[122].setObserver(attr[121]);
 		attr[123].setExpr(Cache.c6.s2708);
 		attr[123].setObserver(attr[121]);
-		attr[125].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[127]),new VariableAttr(attr[126])));
+		attr[125].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[127]),new VariableAttr(attr[126])));
 		// This is the same locked write-back rule as attr[121]. Here attr[127] or attr[126] holds
 		// the value.
-		attr[125].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[125]))),new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] { new ActionAssign(attr[127],new VariableAttr(attr[125]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[126],new VariableAttr(attr[125]),false) })), new ActionAssign(attr[125],ValueInt.New(0),true) }));
+		attr[125].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[125]))),new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[] { new ActionAssign(attr[127],new VariableAttr(attr[125]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[126],new VariableAttr(attr[125]),false) })), new ActionAssign(attr[125],ValueInt.New(0),true) }));
 		attr[125].setObserver(new AttrRef[] { attr[128], attr[36] });
 		attr[126].setExpr(ValueNothing.valueNothing);
 		attr[126].setObserver(attr[125]);
@@ -121,10 +121,10 @@ public class Page__BNOT22__sid1 extends Page
 		// This is the string length of attr[125] plus one, so a 10-character value gives 11.
 		// attr[128] is therefore listed as an observer of attr[125].
 		attr[128].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[125])),ValueInt.valueInt1));
-		attr[130].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[132]),new VariableAttr(attr[131])));
+		attr[130].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[132]),new VariableAttr(attr[131])));
 		// This is the same locked write-back rule as attr[121]. Here attr[132] or attr[131] holds
 		// the value.
-		attr[130].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[130]))),new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] { new ActionAssign(attr[132],new VariableAttr(attr[130]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[131],new VariableAttr(attr[130]),false) })), new ActionAssign(attr[130],ValueInt.New(0),true) }));
+		attr[130].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[130]))),new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[] { new ActionAssign(attr[132],new VariableAttr(attr[130]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[131],new VariableAttr(attr[130]),false) })), new ActionAssign(attr[130],ValueInt.New(0),true) }));
 		attr[130].setObserver(attr[36]);
 		attr[131].setExpr(Cache.c5.s2431);
 		attr[131].setObserver(attr[130]);

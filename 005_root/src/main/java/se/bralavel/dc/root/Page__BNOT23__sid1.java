@@ -85,11 +85,11 @@ public class Page__BNOT23__sid1 extends Page {
     attr[116].setObserver(attr[34]);
     attr[118].setExpr(new ExprSum(new VariableAttr(attr[68])));
     attr[118].setDecimals(0);
-    attr[120].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[122]), new VariableAttr(attr[121])));
+    attr[120].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[122]), new VariableAttr(attr[121])));
     // attr[120] shows attr[122] or attr[121], chosen by attr 42 of part 0. When IsEvalOn(1) holds
     // and attr[120] is locked, the value entered is copied into that same backing attr, and
     // attr[120] is then reset to 0. The same pattern repeats for 127 and 131 below.
-    attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[120]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[122], new VariableAttr(attr[120]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[121], new VariableAttr(attr[120]), false) })), new ActionAssign(attr[120], ValueInt.New(0), true) }));
+    attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[120]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[122], new VariableAttr(attr[120]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[121], new VariableAttr(attr[120]), false) })), new ActionAssign(attr[120], ValueInt.New(0), true) }));
     attr[120].setObserver(new AttrRef[] { attr[123], attr[37] });
     attr[121].setExpr(ValueNothing.valueNothing);
     // Both backing attrs name attr[120] as observer, so it recomputes when either one changes.
@@ -99,15 +99,15 @@ public class Page__BNOT23__sid1 extends Page {
     // This is the text length of attr[120] plus one, e.g. 5 characters gives 6.
     attr[123].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[120])), ValueInt.valueInt1));
     attr[125].setExpr(new VariableAttr(attr[21]));
-    attr[127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[129]), new VariableAttr(attr[128])));
-    attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[127]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[129], new VariableAttr(attr[127]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[128], new VariableAttr(attr[127]), false) })), new ActionAssign(attr[127], ValueInt.New(0), true) }));
+    attr[127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[129]), new VariableAttr(attr[128])));
+    attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[127]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[129], new VariableAttr(attr[127]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[128], new VariableAttr(attr[127]), false) })), new ActionAssign(attr[127], ValueInt.New(0), true) }));
     attr[127].setObserver(attr[23]);
     attr[128].setExpr(Cache.c7.s3098);
     attr[128].setObserver(attr[127]);
     attr[129].setExpr(Cache.c7.s3099);
     attr[129].setObserver(attr[127]);
-    attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[133]), new VariableAttr(attr[132])));
-    attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[131]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[133], new VariableAttr(attr[131]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[132], new VariableAttr(attr[131]), false) })), new ActionAssign(attr[131], ValueInt.New(0), true) }));
+    attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[133]), new VariableAttr(attr[132])));
+    attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[131]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[133], new VariableAttr(attr[131]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[132], new VariableAttr(attr[131]), false) })), new ActionAssign(attr[131], ValueInt.New(0), true) }));
     attr[131].setObserver(new AttrRef[] { attr[134], attr[37] });
     attr[132].setExpr(ValueNothing.valueNothing);
     attr[132].setObserver(attr[131]);

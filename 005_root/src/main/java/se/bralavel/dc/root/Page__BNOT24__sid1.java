@@ -115,11 +115,11 @@ new ActionAssignColumn(attr[63],new ExprFun(FunUserDef.Makelist_532,new Expr[]{n
 );
     attr[118].setDecimals(0);
     // The flag at reference (0,42) picks whether attr[120] shows attr[122] or attr[121].
-    attr[120].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[122]),new VariableAttr(attr[121]))
+    attr[120].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[122]),new VariableAttr(attr[121]))
 );
     // When IsEvalOn(1) holds and attr[120] is locked, its value is written back to the backing
     // attribute the flag selects, then attr[120] is set to 0.
-    attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[120]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[122],new VariableAttr(attr[120]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[121],new VariableAttr(attr[120]),false)})),new ActionAssign(attr[120],ValueInt.New(0),true)})
+    attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[120]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[122],new VariableAttr(attr[120]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[121],new VariableAttr(attr[120]),false)})),new ActionAssign(attr[120],ValueInt.New(0),true)})
 );
     attr[120].setObserver(new AttrRef[]{attr[123],attr[37]});
     attr[121].setExpr(ValueNothing.valueNothing);
@@ -134,9 +134,9 @@ new ActionAssignColumn(attr[63],new ExprFun(FunUserDef.Makelist_532,new Expr[]{n
 );
     // Same display, write-back and reset scheme as attr[120], here with backing attributes 128 and
     // 129.
-    attr[127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[129]),new VariableAttr(attr[128]))
+    attr[127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[129]),new VariableAttr(attr[128]))
 );
-    attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[127]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[129],new VariableAttr(attr[127]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[128],new VariableAttr(attr[127]),false)})),new ActionAssign(attr[127],ValueInt.New(0),true)})
+    attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[127]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[129],new VariableAttr(attr[127]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[128],new VariableAttr(attr[127]),false)})),new ActionAssign(attr[127],ValueInt.New(0),true)})
 );
     attr[127].setObserver(attr[23]);
     attr[128].setExpr(Cache.c7.s3101);
@@ -144,9 +144,9 @@ new ActionAssignColumn(attr[63],new ExprFun(FunUserDef.Makelist_532,new Expr[]{n
     attr[129].setExpr(Cache.c7.s3102);
     attr[129].setObserver(attr[127]);
     // Same scheme again, with backing attributes 132 and 133 and length counter attr[134].
-    attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[133]),new VariableAttr(attr[132]))
+    attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[133]),new VariableAttr(attr[132]))
 );
-    attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[131]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[133],new VariableAttr(attr[131]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[132],new VariableAttr(attr[131]),false)})),new ActionAssign(attr[131],ValueInt.New(0),true)})
+    attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[131]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[133],new VariableAttr(attr[131]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[132],new VariableAttr(attr[131]),false)})),new ActionAssign(attr[131],ValueInt.New(0),true)})
 );
     attr[131].setObserver(new AttrRef[]{attr[134],attr[37]});
     attr[132].setExpr(ValueNothing.valueNothing);

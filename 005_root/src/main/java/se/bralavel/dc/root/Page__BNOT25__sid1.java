@@ -673,7 +673,7 @@ public final void buildRef()	{
 	));
 	// The same AttrRefWithIndex selector decides which of the two stores attr[668] shows:
 	// attr[675] when it is true, attr[674] otherwise.
-	attr[668].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[668].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[675])
 		,
@@ -694,7 +694,7 @@ public final void buildRef()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[675],new VariableAttr(attr[668]),false)})
@@ -825,7 +825,7 @@ public final void buildRef()	{
 	attr[683].setExpr(ValueNothing.valueNothing);
 	attr[683].setDecimals(0);
 	attr[683].setObserver(new AttrRef[] {attr[882],attr[38]});
-	attr[685].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[685].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[687])
 		,
@@ -840,7 +840,7 @@ public final void buildRef()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[687],new VariableAttr(attr[685]),false)})
@@ -856,7 +856,7 @@ public final void buildRef()	{
 	attr[686].setObserver(attr[685]);
 	attr[687].setExpr(ValueNothing.valueNothing);
 	attr[687].setObserver(attr[685]);
-	attr[689].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[689].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[691])
 		,
@@ -871,7 +871,7 @@ public final void buildRef()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[691],new VariableAttr(attr[689]),false)})
@@ -984,7 +984,7 @@ public final void buildRef()	{
 	attr[700].setExpr(ValueNothing.valueNothing);
 	attr[700].setDecimals(0);
 	attr[700].setObserver(new AttrRef[] {attr[926],attr[38]});
-	attr[702].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[702].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[704])
 		,
@@ -999,7 +999,7 @@ public final void buildRef()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[704],new VariableAttr(attr[702]),false)})
@@ -1021,7 +1021,7 @@ public final void buildRef()	{
 	attr[708].setExpr(ValueNothing.valueNothing);
 	attr[708].setDecimals(0);
 	attr[708].setObserver(new AttrRef[] {attr[977],attr[38]});
-	attr[710].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[710].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[712])
 		,
@@ -1036,7 +1036,7 @@ public final void buildRef()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[712],new VariableAttr(attr[710]),false)})
@@ -1058,7 +1058,7 @@ public final void buildRef()	{
 	attr[716].setExpr(ValueNothing.valueNothing);
 	attr[716].setDecimals(0);
 	attr[716].setObserver(new AttrRef[] {attr[848],attr[38]});
-	attr[718].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[718].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[720])
 		,
@@ -1073,7 +1073,7 @@ public final void buildRef()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[720],new VariableAttr(attr[718]),false)})
@@ -1110,7 +1110,7 @@ public final void buildRef()	{
 	// attr[742] among its observers.
 	attr[742].setExpr(new VariableAttr(attr[53]));
 	attr[744].setExpr(1);
-	attr[746].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[746].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[748])
 		,
@@ -1125,7 +1125,7 @@ public final void buildRef()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[748],new VariableAttr(attr[746]),false)})
@@ -1142,7 +1142,7 @@ public final void buildRef()	{
 	attr[747].setObserver(attr[746]);
 	attr[748].setExpr(Cache.c7.s3110);
 	attr[748].setObserver(attr[746]);
-	attr[750].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[750].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[752])
 		,
@@ -1157,7 +1157,7 @@ public final void buildRef()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[752],new VariableAttr(attr[750]),false)})
@@ -1172,7 +1172,7 @@ public final void buildRef()	{
 	attr[751].setObserver(attr[750]);
 	attr[752].setExpr(Cache.c7.s3112);
 	attr[752].setObserver(attr[750]);
-	attr[754].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[754].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[756])
 		,
@@ -1187,7 +1187,7 @@ public final void buildRef()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[756],new VariableAttr(attr[754]),false)})
@@ -1667,7 +1667,7 @@ public final void buildRef()	{
 	attr[785].setObserver(attr[784]);
 	attr[786].setExpr(0);
 	attr[786].setObserver(new AttrRef[] {attr[784]});
-	attr[788].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[788].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[790])
 		,
@@ -1682,7 +1682,7 @@ public final void buildRef()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[790],new VariableAttr(attr[788]),false)})
@@ -1758,7 +1758,7 @@ private final void buildRefPart1()	{
 	));
 	attr[794].setDecimals(0);
 	attr[794].setObserver(new AttrRef[] {attr[985],attr[834]});
-	attr[796].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[796].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[798])
 		,
@@ -1773,7 +1773,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[798],new VariableAttr(attr[796]),false)})
@@ -1940,7 +1940,7 @@ private final void buildRefPart1()	{
 	attr[807].setObserver(attr[806]);
 	attr[808].setExpr(0);
 	attr[808].setObserver(new AttrRef[] {attr[806]});
-	attr[810].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[810].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[812])
 		,
@@ -1955,7 +1955,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[812],new VariableAttr(attr[810]),false)})
@@ -2031,7 +2031,7 @@ private final void buildRefPart1()	{
 	attr[816].setObserver(attr[815]);
 	attr[817].setExpr(0);
 	attr[817].setObserver(new AttrRef[] {attr[815]});
-	attr[819].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[819].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[821])
 		,
@@ -2046,7 +2046,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[821],new VariableAttr(attr[819]),false)})
@@ -2122,7 +2122,7 @@ private final void buildRefPart1()	{
 	attr[825].setObserver(attr[824]);
 	attr[826].setExpr(0);
 	attr[826].setObserver(new AttrRef[] {attr[824]});
-	attr[828].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[828].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[830])
 		,
@@ -2137,7 +2137,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[830],new VariableAttr(attr[828]),false)})
@@ -2180,7 +2180,7 @@ private final void buildRefPart1()	{
 	attr[834].setDecimals(0);
 	// attr[836] copies attr[21], which lies outside this page.
 	attr[836].setExpr(new VariableAttr(attr[21]));
-	attr[838].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[838].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[840])
 		,
@@ -2195,7 +2195,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[840],new VariableAttr(attr[838]),false)})
@@ -2211,7 +2211,7 @@ private final void buildRefPart1()	{
 	attr[839].setObserver(attr[838]);
 	attr[840].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 	attr[840].setObserver(attr[838]);
-	attr[842].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[842].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[844])
 		,
@@ -2226,7 +2226,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[844],new VariableAttr(attr[842]),false)})
@@ -2294,7 +2294,7 @@ private final void buildRefPart1()	{
 	));
 	attr[848].setDecimals(0);
 	attr[848].setObserver(new AttrRef[] {attr[985],attr[834]});
-	attr[850].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[850].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[852])
 		,
@@ -2309,7 +2309,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[852],new VariableAttr(attr[850]),false)})
@@ -2477,7 +2477,7 @@ private final void buildRefPart1()	{
 	attr[861].setObserver(attr[860]);
 	attr[862].setExpr(0);
 	attr[862].setObserver(new AttrRef[] {attr[860]});
-	attr[864].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[864].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[866])
 		,
@@ -2492,7 +2492,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[866],new VariableAttr(attr[864]),false)})
@@ -2508,7 +2508,7 @@ private final void buildRefPart1()	{
 	attr[865].setObserver(attr[864]);
 	attr[866].setExpr(new ExprFun(FunUserDef.Försäljningar_96,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 	attr[866].setObserver(attr[864]);
-	attr[868].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[868].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[870])
 		,
@@ -2523,7 +2523,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[870],new VariableAttr(attr[868]),false)})
@@ -2539,7 +2539,7 @@ private final void buildRefPart1()	{
 	attr[869].setObserver(attr[868]);
 	attr[870].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 	attr[870].setObserver(attr[868]);
-	attr[872].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[872].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[874])
 		,
@@ -2554,7 +2554,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[874],new VariableAttr(attr[872]),false)})
@@ -2570,7 +2570,7 @@ private final void buildRefPart1()	{
 	attr[873].setObserver(attr[872]);
 	attr[874].setExpr(new ExprFun(FunUserDef.ÅretsAvskr_118,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 	attr[874].setObserver(attr[872]);
-	attr[876].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[876].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[878])
 		,
@@ -2585,7 +2585,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[878],new VariableAttr(attr[876]),false)})
@@ -2880,7 +2880,7 @@ private final void buildRefPart1()	{
 			)
 		)
 	));
-	attr[886].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[886].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[888])
 		,
@@ -2895,7 +2895,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[888],new VariableAttr(attr[886]),false)})
@@ -3063,7 +3063,7 @@ private final void buildRefPart1()	{
 	attr[897].setObserver(attr[896]);
 	attr[898].setExpr(0);
 	attr[898].setObserver(new AttrRef[] {attr[896]});
-	attr[900].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[900].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[902])
 		,
@@ -3078,7 +3078,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[902],new VariableAttr(attr[900]),false)})
@@ -3094,7 +3094,7 @@ private final void buildRefPart1()	{
 	attr[901].setObserver(attr[900]);
 	attr[902].setExpr(new ExprFun(FunUserDef.Försäljningar_96,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 	attr[902].setObserver(attr[900]);
-	attr[904].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[904].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[906])
 		,
@@ -3109,7 +3109,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[906],new VariableAttr(attr[904]),false)})
@@ -3125,7 +3125,7 @@ private final void buildRefPart1()	{
 	attr[905].setObserver(attr[904]);
 	attr[906].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 	attr[906].setObserver(attr[904]);
-	attr[908].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[908].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[910])
 		,
@@ -3140,7 +3140,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[910],new VariableAttr(attr[908]),false)})
@@ -3156,7 +3156,7 @@ private final void buildRefPart1()	{
 	attr[909].setObserver(attr[908]);
 	attr[910].setExpr(new ExprFun(FunUserDef.ÅretsUppskr_123,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 	attr[910].setObserver(attr[908]);
-	attr[912].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[912].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[914])
 		,
@@ -3171,7 +3171,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[914],new VariableAttr(attr[912]),false)})
@@ -3187,7 +3187,7 @@ private final void buildRefPart1()	{
 	attr[913].setObserver(attr[912]);
 	attr[914].setExpr(new ExprFun(FunUserDef.ÅretsNedUpp_122,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 	attr[914].setObserver(attr[912]);
-	attr[916].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[916].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[918])
 		,
@@ -3202,7 +3202,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[918],new VariableAttr(attr[916]),false)})
@@ -3218,7 +3218,7 @@ private final void buildRefPart1()	{
 	attr[917].setObserver(attr[916]);
 	attr[918].setExpr(new ExprFun(FunUserDef.ÅretsAvUpp_119,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 	attr[918].setObserver(attr[916]);
-	attr[920].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[920].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[922])
 		,
@@ -3233,7 +3233,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[922],new VariableAttr(attr[920]),false)})
@@ -3307,7 +3307,7 @@ private final void buildRefPart1()	{
 	));
 	attr[926].setDecimals(0);
 	attr[926].setObserver(new AttrRef[] {attr[985]});
-	attr[928].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[928].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[930])
 		,
@@ -3322,7 +3322,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[930],new VariableAttr(attr[928]),false)})
@@ -3339,7 +3339,7 @@ private final void buildRefPart1()	{
 	attr[929].setObserver(attr[928]);
 	attr[930].setExpr(Cache.c7.s3122);
 	attr[930].setObserver(attr[928]);
-	attr[932].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[932].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[934])
 		,
@@ -3354,7 +3354,7 @@ private final void buildRefPart1()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[934],new VariableAttr(attr[932]),false)})
@@ -3532,7 +3532,7 @@ private final void buildRefPart2()	{
 	attr[943].setObserver(attr[942]);
 	attr[944].setExpr(0);
 	attr[944].setObserver(new AttrRef[] {attr[942]});
-	attr[946].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[946].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[948])
 		,
@@ -3547,7 +3547,7 @@ private final void buildRefPart2()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[948],new VariableAttr(attr[946]),false)})
@@ -3563,7 +3563,7 @@ private final void buildRefPart2()	{
 	attr[947].setObserver(attr[946]);
 	attr[948].setExpr(new ExprFun(FunUserDef.Försäljningar_96,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 	attr[948].setObserver(attr[946]);
-	attr[950].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[950].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[952])
 		,
@@ -3578,7 +3578,7 @@ private final void buildRefPart2()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[952],new VariableAttr(attr[950]),false)})
@@ -3594,7 +3594,7 @@ private final void buildRefPart2()	{
 	attr[951].setObserver(attr[950]);
 	attr[952].setExpr(new ExprFun(FunUserDef.ÅterfördNedskr_125,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 	attr[952].setObserver(attr[950]);
-	attr[954].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[954].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[956])
 		,
@@ -3609,7 +3609,7 @@ private final void buildRefPart2()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[956],new VariableAttr(attr[954]),false)})
@@ -3634,7 +3634,7 @@ private final void buildRefPart2()	{
 	,
 		ValueInt.valueInt1
 	));
-	attr[959].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[959].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[961])
 		,
@@ -3649,7 +3649,7 @@ private final void buildRefPart2()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[961],new VariableAttr(attr[959]),false)})
@@ -3665,7 +3665,7 @@ private final void buildRefPart2()	{
 	attr[960].setObserver(attr[959]);
 	attr[961].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 	attr[961].setObserver(attr[959]);
-	attr[963].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[963].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[965])
 		,
@@ -3680,7 +3680,7 @@ private final void buildRefPart2()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[965],new VariableAttr(attr[963]),false)})
@@ -3696,7 +3696,7 @@ private final void buildRefPart2()	{
 	attr[964].setObserver(attr[963]);
 	attr[965].setExpr(new ExprFun(FunUserDef.ÅretsNedskr_121,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 	attr[965].setObserver(attr[963]);
-	attr[967].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[967].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[969])
 		,
@@ -3711,7 +3711,7 @@ private final void buildRefPart2()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[969],new VariableAttr(attr[967]),false)})
@@ -3727,7 +3727,7 @@ private final void buildRefPart2()	{
 	attr[968].setObserver(attr[967]);
 	attr[969].setExpr(new ExprFun(FunUserDef.IngAnsk_98,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 	attr[969].setObserver(attr[967]);
-	attr[971].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[971].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[973])
 		,
@@ -3742,7 +3742,7 @@ private final void buildRefPart2()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[973],new VariableAttr(attr[971]),false)})
@@ -3816,7 +3816,7 @@ private final void buildRefPart2()	{
 	));
 	attr[977].setDecimals(0);
 	attr[977].setObserver(new AttrRef[] {attr[985]});
-	attr[979].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[979].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[981])
 		,
@@ -3831,7 +3831,7 @@ private final void buildRefPart2()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[981],new VariableAttr(attr[979]),false)})
@@ -3926,7 +3926,7 @@ private final void buildRefPart2()	{
 		)
 	));
 	attr[985].setDecimals(0);
-	attr[987].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+	attr[987].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 		,
 		new VariableAttr(attr[989])
 		,
@@ -3941,7 +3941,7 @@ private final void buildRefPart2()	{
 				)
 			,
 			new Expr[]{
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 							,
 								new ActionList(
 									new Expr[]{new ActionAssign(attr[989],new VariableAttr(attr[987]),false)})

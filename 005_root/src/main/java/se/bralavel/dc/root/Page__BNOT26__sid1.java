@@ -41,6 +41,10 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
 
 /**
  * This page's definition extends Page. All of its work happens in buildRef, which attaches event
@@ -103,7 +107,7 @@ public class Page__BNOT26__sid1
                   )
                 }
               ),
-              new ActionList(Cache.c1.ea36)
+              new ActionList(Cache.c1.ea34)
             )
           }
         ),
@@ -215,7 +219,7 @@ public class Page__BNOT26__sid1
                 {
                   new VariableAttr(attr[97])
                 },
-                Cache.c1.ta56
+                Cache.c1.ta54
               ),
               false
             ),
@@ -230,7 +234,7 @@ public class Page__BNOT26__sid1
                 {
                   new VariableAttr(attr[363])
                 },
-                Cache.c1.ta56
+                Cache.c1.ta54
               ),
               false
             ),
@@ -245,7 +249,7 @@ public class Page__BNOT26__sid1
                 {
                   new VariableAttr(attr[401])
                 },
-                Cache.c1.ta56
+                Cache.c1.ta54
               ),
               false
             ),
@@ -260,7 +264,7 @@ public class Page__BNOT26__sid1
                 {
                   new VariableAttr(attr[439])
                 },
-                Cache.c1.ta56
+                Cache.c1.ta54
               ),
               false
             ),
@@ -275,7 +279,7 @@ public class Page__BNOT26__sid1
                 {
                   new VariableAttr(attr[477])
                 },
-                Cache.c1.ta56
+                Cache.c1.ta54
               ),
               false
             ),
@@ -290,7 +294,7 @@ public class Page__BNOT26__sid1
                 {
                   new VariableAttr(attr[515])
                 },
-                Cache.c1.ta56
+                Cache.c1.ta54
               ),
               false
             ),
@@ -305,7 +309,7 @@ public class Page__BNOT26__sid1
                 {
                   new VariableAttr(attr[553])
                 },
-                Cache.c1.ta56
+                Cache.c1.ta54
               ),
               false
             ),
@@ -320,7 +324,7 @@ public class Page__BNOT26__sid1
                 {
                   new VariableAttr(attr[591])
                 },
-                Cache.c1.ta56
+                Cache.c1.ta54
               ),
               false
             ),
@@ -335,7 +339,7 @@ public class Page__BNOT26__sid1
                 {
                   new VariableAttr(attr[629])
                 },
-                Cache.c1.ta56
+                Cache.c1.ta54
               ),
               false
             ),
@@ -350,7 +354,7 @@ public class Page__BNOT26__sid1
                 {
                   new VariableAttr(attr[135])
                 },
-                Cache.c1.ta56
+                Cache.c1.ta54
               ),
               false
             ),
@@ -365,7 +369,7 @@ public class Page__BNOT26__sid1
                 {
                   new VariableAttr(attr[173])
                 },
-                Cache.c1.ta56
+                Cache.c1.ta54
               ),
               false
             ),
@@ -380,7 +384,7 @@ public class Page__BNOT26__sid1
                 {
                   new VariableAttr(attr[211])
                 },
-                Cache.c1.ta56
+                Cache.c1.ta54
               ),
               false
             ),
@@ -395,7 +399,7 @@ public class Page__BNOT26__sid1
                 {
                   new VariableAttr(attr[249])
                 },
-                Cache.c1.ta56
+                Cache.c1.ta54
               ),
               false
             ),
@@ -410,7 +414,7 @@ public class Page__BNOT26__sid1
                 {
                   new VariableAttr(attr[287])
                 },
-                Cache.c1.ta56
+                Cache.c1.ta54
               ),
               false
             ),
@@ -425,7 +429,7 @@ public class Page__BNOT26__sid1
                 {
                   new VariableAttr(attr[325])
                 },
-                Cache.c1.ta56
+                Cache.c1.ta54
               ),
               false
             )
@@ -610,7 +614,7 @@ public class Page__BNOT26__sid1
                         )
                       }
                     ),
-                    new ActionList(Cache.c1.ea36)
+                    new ActionList(Cache.c1.ea34)
                   )
                 }
               )
@@ -679,7 +683,7 @@ public class Page__BNOT26__sid1
                         )
                       }
                     ),
-                    new ActionList(Cache.c1.ea36)
+                    new ActionList(Cache.c1.ea34)
                   )
                 }
               )
@@ -748,7 +752,7 @@ public class Page__BNOT26__sid1
                         )
                       }
                     ),
-                    new ActionList(Cache.c1.ea36)
+                    new ActionList(Cache.c1.ea34)
                   )
                 }
               )
@@ -817,7 +821,7 @@ public class Page__BNOT26__sid1
                         )
                       }
                     ),
-                    new ActionList(Cache.c1.ea36)
+                    new ActionList(Cache.c1.ea34)
                   )
                 }
               )
@@ -886,7 +890,7 @@ public class Page__BNOT26__sid1
                         )
                       }
                     ),
-                    new ActionList(Cache.c1.ea36)
+                    new ActionList(Cache.c1.ea34)
                   )
                 }
               )
@@ -955,7 +959,7 @@ public class Page__BNOT26__sid1
                         )
                       }
                     ),
-                    new ActionList(Cache.c1.ea36)
+                    new ActionList(Cache.c1.ea34)
                   )
                 }
               )
@@ -1024,7 +1028,7 @@ public class Page__BNOT26__sid1
                         )
                       }
                     ),
-                    new ActionList(Cache.c1.ea36)
+                    new ActionList(Cache.c1.ea34)
                   )
                 }
               )
@@ -1093,7 +1097,7 @@ public class Page__BNOT26__sid1
                         )
                       }
                     ),
-                    new ActionList(Cache.c1.ea36)
+                    new ActionList(Cache.c1.ea34)
                   )
                 }
               )
@@ -1162,7 +1166,7 @@ public class Page__BNOT26__sid1
                         )
                       }
                     ),
-                    new ActionList(Cache.c1.ea36)
+                    new ActionList(Cache.c1.ea34)
                   )
                 }
               )
@@ -1231,7 +1235,7 @@ public class Page__BNOT26__sid1
                         )
                       }
                     ),
-                    new ActionList(Cache.c1.ea36)
+                    new ActionList(Cache.c1.ea34)
                   )
                 }
               )
@@ -1300,7 +1304,7 @@ public class Page__BNOT26__sid1
                         )
                       }
                     ),
-                    new ActionList(Cache.c1.ea36)
+                    new ActionList(Cache.c1.ea34)
                   )
                 }
               )
@@ -1369,7 +1373,7 @@ public class Page__BNOT26__sid1
                         )
                       }
                     ),
-                    new ActionList(Cache.c1.ea36)
+                    new ActionList(Cache.c1.ea34)
                   )
                 }
               )
@@ -1438,7 +1442,7 @@ public class Page__BNOT26__sid1
                         )
                       }
                     ),
-                    new ActionList(Cache.c1.ea36)
+                    new ActionList(Cache.c1.ea34)
                   )
                 }
               )
@@ -1507,7 +1511,7 @@ public class Page__BNOT26__sid1
                         )
                       }
                     ),
-                    new ActionList(Cache.c1.ea36)
+                    new ActionList(Cache.c1.ea34)
                   )
                 }
               )
@@ -1576,7 +1580,7 @@ public class Page__BNOT26__sid1
                         )
                       }
                     ),
-                    new ActionList(Cache.c1.ea36)
+                    new ActionList(Cache.c1.ea34)
                   )
                 }
               )
@@ -2611,7 +2615,7 @@ public class Page__BNOT26__sid1
         ValueNothing.valueNothing
       )
     );
-    // attr[670] shows attr[677] or attr[676], chosen by AttrRefWithIndex(0, 42, 7,
+    // attr[670] shows attr[677] or attr[676], chosen by AttrRefWithIndex(0, 43, 7,
     // ValueInt.valueInt1). Its restriction tests the same reference to decide where an entered
     // value goes. The two conditions must stay identical, or a stored value lands in the attribute
     // that is not shown.
@@ -2650,7 +2654,7 @@ public class Page__BNOT26__sid1
             {
               ValueInt.New(1)
             },
-            Cache.c1.ta46
+            Cache.c1.ta44
           ),
           new ExprIsLocked(new VariableAttr(attr[670]))
         ),
@@ -2785,7 +2789,7 @@ public class Page__BNOT26__sid1
                 {
                   ValueInt.New(1)
                 },
-                Cache.c1.ta46
+                Cache.c1.ta44
               ),
               new ActionList
               (
@@ -2805,7 +2809,7 @@ public class Page__BNOT26__sid1
                   )
                 }
               ),
-              new ActionList(Cache.c1.ea36)
+              new ActionList(Cache.c1.ea34)
             ),
             new ActionAssign(attr[674], ValueInt.New(0), false)
           }
@@ -2899,7 +2903,7 @@ public class Page__BNOT26__sid1
                                     new VariableLocal(2)
                                   )
                                 ),
-                                Cache.c1.s35
+                                Cache.c1.s33
                               ),
                               ValueString.valueString0
                             ),
@@ -2931,7 +2935,7 @@ public class Page__BNOT26__sid1
                                     new VariableLocal(2)
                                   )
                                 ),
-                                Cache.c1.s35
+                                Cache.c1.s33
                               ),
                               ValueString.valueString0
                             )
@@ -3005,7 +3009,7 @@ public class Page__BNOT26__sid1
                 ),
                 Cache.c8.s3727
               ),
-              Cache.c1.s35
+              Cache.c1.s33
             ),
             ValueString.valueString0
           ),
@@ -3082,7 +3086,7 @@ public class Page__BNOT26__sid1
                                     new VariableLocal(2)
                                   )
                                 ),
-                                Cache.c1.s35
+                                Cache.c1.s33
                               ),
                               ValueString.valueString0
                             ),
@@ -3114,7 +3118,7 @@ public class Page__BNOT26__sid1
                                     new VariableLocal(2)
                                   )
                                 ),
-                                Cache.c1.s35
+                                Cache.c1.s33
                               ),
                               ValueString.valueString0
                             )
@@ -3188,7 +3192,7 @@ public class Page__BNOT26__sid1
                 ),
                 Cache.c8.s3729
               ),
-              Cache.c1.s35
+              Cache.c1.s33
             ),
             ValueString.valueString0
           ),
@@ -3314,7 +3318,7 @@ public class Page__BNOT26__sid1
             {
               ValueInt.New(1)
             },
-            Cache.c1.ta46
+            Cache.c1.ta44
           ),
           new ExprIsLocked(new VariableAttr(attr[689]))
         ),
@@ -3566,7 +3570,7 @@ public class Page__BNOT26__sid1
             {
               ValueInt.New(1)
             },
-            Cache.c1.ta46
+            Cache.c1.ta44
           ),
           new ExprIsLocked(new VariableAttr(attr[702]))
         ),
@@ -3677,7 +3681,7 @@ public class Page__BNOT26__sid1
             {
               ValueInt.New(1)
             },
-            Cache.c1.ta46
+            Cache.c1.ta44
           ),
           new ExprIsLocked(new VariableAttr(attr[710]))
         ),
@@ -3792,7 +3796,7 @@ public class Page__BNOT26__sid1
             {
               ValueInt.New(1)
             },
-            Cache.c1.ta46
+            Cache.c1.ta44
           ),
           new ExprIsLocked(new VariableAttr(attr[718]))
         ),
@@ -3846,7 +3850,7 @@ public class Page__BNOT26__sid1
     (
       new ExprFun
       (
-        FunUserDef.Inköp_108,
+        FunUserDef.Inköp_102,
         new Expr[]
         {
           new VariableAttr(attr[36]),
@@ -3864,7 +3868,7 @@ public class Page__BNOT26__sid1
     (
       new ExprFun
       (
-        FunUserDef.Inköp_108,
+        FunUserDef.Inköp_102,
         new Expr[]
         {
           new VariableAttr(attr[36]),
@@ -4470,4 +4474,5806 @@ public class Page__BNOT26__sid1
     anothermethod0();
   }
 
+	/**
+	 * This wires expressions, observers and one restriction for attributes 744 to 891 of formRoot.
+	 * It builds the expression trees for these attributes. Most are pairs of a lookup expression
+	 * and the key/value table it reads.
+	 */
+	private final void anothermethod0(){
+// Indices up to 1062 are read below, so formRoot.attr must hold at least 1063 entries. Otherwise
+// Java throws ArrayIndexOutOfBoundsException.
+Attr[] attr=formRoot.attr;
+Section[] node=formRoot.node;
+// This is a table of six key/value pairs. The keys s3704 through s3715 are shared with every other
+// six-pair table in this method; only the values differ. attr[744] matches attr[750] in every pair
+// except the fourth, which is s3746 here and s3733 there.
+attr[744].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3730,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3731,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3732,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3746,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3734,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3735,
+}
+),
+}
+)
+);
+// As with every table below, the registered observer is the attribute paired with this table.
+attr[744].setObserver(
+attr[743]
+);
+// This is a two-stage lookup. The bound expression walks attr[52] and tests each element's second
+// field with ValidateKeyWords_9 against attr[807]. ExprHead keeps the head of the first fields it
+// produces, and LocBind binds that as local 0. The body then looks that key up in attr[747]. Local
+// numbering follows the nesting. In the bound expression, which lies outside the LocBind scope,
+// the walked element is local 0. Inside the body, local 0 is the bound key and the walked element
+// becomes local 1. Moving a forall across the LocBind boundary means renumbering every
+// VariableLocal inside it.
+attr[746].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[807]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[52]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[747]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+// This is the table searched by attr[746]. It matches attr[753] except for the fourth value, s3747
+// here against s3743. attr[880] and attr[886] repeat attr[753] pair for pair.
+attr[747].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3740,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3741,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3742,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3747,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3744,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3745,
+}
+),
+}
+)
+);
+// Each table in this method lists as its observer exactly the attribute whose expression reads it.
+// If the reader changes, this registration must follow.
+attr[747].setObserver(
+attr[746]
+);
+// This is the same two-stage lookup as attr[746], with keys validated against attr[909] over
+// attr[52].
+attr[749].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[909]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[52]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[750]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+// This table matches attr[744] except for the fourth value, s3733. attr[883] repeats it pair for
+// pair.
+attr[750].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3730,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3731,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3732,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3733,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3734,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3735,
+}
+),
+}
+)
+);
+attr[750].setObserver(
+attr[749]
+);
+// This repeats attr[749]'s search exactly and differs only in the table, attr[753] against
+// attr[750], so the two must be edited together.
+attr[752].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[909]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[52]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[753]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+// This table matches attr[747] except for the fourth value, s3743.
+attr[753].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3740,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3741,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3742,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3743,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3744,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3745,
+}
+),
+}
+)
+);
+attr[753].setObserver(
+attr[752]
+);
+// This is the constant-key form, with no LocBind. Here the walked element of attr[756] is local 0,
+// not local 1. When attr[51] holds, the key s3748 is looked up. attr[756] has exactly one pair,
+// keyed s3748, so the result is its value s3749 for as long as both keys stay equal. Otherwise the
+// result is ValueNothing.
+attr[755].setExpr(
+new se.bralavel.dc.base.ExprIf(
+new VariableAttr(attr[51]),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+Cache.c8.s3748
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+new VariableAttr(attr[756]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+);
+// This table has one pair. Its key must stay identical to the constant tested in attr[755].
+attr[756].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3748,
+Cache.c8.s3749,
+}
+),
+}
+)
+);
+attr[756].setObserver(
+attr[755]
+);
+// This is the same constant-key form as attr[755], with the key s3750 and the value s3751.
+attr[758].setExpr(
+new se.bralavel.dc.base.ExprIf(
+new VariableAttr(attr[51]),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+Cache.c8.s3750
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+new VariableAttr(attr[759]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+);
+// This is a one-pair table whose key matches the constant in attr[758].
+attr[759].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3750,
+Cache.c8.s3751,
+}
+),
+}
+)
+);
+attr[759].setObserver(
+attr[758]
+);
+// This lookup validates against attr[921] over attr[53]. attr[762] holds only the key s3702, so
+// any other key found gives no match.
+attr[761].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[921]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[53]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[762]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+// This table has one pair. Its value s3752 is the only difference from attr[765].
+attr[762].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3702,
+Cache.c8.s3752,
+}
+),
+}
+)
+);
+attr[762].setObserver(
+attr[761]
+);
+// This is the same search as attr[761]; only the table differs.
+attr[764].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[921]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[53]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[765]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[765].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3702,
+Cache.c8.s3753,
+}
+),
+}
+)
+);
+attr[765].setObserver(
+attr[764]
+);
+// This lookup validates against attr[943] over attr[53] and translates through a five-pair table.
+attr[767].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[943]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[53]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[768]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+// This table has five pairs and no s3715 key, so a found s3715 matches nothing here. It differs
+// from attr[774] only in the fourth value, s3757 against s3764.
+attr[768].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3754,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3755,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3756,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3757,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3758,
+}
+),
+}
+)
+);
+attr[768].setObserver(
+attr[767]
+);
+// This is the same search as attr[767], translated through attr[771].
+attr[770].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[943]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[53]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[771]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+// This table differs from attr[777] only in the fourth value, s3762 against s3765.
+attr[771].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3759,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3760,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3761,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3762,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3763,
+}
+),
+}
+)
+);
+attr[771].setObserver(
+attr[770]
+);
+// This lookup validates against attr[935] over attr[53].
+attr[773].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[935]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[53]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[774]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+// attr[780] and attr[889] repeat this table pair for pair.
+attr[774].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3754,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3755,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3756,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3764,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3758,
+}
+),
+}
+)
+);
+attr[774].setObserver(
+attr[773]
+);
+// This is the same search as attr[773]; only the table differs.
+attr[776].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[935]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[53]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[777]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+// attr[783] repeats this table pair for pair.
+attr[777].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3759,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3760,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3761,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3765,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3763,
+}
+),
+}
+)
+);
+attr[777].setObserver(
+attr[776]
+);
+// This lookup validates against attr[939] over attr[53].
+attr[779].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[939]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[53]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[780]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[780].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3754,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3755,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3756,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3764,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3758,
+}
+),
+}
+)
+);
+attr[780].setObserver(
+attr[779]
+);
+// This is the same search as attr[779], translated through attr[783].
+attr[782].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[939]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[53]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[783]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[783].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3759,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3760,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3761,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3765,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3763,
+}
+),
+}
+)
+);
+attr[783].setObserver(
+attr[782]
+);
+// This is the constant-key form, gated on attr[51], with the key s3766.
+attr[785].setExpr(
+new se.bralavel.dc.base.ExprIf(
+new VariableAttr(attr[51]),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+Cache.c8.s3766
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+new VariableAttr(attr[786]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+);
+attr[786].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3766,
+Cache.c8.s3767,
+}
+),
+}
+)
+);
+attr[786].setObserver(
+attr[785]
+);
+// This is the constant-key form with the key s3768. The key must match the only pair in attr[789].
+attr[788].setExpr(
+new se.bralavel.dc.base.ExprIf(
+new VariableAttr(attr[51]),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+Cache.c8.s3768
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+new VariableAttr(attr[789]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+);
+attr[789].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3768,
+Cache.c8.s3769,
+}
+),
+}
+)
+);
+attr[789].setObserver(
+attr[788]
+);
+// This lookup validates against attr[957] over attr[54]. Its one-pair table is keyed s3702.
+attr[791].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[957]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[54]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[792]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[792].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3702,
+Cache.c8.s3770,
+}
+),
+}
+)
+);
+attr[792].setObserver(
+attr[791]
+);
+// This is the same search as attr[791]; the value s3771 is the only difference.
+attr[794].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[957]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[54]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[795]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[795].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3702,
+Cache.c8.s3771,
+}
+),
+}
+)
+);
+attr[795].setObserver(
+attr[794]
+);
+// This lookup validates against attr[979] over attr[54] and uses a seven-pair table.
+attr[797].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[979]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[54]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[798]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+// This table has seven pairs. The seventh key comes from Cache.c3 rather than Cache.c8. attr[814]
+// repeats this table. attr[804] differs from it in the second, fifth and sixth values.
+attr[798].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3772,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3773,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3774,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3775,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3776,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3777,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c3.s1102,
+Cache.c8.s3778,
+}
+),
+}
+)
+);
+attr[798].setObserver(
+attr[797]
+);
+// This is the same search as attr[797], translated through attr[801].
+attr[800].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[979]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[54]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[801]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+// attr[817] repeats this table. attr[811] differs from it in the second, fifth and sixth values.
+attr[801].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3779,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3780,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3781,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3782,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3783,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3784,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c3.s1102,
+Cache.c8.s3785,
+}
+),
+}
+)
+);
+attr[801].setObserver(
+attr[800]
+);
+// This lookup validates against attr[971] over attr[54]. attr[810] repeats this search further
+// down.
+attr[803].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[971]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[54]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[804]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+// attr[826] and attr[832] repeat this table pair for pair.
+attr[804].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3772,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3786,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3774,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3775,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3787,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3788,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c3.s1102,
+Cache.c8.s3778,
+}
+),
+}
+)
+);
+attr[804].setObserver(
+attr[803]
+);
+// attr[806] shows attr[808] when the indexed reference holds and attr[807] otherwise. Both are the
+// same Försäljningar_102 call on attr[36] and differ only in the second argument, 1 against 0.
+attr[806].setExpr(
+new se.bralavel.dc.base.ExprIf(
+new VariableAttr(
+new se.bralavel.dc.base.AttrRefWithIndex(
+0,
+43,
+7,
+ValueInt.valueInt1
+)
+),
+new VariableAttr(attr[808]),
+new VariableAttr(attr[807])
+)
+);
+// This restriction fires only when IsEvalOn(1) and the lock check on attr[806] are both true. Its
+// actions run in list order. First the current value of attr[806] is copied into attr[808] or
+// attr[807], whichever the indexed reference selects. Then attr[806] is set to 0. If those two
+// steps were swapped, the copy would carry 0 instead of the value attr[806] held. The branch test
+// repeats the AttrRefWithIndex(0, 43, 7, 1) used in the expression above, so the value is written
+// back into the same attribute attr[806] was showing. The two reference arguments must stay
+// identical.
+attr[806].setRestriction(
+new se.bralavel.dc.base.Restriction(
+new se.bralavel.dc.base.ExprAndBool(
+new se.bralavel.dc.base.ExprExtFun(
+"IsEvalOn",
+se.bralavel.dc.base.Type.typeBool,
+new se.bralavel.dc.base.Expr[]{
+ValueInt.New(1),
+},
+Cache.c1.ta46
+),
+new se.bralavel.dc.base.ExprIsLocked(
+new VariableAttr(attr[806])
+)
+),
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprIf(
+new VariableAttr(
+new se.bralavel.dc.base.AttrRefWithIndex(
+0,
+43,
+7,
+ValueInt.valueInt1
+)
+),
+new se.bralavel.dc.base.ActionList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ActionAssign(
+attr[808],
+new VariableAttr(attr[806]),
+false
+),
+}
+),
+new se.bralavel.dc.base.ActionList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ActionAssign(
+attr[807],
+new VariableAttr(attr[806]),
+false
+),
+}
+)
+),
+new se.bralavel.dc.base.ActionAssign(
+attr[806],
+ValueInt.New(0),
+true
+),
+}
+)
+);
+// attr[38] is the only observer of attr[806], even though the restriction writes into attr[807]
+// and attr[808].
+attr[806].setObserver(
+attr[38]
+);
+// This is the variant-0 call, with 0 as the second argument. It is the attribute that attr[746]
+// validates keys against.
+attr[807].setExpr(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.Försäljningar_96,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[36]),
+ValueInt.New(0),
+}
+)
+);
+// attr[807] has three observers. attr[746] reads it as the first argument to ValidateKeyWords_9,
+// attr[806] reads it in its else branch, and attr[743] is listed as well. A new expression that
+// reads attr[807] belongs in this list too.
+attr[807].setObserver(
+new se.bralavel.dc.base.AttrRef[]{
+attr[746],
+attr[743],
+attr[806],
+}
+);
+// This is the variant-1 call. In this method only attr[806] reads it, which matches its single
+// observer below.
+attr[808].setExpr(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.Försäljningar_96,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[36]),
+ValueInt.New(1),
+}
+)
+);
+attr[808].setObserver(
+attr[806]
+);
+// This is the same search as attr[803]. It is paired with attr[811].
+attr[810].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[971]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[54]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[811]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+// attr[829] and attr[835] repeat this table pair for pair.
+attr[811].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3779,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3789,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3781,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3782,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3790,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3791,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c3.s1102,
+Cache.c8.s3785,
+}
+),
+}
+)
+);
+attr[811].setObserver(
+attr[810]
+);
+// This lookup validates against attr[975] over attr[54].
+attr[813].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[975]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[54]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[814]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[814].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3772,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3773,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3774,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3775,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3776,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3777,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c3.s1102,
+Cache.c8.s3778,
+}
+),
+}
+)
+);
+attr[814].setObserver(
+attr[813]
+);
+// This is the same search as attr[813]; only the table differs.
+attr[816].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[975]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[54]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[817]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[817].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3779,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3780,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3781,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3782,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3783,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3784,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c3.s1102,
+Cache.c8.s3785,
+}
+),
+}
+)
+);
+attr[817].setObserver(
+attr[816]
+);
+// This is the constant-key form with the key s3792.
+attr[819].setExpr(
+new se.bralavel.dc.base.ExprIf(
+new VariableAttr(attr[51]),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+Cache.c8.s3792
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+new VariableAttr(attr[820]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+);
+attr[820].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3792,
+Cache.c8.s3793,
+}
+),
+}
+)
+);
+attr[820].setObserver(
+attr[819]
+);
+// This is the constant-key form with the key s3794.
+attr[822].setExpr(
+new se.bralavel.dc.base.ExprIf(
+new VariableAttr(attr[51]),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+Cache.c8.s3794
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+new VariableAttr(attr[823]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+);
+attr[823].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3794,
+Cache.c8.s3795,
+}
+),
+}
+)
+);
+attr[823].setObserver(
+attr[822]
+);
+// This lookup validates against attr[987] over attr[54].
+attr[825].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[987]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[54]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[826]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[826].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3772,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3786,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3774,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3775,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3787,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3788,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c3.s1102,
+Cache.c8.s3778,
+}
+),
+}
+)
+);
+attr[826].setObserver(
+attr[825]
+);
+// This is the same search as attr[825], translated through attr[829].
+attr[828].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[987]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[54]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[829]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[829].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3779,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3789,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3781,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3782,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3790,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3791,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c3.s1102,
+Cache.c8.s3785,
+}
+),
+}
+)
+);
+attr[829].setObserver(
+attr[828]
+);
+// This lookup validates against attr[983] over attr[54].
+attr[831].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[983]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[54]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[832]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[832].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3772,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3786,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3774,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3775,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3787,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3788,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c3.s1102,
+Cache.c8.s3778,
+}
+),
+}
+)
+);
+attr[832].setObserver(
+attr[831]
+);
+// This is the same search as attr[831]; only the table differs.
+attr[834].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[983]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[54]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[835]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[835].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3779,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3789,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3781,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3782,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3790,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3791,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c3.s1102,
+Cache.c8.s3785,
+}
+),
+}
+)
+);
+attr[835].setObserver(
+attr[834]
+);
+// This lookup validates against attr[1003] over attr[55]. Its only key is s3796, not s3702.
+attr[837].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[1003]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[55]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[838]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[838].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3796,
+Cache.c8.s3797,
+}
+),
+}
+)
+);
+attr[838].setObserver(
+attr[837]
+);
+// This is the same search as attr[837]. Its only key is s3798.
+attr[840].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[1003]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[55]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[841]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[841].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3798,
+Cache.c8.s3799,
+}
+),
+}
+)
+);
+attr[841].setObserver(
+attr[840]
+);
+// This lookup validates against attr[1017] over attr[55].
+attr[843].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[1017]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[55]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[844]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+// This table differs from attr[850] in the third to fifth values.
+attr[844].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3800,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3801,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3802,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3803,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3804,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3805,
+}
+),
+}
+)
+);
+attr[844].setObserver(
+attr[843]
+);
+attr[846].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[1017]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[55]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[847]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+// attr[877] repeats this table pair for pair.
+attr[847].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3806,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3807,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3808,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3809,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3810,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3811,
+}
+),
+}
+)
+);
+attr[847].setObserver(
+attr[846]
+);
+// This lookup validates against attr[1034] over attr[55].
+attr[849].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[1034]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[55]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[850]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+// attr[856] and attr[874] match this table except for the fifth value, s3804, which they share
+// with attr[844].
+attr[850].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3800,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3801,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3812,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3813,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3814,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3805,
+}
+),
+}
+)
+);
+attr[850].setObserver(
+attr[849]
+);
+attr[852].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[1034]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[55]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[853]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+// This table matches attr[859] except for the fifth value, s3818 against s3819.
+attr[853].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3806,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3815,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3816,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3817,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3818,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3811,
+}
+),
+}
+)
+);
+attr[853].setObserver(
+attr[852]
+);
+// This lookup validates against attr[1030] over attr[55].
+attr[855].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[1030]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[55]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[856]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[856].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3800,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3801,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3812,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3813,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3804,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3805,
+}
+),
+}
+)
+);
+attr[856].setObserver(
+attr[855]
+);
+// This is the same search as attr[855], translated through attr[859].
+attr[858].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[1030]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[55]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[859]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[859].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3806,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3815,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3816,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3817,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3819,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3811,
+}
+),
+}
+)
+);
+attr[859].setObserver(
+attr[858]
+);
+// This is the constant-key form with the key s3820.
+attr[861].setExpr(
+new se.bralavel.dc.base.ExprIf(
+new VariableAttr(attr[51]),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+Cache.c8.s3820
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+new VariableAttr(attr[862]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+);
+attr[862].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3820,
+Cache.c8.s3821,
+}
+),
+}
+)
+);
+attr[862].setObserver(
+attr[861]
+);
+attr[864].setExpr(
+new se.bralavel.dc.base.ExprIf(
+new VariableAttr(attr[51]),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+Cache.c8.s3822
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+new VariableAttr(attr[865]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+);
+attr[865].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3822,
+Cache.c8.s3823,
+}
+),
+}
+)
+);
+attr[865].setObserver(
+attr[864]
+);
+// This is the constant-key form. Its key comes from Cache.c6 and must match the pair in attr[868].
+attr[867].setExpr(
+new se.bralavel.dc.base.ExprIf(
+new VariableAttr(attr[51]),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+Cache.c6.s2958
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+new VariableAttr(attr[868]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+);
+attr[868].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c6.s2958,
+Cache.c8.s3824,
+}
+),
+}
+)
+);
+attr[868].setObserver(
+attr[867]
+);
+// This is the constant-key form with the Cache.c6 key s2960.
+attr[870].setExpr(
+new se.bralavel.dc.base.ExprIf(
+new VariableAttr(attr[51]),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+Cache.c6.s2960
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+new VariableAttr(attr[871]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+);
+attr[871].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c6.s2960,
+Cache.c8.s3825,
+}
+),
+}
+)
+);
+attr[871].setObserver(
+attr[870]
+);
+// This lookup validates against attr[1021] over attr[55].
+attr[873].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[1021]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[55]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[874]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[874].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3800,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3801,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3812,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3813,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3804,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3805,
+}
+),
+}
+)
+);
+attr[874].setObserver(
+attr[873]
+);
+attr[876].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[1021]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[55]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[877]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[877].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3806,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3807,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3808,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3809,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3810,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3811,
+}
+),
+}
+)
+);
+attr[877].setObserver(
+attr[876]
+);
+// This lookup validates against attr[1058] over attr[52].
+attr[879].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[1058]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[52]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[880]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[880].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3740,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3741,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3742,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3743,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3744,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3745,
+}
+),
+}
+)
+);
+attr[880].setObserver(
+attr[879]
+);
+// This lookup validates against attr[1062] over attr[52]. attr[885] repeats this search.
+attr[882].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[1062]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[52]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[883]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[883].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3730,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3731,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3732,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3733,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3734,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3735,
+}
+),
+}
+)
+);
+attr[883].setObserver(
+attr[882]
+);
+attr[885].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[1062]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[52]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[886]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[886].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3740,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3741,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3742,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3743,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3744,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3715,
+Cache.c8.s3745,
+}
+),
+}
+)
+);
+attr[886].setObserver(
+attr[885]
+);
+// This lookup validates against attr[690] over attr[53].
+attr[888].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[690]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[53]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[889]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+attr[889].setExpr(
+new se.bralavel.dc.base.ExprList(
+new se.bralavel.dc.base.Expr[]{
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3704,
+Cache.c8.s3754,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3706,
+Cache.c8.s3755,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3708,
+Cache.c8.s3756,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3710,
+Cache.c8.s3764,
+}
+),
+new se.bralavel.dc.base.ExprTuple(
+new se.bralavel.dc.base.Expr[]{
+Cache.c8.s3713,
+Cache.c8.s3758,
+}
+),
+}
+)
+);
+attr[889].setObserver(
+attr[888]
+);
+// This is the same search as attr[888], translated through attr[892].
+attr[891].setExpr(
+new se.bralavel.dc.base.ExprLocBind(
+new se.bralavel.dc.base.LocBind(
+0,
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprFun(
+FunUserDef.ValidateKeyWords_9,
+new se.bralavel.dc.base.Expr[]{
+new VariableAttr(attr[690]),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(0)
+),
+}
+),
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(0)
+),
+new VariableAttr(attr[53]),
+false
+)
+)
+),
+new se.bralavel.dc.base.ExprIf(
+new se.bralavel.dc.base.ExprAnythingIn(
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprHead(
+new se.bralavel.dc.base.ExprForall(
+new se.bralavel.dc.base.ExprEqqString(
+new se.bralavel.dc.base.ExprFirst(
+new VariableLocal(1)
+),
+new VariableLocal(0)
+),
+new se.bralavel.dc.base.ExprSecond(
+new VariableLocal(1)
+),
+new VariableAttr(attr[892]),
+false
+)
+),
+ValueNothing.valueNothing
+)
+)
+);
+// This call runs last, after every assignment above.
+anothermethod1();
+}
+
+	/**
+	 * This method wires expressions, restrictions, decimals and observer lists onto the attributes
+	 * of formRoot. An attribute passed to setObserver is re-evaluated when the configured
+	 * attribute changes. Every attribute that reads another must appear in that attribute's
+	 * observer list, or it keeps a stale value. The indices are positions in formRoot.attr, so
+	 * shifting one retargets every reference to it.
+	 */
+	private final void anothermethod1()
+	{
+		  Attr [] attrs = formRoot.attr;
+		  Section [] sections = formRoot.node;
+		  // This is a table of five key/text pairs, observed by attrs[891]. Its keys are the first
+		  // five keys used in the tables read by the lookups below.
+		  attrs[892].setExpr(
+		      new ExprList(new Expr[]{
+		        new ExprTuple(new Expr[]{Cache.c8.s3704,Cache.c8.s3759}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3706,Cache.c8.s3760}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3708,Cache.c8.s3761}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3710,Cache.c8.s3765}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3713,Cache.c8.s3763})
+		      })
+		    );
+		  attrs[892].setObserver(attrs[891]);
+		  // This is a two-step lookup. First, local 0 is bound to the head of the ExprForall
+		  // result over attrs[54]. That result holds the first component of each element whose
+		  // second component passes ValidateKeyWords_9 together with attrs[703]. If local 0 holds
+		  // anything, attrs[895] is searched for the pair whose first component equals it as a
+		  // string, and that pair's second component is the result. Otherwise the result is
+		  // nothing. Inside the inner ExprForall the element is local 1, while local 0 still names
+		  // the key bound above. Adding another binding level would shift these indices.
+		  attrs[894].setExpr(
+		      new ExprLocBind( new LocBind( 0,
+		        new ExprHead(
+		          new ExprForall(
+		            new ExprFun(FunUserDef.ValidateKeyWords_9, new Expr[] {
+		              new VariableAttr(attrs[703]),
+		              new ExprSecond(new VariableLocal(0)),
+		              }),
+		            new ExprFirst(new VariableLocal(0)),
+		            new VariableAttr(attrs[54]),
+		            false)
+		          )
+		        ),
+		      new ExprIf( new ExprAnythingIn(new VariableLocal(0)),
+		        new ExprHead(
+		          new ExprForall(
+		            new ExprEqqString(
+		              new ExprFirst(new VariableLocal(1)),
+		              new VariableLocal(0)),
+		            new ExprSecond(new VariableLocal(1)),
+		            new VariableAttr(attrs[895]),
+		            false)
+		        ),
+		        ValueNothing.valueNothing)));
+		  // This is the key/text table read by attrs[894]. The lookup takes the head of all
+		  // matching pairs, so a key listed twice would only ever yield its first text.
+		  attrs[895].setExpr(
+		      new ExprList(new Expr[]{
+		        new ExprTuple(new Expr[]{Cache.c8.s3704,Cache.c8.s3772}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3706,Cache.c8.s3773}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3708,Cache.c8.s3774}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3710,Cache.c8.s3775}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3713,Cache.c8.s3776}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3715,Cache.c8.s3777}),
+		        new ExprTuple(new Expr[]{Cache.c3.s1102,Cache.c8.s3778})
+		      })
+		    );
+		  // attrs[894] reads this table, so it must be listed here for table changes to reach the
+		  // lookup.
+		  attrs[895].setObserver(attrs[894]);
+		  // This is the same two-step lookup as attrs[894], against attrs[703] and attrs[54], with
+		  // attrs[898] as its table.
+		  attrs[897].setExpr(
+		      new ExprLocBind( new LocBind( 0,
+		        new ExprHead(
+		          new ExprForall(
+		            new ExprFun(FunUserDef.ValidateKeyWords_9, new Expr[] {
+		              new VariableAttr(attrs[703]),
+		              new ExprSecond(new VariableLocal(0)),
+		              }),
+		            new ExprFirst(new VariableLocal(0)),
+		            new VariableAttr(attrs[54]),
+		            false)
+		          )
+		        ),
+		      new ExprIf( new ExprAnythingIn(new VariableLocal(0)),
+		        new ExprHead(
+		          new ExprForall(
+		            new ExprEqqString(
+		              new ExprFirst(new VariableLocal(1)),
+		              new VariableLocal(0)),
+		            new ExprSecond(new VariableLocal(1)),
+		            new VariableAttr(attrs[898]),
+		            false)
+		        ),
+		        ValueNothing.valueNothing)));
+		  // This is the key/text table read by attrs[897]. It has the same seven keys as
+		  // attrs[895] in the same order.
+		  attrs[898].setExpr(
+		      new ExprList(new Expr[]{
+		        new ExprTuple(new Expr[]{Cache.c8.s3704,Cache.c8.s3779}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3706,Cache.c8.s3780}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3708,Cache.c8.s3781}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3710,Cache.c8.s3782}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3713,Cache.c8.s3783}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3715,Cache.c8.s3784}),
+		        new ExprTuple(new Expr[]{Cache.c3.s1102,Cache.c8.s3785})
+		      })
+		    );
+		  attrs[898].setObserver(attrs[897]);
+		  // This is the same two-step lookup, here against attrs[711] and attrs[55], with
+		  // attrs[901] as its table.
+		  attrs[900].setExpr(
+		      new ExprLocBind( new LocBind( 0,
+		        new ExprHead(
+		          new ExprForall(
+		            new ExprFun(FunUserDef.ValidateKeyWords_9, new Expr[] {
+		              new VariableAttr(attrs[711]),
+		              new ExprSecond(new VariableLocal(0)),
+		              }),
+		            new ExprFirst(new VariableLocal(0)),
+		            new VariableAttr(attrs[55]),
+		            false)
+		          )
+		        ),
+		      new ExprIf( new ExprAnythingIn(new VariableLocal(0)),
+		        new ExprHead(
+		          new ExprForall(
+		            new ExprEqqString(
+		              new ExprFirst(new VariableLocal(1)),
+		              new VariableLocal(0)),
+		            new ExprSecond(new VariableLocal(1)),
+		            new VariableAttr(attrs[901]),
+		            false)
+		        ),
+		        ValueNothing.valueNothing)));
+		  // This is the key/text table read by attrs[900]. It has six pairs and lacks the last key
+		  // of the seven-entry tables.
+		  attrs[901].setExpr(
+		      new ExprList(new Expr[]{
+		        new ExprTuple(new Expr[]{Cache.c8.s3704,Cache.c8.s3800}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3706,Cache.c8.s3801}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3708,Cache.c8.s3812}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3710,Cache.c8.s3813}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3713,Cache.c8.s3804}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3715,Cache.c8.s3805})
+		      })
+		    );
+		  attrs[901].setObserver(attrs[900]);
+		  // This is the same lookup as attrs[900], with attrs[904] as its table.
+		  attrs[903].setExpr(
+		      new ExprLocBind( new LocBind( 0,
+		        new ExprHead(
+		          new ExprForall(
+		            new ExprFun(FunUserDef.ValidateKeyWords_9, new Expr[] {
+		              new VariableAttr(attrs[711]),
+		              new ExprSecond(new VariableLocal(0)),
+		              }),
+		            new ExprFirst(new VariableLocal(0)),
+		            new VariableAttr(attrs[55]),
+		            false)
+		          )
+		        ),
+		      new ExprIf( new ExprAnythingIn(new VariableLocal(0)),
+		        new ExprHead(
+		          new ExprForall(
+		            new ExprEqqString(
+		              new ExprFirst(new VariableLocal(1)),
+		              new VariableLocal(0)),
+		            new ExprSecond(new VariableLocal(1)),
+		            new VariableAttr(attrs[904]),
+		            false)
+		        ),
+		        ValueNothing.valueNothing)));
+		  // This is the key/text table read by attrs[903], with the same six keys as attrs[901].
+		  attrs[904].setExpr(
+		      new ExprList(new Expr[]{
+		        new ExprTuple(new Expr[]{Cache.c8.s3704,Cache.c8.s3806}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3706,Cache.c8.s3815}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3708,Cache.c8.s3816}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3710,Cache.c8.s3817}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3713,Cache.c8.s3819}),
+		        new ExprTuple(new Expr[]{Cache.c8.s3715,Cache.c8.s3811})
+		      })
+		    );
+		  attrs[904].setObserver(attrs[903]);
+		  attrs[906].setExpr(
+		      new VariableAttr(attrs[21])
+		    );
+		  // This shows attrs[910] when the indexed reference (0,42,7,1) holds, and attrs[909]
+		  // otherwise.
+		  attrs[908].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[910]),
+		        new VariableAttr(attrs[909])));
+		  // This rule fires only when IsEvalOn(1) is true and attrs[908] is locked. It pushes the
+		  // value held in attrs[908] into the source its expression currently reads: attrs[910]
+		  // when the indexed reference holds, attrs[909] when it does not. Then it assigns 0 with
+		  // the true flag to attrs[908] itself. The branch test here must match the one in the
+		  // expression above, or the value lands in the source that is not shown. The copy has to
+		  // come before the last assignment, because that assignment targets attrs[908], which the
+		  // copy reads.
+		  attrs[908].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[908]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[910], new VariableAttr(attrs[908]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[909], new VariableAttr(attrs[908]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[908],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  // attrs[38] is re-evaluated whenever attrs[908] changes.
+		  attrs[908].setObserver(attrs[38]);
+		  // This is the source for the false branch. attrs[910] makes the same call with 1 instead
+		  // of 0 as the second argument.
+		  attrs[909].setExpr(
+		      new ExprFun(FunUserDef.Omklassificeringar_103,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(0)}));
+		  // attrs[908] must be listed because it reads this source. attrs[752] and attrs[749] are
+		  // notified too.
+		  attrs[909].setObserver( new AttrRef[] {attrs[752], attrs[749], attrs[908]} );
+		  attrs[910].setExpr(
+		      new ExprFun(FunUserDef.Omklassificeringar_103,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(1)}));
+		  // Only attrs[908] reads this source, so only attrs[908] is notified.
+		  attrs[910].setObserver(attrs[908]);
+		  attrs[912].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[914]),
+		        new VariableAttr(attrs[913])));
+		  // This has the same locked-value rule as attrs[908], with sources attrs[914] and
+		  // attrs[913]. Both branch tests must stay identical to the expression above.
+		  attrs[912].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[912]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[914], new VariableAttr(attrs[912]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[913], new VariableAttr(attrs[912]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[912],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  attrs[912].setObserver(attrs[38]);
+		  attrs[913].setExpr(
+		      new ExprFun(FunUserDef.UtgAckAnsk_109,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(0)}));
+		  // Unlike the other false-branch sources, this one notifies only attrs[912].
+		  attrs[913].setObserver(attrs[912]);
+		  attrs[914].setExpr(
+		      new ExprFun(FunUserDef.UtgAckAnsk_109,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(1)}));
+		  attrs[914].setObserver(attrs[912]);
+		  // This evaluates to attrs[661] + attrs[102] − attrs[368] + attrs[406] + attrs[1065] +
+		  // attrs[685], and only the third term is subtracted. With 100, 20, 30, 5, 2 and 1 the
+		  // result is 98. It is kept with 0 decimals and observed by attrs[1053].
+		  attrs[916].setExpr(
+		      new ExprAddDouble(
+		        new ExprAddDouble(
+		          new ExprAddDouble(
+		            new ExprSubDouble(
+		              new ExprAddDouble(
+		                new VariableAttr(attrs[661]),
+		                new VariableAttr(attrs[102])
+		              ),
+		              new VariableAttr(attrs[368])
+		            ),
+		            new VariableAttr(attrs[406])
+		          ),
+		          new VariableAttr(attrs[1065])
+		        ),
+		        new VariableAttr(attrs[685])
+		      )
+		    );
+		  attrs[916].setDecimals(0);
+		  attrs[916].setObserver(attrs[1053]);
+		  // This is the same shape as attrs[916], built from attrs[695], attrs[107], attrs[373],
+		  // attrs[411], attrs[683] and attrs[687]. It is observed by attrs[1055].
+		  attrs[918].setExpr(
+		      new ExprAddDouble(
+		        new ExprAddDouble(
+		          new ExprAddDouble(
+		            new ExprSubDouble(
+		              new ExprAddDouble(
+		                new VariableAttr(attrs[695]),
+		                new VariableAttr(attrs[107])
+		              ),
+		              new VariableAttr(attrs[373])
+		            ),
+		            new VariableAttr(attrs[411])
+		          ),
+		          new VariableAttr(attrs[683])
+		        ),
+		        new VariableAttr(attrs[687])
+		      )
+		    );
+		  attrs[918].setDecimals(0);
+		  attrs[918].setObserver(attrs[1055]);
+		  attrs[920].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[922]),
+		        new VariableAttr(attrs[921])));
+		  // This has the same locked-value rule as attrs[908], with sources attrs[922] and
+		  // attrs[921].
+		  attrs[920].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[920]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[922], new VariableAttr(attrs[920]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[921], new VariableAttr(attrs[920]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[920],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  attrs[920].setObserver(attrs[38]);
+		  attrs[921].setExpr(
+		      new ExprFun(FunUserDef.IngAvskr_99,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(0)}));
+		  // attrs[920] reads this source. attrs[764] and attrs[761] are notified too.
+		  attrs[921].setObserver( new AttrRef[] {attrs[764], attrs[761], attrs[920]} );
+		  attrs[922].setExpr(
+		      new ExprFun(FunUserDef.IngAvskr_99,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(1)}));
+		  attrs[922].setObserver(attrs[920]);
+		  // This adds up a contribution per entry of attrs[61] and attrs[63]. When local 0 equals
+		  // the cached string s3587, the contribution is the sum over the indexed reference
+		  // (33,822,5,...), with local 1 supplying the index. Any other entry contributes nothing.
+		  // The result is kept with 0 decimals.
+		  attrs[924].setExpr(
+		      new ExprSum(
+		          new ExprForall(
+		            ValueInt.New(1),
+		            new ExprIf( new ExprEqqString(new VariableLocal(0), Cache.c8.s3587),
+		              new ExprSum(new VariableAttr(new AttrRefWithIndex(33,822,5,new VariableLocal(1)))),
+		              ValueNothing.valueNothing
+		            ),
+		            new VariableAttr(attrs[61]),
+		            new VariableAttr(attrs[63]),
+		            false
+		          )
+		        )
+		      );
+		  attrs[924].setDecimals(0);
+		  // The observer list holds every attribute that uses attrs[924]. attrs[954] and
+		  // attrs[950] read it in their expressions, and attrs[925] reads and writes it in its
+		  // restrictions. attrs[38] is listed as well. A new reader of attrs[924] has to be added
+		  // here, or it will not be re-evaluated.
+		  attrs[924].setObserver( new AttrRef[] {attrs[954], attrs[925], attrs[38], attrs[950]} );
+		  attrs[925].setExpr(
+		      new VariableAttr(attrs[71])
+		    );
+		  // The three rules form a cycle driven by attrs[925], which copies attrs[71], and the
+		  // marker attrs[927]. Suppose attrs[927] is 0 and the flag is cleared. The first rule
+		  // fires and sets attrs[927] to 1, so it cannot fire again. While the flag stays cleared,
+		  // the second rule copies attrs[924] into attrs[926] whenever the two differ. When the
+		  // flag is set again with attrs[927] at 1, the third rule writes the copy back into
+		  // attrs[924] and returns attrs[927] to 0. Without the marker, the first rule would fire
+		  // on every pass while the flag is cleared. The third rule would fire whenever the flag
+		  // is set, even if no copy had been saved.
+		  attrs[925].setRestriction(
+		      new Restriction[]{
+		        // Flag cleared: reset and remember the state
+		        new   Restriction(
+		          new ExprAndBool(
+		            new ExprNot(new VariableAttr(attrs[925])),
+		            new ExprNot(new VariableAttr(attrs[927]))
+		          ),
+		          new Expr[]{
+		  	        new ActionAssign(attrs[924], ValueInt.New(0) ,true ),
+		  	        new ActionAssign(attrs[927],ValueInt.New(1),false)
+		          }),
+		        // Keep a copy of the value while the flag is cleared
+		        new   Restriction(
+		          new ExprAndBool(
+		            new ExprNeqDouble( new VariableAttr(attrs[926]),new VariableAttr(attrs[924])),
+		            new ExprNot(new VariableAttr(attrs[925]))
+		          ),
+		          new Expr[]{
+		            new ActionAssign(attrs[926], new VariableAttr(attrs[924]) ,false )
+		          }),
+		        // Flag set again: restore the saved copy
+		        new   Restriction(
+		          new ExprAndBool(
+		            new VariableAttr(attrs[925]),
+		            new VariableAttr(attrs[927])
+		          ),
+		          new Expr[]{
+		            new ActionAssign(attrs[924], ValueInt.New(1), true ),
+		            new ActionAssign(attrs[924], new VariableAttr(attrs[926]) ,false ),
+		            new ActionAssign(attrs[927],ValueInt.New(0),false)
+		          })
+		      }
+		    );
+		  // The saved copy starts as nothing. Only the second rule of attrs[925] fills it, and
+		  // only while the flag is cleared.
+		  attrs[926].setExpr(
+		      ValueNothing.valueNothing
+		    );
+		  // attrs[925] observes this copy because its rules compare the copy with attrs[924] and
+		  // write it back.
+		  attrs[926].setObserver(attrs[925]);
+		  // The marker starts at 0. The restore rule of attrs[925] needs it at 1, so that rule
+		  // stays idle until the clear rule has run once.
+		  attrs[927].setExpr(
+		      0
+		    );
+		  // attrs[925] must be told when the marker changes, because its first and third rules
+		  // both test it.
+		  attrs[927].setObserver( new AttrRef[] {attrs[925]} );
+		  // This sums the same way as attrs[924], using the indexed reference (33,787,5,...).
+		  attrs[929].setExpr(
+		      new ExprSum(
+		          new ExprForall(
+		            ValueInt.New(1),
+		            new ExprIf( new ExprEqqString(new VariableLocal(0), Cache.c8.s3587),
+		              new ExprSum(new VariableAttr(new AttrRefWithIndex(33,787,5,new VariableLocal(1)))),
+		              ValueNothing.valueNothing
+		            ),
+		            new VariableAttr(attrs[61]),
+		            new VariableAttr(attrs[63]),
+		            false
+		          )
+		        )
+		      );
+		  attrs[929].setDecimals(0);
+		  // Readers are attrs[954] and attrs[952], plus attrs[930] through its restrictions, plus
+		  // attrs[38].
+		  attrs[929].setObserver( new AttrRef[] {attrs[954], attrs[952], attrs[930], attrs[38]} );
+		  attrs[930].setExpr(
+		      new VariableAttr(attrs[71])
+		    );
+		  // This is the same three-rule cycle as attrs[925]. It guards attrs[929], with saved copy
+		  // attrs[931] and marker attrs[932]. All indices inside the three rules must move
+		  // together.
+		  attrs[930].setRestriction(
+		      new Restriction[]{
+		        // Flag cleared: reset and remember the state
+		        new   Restriction(
+		          new ExprAndBool(
+		            new ExprNot(new VariableAttr(attrs[930])),
+		            new ExprNot(new VariableAttr(attrs[932]))
+		          ),
+		          new Expr[]{
+		  	        new ActionAssign(attrs[929], ValueInt.New(0) ,true ),
+		  	        new ActionAssign(attrs[932],ValueInt.New(1),false)
+		          }),
+		        // Keep a copy of the value while the flag is cleared
+		        new   Restriction(
+		          new ExprAndBool(
+		            new ExprNeqDouble( new VariableAttr(attrs[931]),new VariableAttr(attrs[929])),
+		            new ExprNot(new VariableAttr(attrs[930]))
+		          ),
+		          new Expr[]{
+		            new ActionAssign(attrs[931], new VariableAttr(attrs[929]) ,false )
+		          }),
+		        // Flag set again: restore the saved copy
+		        new   Restriction(
+		          new ExprAndBool(
+		            new VariableAttr(attrs[930]),
+		            new VariableAttr(attrs[932])
+		          ),
+		          new Expr[]{
+		            new ActionAssign(attrs[929], ValueInt.New(1), true ),
+		            new ActionAssign(attrs[929], new VariableAttr(attrs[931]) ,false ),
+		            new ActionAssign(attrs[932],ValueInt.New(0),false)
+		          })
+		      }
+		    );
+		  attrs[931].setExpr(
+		      ValueNothing.valueNothing
+		    );
+		  attrs[931].setObserver(attrs[930]);
+		  // This marker starts at 0, so the restore rule of attrs[930] waits for a first clear.
+		  attrs[932].setExpr(
+		      0
+		    );
+		  attrs[932].setObserver( new AttrRef[] {attrs[930]} );
+		  attrs[934].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[936]),
+		        new VariableAttr(attrs[935])));
+		  // This has the same locked-value rule as attrs[908], with sources attrs[936] and
+		  // attrs[935].
+		  attrs[934].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[934]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[936], new VariableAttr(attrs[934]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[935], new VariableAttr(attrs[934]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[934],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  attrs[934].setObserver(attrs[38]);
+		  attrs[935].setExpr(
+		      new ExprFun(FunUserDef.Försäljningar_96,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(0)}));
+		  attrs[935].setObserver( new AttrRef[] {attrs[776], attrs[773], attrs[934]} );
+		  attrs[936].setExpr(
+		      new ExprFun(FunUserDef.Försäljningar_96,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(1)}));
+		  attrs[936].setObserver(attrs[934]);
+		  attrs[938].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[940]),
+		        new VariableAttr(attrs[939])));
+		  // This has the same locked-value rule as attrs[908], with sources attrs[940] and
+		  // attrs[939].
+		  attrs[938].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[938]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[940], new VariableAttr(attrs[938]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[939], new VariableAttr(attrs[938]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[938],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  attrs[938].setObserver(attrs[38]);
+		  attrs[939].setExpr(
+		      new ExprFun(FunUserDef.Omklassificeringar_103,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(0)}));
+		  attrs[939].setObserver( new AttrRef[] {attrs[782], attrs[779], attrs[938]} );
+		  attrs[940].setExpr(
+		      new ExprFun(FunUserDef.Omklassificeringar_103,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(1)}));
+		  attrs[940].setObserver(attrs[938]);
+		  attrs[942].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[944]),
+		        new VariableAttr(attrs[943])));
+		  // This has the same locked-value rule as attrs[908], with sources attrs[944] and
+		  // attrs[943].
+		  attrs[942].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[942]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[944], new VariableAttr(attrs[942]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[943], new VariableAttr(attrs[942]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[942],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  attrs[942].setObserver(attrs[38]);
+		  attrs[943].setExpr(
+		      new ExprFun(FunUserDef.ÅretsAvskr_118,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(0)}));
+		  attrs[943].setObserver( new AttrRef[] {attrs[770], attrs[767], attrs[942]} );
+		  attrs[944].setExpr(
+		      new ExprFun(FunUserDef.ÅretsAvskr_118,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(1)}));
+		  attrs[944].setObserver(attrs[942]);
+		  attrs[946].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[948]),
+		        new VariableAttr(attrs[947])));
+		  // This has the same locked-value rule as attrs[908], with sources attrs[948] and
+		  // attrs[947].
+		  attrs[946].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[946]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[948], new VariableAttr(attrs[946]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[947], new VariableAttr(attrs[946]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[946],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  attrs[946].setObserver(attrs[38]);
+		  attrs[947].setExpr(
+		      new ExprFun(FunUserDef.UtgAckAvskr_110,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(0)}));
+		  attrs[947].setObserver(attrs[946]);
+		  attrs[948].setExpr(
+		      new ExprFun(FunUserDef.UtgAckAvskr_110,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(1)}));
+		  attrs[948].setObserver(attrs[946]);
+		  // This evaluates to attrs[924] − attrs[447] − attrs[485] + attrs[523] − attrs[693],
+		  // because of the inner and outer negation. With 1000, 100, 50, 20 and 10 the result is
+		  // 860. It is kept with 0 decimals and observed by attrs[1053].
+		  attrs[950].setExpr(
+		      new ExprUminusDouble(
+		        new ExprAddDouble(
+		          new ExprSubDouble(
+		            new ExprAddDouble(
+		              new ExprAddDouble(
+		                new ExprUminusDouble(
+		                  new VariableAttr(attrs[924])
+		                ),
+		                new VariableAttr(attrs[447])
+		              ),
+		              new VariableAttr(attrs[485])
+		            ),
+		            new VariableAttr(attrs[523])
+		          ),
+		          new VariableAttr(attrs[693])
+		        )
+		      )
+		    );
+		  attrs[950].setDecimals(0);
+		  attrs[950].setObserver(attrs[1053]);
+		  // This is the same shape as attrs[950], built from attrs[929], attrs[452], attrs[490],
+		  // attrs[528] and attrs[700]. It is observed by attrs[1055].
+		  attrs[952].setExpr(
+		      new ExprUminusDouble(
+		        new ExprAddDouble(
+		          new ExprSubDouble(
+		            new ExprAddDouble(
+		              new ExprAddDouble(
+		                new ExprUminusDouble(
+		                  new VariableAttr(attrs[929])
+		                ),
+		                new VariableAttr(attrs[452])
+		              ),
+		              new VariableAttr(attrs[490])
+		            ),
+		            new VariableAttr(attrs[528])
+		          ),
+		          new VariableAttr(attrs[700])
+		        )
+		      )
+		    );
+		  attrs[952].setDecimals(0);
+		  attrs[952].setObserver(attrs[1055]);
+		  // This is true as soon as any one of the listed attributes holds a value, and false only
+		  // when all of them hold nothing. Each attribute read here has to name attrs[954] among
+		  // its observers. attrs[924], attrs[929], attrs[960], attrs[965], attrs[1006] and
+		  // attrs[1011] do so in this method.
+		  attrs[954].setExpr(
+		      new ExprOrBool(
+		        new ExprAnythingIn(
+		          new VariableAttr(attrs[661])
+		        ),
+		        new ExprOrBool(
+		          new ExprAnythingIn(
+		            new VariableAttr(attrs[695])
+		          ),
+		          new ExprOrBool(
+		            new ExprAnythingIn(
+		              new VariableAttr(attrs[102])
+		            ),
+		            new ExprOrBool(
+		              new ExprAnythingIn(
+		                new VariableAttr(attrs[107])
+		              ),
+		              new ExprOrBool(
+		                new ExprAnythingIn(
+		                  new VariableAttr(attrs[368])
+		                ),
+		                new ExprOrBool(
+		                  new ExprAnythingIn(
+		                    new VariableAttr(attrs[373])
+		                  ),
+		                  new ExprOrBool(
+		                    new ExprAnythingIn(
+		                      new VariableAttr(attrs[406])
+		                    ),
+		                    new ExprOrBool(
+		                      new ExprAnythingIn(
+		                        new VariableAttr(attrs[411])
+		                      ),
+		                      new ExprOrBool(
+		                        new ExprAnythingIn(
+		                          new VariableAttr(attrs[924])
+		                        ),
+		                        new ExprOrBool(
+		                          new ExprAnythingIn(
+		                            new VariableAttr(attrs[929])
+		                          ),
+		                          new ExprOrBool(
+		                            new ExprAnythingIn(
+		                              new VariableAttr(attrs[447])
+		                            ),
+		                            new ExprOrBool(
+		                              new ExprAnythingIn(
+		                                new VariableAttr(attrs[452])
+		                              ),
+		                              new ExprOrBool(
+		                                new ExprAnythingIn(
+		                                  new VariableAttr(attrs[485])
+		                                ),
+		                                new ExprOrBool(
+		                                  new ExprAnythingIn(
+		                                    new VariableAttr(attrs[490])
+		                                  ),
+		                                  new ExprOrBool(
+		                                    new ExprAnythingIn(
+		                                      new VariableAttr(attrs[523])
+		                                    ),
+		                                    new ExprOrBool(
+		                                      new ExprAnythingIn(
+		                                        new VariableAttr(attrs[528])
+		                                      ),
+		                                      new ExprOrBool(
+		                                        new ExprAnythingIn(
+		                                          new VariableAttr(attrs[960])
+		                                        ),
+		                                        new ExprOrBool(
+		                                          new ExprAnythingIn(
+		                                            new VariableAttr(attrs[965])
+		                                          ),
+		                                          new ExprOrBool(
+		                                            new ExprAnythingIn(
+		                                              new VariableAttr(attrs[558])
+		                                            ),
+		                                            new ExprOrBool(
+		                                              new ExprAnythingIn(
+		                                                new VariableAttr(attrs[563])
+		                                              ),
+		                                              new ExprOrBool(
+		                                                new ExprAnythingIn(
+		                                                  new VariableAttr(attrs[596])
+		                                                ),
+		                                                new ExprOrBool(
+		                                                  new ExprAnythingIn(
+		                                                    new VariableAttr(attrs[601])
+		                                                  ),
+		                                                  new ExprOrBool(
+		                                                    new ExprAnythingIn(
+		                                                      new VariableAttr(attrs[634])
+		                                                    ),
+		                                                    new ExprOrBool(
+		                                                      new ExprAnythingIn(
+		                                                        new VariableAttr(attrs[639])
+		                                                      ),
+		                                                      new ExprOrBool(
+		                                                        new ExprAnythingIn(
+		                                                          new VariableAttr(attrs[140])
+		                                                        ),
+		                                                        new ExprOrBool(
+		                                                          new ExprAnythingIn(
+		                                                            new VariableAttr(attrs[145])
+		                                                          ),
+		                                                          new ExprOrBool(
+		                                                            new ExprAnythingIn(
+		                                                              new VariableAttr(attrs[178])
+		                                                            ),
+		                                                            new ExprOrBool(
+		                                                              new ExprAnythingIn(
+		                                                                new VariableAttr(attrs[183])
+		                                                              ),
+		                                                              new ExprOrBool(
+		                                                                new ExprAnythingIn(
+		                                                                  new VariableAttr(attrs[1006])
+		                                                                ),
+		                                                                new ExprOrBool(
+		                                                                  new ExprAnythingIn(
+		                                                                    new VariableAttr(attrs[1011])
+		                                                                  ),
+		                                                                  new ExprOrBool(
+		                                                                    new ExprAnythingIn(
+		                                                                      new VariableAttr(attrs[216])
+		                                                                    ),
+		                                                                    new ExprOrBool(
+		                                                                      new ExprAnythingIn(
+		                                                                        new VariableAttr(attrs[221])
+		                                                                      ),
+		                                                                      new ExprOrBool(
+		                                                                        new ExprAnythingIn(
+		                                                                          new VariableAttr(attrs[254])
+		                                                                        ),
+		                                                                        new ExprOrBool(
+		                                                                          new ExprAnythingIn(
+		                                                                            new VariableAttr(attrs[259])
+		                                                                          ),
+		                                                                          new ExprOrBool(
+		                                                                            new ExprAnythingIn(
+		                                                                              new VariableAttr(attrs[292])
+		                                                                            ),
+		                                                                            new ExprOrBool(
+		                                                                              new ExprAnythingIn(
+		                                                                                new VariableAttr(attrs[297])
+		                                                                              ),
+		                                                                              new ExprOrBool(
+		                                                                                new ExprAnythingIn(
+		                                                                                  new VariableAttr(attrs[333])
+		                                                                                ),
+		                                                                                new ExprAnythingIn(
+		                                                                                  new VariableAttr(attrs[338])
+		                                                                                )
+		                                                                              )
+		                                                                            )
+		                                                                          )
+		                                                                        )
+		                                                                      )
+		                                                                    )
+		                                                                  )
+		                                                                )
+		                                                              )
+		                                                            )
+		                                                          )
+		                                                        )
+		                                                      )
+		                                                    )
+		                                                  )
+		                                                )
+		                                              )
+		                                            )
+		                                          )
+		                                        )
+		                                      )
+		                                    )
+		                                  )
+		                                )
+		                              )
+		                            )
+		                          )
+		                        )
+		                      )
+		                    )
+		                  )
+		                )
+		              )
+		            )
+		          )
+		        )
+		      )
+		    );
+		  attrs[956].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[958]),
+		        new VariableAttr(attrs[957])));
+		  // This has the same locked-value rule as attrs[908], with sources attrs[958] and
+		  // attrs[957].
+		  attrs[956].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[956]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[958], new VariableAttr(attrs[956]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[957], new VariableAttr(attrs[956]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[956],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  attrs[956].setObserver(attrs[38]);
+		  attrs[957].setExpr(
+		      new ExprFun(FunUserDef.IngUppskr_101,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(0)}));
+		  attrs[957].setObserver( new AttrRef[] {attrs[794], attrs[791], attrs[956]} );
+		  attrs[958].setExpr(
+		      new ExprFun(FunUserDef.IngUppskr_101,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(1)}));
+		  attrs[958].setObserver(attrs[956]);
+		  // This sums the same way as attrs[924], using the indexed reference (33,795,5,...).
+		  attrs[960].setExpr(
+		      new ExprSum(
+		          new ExprForall(
+		            ValueInt.New(1),
+		            new ExprIf( new ExprEqqString(new VariableLocal(0), Cache.c8.s3587),
+		              new ExprSum(new VariableAttr(new AttrRefWithIndex(33,795,5,new VariableLocal(1)))),
+		              ValueNothing.valueNothing
+		            ),
+		            new VariableAttr(attrs[61]),
+		            new VariableAttr(attrs[63]),
+		            false
+		          )
+		        )
+		      );
+		  attrs[960].setDecimals(0);
+		  // Readers are attrs[954] and attrs[994], plus attrs[961] through its restrictions, plus
+		  // attrs[38].
+		  attrs[960].setObserver( new AttrRef[] {attrs[961], attrs[954], attrs[38], attrs[994]} );
+		  attrs[961].setExpr(
+		      new VariableAttr(attrs[71])
+		    );
+		  // This is the same three-rule cycle as attrs[925]. It guards attrs[960], with saved copy
+		  // attrs[962] and marker attrs[963].
+		  attrs[961].setRestriction(
+		      new Restriction[]{
+		        // Flag cleared: reset and remember the state
+		        new   Restriction(
+		          new ExprAndBool(
+		            new ExprNot(new VariableAttr(attrs[961])),
+		            new ExprNot(new VariableAttr(attrs[963]))
+		          ),
+		          new Expr[]{
+		  	        new ActionAssign(attrs[960], ValueInt.New(0) ,true ),
+		  	        new ActionAssign(attrs[963],ValueInt.New(1),false)
+		          }),
+		        // Keep a copy of the value while the flag is cleared
+		        new   Restriction(
+		          new ExprAndBool(
+		            new ExprNeqDouble( new VariableAttr(attrs[962]),new VariableAttr(attrs[960])),
+		            new ExprNot(new VariableAttr(attrs[961]))
+		          ),
+		          new Expr[]{
+		            new ActionAssign(attrs[962], new VariableAttr(attrs[960]) ,false )
+		          }),
+		        // Flag set again: restore the saved copy
+		        new   Restriction(
+		          new ExprAndBool(
+		            new VariableAttr(attrs[961]),
+		            new VariableAttr(attrs[963])
+		          ),
+		          new Expr[]{
+		            new ActionAssign(attrs[960], ValueInt.New(1), true ),
+		            new ActionAssign(attrs[960], new VariableAttr(attrs[962]) ,false ),
+		            new ActionAssign(attrs[963],ValueInt.New(0),false)
+		          })
+		      }
+		    );
+		  attrs[962].setExpr(
+		      ValueNothing.valueNothing
+		    );
+		  attrs[962].setObserver(attrs[961]);
+		  // This marker starts at 0, so the restore rule of attrs[961] waits for a first clear.
+		  attrs[963].setExpr(
+		      0
+		    );
+		  attrs[963].setObserver( new AttrRef[] {attrs[961]} );
+		  // This sums the same way as attrs[924], using the indexed reference (33,930,5,...).
+		  attrs[965].setExpr(
+		      new ExprSum(
+		          new ExprForall(
+		            ValueInt.New(1),
+		            new ExprIf( new ExprEqqString(new VariableLocal(0), Cache.c8.s3587),
+		              new ExprSum(new VariableAttr(new AttrRefWithIndex(33,930,5,new VariableLocal(1)))),
+		              ValueNothing.valueNothing
+		            ),
+		            new VariableAttr(attrs[61]),
+		            new VariableAttr(attrs[63]),
+		            false
+		          )
+		        )
+		      );
+		  attrs[965].setDecimals(0);
+		  // Readers are attrs[996] and attrs[954], plus attrs[966] through its restrictions, plus
+		  // attrs[38].
+		  attrs[965].setObserver( new AttrRef[] {attrs[996], attrs[966], attrs[954], attrs[38]} );
+		  attrs[966].setExpr(
+		      new VariableAttr(attrs[71])
+		    );
+		  // This is the same three-rule cycle as attrs[925]. It guards attrs[965], with saved copy
+		  // attrs[967] and marker attrs[968].
+		  attrs[966].setRestriction(
+		      new Restriction[]{
+		        // Flag cleared: reset and remember the state
+		        new   Restriction(
+		          new ExprAndBool(
+		            new ExprNot(new VariableAttr(attrs[966])),
+		            new ExprNot(new VariableAttr(attrs[968]))
+		          ),
+		          new Expr[]{
+		  	        new ActionAssign(attrs[965], ValueInt.New(0) ,true ),
+		  	        new ActionAssign(attrs[968],ValueInt.New(1),false)
+		          }),
+		        // Keep a copy of the value while the flag is cleared
+		        new   Restriction(
+		          new ExprAndBool(
+		            new ExprNeqDouble( new VariableAttr(attrs[967]),new VariableAttr(attrs[965])),
+		            new ExprNot(new VariableAttr(attrs[966]))
+		          ),
+		          new Expr[]{
+		            new ActionAssign(attrs[967], new VariableAttr(attrs[965]) ,false )
+		          }),
+		        // Flag set again: restore the saved copy
+		        new   Restriction(
+		          new ExprAndBool(
+		            new VariableAttr(attrs[966]),
+		            new VariableAttr(attrs[968])
+		          ),
+		          new Expr[]{
+		            new ActionAssign(attrs[965], ValueInt.New(1), true ),
+		            new ActionAssign(attrs[965], new VariableAttr(attrs[967]) ,false ),
+		            new ActionAssign(attrs[968],ValueInt.New(0),false)
+		          })
+		      }
+		    );
+		  attrs[967].setExpr(
+		      ValueNothing.valueNothing
+		    );
+		  attrs[967].setObserver(attrs[966]);
+		  // This marker starts at 0, so the restore rule of attrs[966] waits for a first clear.
+		  attrs[968].setExpr(
+		      0
+		    );
+		  attrs[968].setObserver( new AttrRef[] {attrs[966]} );
+		  attrs[970].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[972]),
+		        new VariableAttr(attrs[971])));
+		  // This has the same locked-value rule as attrs[908], with sources attrs[972] and
+		  // attrs[971].
+		  attrs[970].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[970]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[972], new VariableAttr(attrs[970]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[971], new VariableAttr(attrs[970]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[970],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  attrs[970].setObserver(attrs[38]);
+		  attrs[971].setExpr(
+		      new ExprFun(FunUserDef.Försäljningar_96,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(0)}));
+		  attrs[971].setObserver( new AttrRef[] {attrs[810], attrs[803], attrs[970]} );
+		  attrs[972].setExpr(
+		      new ExprFun(FunUserDef.Försäljningar_96,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(1)}));
+		  attrs[972].setObserver(attrs[970]);
+		  attrs[974].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[976]),
+		        new VariableAttr(attrs[975])));
+		  // This has the same locked-value rule as attrs[908], with sources attrs[976] and
+		  // attrs[975].
+		  attrs[974].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[974]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[976], new VariableAttr(attrs[974]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[975], new VariableAttr(attrs[974]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[974],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  attrs[974].setObserver(attrs[38]);
+		  attrs[975].setExpr(
+		      new ExprFun(FunUserDef.Omklassificeringar_103,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(0)}));
+		  attrs[975].setObserver( new AttrRef[] {attrs[816], attrs[813], attrs[974]} );
+		  attrs[976].setExpr(
+		      new ExprFun(FunUserDef.Omklassificeringar_103,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(1)}));
+		  attrs[976].setObserver(attrs[974]);
+		  attrs[978].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[980]),
+		        new VariableAttr(attrs[979])));
+		  // This has the same locked-value rule as attrs[908], with sources attrs[980] and
+		  // attrs[979].
+		  attrs[978].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[978]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[980], new VariableAttr(attrs[978]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[979], new VariableAttr(attrs[978]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[978],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  attrs[978].setObserver(attrs[38]);
+		  attrs[979].setExpr(
+		      new ExprFun(FunUserDef.ÅretsUppskr_123,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(0)}));
+		  attrs[979].setObserver( new AttrRef[] {attrs[800], attrs[797], attrs[978]} );
+		  attrs[980].setExpr(
+		      new ExprFun(FunUserDef.ÅretsUppskr_123,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(1)}));
+		  attrs[980].setObserver(attrs[978]);
+		  attrs[982].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[984]),
+		        new VariableAttr(attrs[983])));
+		  // This has the same locked-value rule as attrs[908], with sources attrs[984] and
+		  // attrs[983].
+		  attrs[982].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[982]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[984], new VariableAttr(attrs[982]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[983], new VariableAttr(attrs[982]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[982],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  attrs[982].setObserver(attrs[38]);
+		  attrs[983].setExpr(
+		      new ExprFun(FunUserDef.ÅretsNedUpp_122,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(0)}));
+		  attrs[983].setObserver( new AttrRef[] {attrs[834], attrs[831], attrs[982]} );
+		  attrs[984].setExpr(
+		      new ExprFun(FunUserDef.ÅretsNedUpp_122,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(1)}));
+		  attrs[984].setObserver(attrs[982]);
+		  attrs[986].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[988]),
+		        new VariableAttr(attrs[987])));
+		  // This has the same locked-value rule as attrs[908], with sources attrs[988] and
+		  // attrs[987].
+		  attrs[986].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[986]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[988], new VariableAttr(attrs[986]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[987], new VariableAttr(attrs[986]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[986],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  attrs[986].setObserver(attrs[38]);
+		  attrs[987].setExpr(
+		      new ExprFun(FunUserDef.ÅretsAvUpp_119,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(0)}));
+		  attrs[987].setObserver( new AttrRef[] {attrs[828], attrs[825], attrs[986]} );
+		  attrs[988].setExpr(
+		      new ExprFun(FunUserDef.ÅretsAvUpp_119,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(1)}));
+		  attrs[988].setObserver(attrs[986]);
+		  attrs[990].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[992]),
+		        new VariableAttr(attrs[991])));
+		  // This has the same locked-value rule as attrs[908], with sources attrs[992] and
+		  // attrs[991].
+		  attrs[990].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[990]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[992], new VariableAttr(attrs[990]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[991], new VariableAttr(attrs[990]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[990],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  attrs[990].setObserver(attrs[38]);
+		  attrs[991].setExpr(
+		      new ExprFun(FunUserDef.UtgAckUpp_112,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(0)}));
+		  attrs[991].setObserver(attrs[990]);
+		  attrs[992].setExpr(
+		      new ExprFun(FunUserDef.UtgAckUpp_112,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(1)}));
+		  attrs[992].setObserver(attrs[990]);
+		  // This evaluates to attrs[960] − attrs[558] + attrs[596] + attrs[634] − attrs[140] −
+		  // attrs[178] + attrs[706]. With 1000, 100, 50, 20, 10, 5 and 1 the result is 956. It is
+		  // kept with 0 decimals and observed by attrs[1053].
+		  attrs[994].setExpr(
+		      new ExprAddDouble(
+		        new ExprSubDouble(
+		          new ExprSubDouble(
+		            new ExprAddDouble(
+		              new ExprAddDouble(
+		                new ExprSubDouble(
+		                  new VariableAttr(attrs[960]),
+		                  new VariableAttr(attrs[558])
+		                ),
+		                new VariableAttr(attrs[596])
+		              ),
+		              new VariableAttr(attrs[634])
+		            ),
+		            new VariableAttr(attrs[140])
+		          ),
+		          new VariableAttr(attrs[178])
+		        ),
+		        new VariableAttr(attrs[706])
+		      )
+		    );
+		  attrs[994].setDecimals(0);
+		  attrs[994].setObserver(attrs[1053]);
+		  // This is the same shape as attrs[994], built from attrs[965], attrs[563], attrs[601],
+		  // attrs[639], attrs[145], attrs[183] and attrs[708]. It is observed by attrs[1055].
+		  attrs[996].setExpr(
+		      new ExprAddDouble(
+		        new ExprSubDouble(
+		          new ExprSubDouble(
+		            new ExprAddDouble(
+		              new ExprAddDouble(
+		                new ExprSubDouble(
+		                  new VariableAttr(attrs[965]),
+		                  new VariableAttr(attrs[563])
+		                ),
+		                new VariableAttr(attrs[601])
+		              ),
+		              new VariableAttr(attrs[639])
+		            ),
+		            new VariableAttr(attrs[145])
+		          ),
+		          new VariableAttr(attrs[183])
+		        ),
+		        new VariableAttr(attrs[708])
+		      )
+		    );
+		  attrs[996].setDecimals(0);
+		  attrs[996].setObserver(attrs[1055]);
+		  attrs[998].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[1000]),
+		        new VariableAttr(attrs[999])));
+		  // This has the same locked-value rule as attrs[908]. Here both sources are fixed cached
+		  // strings, and a locked value copied in by this rule replaces the string in the selected
+		  // source.
+		  attrs[998].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[998]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[1000], new VariableAttr(attrs[998]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[999], new VariableAttr(attrs[998]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[998],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  // Unlike its siblings, this attribute notifies attrs[51] and attrs[23] rather than
+		  // attrs[38].
+		  attrs[998].setObserver( new AttrRef[] {attrs[51], attrs[23]} );
+		  // This text is shown when the indexed reference does not hold. attrs[1000] supplies the
+		  // text when it does.
+		  attrs[999].setExpr(
+		      Cache.c7.s3030
+		    );
+		  attrs[999].setObserver(attrs[998]);
+		  attrs[1000].setExpr(
+		      Cache.c8.s3826
+		    );
+		  attrs[1000].setObserver(attrs[998]);
+		  attrs[1002].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[1004]),
+		        new VariableAttr(attrs[1003])));
+		  // This has the same locked-value rule as attrs[908], with sources attrs[1004] and
+		  // attrs[1003].
+		  attrs[1002].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[1002]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[1004], new VariableAttr(attrs[1002]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[1003], new VariableAttr(attrs[1002]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[1002],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  attrs[1002].setObserver(attrs[38]);
+		  attrs[1003].setExpr(
+		      new ExprFun(FunUserDef.IngNedskr_100,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(0)}));
+		  attrs[1003].setObserver( new AttrRef[] {attrs[840], attrs[837], attrs[1002]} );
+		  attrs[1004].setExpr(
+		      new ExprFun(FunUserDef.IngNedskr_100,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(1)}));
+		  attrs[1004].setObserver(attrs[1002]);
+		  // This sums the same way as attrs[924], using the indexed reference (33,798,5,...).
+		  attrs[1006].setExpr(
+		      new ExprSum(
+		          new ExprForall(
+		            ValueInt.New(1),
+		            new ExprIf( new ExprEqqString(new VariableLocal(0), Cache.c8.s3587),
+		              new ExprSum(new VariableAttr(new AttrRefWithIndex(33,798,5,new VariableLocal(1)))),
+		              ValueNothing.valueNothing
+		            ),
+		            new VariableAttr(attrs[61]),
+		            new VariableAttr(attrs[63]),
+		            false
+		          )
+		        )
+		      );
+		  attrs[1006].setDecimals(0);
+		  // Readers are attrs[954] and attrs[1045], plus attrs[1007] through its restrictions,
+		  // plus attrs[38].
+		  attrs[1006].setObserver( new AttrRef[] {attrs[1007], attrs[954], attrs[38], attrs[1045]} );
+		  attrs[1007].setExpr(
+		      new VariableAttr(attrs[71])
+		    );
+		  // This is the same three-rule cycle as attrs[925]. It guards attrs[1006], with saved
+		  // copy attrs[1008] and marker attrs[1009].
+		  attrs[1007].setRestriction(
+		      new Restriction[]{
+		        // Flag cleared: reset and remember the state
+		        new   Restriction(
+		          new ExprAndBool(
+		            new ExprNot(new VariableAttr(attrs[1007])),
+		            new ExprNot(new VariableAttr(attrs[1009]))
+		          ),
+		          new Expr[]{
+		  	        new ActionAssign(attrs[1006], ValueInt.New(0) ,true ),
+		  	        new ActionAssign(attrs[1009],ValueInt.New(1),false)
+		          }),
+		        // Keep a copy of the value while the flag is cleared
+		        new   Restriction(
+		          new ExprAndBool(
+		            new ExprNeqDouble( new VariableAttr(attrs[1008]),new VariableAttr(attrs[1006])),
+		            new ExprNot(new VariableAttr(attrs[1007]))
+		          ),
+		          new Expr[]{
+		            new ActionAssign(attrs[1008], new VariableAttr(attrs[1006]) ,false )
+		          }),
+		        // Flag set again: restore the saved copy
+		        new   Restriction(
+		          new ExprAndBool(
+		            new VariableAttr(attrs[1007]),
+		            new VariableAttr(attrs[1009])
+		          ),
+		          new Expr[]{
+		            new ActionAssign(attrs[1006], ValueInt.New(1), true ),
+		            new ActionAssign(attrs[1006], new VariableAttr(attrs[1008]) ,false ),
+		            new ActionAssign(attrs[1009],ValueInt.New(0),false)
+		          })
+		      }
+		    );
+		  attrs[1008].setExpr(
+		      ValueNothing.valueNothing
+		    );
+		  attrs[1008].setObserver(attrs[1007]);
+		  // This marker starts at 0, so the restore rule of attrs[1007] waits for a first clear.
+		  attrs[1009].setExpr(
+		      0
+		    );
+		  attrs[1009].setObserver( new AttrRef[] {attrs[1007]} );
+		  // This sums the same way as attrs[924], using the indexed reference (33,857,5,...).
+		  attrs[1011].setExpr(
+		      new ExprSum(
+		          new ExprForall(
+		            ValueInt.New(1),
+		            new ExprIf( new ExprEqqString(new VariableLocal(0), Cache.c8.s3587),
+		              new ExprSum(new VariableAttr(new AttrRefWithIndex(33,857,5,new VariableLocal(1)))),
+		              ValueNothing.valueNothing
+		            ),
+		            new VariableAttr(attrs[61]),
+		            new VariableAttr(attrs[63]),
+		            false
+		          )
+		        )
+		      );
+		  attrs[1011].setDecimals(0);
+		  // Readers are attrs[1047] and attrs[954], plus attrs[1012] through its restrictions,
+		  // plus attrs[38].
+		  attrs[1011].setObserver( new AttrRef[] {attrs[1047], attrs[1012], attrs[954], attrs[38]} );
+		  attrs[1012].setExpr(
+		      new VariableAttr(attrs[71])
+		    );
+		  // This is the same three-rule cycle as attrs[925]. It guards attrs[1011], with saved
+		  // copy attrs[1013] and marker attrs[1014].
+		  attrs[1012].setRestriction(
+		      new Restriction[]{
+		        // Flag cleared: reset and remember the state
+		        new   Restriction(
+		          new ExprAndBool(
+		            new ExprNot(new VariableAttr(attrs[1012])),
+		            new ExprNot(new VariableAttr(attrs[1014]))
+		          ),
+		          new Expr[]{
+		  	        new ActionAssign(attrs[1011], ValueInt.New(0) ,true ),
+		  	        new ActionAssign(attrs[1014],ValueInt.New(1),false)
+		          }),
+		        // Keep a copy of the value while the flag is cleared
+		        new   Restriction(
+		          new ExprAndBool(
+		            new ExprNeqDouble( new VariableAttr(attrs[1013]),new VariableAttr(attrs[1011])),
+		            new ExprNot(new VariableAttr(attrs[1012]))
+		          ),
+		          new Expr[]{
+		            new ActionAssign(attrs[1013], new VariableAttr(attrs[1011]) ,false )
+		          }),
+		        // Flag set again: restore the saved copy
+		        new   Restriction(
+		          new ExprAndBool(
+		            new VariableAttr(attrs[1012]),
+		            new VariableAttr(attrs[1014])
+		          ),
+		          new Expr[]{
+		            new ActionAssign(attrs[1011], ValueInt.New(1), true ),
+		            new ActionAssign(attrs[1011], new VariableAttr(attrs[1013]) ,false ),
+		            new ActionAssign(attrs[1014],ValueInt.New(0),false)
+		          })
+		      }
+		    );
+		  attrs[1013].setExpr(
+		      ValueNothing.valueNothing
+		    );
+		  attrs[1013].setObserver(attrs[1012]);
+		  // This marker starts at 0, so the restore rule of attrs[1012] waits for a first clear.
+		  attrs[1014].setExpr(
+		      0
+		    );
+		  attrs[1014].setObserver( new AttrRef[] {attrs[1012]} );
+		  attrs[1016].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[1018]),
+		        new VariableAttr(attrs[1017])));
+		  // This has the same locked-value rule as attrs[908], with sources attrs[1018] and
+		  // attrs[1017].
+		  attrs[1016].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[1016]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[1018], new VariableAttr(attrs[1016]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[1017], new VariableAttr(attrs[1016]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[1016],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  attrs[1016].setObserver(attrs[38]);
+		  attrs[1017].setExpr(
+		      new ExprFun(FunUserDef.Försäljningar_96,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(0)}));
+		  attrs[1017].setObserver( new AttrRef[] {attrs[846], attrs[843], attrs[1016]} );
+		  attrs[1018].setExpr(
+		      new ExprFun(FunUserDef.Försäljningar_96,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(1)}));
+		  attrs[1018].setObserver(attrs[1016]);
+		  attrs[1020].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[1022]),
+		        new VariableAttr(attrs[1021])));
+		  // This has the same locked-value rule as attrs[908], with sources attrs[1022] and
+		  // attrs[1021].
+		  attrs[1020].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[1020]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[1022], new VariableAttr(attrs[1020]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[1021], new VariableAttr(attrs[1020]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[1020],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  attrs[1020].setObserver(attrs[38]);
+		  attrs[1021].setExpr(
+		      new ExprFun(FunUserDef.ÅterfördNedskr_125,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(0)}));
+		  attrs[1021].setObserver( new AttrRef[] {attrs[876], attrs[873], attrs[1020]} );
+		  attrs[1022].setExpr(
+		      new ExprFun(FunUserDef.ÅterfördNedskr_125,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(1)}));
+		  attrs[1022].setObserver(attrs[1020]);
+		  attrs[1024].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[1026]),
+		        new VariableAttr(attrs[1025])));
+		  // This has the same locked-value rule as attrs[908]. Its sources attrs[1026] and
+		  // attrs[1025] hold nothing until this rule assigns a value to one of them.
+		  attrs[1024].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[1024]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[1026], new VariableAttr(attrs[1024]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[1025], new VariableAttr(attrs[1024]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[1024],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  // attrs[1027] must be listed because it measures the text of attrs[1024].
+		  attrs[1024].setObserver( new AttrRef[] {attrs[1027], attrs[38]} );
+		  // Both sources start as nothing, so attrs[1024] is nothing until a locked value has been
+		  // copied into the selected source.
+		  attrs[1025].setExpr(
+		      ValueNothing.valueNothing
+		    );
+		  attrs[1025].setObserver(attrs[1024]);
+		  attrs[1026].setExpr(
+		      ValueNothing.valueNothing
+		    );
+		  attrs[1026].setObserver(attrs[1024]);
+		  // This is the length of the text in attrs[1024] plus one. For "abcd" it is 5. It reads
+		  // attrs[1024], which is why attrs[1024] lists it first among its observers.
+		  attrs[1027].setExpr(
+		      new ExprAddInt(
+		        new ExprStringLength(
+		          new VariableAttr(attrs[1024])
+		        ),
+		          ValueInt.valueInt1
+		        )
+		    );
+		  attrs[1029].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[1031]),
+		        new VariableAttr(attrs[1030])));
+		  // This has the same locked-value rule as attrs[908], with sources attrs[1031] and
+		  // attrs[1030].
+		  attrs[1029].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[1029]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[1031], new VariableAttr(attrs[1029]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[1030], new VariableAttr(attrs[1029]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[1029],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  attrs[1029].setObserver(attrs[38]);
+		  attrs[1030].setExpr(
+		      new ExprFun(FunUserDef.Omklassificeringar_103,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(0)}));
+		  attrs[1030].setObserver( new AttrRef[] {attrs[858], attrs[855], attrs[1029]} );
+		  attrs[1031].setExpr(
+		      new ExprFun(FunUserDef.Omklassificeringar_103,
+		        new Expr[]{new VariableAttr(attrs[36]),ValueInt.New(1)}));
+		  attrs[1031].setObserver(attrs[1029]);
+		  attrs[1033].setExpr(
+		      new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		        new VariableAttr(attrs[1035]),
+		        new VariableAttr(attrs[1034])));
+		  // This has the same locked-value rule as attrs[908], with sources attrs[1035] and
+		  // attrs[1034].
+		  attrs[1033].setRestriction(
+		      new   Restriction(
+		        new ExprAndBool(
+		          new ExprExtFun("IsEvalOn", Type.typeBool,
+		            new Expr[]{ValueInt.New(1)}, Cache.c1.ta46),
+		          new ExprIsLocked(new VariableAttr(attrs[1033]))),
+		        new Expr[]{
+		          new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[1035], new VariableAttr(attrs[1033]),false),
+		              }),
+		            new ActionList(
+		              new Expr[]{
+		                new ActionAssign(attrs[1034], new VariableAttr(attrs[1033]),false),
+		              })
+		            ),
+		          new ActionAssign(attrs[1033],
+		            ValueInt.New(0),true)
+		          })
+		      );
+		  attrs[1033].setObserver(attrs[38]);
+		  // The setup continues in anothermethod2. Removing this call stops the chain at this
+		  // point.
+		  anothermethod2();
+	}
+
+
+	private final void anothermethod2() {
+
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		attr[1034].setExpr(new ExprFun(FunUserDef.ÅretsNedskr_121, new Expr[] { new VariableAttr(attr[36]),
+				ValueInt.New(0) }));
+		attr[1034].setObserver(new AttrRef[] { attr[852], attr[849], attr[1033] });
+
+		attr[1035].setExpr(new ExprFun(FunUserDef.ÅretsNedskr_121, new Expr[] { new VariableAttr(attr[36]),
+				ValueInt.New(1) }));
+		attr[1035].setObserver(attr[1033]);
+
+		// Tests the same indexed flag as the restriction below, so the shown value and the
+		// write-back target are always the same slot.
+		attr[1037].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+				new VariableAttr(attr[1039]), new VariableAttr(attr[1038])));
+		// When IsEvalOn(1) holds and attr[1037] is locked, its entered value is written into the
+		// slot the expression above shows: attr[1039] if the indexed flag is true, else
+		// attr[1038]. The copy must run before attr[1037] is set to 0, or the slot would receive
+		// 0.
+		attr[1037].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
+				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta46),
+				new ExprIsLocked(new VariableAttr(attr[1037]))), new Expr[] {
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(
+						new Expr[] { new ActionAssign(attr[1039], new VariableAttr(attr[1037]), false) }),
+						new ActionList(new Expr[] { new ActionAssign(attr[1038], new VariableAttr(attr[1037]),
+								false) })), new ActionAssign(attr[1037], ValueInt.New(0), true) }));
+		attr[1037].setObserver(attr[38]);
+
+		// Argument 0 feeds the false branch of attr[1037] and argument 1 feeds the true branch.
+		// The pairs at 1042/1043 and 1050/1051 follow the same rule.
+		attr[1038].setExpr(new ExprFun(FunUserDef.IngAnsk_98, new Expr[] { new VariableAttr(attr[36]),
+				ValueInt.New(0) }));
+		attr[1038].setObserver(new AttrRef[] { attr[734], attr[731], attr[1037] });
+
+		attr[1039].setExpr(new ExprFun(FunUserDef.IngAnsk_98, new Expr[] { new VariableAttr(attr[36]),
+				ValueInt.New(1) }));
+		attr[1039].setObserver(attr[1037]);
+
+		// Same routing as attr[1037], using slots attr[1043] and attr[1042].
+		attr[1041].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+				new VariableAttr(attr[1043]), new VariableAttr(attr[1042])));
+		attr[1041].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
+				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta46),
+				new ExprIsLocked(new VariableAttr(attr[1041]))), new Expr[] {
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(
+						new Expr[] { new ActionAssign(attr[1043], new VariableAttr(attr[1041]), false) }),
+						new ActionList(new Expr[] { new ActionAssign(attr[1042], new VariableAttr(attr[1041]),
+								false) })), new ActionAssign(attr[1041], ValueInt.New(0), true) }));
+		attr[1041].setObserver(attr[38]);
+
+		attr[1042].setExpr(new ExprFun(FunUserDef.UtgAckNedskr_111, new Expr[] { new VariableAttr(
+				attr[36]), ValueInt.New(0) }));
+		attr[1042].setObserver(attr[1041]);
+
+		attr[1043].setExpr(new ExprFun(FunUserDef.UtgAckNedskr_111, new Expr[] { new VariableAttr(
+				attr[36]), ValueInt.New(1) }));
+		attr[1043].setObserver(attr[1041]);
+
+		// Computes -((-a1006 + a216 + a254 + a292) - a333 + a714). For example, 10, 5, 0, 0, 3, 2
+		// gives -5, then -8, then -6, so the result is 6.
+		attr[1045].setExpr(new ExprUminusDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(
+				new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[1006])),
+						new VariableAttr(attr[216])), new VariableAttr(attr[254])), new VariableAttr(attr[292])),
+				new VariableAttr(attr[333])), new VariableAttr(attr[714]))));
+		attr[1045].setDecimals(0);
+		// attr[1053] reads this value and is the attribute registered here.
+		attr[1045].setObserver(attr[1053]);
+
+		attr[1047].setExpr(new ExprUminusDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(
+				new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[1011])),
+						new VariableAttr(attr[221])), new VariableAttr(attr[259])), new VariableAttr(attr[297])),
+				new VariableAttr(attr[338])), new VariableAttr(attr[716]))));
+		attr[1047].setDecimals(0);
+		attr[1047].setObserver(attr[1055]);
+
+		// Same routing as attr[1037], using slots attr[1051] and attr[1050].
+		attr[1049].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+				new VariableAttr(attr[1051]), new VariableAttr(attr[1050])));
+		attr[1049].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
+				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta46),
+				new ExprIsLocked(new VariableAttr(attr[1049]))), new Expr[] {
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(
+						new Expr[] { new ActionAssign(attr[1051], new VariableAttr(attr[1049]), false) }),
+						new ActionList(new Expr[] { new ActionAssign(attr[1050], new VariableAttr(attr[1049]),
+								false) })), new ActionAssign(attr[1049], ValueInt.New(0), true) }));
+		attr[1049].setObserver(attr[38]);
+
+		attr[1050].setExpr(new ExprFun(FunUserDef.UtgRedVärde_115, new Expr[] { new VariableAttr(
+				attr[36]), ValueInt.New(0) }));
+		attr[1050].setObserver(attr[1049]);
+
+		attr[1051].setExpr(new ExprFun(FunUserDef.UtgRedVärde_115, new Expr[] { new VariableAttr(
+				attr[36]), ValueInt.New(1) }));
+		attr[1051].setObserver(attr[1049]);
+
+		// Computes a916 - a950 + a994 - a1045. For example, 100 - 20 + 5 - 6 gives 79, so a
+		// positive attr[1045] lowers this total.
+		attr[1053].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(
+				attr[916]), new VariableAttr(attr[950])), new VariableAttr(attr[994])), new VariableAttr(
+				attr[1045])));
+		attr[1053].setDecimals(0);
+		attr[1053].setObserver(attr[34]);
+
+		attr[1055].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(
+				attr[918]), new VariableAttr(attr[952])), new VariableAttr(attr[996])), new VariableAttr(
+				attr[1047])));
+		// Unlike attr[1053], no observer is registered for this total.
+		attr[1055].setDecimals(0);
+
+		// Same routing as attr[1037]. Both slots below have no formula, so they hold only what
+		// this restriction writes.
+		attr[1057].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+				new VariableAttr(attr[1059]), new VariableAttr(attr[1058])));
+		attr[1057].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
+				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta46),
+				new ExprIsLocked(new VariableAttr(attr[1057]))), new Expr[] {
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(
+						new Expr[] { new ActionAssign(attr[1059], new VariableAttr(attr[1057]), false) }),
+						new ActionList(new Expr[] { new ActionAssign(attr[1058], new VariableAttr(attr[1057]),
+								false) })), new ActionAssign(attr[1057], ValueInt.New(0), true) }));
+		attr[1057].setObserver(attr[38]);
+
+		// Has no formula and keeps only values assigned through the restriction of attr[1057].
+		attr[1058].setExpr(ValueNothing.valueNothing);
+		attr[1058].setObserver(new AttrRef[] { attr[879], attr[722], attr[1057] });
+
+		attr[1059].setExpr(ValueNothing.valueNothing);
+		attr[1059].setObserver(attr[1057]);
+
+		attr[1061].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
+				new VariableAttr(attr[1063]), new VariableAttr(attr[1062])));
+		attr[1061].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
+				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta46),
+				new ExprIsLocked(new VariableAttr(attr[1061]))), new Expr[] {
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(
+						new Expr[] { new ActionAssign(attr[1063], new VariableAttr(attr[1061]), false) }),
+						new ActionList(new Expr[] { new ActionAssign(attr[1062], new VariableAttr(attr[1061]),
+								false) })), new ActionAssign(attr[1061], ValueInt.New(0), true) }));
+		attr[1061].setObserver(attr[38]);
+
+		attr[1062].setExpr(ValueNothing.valueNothing);
+		attr[1062].setObserver(new AttrRef[] { attr[885], attr[882], attr[1061] });
+
+		attr[1063].setExpr(ValueNothing.valueNothing);
+		attr[1063].setObserver(attr[1061]);
+
+		// Has no formula and is shown with no decimals.
+		attr[1065].setExpr(ValueNothing.valueNothing);
+		attr[1065].setDecimals(0);
+		attr[1065].setObserver(new AttrRef[] { attr[38], attr[916] });
+
+		((Attr) subNode[0]).setExpr(41);
+		((Attr) subNode[1]).setExpr(1065);
+
+	}
+
+	public Page__BNOT26__sid1() {
+		System.out.println("Loading Page__BNOT26__sid1");
+	}
+
+	// No piece holds this constructor: it builds the children that exist, each at the number
+	// its own first attribute fixes; the page's own attributes and fields are in no file.
+	public Page__BNOT26__sid1(Form form, Section section, String[] pageName, int sid) {
+		super(form, section, pageName, sid);
+		subNode = new Section[] {
+			new Group__BNOT26__sid1__H_emtaBilaga(form, this, "H\u00e4mtaBilaga", 51),
+			new Group__BNOT26__sid1__KopplaRad(form, this, "KopplaRad", 68),
+			new Group__BNOT26__sid1__Saldo__1(form, this, "Saldo_1", 71),
+			new Group__BNOT26__sid1__Saldo__10(form, this, "Saldo_10", 109),
+			new Group__BNOT26__sid1__Saldo__11(form, this, "Saldo_11", 147),
+			new Group__BNOT26__sid1__Saldo__12(form, this, "Saldo_12", 185),
+			new Group__BNOT26__sid1__Saldo__13(form, this, "Saldo_13", 223),
+			new Group__BNOT26__sid1__Saldo__14(form, this, "Saldo_14", 261),
+			new Group__BNOT26__sid1__Saldo__15(form, this, "Saldo_15", 299),
+			new Group__BNOT26__sid1__Saldo__2(form, this, "Saldo_2", 337),
+			new Group__BNOT26__sid1__Saldo__3(form, this, "Saldo_3", 375),
+			new Group__BNOT26__sid1__Saldo__4(form, this, "Saldo_4", 413),
+			new Group__BNOT26__sid1__Saldo__5(form, this, "Saldo_5", 451),
+			new Group__BNOT26__sid1__Saldo__6(form, this, "Saldo_6", 489),
+			new Group__BNOT26__sid1__Saldo__7(form, this, "Saldo_7", 527),
+			new Group__BNOT26__sid1__Saldo__8(form, this, "Saldo_8", 565),
+			new Group__BNOT26__sid1__Saldo__9(form, this, "Saldo_9", 603),
+			new Endless__BNOT26__sid1__Endless2(form, this, "Endless2", 648) };
+	}
+	public Page__BNOT26__sid1(Form form, Section section, String pageName, int sid) {
+
+		// The name can only be set after the delegating call, because this(...) must be the first
+		// statement.
+		this(form, section, (String[]) null, sid);
+		this.name = new String[] { pageName };
+		// These bounds match the numbers given to subNode[0] and subNode[1] in anothermethod2.
+		// Change them together.
+		this.firstAttrNo = 41;
+		this.lastAttrNo = 1065;
+
+	}
 }

@@ -803,17 +803,17 @@ extends Page
             new VariableAttr(
                new AttrRefWithIndex(146, 22, 7, ValueInt.valueInt1)), 
             ValueNothing.valueNothing)); 
-      // attr[665] shows attr[672] when AttrRefWithIndex(0, 42, 7, 1) is true and attr[671]
+      // attr[665] shows attr[672] when AttrRefWithIndex(0, 43, 7, 1) is true and attr[671]
       // otherwise. Every switched field below uses this same test. Its restriction uses it too, so
       // an entry goes to the attr being shown.
       attr[665].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[672]), 
             new VariableAttr(attr[671]))); 
       // This restriction fires when IsEvalOn(1) holds and attr[665] is locked. It moves the
-      // current text into whichever of 671 and 672 the same AttrRefWithIndex(0, 42, ...) test
+      // current text into whichever of 671 and 672 the same AttrRefWithIndex(0, 43, ...) test
       // selects, and only then gives attr[665] the flagged 0. In the other order it would move the
       // value that assignment leaves instead of the entry. Every switched field from 678 to 874
       // repeats this restriction with its own numbers.
@@ -832,7 +832,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[672], new VariableAttr(attr[665]), false)
@@ -1123,7 +1123,7 @@ extends Page
       attr[678].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[680]), 
             new VariableAttr(attr[679]))); 
       attr[678].setRestriction(
@@ -1141,7 +1141,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[680], new VariableAttr(attr[678]), false)
@@ -1176,7 +1176,7 @@ extends Page
       attr[686].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[688]), 
             new VariableAttr(attr[687]))); 
       attr[686].setRestriction(
@@ -1194,7 +1194,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[688], new VariableAttr(attr[686]), false)
@@ -1296,7 +1296,7 @@ extends Page
       attr[699].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[701]), 
             new VariableAttr(attr[700]))); 
       attr[699].setRestriction(
@@ -1314,7 +1314,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[701], new VariableAttr(attr[699]), false)
@@ -1347,7 +1347,7 @@ extends Page
       attr[707].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[709]), 
             new VariableAttr(attr[708]))); 
       attr[707].setRestriction(
@@ -1365,7 +1365,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[709], new VariableAttr(attr[707]), false)
@@ -1398,7 +1398,7 @@ extends Page
       attr[715].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[717]), 
             new VariableAttr(attr[716]))); 
       attr[715].setRestriction(
@@ -1416,7 +1416,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[717], new VariableAttr(attr[715]), false)
@@ -1450,7 +1450,7 @@ extends Page
       attr[719].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[721]), 
             new VariableAttr(attr[720]))); 
       attr[719].setRestriction(
@@ -1468,7 +1468,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[721], new VariableAttr(attr[719]), false)
@@ -1500,7 +1500,7 @@ extends Page
       attr[725].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[727]), 
             new VariableAttr(attr[726]))); 
       attr[725].setRestriction(
@@ -1518,7 +1518,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[727], new VariableAttr(attr[725]), false)
@@ -1549,7 +1549,7 @@ extends Page
       attr[729].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[731]), 
             new VariableAttr(attr[730]))); 
       attr[729].setRestriction(
@@ -1567,7 +1567,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[731], new VariableAttr(attr[729]), false)
@@ -1630,7 +1630,7 @@ extends Page
       attr[737].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[739]), 
             new VariableAttr(attr[738]))); 
       attr[737].setRestriction(
@@ -1648,7 +1648,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[739], new VariableAttr(attr[737]), false)
@@ -1808,7 +1808,7 @@ extends Page
       attr[751].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[753]), 
             new VariableAttr(attr[752]))); 
       attr[751].setRestriction(
@@ -1826,7 +1826,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[753], new VariableAttr(attr[751]), false)
@@ -1857,7 +1857,7 @@ extends Page
       attr[755].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[757]), 
             new VariableAttr(attr[756]))); 
       attr[755].setRestriction(
@@ -1875,7 +1875,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[757], new VariableAttr(attr[755]), false)
@@ -1906,7 +1906,7 @@ extends Page
       attr[759].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[761]), 
             new VariableAttr(attr[760]))); 
       attr[759].setRestriction(
@@ -1924,7 +1924,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[761], new VariableAttr(attr[759]), false)
@@ -1968,7 +1968,7 @@ extends Page
       attr[763].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[765]), 
             new VariableAttr(attr[764]))); 
       attr[763].setRestriction(
@@ -1986,7 +1986,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[765], new VariableAttr(attr[763]), false)
@@ -2165,7 +2165,7 @@ extends Page
       attr[773].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[775]), 
             new VariableAttr(attr[774]))); 
       attr[773].setRestriction(
@@ -2183,7 +2183,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[775], new VariableAttr(attr[773]), false)
@@ -2340,7 +2340,7 @@ extends Page
       attr[787].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[789]), 
             new VariableAttr(attr[788]))); 
       attr[787].setRestriction(
@@ -2358,7 +2358,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[789], new VariableAttr(attr[787]), false)
@@ -2389,7 +2389,7 @@ extends Page
       attr[791].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[793]), 
             new VariableAttr(attr[792]))); 
       attr[791].setRestriction(
@@ -2407,7 +2407,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[793], new VariableAttr(attr[791]), false)
@@ -2438,7 +2438,7 @@ extends Page
       attr[795].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[797]), 
             new VariableAttr(attr[796]))); 
       attr[795].setRestriction(
@@ -2456,7 +2456,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[797], new VariableAttr(attr[795]), false)
@@ -2487,7 +2487,7 @@ extends Page
       attr[799].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[801]), 
             new VariableAttr(attr[800]))); 
       attr[799].setRestriction(
@@ -2505,7 +2505,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[801], new VariableAttr(attr[799]), false)
@@ -2536,7 +2536,7 @@ extends Page
       attr[803].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[805]), 
             new VariableAttr(attr[804]))); 
       attr[803].setRestriction(
@@ -2554,7 +2554,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[805], new VariableAttr(attr[803]), false)
@@ -2585,7 +2585,7 @@ extends Page
       attr[807].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[809]), 
             new VariableAttr(attr[808]))); 
       attr[807].setRestriction(
@@ -2603,7 +2603,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[809], new VariableAttr(attr[807]), false)
@@ -2669,7 +2669,7 @@ extends Page
       attr[815].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[817]), 
             new VariableAttr(attr[816]))); 
       attr[815].setRestriction(
@@ -2687,7 +2687,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[817], new VariableAttr(attr[815]), false)
@@ -2708,7 +2708,7 @@ extends Page
       attr[819].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[821]), 
             new VariableAttr(attr[820]))); 
       attr[819].setRestriction(
@@ -2726,7 +2726,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[821], new VariableAttr(attr[819]), false)
@@ -2883,7 +2883,7 @@ extends Page
       attr[833].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[835]), 
             new VariableAttr(attr[834]))); 
       attr[833].setRestriction(
@@ -2901,7 +2901,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[835], new VariableAttr(attr[833]), false)
@@ -2932,7 +2932,7 @@ extends Page
       attr[837].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[839]), 
             new VariableAttr(attr[838]))); 
       attr[837].setRestriction(
@@ -2950,7 +2950,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[839], new VariableAttr(attr[837]), false)
@@ -2981,7 +2981,7 @@ extends Page
       attr[841].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[843]), 
             new VariableAttr(attr[842]))); 
       attr[841].setRestriction(
@@ -2999,7 +2999,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[843], new VariableAttr(attr[841]), false)
@@ -3027,7 +3027,7 @@ extends Page
       attr[846].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[848]), 
             new VariableAttr(attr[847]))); 
       attr[846].setRestriction(
@@ -3045,7 +3045,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[848], new VariableAttr(attr[846]), false)
@@ -3076,7 +3076,7 @@ extends Page
       attr[850].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[852]), 
             new VariableAttr(attr[851]))); 
       attr[850].setRestriction(
@@ -3094,7 +3094,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[852], new VariableAttr(attr[850]), false)
@@ -3125,7 +3125,7 @@ extends Page
       attr[854].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[856]), 
             new VariableAttr(attr[855]))); 
       attr[854].setRestriction(
@@ -3143,7 +3143,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[856], new VariableAttr(attr[854]), false)
@@ -3174,7 +3174,7 @@ extends Page
       attr[858].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[860]), 
             new VariableAttr(attr[859]))); 
       attr[858].setRestriction(
@@ -3192,7 +3192,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[860], new VariableAttr(attr[858]), false)
@@ -3258,7 +3258,7 @@ extends Page
       attr[866].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[868]), 
             new VariableAttr(attr[867]))); 
       attr[866].setRestriction(
@@ -3276,7 +3276,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[868], new VariableAttr(attr[866]), false)
@@ -3329,7 +3329,7 @@ extends Page
       attr[874].setExpr(
          new ExprIf(
             new VariableAttr(
-               new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+               new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[876]), 
             new VariableAttr(attr[875]))); 
       attr[874].setRestriction(
@@ -3347,7 +3347,7 @@ extends Page
             new Expr[] { 
                new ExprIf(
                   new VariableAttr(
-                     new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                     new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(
                      new Expr[] { 
                         new ActionAssign(attr[876], new VariableAttr(attr[874]), false)

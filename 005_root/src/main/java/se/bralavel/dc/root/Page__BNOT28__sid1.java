@@ -1840,7 +1840,7 @@ attr[663]
               7,
               ValueInt.valueInt1 ) ),
           ValueNothing.valueNothing ));
-// attr[665] shows one of two stored texts: attr[672] when AttrRefWithIndex(0, 42, 7, 1) is true,
+// attr[665] shows one of two stored texts: attr[672] when AttrRefWithIndex(0, 43, 7, 1) is true,
 // otherwise attr[671]. The restriction below must test the same reference. With different
 // conditions, an edit would be saved into the slot that is not shown and would seem to vanish.
 attr[665]
@@ -1849,7 +1849,7 @@ attr[665]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -1879,7 +1879,7 @@ attr[665]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -2354,7 +2354,7 @@ attr[682]
           new AttrRef[] {
             attr[733],
             attr[38] }) ;
-// Eng string field at 683: it shows attr[686] when AttrRefWithIndex(0, 42, 7, 1) is true and
+// Eng string field at 683: it shows attr[686] when AttrRefWithIndex(0, 43, 7, 1) is true and
 // attr[685] otherwise. The restriction below uses the same condition.
 attr[684]
       .setExpr(
@@ -2362,7 +2362,7 @@ attr[684]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -2390,7 +2390,7 @@ attr[684]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -2575,7 +2575,7 @@ attr[697]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -2601,7 +2601,7 @@ attr[697]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -2663,7 +2663,7 @@ attr[705]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -2689,7 +2689,7 @@ attr[705]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -2751,7 +2751,7 @@ attr[713]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -2777,7 +2777,7 @@ attr[713]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -2834,7 +2834,7 @@ attr[717]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -2860,7 +2860,7 @@ attr[717]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -2920,7 +2920,7 @@ attr[723]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -2946,7 +2946,7 @@ attr[723]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -3001,7 +3001,7 @@ attr[727]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -3027,7 +3027,7 @@ attr[727]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -3138,7 +3138,7 @@ attr[735]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -3164,7 +3164,7 @@ attr[735]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -3442,7 +3442,7 @@ attr[749]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -3468,7 +3468,7 @@ attr[749]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -3522,7 +3522,7 @@ attr[753]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -3548,7 +3548,7 @@ attr[753]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -3602,7 +3602,7 @@ attr[757]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -3628,7 +3628,7 @@ attr[757]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -3697,7 +3697,7 @@ attr[761]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -3723,7 +3723,7 @@ attr[761]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -3985,7 +3985,7 @@ attr[771]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -4011,7 +4011,7 @@ attr[771]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -4287,7 +4287,7 @@ attr[785]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -4313,7 +4313,7 @@ attr[785]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -4367,7 +4367,7 @@ attr[789]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -4393,7 +4393,7 @@ attr[789]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -4447,7 +4447,7 @@ attr[793]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -4473,7 +4473,7 @@ attr[793]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -4527,7 +4527,7 @@ attr[797]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -4553,7 +4553,7 @@ attr[797]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -4607,7 +4607,7 @@ attr[801]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -4633,7 +4633,7 @@ attr[801]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -4687,7 +4687,7 @@ attr[805]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -4713,7 +4713,7 @@ attr[805]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -4825,7 +4825,7 @@ attr[813]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -4851,7 +4851,7 @@ attr[813]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -4895,7 +4895,7 @@ attr[817]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -4921,7 +4921,7 @@ attr[817]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -5198,7 +5198,7 @@ attr[831]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -5224,7 +5224,7 @@ attr[831]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -5278,7 +5278,7 @@ attr[835]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -5304,7 +5304,7 @@ attr[835]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -5358,7 +5358,7 @@ attr[839]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -5384,7 +5384,7 @@ attr[839]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -5440,7 +5440,7 @@ attr[844]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -5466,7 +5466,7 @@ attr[844]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -5520,7 +5520,7 @@ attr[848]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -5546,7 +5546,7 @@ attr[848]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -5600,7 +5600,7 @@ attr[852]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -5626,7 +5626,7 @@ attr[852]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -5680,7 +5680,7 @@ attr[856]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -5706,7 +5706,7 @@ attr[856]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -5815,7 +5815,7 @@ attr[864]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -5841,7 +5841,7 @@ attr[864]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -5933,7 +5933,7 @@ attr[872]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -5959,7 +5959,7 @@ attr[872]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(
@@ -6002,7 +6002,7 @@ attr[876]
           new VariableAttr(
             new AttrRefWithIndex(
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1 ) ),
           new VariableAttr(
@@ -6028,7 +6028,7 @@ attr[876]
                 new VariableAttr(
                   new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1 ) ),
                 new ActionList(

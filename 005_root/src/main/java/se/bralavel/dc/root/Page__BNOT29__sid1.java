@@ -147,7 +147,7 @@ public class Page__BNOT29__sid1 extends Page {
         attr[118].setExpr(new ExprSum(new VariableAttr(attr[68])));
         attr[118].setDecimals(0);
         attr[120]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(
                         attr[122]), new VariableAttr(attr[121])));
         // When IsEvalOn(1) holds and 120 is locked, the entered value is written to whichever
         // backing attribute the flag selects, then 120 is set to 0. The write-back must test the
@@ -158,7 +158,7 @@ public class Page__BNOT29__sid1 extends Page {
                                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
                                 new ExprIsLocked(new VariableAttr(attr[120]))),
                         new Expr[] {
-                                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                                         new ActionList(new Expr[] { new ActionAssign(attr[122], new VariableAttr(attr[120]),
                                                 false) }), new ActionList(new Expr[] { new ActionAssign(attr[121],
                                                 new VariableAttr(attr[120]), false) })),
@@ -173,12 +173,12 @@ public class Page__BNOT29__sid1 extends Page {
         attr[125].setExpr(new VariableAttr(attr[21]));
         // Same pattern as 120 with backing attributes 128 and 129. Unlike 121 and 122, these start
         // from fixed cached strings rather than nothing.
-        attr[127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[129]), new VariableAttr(attr[128])));
         attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                 ValueInt.New(1),
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[127]))), new Expr[] {
-                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(
+                new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(
                         new Expr[] { new ActionAssign(attr[129], new VariableAttr(attr[127]), false) }), new ActionList(
                         new Expr[] { new ActionAssign(attr[128], new VariableAttr(attr[127]), false) })),
                 new ActionAssign(attr[127], ValueInt.New(0), true) }));
@@ -188,12 +188,12 @@ public class Page__BNOT29__sid1 extends Page {
         attr[129].setExpr(Cache.c7.s3139);
         attr[129].setObserver(attr[127]);
         // Same pattern as 120 with backing attributes 132 and 133.
-        attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(
+        attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(
                 attr[133]), new VariableAttr(attr[132])));
         attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(
                 attr[131]))),
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                                 new ActionList(new Expr[] { new ActionAssign(attr[133], new VariableAttr(attr[131]), false) }),
                                 new ActionList(new Expr[] { new ActionAssign(attr[132], new VariableAttr(attr[131]), false) })),
                         new ActionAssign(attr[131], ValueInt.New(0), true) }));

@@ -1358,12 +1358,12 @@ public class Page__BNOT2__sid1 extends Page {
 		attr[318].setObserver(	attr[18] );
 		attr[320].setExpr(	new ExprSum(new VariableAttr(attr[75])) );
 		attr[320].setDecimals(	0 );
-		// attr[322] shows attr[324] when the flag at AttrRefWithIndex(0, 42, 7, 1) is true, and
+		// attr[322] shows attr[324] when the flag at AttrRefWithIndex(0, 43, 7, 1) is true, and
 		// attr[323] otherwise. The restriction below writes edits back to whichever store is being
 		// shown.
 		attr[322].setExpr(	new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(
-				0, 42, 7, ValueInt.valueInt1
+				0, 43, 7, ValueInt.valueInt1
 			)),
 			new VariableAttr(attr[324]),
 			new VariableAttr(attr[323])
@@ -1385,7 +1385,7 @@ public class Page__BNOT2__sid1 extends Page {
 			new Expr[]{
 				new ExprIf(
 					new VariableAttr(new AttrRefWithIndex(
-						0, 42, 7, ValueInt.valueInt1
+						0, 43, 7, ValueInt.valueInt1
 					)),
 					new ActionList(
 						new Expr[]{
@@ -1548,7 +1548,7 @@ public class Page__BNOT2__sid1 extends Page {
 		) );
 		attr[335].setExpr(	new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(
-				0, 42, 7, ValueInt.valueInt1
+				0, 43, 7, ValueInt.valueInt1
 			)),
 			new VariableAttr(attr[337]),
 			new VariableAttr(attr[336])
@@ -1568,7 +1568,7 @@ public class Page__BNOT2__sid1 extends Page {
 			new Expr[]{
 				new ExprIf(
 					new VariableAttr(new AttrRefWithIndex(
-						0, 42, 7, ValueInt.valueInt1
+						0, 43, 7, ValueInt.valueInt1
 					)),
 					new ActionList(
 						new Expr[]{
@@ -1610,7 +1610,7 @@ public class Page__BNOT2__sid1 extends Page {
 		attr[341].setDecimals(	0 );
 		attr[343].setExpr(	new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(
-				0, 42, 7, ValueInt.valueInt1
+				0, 43, 7, ValueInt.valueInt1
 			)),
 			new VariableAttr(attr[345]),
 			new VariableAttr(attr[344])
@@ -1630,7 +1630,7 @@ public class Page__BNOT2__sid1 extends Page {
 			new Expr[]{
 				new ExprIf(
 					new VariableAttr(new AttrRefWithIndex(
-						0, 42, 7, ValueInt.valueInt1
+						0, 43, 7, ValueInt.valueInt1
 					)),
 					new ActionList(
 						new Expr[]{
@@ -1665,7 +1665,7 @@ public class Page__BNOT2__sid1 extends Page {
 		attr[345].setObserver(	attr[343] );
 		attr[347].setExpr(	new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(
-				0, 42, 7, ValueInt.valueInt1
+				0, 43, 7, ValueInt.valueInt1
 			)),
 			new VariableAttr(attr[349]),
 			new VariableAttr(attr[348])
@@ -1684,7 +1684,7 @@ public class Page__BNOT2__sid1 extends Page {
 			new Expr[]{
 				new ExprIf(
 					new VariableAttr(new AttrRefWithIndex(
-						0, 42, 7, ValueInt.valueInt1
+						0, 43, 7, ValueInt.valueInt1
 					)),
 					new ActionList(
 						new Expr[]{
@@ -1726,7 +1726,7 @@ public class Page__BNOT2__sid1 extends Page {
 		attr[353].setDecimals(	0 );
 		attr[355].setExpr(	new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(
-				0, 42, 7, ValueInt.valueInt1
+				0, 43, 7, ValueInt.valueInt1
 			)),
 			new VariableAttr(attr[357]),
 			new VariableAttr(attr[356])
@@ -1746,7 +1746,7 @@ public class Page__BNOT2__sid1 extends Page {
 			new Expr[]{
 				new ExprIf(
 					new VariableAttr(new AttrRefWithIndex(
-						0, 42, 7, ValueInt.valueInt1
+						0, 43, 7, ValueInt.valueInt1
 					)),
 					new ActionList(
 						new Expr[]{
@@ -1789,7 +1789,7 @@ public class Page__BNOT2__sid1 extends Page {
 		) );
 		attr[360].setExpr(	new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(
-				0, 42, 7, ValueInt.valueInt1
+				0, 43, 7, ValueInt.valueInt1
 			)),
 			new VariableAttr(attr[362]),
 			new VariableAttr(attr[361])
@@ -1808,7 +1808,7 @@ public class Page__BNOT2__sid1 extends Page {
 			new Expr[]{
 				new ExprIf(
 					new VariableAttr(new AttrRefWithIndex(
-						0, 42, 7, ValueInt.valueInt1
+						0, 43, 7, ValueInt.valueInt1
 					)),
 					new ActionList(
 						new Expr[]{
@@ -1845,7 +1845,7 @@ public class Page__BNOT2__sid1 extends Page {
 		attr[362].setObserver(	attr[360] );
 		attr[364].setExpr(	new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(
-				0, 42, 7, ValueInt.valueInt1
+				0, 43, 7, ValueInt.valueInt1
 			)),
 			new VariableAttr(attr[366]),
 			new VariableAttr(attr[365])
@@ -1864,7 +1864,7 @@ public class Page__BNOT2__sid1 extends Page {
 			new Expr[]{
 				new ExprIf(
 					new VariableAttr(new AttrRefWithIndex(
-						0, 42, 7, ValueInt.valueInt1
+						0, 43, 7, ValueInt.valueInt1
 					)),
 					new ActionList(
 						new Expr[]{
@@ -1906,7 +1906,7 @@ public class Page__BNOT2__sid1 extends Page {
 		attr[370].setDecimals(	0 );
 		attr[372].setExpr(	new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(
-				0, 42, 7, ValueInt.valueInt1
+				0, 43, 7, ValueInt.valueInt1
 			)),
 			new VariableAttr(attr[374]),
 			new VariableAttr(attr[373])
@@ -1926,7 +1926,7 @@ public class Page__BNOT2__sid1 extends Page {
 			new Expr[]{
 				new ExprIf(
 					new VariableAttr(new AttrRefWithIndex(
-						0, 42, 7, ValueInt.valueInt1
+						0, 43, 7, ValueInt.valueInt1
 					)),
 					new ActionList(
 						new Expr[]{

@@ -123,16 +123,16 @@ public class Page__BNOT33__sid1 extends Page
 		attr[116].setObserver(attr[34]);
 		attr[118].setExpr(new ExprSum(new VariableAttr(attr[68])));
 		attr[118].setDecimals(0);
-		// The flag at AttrRefWithIndex(0, 42, ...) picks whether attr[120] shows attr[122] or
+		// The flag at AttrRefWithIndex(0, 43, ...) picks whether attr[120] shows attr[122] or
 		// attr[121].
-		attr[120].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[122]), new VariableAttr(attr[121])));
+		attr[120].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[122]), new VariableAttr(attr[121])));
 		// While IsEvalOn(1) holds and attr[120] is locked, the value is written to the backing
 		// attribute chosen by the same flag. After that, attr[120] is set to 0. The write must
 		// come before the reset or the value is lost.
 		attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 			ValueInt.New(1)
 		}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[120]))), new Expr[] {
-			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 				new ActionAssign(attr[122], new VariableAttr(attr[120]), false)
 			}), new ActionList(new Expr[] {
 				new ActionAssign(attr[121], new VariableAttr(attr[120]), false)
@@ -150,11 +150,11 @@ public class Page__BNOT33__sid1 extends Page
 		// Same display, write-back and reset scheme as attr[120], backed by attr[129]/attr[128],
 		// which start from fixed strings.
 		attr[125].setExpr(new VariableAttr(attr[21]));
-		attr[127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[129]), new VariableAttr(attr[128])));
+		attr[127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[129]), new VariableAttr(attr[128])));
 		attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 			ValueInt.New(1)
 		}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[127]))), new Expr[] {
-			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 				new ActionAssign(attr[129], new VariableAttr(attr[127]), false)
 			}), new ActionList(new Expr[] {
 				new ActionAssign(attr[128], new VariableAttr(attr[127]), false)
@@ -165,11 +165,11 @@ public class Page__BNOT33__sid1 extends Page
 		attr[128].setObserver(attr[127]);
 		attr[129].setExpr(Cache.c7.s3308);
 		attr[129].setObserver(attr[127]);
-		attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[133]), new VariableAttr(attr[132])));
+		attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[133]), new VariableAttr(attr[132])));
 		attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 			ValueInt.New(1)
 		}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[131]))), new Expr[] {
-			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 				new ActionAssign(attr[133], new VariableAttr(attr[131]), false)
 			}), new ActionList(new Expr[] {
 				new ActionAssign(attr[132], new VariableAttr(attr[131]), false)

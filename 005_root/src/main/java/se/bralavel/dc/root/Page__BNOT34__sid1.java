@@ -126,14 +126,14 @@ public class Page__BNOT34__sid1 extends Page {
 		attr[121].setDecimals(0);
 		// The shown value comes from one of two backing attributes, chosen by the flag at row 1 of
 		// reference (0, 42, 7).
-		attr[123].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[125]), new VariableAttr(attr[124])));
+		attr[123].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[125]), new VariableAttr(attr[124])));
 		// While IsEvalOn(1) holds and attr[123] is locked, the entered value goes to attr[125] or
 		// attr[124], chosen by the same flag as the expression above, and attr[123] is then set to
 		// 0.
 		attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 			ValueInt.New(1)
 			}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[123]))), new Expr[]{
-			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 				new ActionAssign(attr[125], new VariableAttr(attr[123]), false)
 				}), new ActionList(new Expr[]{
 				new ActionAssign(attr[124], new VariableAttr(attr[123]), false)
@@ -158,11 +158,11 @@ public class Page__BNOT34__sid1 extends Page {
 			}), new ExprFun(FunUserDef.Some_412, new Expr[]{
 				new ExprMap(new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[71]))
 				})));
-		attr[132].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[134]), new VariableAttr(attr[133])));
+		attr[132].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[134]), new VariableAttr(attr[133])));
 		attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 			ValueInt.New(1)
 			}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[132]))), new Expr[]{
-			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 				new ActionAssign(attr[134], new VariableAttr(attr[132]), false)
 				}), new ActionList(new Expr[]{
 				new ActionAssign(attr[133], new VariableAttr(attr[132]), false)
@@ -177,11 +177,11 @@ public class Page__BNOT34__sid1 extends Page {
 		attr[134].setExpr(Cache.c7.s3310);
 		attr[134].setObserver(attr[132]);
 		// Same two-backing-attribute pattern as attr[123], with attr[137] and attr[138].
-		attr[136].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[138]), new VariableAttr(attr[137])));
+		attr[136].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[138]), new VariableAttr(attr[137])));
 		attr[136].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 			ValueInt.New(1)
 			}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[136]))), new Expr[]{
-			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
+			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{
 				new ActionAssign(attr[138], new VariableAttr(attr[136]), false)
 				}), new ActionList(new Expr[]{
 				new ActionAssign(attr[137], new VariableAttr(attr[136]), false)

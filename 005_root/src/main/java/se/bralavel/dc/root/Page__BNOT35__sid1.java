@@ -193,7 +193,7 @@ public class Page__BNOT35__sid1 extends Page {
        // The flag at (0, 42) chooses which stored value is shown, and the restriction writes an
        // edit back to the same one. The restriction only runs while IsEvalOn is true and the field
        // is locked.
-       attr[124].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[126]), new VariableAttr(attr[125])));
+       attr[124].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[126]), new VariableAttr(attr[125])));
        // Edits are written back to the full or the short value depending on the flag, then the field is unlocked
        attr[124].setRestriction(new Restriction(
             new ExprAndBool(
@@ -201,7 +201,7 @@ public class Page__BNOT35__sid1 extends Page {
               new ExprIsLocked(new VariableAttr(attr[124]))
            ),
            new Expr[] {
-               new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+               new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                    new ActionList(new Expr[] {new ActionAssign(attr[126], new VariableAttr(attr[124]), false)}),
                    new ActionList(new Expr[] {new ActionAssign(attr[125], new VariableAttr(attr[124]), false)}
                    )
@@ -219,7 +219,7 @@ public class Page__BNOT35__sid1 extends Page {
        // Text length plus one, so an empty text gives 1 and "abc" gives 4.
        attr[127].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[124])), ValueInt.valueInt1));
        attr[129].setExpr(new VariableAttr(attr[21]));
-       attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[133]), new VariableAttr(attr[132])));
+       attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[133]), new VariableAttr(attr[132])));
        // Same write-back pattern as attr[124], choosing between attr[133] and attr[132].
        attr[131].setRestriction(new Restriction(
             new ExprAndBool(
@@ -227,7 +227,7 @@ public class Page__BNOT35__sid1 extends Page {
               new ExprIsLocked(new VariableAttr(attr[131]))
            ),
            new Expr[] {
-               new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+               new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                    new ActionList(new Expr[] {new ActionAssign(attr[133], new VariableAttr(attr[131]), false)}),
                    new ActionList(new Expr[] {new ActionAssign(attr[132], new VariableAttr(attr[131]), false)}
                    )
@@ -242,7 +242,7 @@ public class Page__BNOT35__sid1 extends Page {
        attr[132].setObserver(attr[131]);
        attr[133].setExpr(Cache.c7.s3317);
        attr[133].setObserver(attr[131]);
-       attr[135].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[137]), new VariableAttr(attr[136])));
+       attr[135].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[137]), new VariableAttr(attr[136])));
        // Same write-back pattern as attr[124], choosing between attr[137] and attr[136].
        attr[135].setRestriction(new Restriction(
             new ExprAndBool(
@@ -250,7 +250,7 @@ public class Page__BNOT35__sid1 extends Page {
               new ExprIsLocked(new VariableAttr(attr[135]))
            ),
            new Expr[] {
-               new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+               new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                    new ActionList(new Expr[] {new ActionAssign(attr[137], new VariableAttr(attr[135]), false)}),
                    new ActionList(new Expr[] {new ActionAssign(attr[136], new VariableAttr(attr[135]), false)}
                    )

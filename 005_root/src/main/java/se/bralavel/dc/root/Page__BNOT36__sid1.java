@@ -306,13 +306,13 @@ public class Page__BNOT36__sid1
   attr[562].setExpr(1);
   attr[564].setExpr(1);
   attr[566].setExpr(1);
-  // Split-value pattern. 568 shows 570 when the indexed reference AttrRefWithIndex(0,42,7,1)
+  // Split-value pattern. 568 shows 570 when the indexed reference AttrRefWithIndex(0,43,7,1)
   // holds, and 569 otherwise. 569 and 570 apply the same FunUserDef function to attr[36], with
   // second argument 0 and 1. The same shape repeats for 572, 578, 586, 600, 604, 608, 612, 616,
   // 620, 628, 642, 646, 651, 655, 659, 663, 667, 675, 688, 693, 701, 705, 714, 722 and 730. Each
   // variant lists the switching attribute as its observer, so a change to either variant
   // re-evaluates it.
-  attr[568].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[570]), new VariableAttr(attr[569])));
+  attr[568].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[570]), new VariableAttr(attr[569])));
   // This fires only when IsEvalOn(1) holds and 568 is locked. The current value of 568 is pushed
   // into the variant chosen by the same indexed test the expression uses, and then 568 gets a
   // flagged assignment of 0. The two tests must stay identical, or a value entered while one
@@ -320,7 +320,7 @@ public class Page__BNOT36__sid1
   // flagged assignment.
   attr[568].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[568]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[570], new VariableAttr(attr[568]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[569], new VariableAttr(attr[568]), false) })),
      new ActionAssign(attr[568], ValueInt.New(0), true) }));
@@ -329,10 +329,10 @@ public class Page__BNOT36__sid1
   attr[569].setObserver(attr[568]);
   attr[570].setExpr(new ExprFun(FunUserDef.Försäljningar_96, new Expr[] { new VariableAttr(attr[36]), ValueInt.New(1) }));
   attr[570].setObserver(attr[568]);
-  attr[572].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[574]), new VariableAttr(attr[573])));
+  attr[572].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[574]), new VariableAttr(attr[573])));
   attr[572].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[572]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[574], new VariableAttr(attr[572]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[573], new VariableAttr(attr[572]), false) })),
      new ActionAssign(attr[572], ValueInt.New(0), true) }));
@@ -342,10 +342,10 @@ public class Page__BNOT36__sid1
   attr[574].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103, new Expr[] { new VariableAttr(attr[36]), ValueInt.New(1) }));
   attr[574].setObserver(attr[572]);
   attr[576].setExpr(new VariableAttr(attr[21]));
-  attr[578].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[580]), new VariableAttr(attr[579])));
+  attr[578].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[580]), new VariableAttr(attr[579])));
   attr[578].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[578]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[580], new VariableAttr(attr[578]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[579], new VariableAttr(attr[578]), false) })),
      new ActionAssign(attr[578], ValueInt.New(0), true) }));
@@ -365,10 +365,10 @@ public class Page__BNOT36__sid1
   attr[584].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[709]), new VariableAttr(attr[63])), new VariableAttr(attr[248])), new VariableAttr(attr[285])), new VariableAttr(attr[169])), new VariableAttr(attr[206])));
   attr[584].setDecimals(0);
   attr[584].setObserver(attr[686]);
-  attr[586].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[588]), new VariableAttr(attr[587])));
+  attr[586].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[588]), new VariableAttr(attr[587])));
   attr[586].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[586]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[588], new VariableAttr(attr[586]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[587], new VariableAttr(attr[586]), false) })),
      new ActionAssign(attr[586], ValueInt.New(0), true) }));
@@ -424,10 +424,10 @@ public class Page__BNOT36__sid1
   attr[597].setObserver(attr[596]);
   attr[598].setExpr(0);
   attr[598].setObserver(new AttrRef[] { attr[596] });
-  attr[600].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[602]), new VariableAttr(attr[601])));
+  attr[600].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[602]), new VariableAttr(attr[601])));
   attr[600].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[600]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[602], new VariableAttr(attr[600]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[601], new VariableAttr(attr[600]), false) })),
      new ActionAssign(attr[600], ValueInt.New(0), true) }));
@@ -436,10 +436,10 @@ public class Page__BNOT36__sid1
   attr[601].setObserver(attr[600]);
   attr[602].setExpr(new ExprFun(FunUserDef.Försäljningar_96, new Expr[] { new VariableAttr(attr[36]), ValueInt.New(1) }));
   attr[602].setObserver(attr[600]);
-  attr[604].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[606]), new VariableAttr(attr[605])));
+  attr[604].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[606]), new VariableAttr(attr[605])));
   attr[604].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[604]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[606], new VariableAttr(attr[604]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[605], new VariableAttr(attr[604]), false) })),
      new ActionAssign(attr[604], ValueInt.New(0), true) }));
@@ -448,10 +448,10 @@ public class Page__BNOT36__sid1
   attr[605].setObserver(attr[604]);
   attr[606].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103, new Expr[] { new VariableAttr(attr[36]), ValueInt.New(1) }));
   attr[606].setObserver(attr[604]);
-  attr[608].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[610]), new VariableAttr(attr[609])));
+  attr[608].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[610]), new VariableAttr(attr[609])));
   attr[608].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[608]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[610], new VariableAttr(attr[608]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[609], new VariableAttr(attr[608]), false) })),
      new ActionAssign(attr[608], ValueInt.New(0), true) }));
@@ -460,10 +460,10 @@ public class Page__BNOT36__sid1
   attr[609].setObserver(attr[608]);
   attr[610].setExpr(new ExprFun(FunUserDef.ÅretsUppskr_123, new Expr[] { new VariableAttr(attr[36]), ValueInt.New(1) }));
   attr[610].setObserver(attr[608]);
-  attr[612].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[614]), new VariableAttr(attr[613])));
+  attr[612].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[614]), new VariableAttr(attr[613])));
   attr[612].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[612]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[614], new VariableAttr(attr[612]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[613], new VariableAttr(attr[612]), false) })),
      new ActionAssign(attr[612], ValueInt.New(0), true) }));
@@ -472,10 +472,10 @@ public class Page__BNOT36__sid1
   attr[613].setObserver(attr[612]);
   attr[614].setExpr(new ExprFun(FunUserDef.ÅretsNedUpp_122, new Expr[] { new VariableAttr(attr[36]), ValueInt.New(1) }));
   attr[614].setObserver(attr[612]);
-  attr[616].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[618]), new VariableAttr(attr[617])));
+  attr[616].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[618]), new VariableAttr(attr[617])));
   attr[616].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[616]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[618], new VariableAttr(attr[616]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[617], new VariableAttr(attr[616]), false) })),
      new ActionAssign(attr[616], ValueInt.New(0), true) }));
@@ -486,10 +486,10 @@ public class Page__BNOT36__sid1
   attr[617].setObserver(attr[616]);
   attr[618].setExpr(Cache.c7.s3319);
   attr[618].setObserver(attr[616]);
-  attr[620].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[622]), new VariableAttr(attr[621])));
+  attr[620].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[622]), new VariableAttr(attr[621])));
   attr[620].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[620]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[622], new VariableAttr(attr[620]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[621], new VariableAttr(attr[620]), false) })),
      new ActionAssign(attr[620], ValueInt.New(0), true) }));
@@ -507,10 +507,10 @@ public class Page__BNOT36__sid1
   attr[626].setExpr(new ExprIf(new VariableAttr(attr[52]), new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[595]), new VariableAttr(attr[322])), new VariableAttr(attr[359])), new VariableAttr(attr[396])), new VariableAttr(attr[433])), new VariableAttr(attr[720])), ValueInt.valueInt0));
   attr[626].setDecimals(0);
   attr[626].setObserver(attr[686]);
-  attr[628].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[630]), new VariableAttr(attr[629])));
+  attr[628].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[630]), new VariableAttr(attr[629])));
   attr[628].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[628]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[630], new VariableAttr(attr[628]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[629], new VariableAttr(attr[628]), false) })),
      new ActionAssign(attr[628], ValueInt.New(0), true) }));
@@ -555,10 +555,10 @@ public class Page__BNOT36__sid1
   attr[639].setObserver(attr[638]);
   attr[640].setExpr(0);
   attr[640].setObserver(new AttrRef[] { attr[638] });
-  attr[642].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[644]), new VariableAttr(attr[643])));
+  attr[642].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[644]), new VariableAttr(attr[643])));
   attr[642].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[642]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[644], new VariableAttr(attr[642]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[643], new VariableAttr(attr[642]), false) })),
      new ActionAssign(attr[642], ValueInt.New(0), true) }));
@@ -567,10 +567,10 @@ public class Page__BNOT36__sid1
   attr[643].setObserver(attr[642]);
   attr[644].setExpr(new ExprFun(FunUserDef.Försäljningar_96, new Expr[] { new VariableAttr(attr[36]), ValueInt.New(1) }));
   attr[644].setObserver(attr[642]);
-  attr[646].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[648]), new VariableAttr(attr[647])));
+  attr[646].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[648]), new VariableAttr(attr[647])));
   attr[646].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[646]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[648], new VariableAttr(attr[646]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[647], new VariableAttr(attr[646]), false) })),
      new ActionAssign(attr[646], ValueInt.New(0), true) }));
@@ -582,10 +582,10 @@ public class Page__BNOT36__sid1
   // 649 is the string length of 646 plus one: "abc" gives 4, and an empty string gives 1. 646
   // lists 649 as observer so the length follows edits. 691 does the same for 688.
   attr[649].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[646])), ValueInt.valueInt1));
-  attr[651].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[653]), new VariableAttr(attr[652])));
+  attr[651].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[653]), new VariableAttr(attr[652])));
   attr[651].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[651]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[653], new VariableAttr(attr[651]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[652], new VariableAttr(attr[651]), false) })),
      new ActionAssign(attr[651], ValueInt.New(0), true) }));
@@ -594,10 +594,10 @@ public class Page__BNOT36__sid1
   attr[652].setObserver(attr[651]);
   attr[653].setExpr(new ExprFun(FunUserDef.ÅterfördNedskr_125, new Expr[] { new VariableAttr(attr[36]), ValueInt.New(1) }));
   attr[653].setObserver(attr[651]);
-  attr[655].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[657]), new VariableAttr(attr[656])));
+  attr[655].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[657]), new VariableAttr(attr[656])));
   attr[655].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[655]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[657], new VariableAttr(attr[655]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[656], new VariableAttr(attr[655]), false) })),
      new ActionAssign(attr[655], ValueInt.New(0), true) }));
@@ -606,10 +606,10 @@ public class Page__BNOT36__sid1
   attr[656].setObserver(attr[655]);
   attr[657].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103, new Expr[] { new VariableAttr(attr[36]), ValueInt.New(1) }));
   attr[657].setObserver(attr[655]);
-  attr[659].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[661]), new VariableAttr(attr[660])));
+  attr[659].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[661]), new VariableAttr(attr[660])));
   attr[659].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[659]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[661], new VariableAttr(attr[659]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[660], new VariableAttr(attr[659]), false) })),
      new ActionAssign(attr[659], ValueInt.New(0), true) }));
@@ -618,10 +618,10 @@ public class Page__BNOT36__sid1
   attr[660].setObserver(attr[659]);
   attr[661].setExpr(new ExprFun(FunUserDef.IngAnsk_98, new Expr[] { new VariableAttr(attr[36]), ValueInt.New(1) }));
   attr[661].setObserver(attr[659]);
-  attr[663].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[665]), new VariableAttr(attr[664])));
+  attr[663].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[665]), new VariableAttr(attr[664])));
   attr[663].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[663]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[665], new VariableAttr(attr[663]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[664], new VariableAttr(attr[663]), false) })),
      new ActionAssign(attr[663], ValueInt.New(0), true) }));
@@ -630,10 +630,10 @@ public class Page__BNOT36__sid1
   attr[664].setObserver(attr[663]);
   attr[665].setExpr(new ExprFun(FunUserDef.ÅretsNedskr_121, new Expr[] { new VariableAttr(attr[36]), ValueInt.New(1) }));
   attr[665].setObserver(attr[663]);
-  attr[667].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[669]), new VariableAttr(attr[668])));
+  attr[667].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[669]), new VariableAttr(attr[668])));
   attr[667].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[667]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[669], new VariableAttr(attr[667]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[668], new VariableAttr(attr[667]), false) })),
      new ActionAssign(attr[667], ValueInt.New(0), true) }));
@@ -651,10 +651,10 @@ public class Page__BNOT36__sid1
   attr[673].setExpr(new ExprUminusDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[637])), new VariableAttr(attr[470])), new VariableAttr(attr[507])), new VariableAttr(attr[124])), new VariableAttr(attr[161])), new VariableAttr(attr[728]))));
   attr[673].setDecimals(0);
   attr[673].setObserver(attr[686]);
-  attr[675].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[677]), new VariableAttr(attr[676])));
+  attr[675].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[677]), new VariableAttr(attr[676])));
   attr[675].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[675]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[677], new VariableAttr(attr[675]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[676], new VariableAttr(attr[675]), false) })),
      new ActionAssign(attr[675], ValueInt.New(0), true) }));
@@ -702,10 +702,10 @@ public class Page__BNOT36__sid1
   attr[684].setObserver(new AttrRef[] { attr[682] });
   attr[686].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[584]), new VariableAttr(attr[626])), new VariableAttr(attr[673])));
   attr[686].setDecimals(0);
-  attr[688].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[690]), new VariableAttr(attr[689])));
+  attr[688].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[690]), new VariableAttr(attr[689])));
   attr[688].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[688]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[690], new VariableAttr(attr[688]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[689], new VariableAttr(attr[688]), false) })),
      new ActionAssign(attr[688], ValueInt.New(0), true) }));
@@ -715,10 +715,10 @@ public class Page__BNOT36__sid1
   attr[690].setExpr(ValueNothing.valueNothing);
   attr[690].setObserver(attr[688]);
   attr[691].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[688])), ValueInt.valueInt1));
-  attr[693].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[695]), new VariableAttr(attr[694])));
+  attr[693].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[695]), new VariableAttr(attr[694])));
   attr[693].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[693]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[695], new VariableAttr(attr[693]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[694], new VariableAttr(attr[693]), false) })),
      new ActionAssign(attr[693], ValueInt.New(0), true) }));
@@ -737,10 +737,10 @@ public class Page__BNOT36__sid1
   // new term in any of those totals needs an ExprAnythingIn here, and on this page also 699 in its
   // observer list.
   attr[699].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[681])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[709])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[58])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[63])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[243])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[248])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[280])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[285])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[174])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[169])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[211])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[206])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[590])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[595])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[317])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[322])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[354])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[359])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[391])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[396])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[428])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[433])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[718])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[720])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[632])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[637])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[465])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[470])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[502])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[507])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[119])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[124])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[156])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[161])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[726])), new ExprAnythingIn(new VariableAttr(attr[728]))))))))))))))))))))))))))))))))))))));
-  attr[701].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[703]), new VariableAttr(attr[702])));
+  attr[701].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[703]), new VariableAttr(attr[702])));
   attr[701].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[701]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[703], new VariableAttr(attr[701]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[702], new VariableAttr(attr[701]), false) })),
      new ActionAssign(attr[701], ValueInt.New(0), true) }));
@@ -749,10 +749,10 @@ public class Page__BNOT36__sid1
   attr[702].setObserver(attr[701]);
   attr[703].setExpr(ValueNothing.valueNothing);
   attr[703].setObserver(attr[701]);
-  attr[705].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[707]), new VariableAttr(attr[706])));
+  attr[705].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[707]), new VariableAttr(attr[706])));
   attr[705].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[705]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[707], new VariableAttr(attr[705]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[706], new VariableAttr(attr[705]), false) })),
      new ActionAssign(attr[705], ValueInt.New(0), true) }));
@@ -779,10 +779,10 @@ public class Page__BNOT36__sid1
   attr[711].setObserver(attr[710]);
   attr[712].setExpr(0);
   attr[712].setObserver(new AttrRef[] { attr[710] });
-  attr[714].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[716]), new VariableAttr(attr[715])));
+  attr[714].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[716]), new VariableAttr(attr[715])));
   attr[714].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[714]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[716], new VariableAttr(attr[714]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[715], new VariableAttr(attr[714]), false) })),
      new ActionAssign(attr[714], ValueInt.New(0), true) }));
@@ -799,10 +799,10 @@ public class Page__BNOT36__sid1
   attr[720].setExpr(ValueNothing.valueNothing);
   attr[720].setDecimals(0);
   attr[720].setObserver(new AttrRef[] { attr[699], attr[626], attr[38] });
-  attr[722].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[724]), new VariableAttr(attr[723])));
+  attr[722].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[724]), new VariableAttr(attr[723])));
   attr[722].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[722]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[724], new VariableAttr(attr[722]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[723], new VariableAttr(attr[722]), false) })),
      new ActionAssign(attr[722], ValueInt.New(0), true) }));
@@ -817,10 +817,10 @@ public class Page__BNOT36__sid1
   attr[728].setExpr(ValueNothing.valueNothing);
   attr[728].setDecimals(0);
   attr[728].setObserver(new AttrRef[] { attr[699], attr[673], attr[38] });
-  attr[730].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[732]), new VariableAttr(attr[731])));
+  attr[730].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[732]), new VariableAttr(attr[731])));
   attr[730].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      ValueInt.New(1) },Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[730]))),new Expr[] {
-     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
+     new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[732], new VariableAttr(attr[730]), false) }), new ActionList(new Expr[] {
         new ActionAssign(attr[731], new VariableAttr(attr[730]), false) })),
      new ActionAssign(attr[730], ValueInt.New(0), true) }));

@@ -299,7 +299,7 @@ public class Page__BNOT37__sid1 extends Page {
 	attr[138].setDecimals(0);
 	attr[140].setExpr
 	    (new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-							      42,
+							      43,
 							      7,
 							      ValueInt.valueInt1)),
 			new VariableAttr(attr[142]),
@@ -319,7 +319,7 @@ public class Page__BNOT37__sid1 extends Page {
 			     new Expr[] {new ExprIf
 					 (new VariableAttr
 					  (new AttrRefWithIndex(0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 					  new ActionList
@@ -398,7 +398,7 @@ public class Page__BNOT37__sid1 extends Page {
 				      new VariableAttr(attr[106]))}));
 	attr[163].setExpr
 	    (new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-							      42,
+							      43,
 							      7,
 							      ValueInt.valueInt1)),
 			new VariableAttr(attr[165]),
@@ -413,7 +413,7 @@ public class Page__BNOT37__sid1 extends Page {
 			     new Expr[] {new ExprIf
 					 (new VariableAttr
 					  (new AttrRefWithIndex(0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 					  new ActionList
@@ -438,7 +438,7 @@ public class Page__BNOT37__sid1 extends Page {
 	attr[167].setExpr(new VariableAttr(attr[21]));
 	attr[169].setExpr
 	    (new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-							      42,
+							      43,
 							      7,
 							      ValueInt.valueInt1)),
 			new VariableAttr(attr[171]),
@@ -453,7 +453,7 @@ public class Page__BNOT37__sid1 extends Page {
 			     new Expr[] {new ExprIf
 					 (new VariableAttr
 					  (new AttrRefWithIndex(0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 					  new ActionList
@@ -476,7 +476,7 @@ public class Page__BNOT37__sid1 extends Page {
 	attr[171].setObserver(attr[169]);
 	attr[173].setExpr
 	    (new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-							      42,
+							      43,
 							      7,
 							      ValueInt.valueInt1)),
 			new VariableAttr(attr[175]),
@@ -491,7 +491,7 @@ public class Page__BNOT37__sid1 extends Page {
 			     new Expr[] {new ExprIf
 					 (new VariableAttr
 					  (new AttrRefWithIndex(0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 					  new ActionList
@@ -514,7 +514,7 @@ public class Page__BNOT37__sid1 extends Page {
 	attr[175].setObserver(attr[173]);
 	attr[177].setExpr
 	    (new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-							      42,
+							      43,
 							      7,
 							      ValueInt.valueInt1)),
 			new VariableAttr(attr[179]),
@@ -529,7 +529,7 @@ public class Page__BNOT37__sid1 extends Page {
 			     new Expr[] {new ExprIf
 					 (new VariableAttr
 					  (new AttrRefWithIndex(0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 					  new ActionList
@@ -554,7 +554,7 @@ public class Page__BNOT37__sid1 extends Page {
 	attr[179].setObserver(attr[177]);
 	attr[181].setExpr
 	    (new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-							      42,
+							      43,
 							      7,
 							      ValueInt.valueInt1)),
 			new VariableAttr(attr[183]),
@@ -569,7 +569,7 @@ public class Page__BNOT37__sid1 extends Page {
 			     new Expr[] {new ExprIf
 					 (new VariableAttr
 					  (new AttrRefWithIndex(0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 					  new ActionList
@@ -592,7 +592,7 @@ public class Page__BNOT37__sid1 extends Page {
 	attr[183].setObserver(attr[181]);
 	attr[185].setExpr
 	    (new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-							      42,
+							      43,
 							      7,
 							      ValueInt.valueInt1)),
 			new VariableAttr(attr[187]),
@@ -607,7 +607,7 @@ public class Page__BNOT37__sid1 extends Page {
 			     new Expr[] {new ExprIf
 					 (new VariableAttr
 					  (new AttrRefWithIndex(0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 					  new ActionList
@@ -630,7 +630,7 @@ public class Page__BNOT37__sid1 extends Page {
 	attr[187].setObserver(attr[185]);
 	attr[189].setExpr
 	    (new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-							      42,
+							      43,
 							      7,
 							      ValueInt.valueInt1)),
 			new VariableAttr(attr[191]),
@@ -645,7 +645,7 @@ public class Page__BNOT37__sid1 extends Page {
 			     new Expr[] {new ExprIf
 					 (new VariableAttr
 					  (new AttrRefWithIndex(0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 					  new ActionList
@@ -668,7 +668,7 @@ public class Page__BNOT37__sid1 extends Page {
 	attr[191].setObserver(attr[189]);
 	attr[193].setExpr
 	    (new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-							      42,
+							      43,
 							      7,
 							      ValueInt.valueInt1)),
 			new VariableAttr(attr[195]),
@@ -683,7 +683,7 @@ public class Page__BNOT37__sid1 extends Page {
 			     new Expr[] {new ExprIf
 					 (new VariableAttr
 					  (new AttrRefWithIndex(0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 					  new ActionList
@@ -706,7 +706,7 @@ public class Page__BNOT37__sid1 extends Page {
 	attr[195].setObserver(attr[193]);
 	attr[197].setExpr
 	    (new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-							      42,
+							      43,
 							      7,
 							      ValueInt.valueInt1)),
 			new VariableAttr(attr[199]),
@@ -721,7 +721,7 @@ public class Page__BNOT37__sid1 extends Page {
 			     new Expr[] {new ExprIf
 					 (new VariableAttr
 					  (new AttrRefWithIndex(0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 					  new ActionList
@@ -744,7 +744,7 @@ public class Page__BNOT37__sid1 extends Page {
 	attr[199].setObserver(attr[197]);
 	attr[201].setExpr
 	    (new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-							      42,
+							      43,
 							      7,
 							      ValueInt.valueInt1)),
 			new VariableAttr(attr[203]),
@@ -759,7 +759,7 @@ public class Page__BNOT37__sid1 extends Page {
 			     new Expr[] {new ExprIf
 					 (new VariableAttr
 					  (new AttrRefWithIndex(0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 					  new ActionList
@@ -782,7 +782,7 @@ public class Page__BNOT37__sid1 extends Page {
 	attr[203].setObserver(attr[201]);
 	attr[205].setExpr
 	    (new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-							      42,
+							      43,
 							      7,
 							      ValueInt.valueInt1)),
 			new VariableAttr(attr[207]),
@@ -797,7 +797,7 @@ public class Page__BNOT37__sid1 extends Page {
 			     new Expr[] {new ExprIf
 					 (new VariableAttr
 					  (new AttrRefWithIndex(0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 					  new ActionList
@@ -820,7 +820,7 @@ public class Page__BNOT37__sid1 extends Page {
 	attr[207].setObserver(attr[205]);
 	attr[209].setExpr
 	    (new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-							      42,
+							      43,
 							      7,
 							      ValueInt.valueInt1)),
 			new VariableAttr(attr[211]),
@@ -835,7 +835,7 @@ public class Page__BNOT37__sid1 extends Page {
 			     new Expr[] {new ExprIf
 					 (new VariableAttr
 					  (new AttrRefWithIndex(0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 					  new ActionList
@@ -859,7 +859,7 @@ public class Page__BNOT37__sid1 extends Page {
 	attr[211].setObserver(attr[209]);
 	attr[213].setExpr
 	    (new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-							      42,
+							      43,
 							      7,
 							      ValueInt.valueInt1)),
 			new VariableAttr(attr[215]),
@@ -874,7 +874,7 @@ public class Page__BNOT37__sid1 extends Page {
 			     new Expr[] {new ExprIf
 					 (new VariableAttr
 					  (new AttrRefWithIndex(0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 					  new ActionList
@@ -900,7 +900,7 @@ public class Page__BNOT37__sid1 extends Page {
 	attr[215].setObserver(attr[213]);
 	attr[217].setExpr
 	    (new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-							      42,
+							      43,
 							      7,
 							      ValueInt.valueInt1)),
 			new VariableAttr(attr[219]),
@@ -915,7 +915,7 @@ public class Page__BNOT37__sid1 extends Page {
 			     new Expr[] {new ExprIf
 					 (new VariableAttr
 					  (new AttrRefWithIndex(0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 					  new ActionList
@@ -938,7 +938,7 @@ public class Page__BNOT37__sid1 extends Page {
 	attr[219].setObserver(attr[217]);
 	attr[221].setExpr
 	    (new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-							      42,
+							      43,
 							      7,
 							      ValueInt.valueInt1)),
 			new VariableAttr(attr[223]),
@@ -953,7 +953,7 @@ public class Page__BNOT37__sid1 extends Page {
 			     new Expr[] {new ExprIf
 					 (new VariableAttr
 					  (new AttrRefWithIndex(0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 					  new ActionList
@@ -976,7 +976,7 @@ public class Page__BNOT37__sid1 extends Page {
 	attr[223].setObserver(attr[221]);
 	attr[225].setExpr
 	    (new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-							      42,
+							      43,
 							      7,
 							      ValueInt.valueInt1)),
 			new VariableAttr(attr[227]),
@@ -991,7 +991,7 @@ public class Page__BNOT37__sid1 extends Page {
 			     new Expr[] {new ExprIf
 					 (new VariableAttr
 					  (new AttrRefWithIndex(0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 					  new ActionList
@@ -1014,7 +1014,7 @@ public class Page__BNOT37__sid1 extends Page {
 	attr[227].setObserver(attr[225]);
 	attr[229].setExpr
 	    (new ExprIf(new VariableAttr(new AttrRefWithIndex(0,
-							      42,
+							      43,
 							      7,
 							      ValueInt.valueInt1)),
 			new VariableAttr(attr[231]),
@@ -1029,7 +1029,7 @@ public class Page__BNOT37__sid1 extends Page {
 			     new Expr[] {new ExprIf
 					 (new VariableAttr
 					  (new AttrRefWithIndex(0,
-								42,
+								43,
 								7,
 								ValueInt.valueInt1)),
 					  new ActionList

@@ -1261,7 +1261,7 @@ attr[ 568 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -1276,7 +1276,7 @@ attr[ 568 ].setExpr(
 );
 // The action list is tied to a condition built from IsEvalOn(1) and the locked state of 568
 // itself. The actions write the shown value into whichever variant the expression above reads,
-// using the same AttrRefWithIndex(0, 42, 7, 1) test, and then reset 568 to 0. The test must match
+// using the same AttrRefWithIndex(0, 43, 7, 1) test, and then reset 568 to 0. The test must match
 // the expression's test, or the value lands in the variant that is not shown. The reset must stay
 // after the copy, because the copy reads 568.
 attr[ 568 ].setRestriction(
@@ -1301,7 +1301,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -1371,7 +1371,7 @@ attr[ 572 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -1406,7 +1406,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -1479,7 +1479,7 @@ attr[ 578 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -1514,7 +1514,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -1653,7 +1653,7 @@ attr[ 586 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -1688,7 +1688,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -1770,7 +1770,7 @@ attr[ 594 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -1805,7 +1805,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -1872,7 +1872,7 @@ attr[ 598 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -1907,7 +1907,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -1974,7 +1974,7 @@ attr[ 602 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -2009,7 +2009,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -2076,7 +2076,7 @@ attr[ 606 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -2111,7 +2111,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -2178,7 +2178,7 @@ attr[ 610 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -2213,7 +2213,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -2269,7 +2269,7 @@ attr[ 614 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -2304,7 +2304,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -2453,7 +2453,7 @@ attr[ 622 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -2488,7 +2488,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -2569,7 +2569,7 @@ attr[ 630 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -2604,7 +2604,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -2671,7 +2671,7 @@ attr[ 634 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -2706,7 +2706,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -2771,7 +2771,7 @@ attr[ 639 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -2806,7 +2806,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -2873,7 +2873,7 @@ attr[ 643 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -2908,7 +2908,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -2975,7 +2975,7 @@ attr[ 647 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -3010,7 +3010,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -3077,7 +3077,7 @@ attr[ 651 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -3112,7 +3112,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -3179,7 +3179,7 @@ attr[ 655 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -3214,7 +3214,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -3360,7 +3360,7 @@ attr[ 663 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -3395,7 +3395,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -3506,7 +3506,7 @@ attr[ 673 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -3541,7 +3541,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -3603,7 +3603,7 @@ attr[ 678 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -3638,7 +3638,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -3961,7 +3961,7 @@ attr[ 686 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -3996,7 +3996,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -4045,7 +4045,7 @@ attr[ 690 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -4080,7 +4080,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -4136,7 +4136,7 @@ attr[ 696 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -4171,7 +4171,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -4234,7 +4234,7 @@ attr[ 704 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -4269,7 +4269,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 
@@ -4332,7 +4332,7 @@ attr[ 712 ].setExpr(
   new VariableAttr(
    new AttrRefWithIndex(
     0 ,
-    42 ,
+    43 ,
     7 ,
     ValueInt.valueInt1  //  = 1
    ) 
@@ -4367,7 +4367,7 @@ new ExprIf(
  new VariableAttr(
   new AttrRefWithIndex(
    0 ,
-   42 ,
+   43 ,
    7 ,
    ValueInt.valueInt1  //  = 1
   ) 

@@ -270,7 +270,7 @@ public class Page__BNOT40__sid1 extends Page {
     // Displays attr[139] when the indexed condition holds and attr[138] otherwise. Each such pair
     // below follows this pattern, with the same condition.
     attr[137].setExpr(new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[139]),
         new VariableAttr(attr[138])));
     // When attr[137] is locked, the value is copied back into whichever attribute the same
@@ -283,7 +283,7 @@ public class Page__BNOT40__sid1 extends Page {
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),
             new ExprIsLocked(new VariableAttr(attr[137]))),
         new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                     new Expr[] {new ActionAssign(attr[139], new VariableAttr(attr[137]), false)}),
                 new ActionList(
@@ -302,7 +302,7 @@ public class Page__BNOT40__sid1 extends Page {
     attr[141].setDecimals(0);
     attr[141].setObserver(attr[34]);
     attr[143].setExpr(new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[145]),
         new VariableAttr(attr[144])));
     attr[143].setRestriction(new Restriction(
@@ -310,7 +310,7 @@ public class Page__BNOT40__sid1 extends Page {
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),
             new ExprIsLocked(new VariableAttr(attr[143]))),
         new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                     new Expr[] {new ActionAssign(attr[145], new VariableAttr(attr[143]), false)}),
                 new ActionList(
@@ -322,7 +322,7 @@ public class Page__BNOT40__sid1 extends Page {
     attr[145].setExpr(Cache.c5.s2460);
     attr[145].setObserver(attr[143]);
     attr[147].setExpr(new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[149]),
         new VariableAttr(attr[148])));
     attr[147].setRestriction(new Restriction(
@@ -330,7 +330,7 @@ public class Page__BNOT40__sid1 extends Page {
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),
             new ExprIsLocked(new VariableAttr(attr[147]))),
         new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                     new Expr[] {new ActionAssign(attr[149], new VariableAttr(attr[147]), false)}),
                 new ActionList(
@@ -355,7 +355,7 @@ public class Page__BNOT40__sid1 extends Page {
     attr[158].setExpr(new ExprFun(FunUserDef.Some_412,
         new Expr[] {new ExprMap(new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[134]))}));
     attr[160].setExpr(new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[162]),
         new VariableAttr(attr[161])));
     attr[160].setRestriction(new Restriction(
@@ -363,7 +363,7 @@ public class Page__BNOT40__sid1 extends Page {
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),
             new ExprIsLocked(new VariableAttr(attr[160]))),
         new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                     new Expr[] {new ActionAssign(attr[162], new VariableAttr(attr[160]), false)}),
                 new ActionList(
@@ -383,7 +383,7 @@ public class Page__BNOT40__sid1 extends Page {
     attr[170].setExpr(new ExprFun(FunUserDef.Some_412,
         new Expr[] {new ExprMap(new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[114]))}));
     attr[172].setExpr(new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[174]),
         new VariableAttr(attr[173])));
     attr[172].setRestriction(new Restriction(
@@ -391,7 +391,7 @@ public class Page__BNOT40__sid1 extends Page {
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),
             new ExprIsLocked(new VariableAttr(attr[172]))),
         new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                     new Expr[] {new ActionAssign(attr[174], new VariableAttr(attr[172]), false)}),
                 new ActionList(
@@ -404,7 +404,7 @@ public class Page__BNOT40__sid1 extends Page {
     attr[174].setObserver(attr[172]);
     attr[176].setExpr(new VariableAttr(attr[21]));
     attr[178].setExpr(new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[180]),
         new VariableAttr(attr[179])));
     attr[178].setRestriction(new Restriction(
@@ -412,7 +412,7 @@ public class Page__BNOT40__sid1 extends Page {
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),
             new ExprIsLocked(new VariableAttr(attr[178]))),
         new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                     new Expr[] {new ActionAssign(attr[180], new VariableAttr(attr[178]), false)}),
                 new ActionList(
@@ -424,7 +424,7 @@ public class Page__BNOT40__sid1 extends Page {
     attr[180].setExpr(Cache.c7.s3368);
     attr[180].setObserver(attr[178]);
     attr[182].setExpr(new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[184]),
         new VariableAttr(attr[183])));
     attr[182].setRestriction(new Restriction(
@@ -432,7 +432,7 @@ public class Page__BNOT40__sid1 extends Page {
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),
             new ExprIsLocked(new VariableAttr(attr[182]))),
         new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                     new Expr[] {new ActionAssign(attr[184], new VariableAttr(attr[182]), false)}),
                 new ActionList(
@@ -444,7 +444,7 @@ public class Page__BNOT40__sid1 extends Page {
     attr[184].setExpr(Cache.c7.s3335);
     attr[184].setObserver(attr[182]);
     attr[186].setExpr(new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[188]),
         new VariableAttr(attr[187])));
     attr[186].setRestriction(new Restriction(
@@ -452,7 +452,7 @@ public class Page__BNOT40__sid1 extends Page {
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),
             new ExprIsLocked(new VariableAttr(attr[186]))),
         new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                     new Expr[] {new ActionAssign(attr[188], new VariableAttr(attr[186]), false)}),
                 new ActionList(
@@ -464,7 +464,7 @@ public class Page__BNOT40__sid1 extends Page {
     attr[188].setExpr(Cache.c7.s3336);
     attr[188].setObserver(attr[186]);
     attr[190].setExpr(new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[192]),
         new VariableAttr(attr[191])));
     attr[190].setRestriction(new Restriction(
@@ -472,7 +472,7 @@ public class Page__BNOT40__sid1 extends Page {
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),
             new ExprIsLocked(new VariableAttr(attr[190]))),
         new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                     new Expr[] {new ActionAssign(attr[192], new VariableAttr(attr[190]), false)}),
                 new ActionList(
@@ -484,7 +484,7 @@ public class Page__BNOT40__sid1 extends Page {
     attr[192].setExpr(Cache.c6.s2798);
     attr[192].setObserver(attr[190]);
     attr[194].setExpr(new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[196]),
         new VariableAttr(attr[195])));
     attr[194].setRestriction(new Restriction(
@@ -492,7 +492,7 @@ public class Page__BNOT40__sid1 extends Page {
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),
             new ExprIsLocked(new VariableAttr(attr[194]))),
         new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                     new Expr[] {new ActionAssign(attr[196], new VariableAttr(attr[194]), false)}),
                 new ActionList(
@@ -504,7 +504,7 @@ public class Page__BNOT40__sid1 extends Page {
     attr[196].setExpr(Cache.c7.s3338);
     attr[196].setObserver(attr[194]);
     attr[198].setExpr(new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[200]),
         new VariableAttr(attr[199])));
     attr[198].setRestriction(new Restriction(
@@ -512,7 +512,7 @@ public class Page__BNOT40__sid1 extends Page {
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),
             new ExprIsLocked(new VariableAttr(attr[198]))),
         new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                     new Expr[] {new ActionAssign(attr[200], new VariableAttr(attr[198]), false)}),
                 new ActionList(
@@ -524,7 +524,7 @@ public class Page__BNOT40__sid1 extends Page {
     attr[200].setExpr(new VariableAttr(attr[218]));
     attr[200].setObserver(attr[198]);
     attr[202].setExpr(new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[204]),
         new VariableAttr(attr[203])));
     attr[202].setRestriction(new Restriction(
@@ -532,7 +532,7 @@ public class Page__BNOT40__sid1 extends Page {
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),
             new ExprIsLocked(new VariableAttr(attr[202]))),
         new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                     new Expr[] {new ActionAssign(attr[204], new VariableAttr(attr[202]), false)}),
                 new ActionList(
@@ -544,7 +544,7 @@ public class Page__BNOT40__sid1 extends Page {
     attr[204].setExpr(Cache.c7.s3341);
     attr[204].setObserver(attr[202]);
     attr[206].setExpr(new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[208]),
         new VariableAttr(attr[207])));
     attr[206].setRestriction(new Restriction(
@@ -552,7 +552,7 @@ public class Page__BNOT40__sid1 extends Page {
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),
             new ExprIsLocked(new VariableAttr(attr[206]))),
         new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                     new Expr[] {new ActionAssign(attr[208], new VariableAttr(attr[206]), false)}),
                 new ActionList(
@@ -564,7 +564,7 @@ public class Page__BNOT40__sid1 extends Page {
     attr[208].setExpr(Cache.c7.s3342);
     attr[208].setObserver(attr[206]);
     attr[210].setExpr(new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[212]),
         new VariableAttr(attr[211])));
     attr[210].setRestriction(new Restriction(
@@ -572,7 +572,7 @@ public class Page__BNOT40__sid1 extends Page {
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),
             new ExprIsLocked(new VariableAttr(attr[210]))),
         new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                     new Expr[] {new ActionAssign(attr[212], new VariableAttr(attr[210]), false)}),
                 new ActionList(
@@ -584,7 +584,7 @@ public class Page__BNOT40__sid1 extends Page {
     attr[212].setExpr(Cache.c7.s3343);
     attr[212].setObserver(attr[210]);
     attr[214].setExpr(new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[216]),
         new VariableAttr(attr[215])));
     attr[214].setRestriction(new Restriction(
@@ -592,7 +592,7 @@ public class Page__BNOT40__sid1 extends Page {
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),
             new ExprIsLocked(new VariableAttr(attr[214]))),
         new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                     new Expr[] {new ActionAssign(attr[216], new VariableAttr(attr[214]), false)}),
                 new ActionList(
@@ -604,7 +604,7 @@ public class Page__BNOT40__sid1 extends Page {
     attr[216].setExpr(Cache.c5.s2254);
     attr[216].setObserver(attr[214]);
     attr[218].setExpr(new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
         new VariableAttr(attr[220]),
         new VariableAttr(attr[219])));
     attr[218].setRestriction(new Restriction(
@@ -612,7 +612,7 @@ public class Page__BNOT40__sid1 extends Page {
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),
             new ExprIsLocked(new VariableAttr(attr[218]))),
         new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                     new Expr[] {new ActionAssign(attr[220], new VariableAttr(attr[218]), false)}),
                 new ActionList(

@@ -700,10 +700,10 @@ public class Page__BNOT42__sid1 extends Page {
         } ));
         attr[619].setObserver(new AttrRef[] { attr[618]
         } );
-        // Reads attr[623] when the value at AttrRefWithIndex(0, 42, 7, 1) is true and attr[622]
+        // Reads attr[623] when the value at AttrRefWithIndex(0, 43, 7, 1) is true and attr[622]
         // otherwise. The restriction below picks its write-back target with the same reference, so
         // the two must stay identical.
-        attr[621].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[621].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[623]), new VariableAttr (attr[622]) ));
         // When IsEvalOn(1) holds and attr[621] is locked, its current value is written back into
         // the source its expression is reading. That source is attr[623] when the indexed
@@ -714,7 +714,7 @@ public class Page__BNOT42__sid1 extends Page {
         attr[621].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[621]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[623], new VariableAttr (attr[621]), false) }),
                         new ActionList (new Expr[] {
@@ -904,12 +904,12 @@ public class Page__BNOT42__sid1 extends Page {
         } );
         // Same write-back switch as attr[621], over attr[653] and attr[654], which call
         // Omklassificeringar_103 with 0 and 1.
-        attr[652].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[652].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[654]), new VariableAttr (attr[653]) ));
         attr[652].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[652]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[654], new VariableAttr (attr[652]), false) }),
                         new ActionList (new Expr[] {
@@ -925,12 +925,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[656].setExpr (new VariableAttr (attr[21]));
         // Same write-back switch as attr[621], over attr[659] and attr[660], which call
         // UtgAckAnsk_109 with 0 and 1.
-        attr[658].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[658].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[660]), new VariableAttr (attr[659]) ));
         attr[658].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[658]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[660], new VariableAttr (attr[658]), false) }),
                         new ActionList (new Expr[] {
@@ -965,12 +965,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[664].setObserver(attr[766]);
         // Same write-back switch as attr[621], over attr[667] and attr[668], which call
         // IngUppskr_101 with 0 and 1.
-        attr[666].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[666].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[668]), new VariableAttr (attr[667]) ));
         attr[666].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[666]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[668], new VariableAttr (attr[666]), false) }),
                         new ActionList (new Expr[] {
@@ -1050,12 +1050,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[678].setObserver(new AttrRef[] { attr[676]
         } );
         // Same write-back switch as attr[621], over attr[681] and attr[682].
-        attr[680].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[680].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[682]), new VariableAttr (attr[681]) ));
         attr[680].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[680]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[682], new VariableAttr (attr[680]), false) }),
                         new ActionList (new Expr[] {
@@ -1084,12 +1084,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[682].setExpr (new ExprFun (FunUserDef.Försäljningar_96, new Expr[] {
                 new VariableAttr (attr[36]), ValueInt.New(1) } ));
         attr[682].setObserver(attr[680]);
-        attr[684].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[684].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[686]), new VariableAttr (attr[685]) ));
         attr[684].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[684]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[686], new VariableAttr (attr[684]), false) }),
                         new ActionList (new Expr[] {
@@ -1102,12 +1102,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[686].setExpr (new ExprFun (FunUserDef.Omklassificeringar_103, new Expr[] {
                 new VariableAttr (attr[36]), ValueInt.New(1) } ));
         attr[686].setObserver(attr[684]);
-        attr[688].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[688].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[690]), new VariableAttr (attr[689]) ));
         attr[688].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[688]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[690], new VariableAttr (attr[688]), false) }),
                         new ActionList (new Expr[] {
@@ -1120,12 +1120,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[690].setExpr (new ExprFun (FunUserDef.ÅretsUppskr_123, new Expr[] {
                 new VariableAttr (attr[36]), ValueInt.New(1) } ));
         attr[690].setObserver(attr[688]);
-        attr[692].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[692].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[694]), new VariableAttr (attr[693]) ));
         attr[692].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[692]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[694], new VariableAttr (attr[692]), false) }),
                         new ActionList (new Expr[] {
@@ -1138,12 +1138,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[694].setExpr (new ExprFun (FunUserDef.ÅretsNedUpp_122, new Expr[] {
                 new VariableAttr (attr[36]), ValueInt.New(1) } ));
         attr[694].setObserver(attr[692]);
-        attr[696].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[696].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[698]), new VariableAttr (attr[697]) ));
         attr[696].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[696]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[698], new VariableAttr (attr[696]), false) }),
                         new ActionList (new Expr[] {
@@ -1157,12 +1157,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[697].setObserver(attr[696]);
         attr[698].setExpr (Cache.c6.s2794);
         attr[698].setObserver(attr[696]);
-        attr[700].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[700].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[702]), new VariableAttr (attr[701]) ));
         attr[700].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[700]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[702], new VariableAttr (attr[700]), false) }),
                         new ActionList (new Expr[] {
@@ -1197,12 +1197,12 @@ public class Page__BNOT42__sid1 extends Page {
                         new VariableAttr (attr[435])), new VariableAttr (attr[800])), ValueInt.valueInt0 ));
         attr[706].setDecimals(0);
         attr[706].setObserver(attr[766]);
-        attr[708].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[708].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[710]), new VariableAttr (attr[709]) ));
         attr[708].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[708]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[710], new VariableAttr (attr[708]), false) }),
                         new ActionList (new Expr[] {
@@ -1276,12 +1276,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[720].setExpr (0);
         attr[720].setObserver(new AttrRef[] { attr[718]
         } );
-        attr[722].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[722].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[724]), new VariableAttr (attr[723]) ));
         attr[722].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[722]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[724], new VariableAttr (attr[722]), false) }),
                         new ActionList (new Expr[] {
@@ -1296,12 +1296,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[724].setExpr (new ExprFun (FunUserDef.Försäljningar_96, new Expr[] {
                 new VariableAttr (attr[36]), ValueInt.New(1) } ));
         attr[724].setObserver(attr[722]);
-        attr[726].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[726].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[728]), new VariableAttr (attr[727]) ));
         attr[726].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[726]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[728], new VariableAttr (attr[726]), false) }),
                         new ActionList (new Expr[] {
@@ -1319,12 +1319,12 @@ public class Page__BNOT42__sid1 extends Page {
         // Text length of attr[726] plus one. A 10-character text gives 11, and an empty text gives
         // 1.
         attr[729].setExpr (new ExprAddInt (new ExprStringLength (new VariableAttr (attr[726])), ValueInt.valueInt1 ));
-        attr[731].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[731].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[733]), new VariableAttr (attr[732]) ));
         attr[731].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[731]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[733], new VariableAttr (attr[731]), false) }),
                         new ActionList (new Expr[] {
@@ -1337,12 +1337,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[733].setExpr (new ExprFun (FunUserDef.ÅterfördNedskr_125, new Expr[] {
                 new VariableAttr (attr[36]), ValueInt.New(1) } ));
         attr[733].setObserver(attr[731]);
-        attr[735].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[735].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[737]), new VariableAttr (attr[736]) ));
         attr[735].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[735]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[737], new VariableAttr (attr[735]), false) }),
                         new ActionList (new Expr[] {
@@ -1355,12 +1355,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[737].setExpr (new ExprFun (FunUserDef.Omklassificeringar_103, new Expr[] {
                 new VariableAttr (attr[36]), ValueInt.New(1) } ));
         attr[737].setObserver(attr[735]);
-        attr[739].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[739].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[741]), new VariableAttr (attr[740]) ));
         attr[739].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[739]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[741], new VariableAttr (attr[739]), false) }),
                         new ActionList (new Expr[] {
@@ -1373,12 +1373,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[741].setExpr (new ExprFun (FunUserDef.IngAnsk_98, new Expr[] {
                 new VariableAttr (attr[36]), ValueInt.New(1) } ));
         attr[741].setObserver(attr[739]);
-        attr[743].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[743].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[745]), new VariableAttr (attr[744]) ));
         attr[743].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[743]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[745], new VariableAttr (attr[743]), false) }),
                         new ActionList (new Expr[] {
@@ -1391,12 +1391,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[745].setExpr (new ExprFun (FunUserDef.ÅretsNedskr_121, new Expr[] {
                 new VariableAttr (attr[36]), ValueInt.New(1) } ));
         attr[745].setObserver(attr[743]);
-        attr[747].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[747].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[749]), new VariableAttr (attr[748]) ));
         attr[747].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[747]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[749], new VariableAttr (attr[747]), false) }),
                         new ActionList (new Expr[] {
@@ -1443,12 +1443,12 @@ public class Page__BNOT42__sid1 extends Page {
                         new VariableAttr (attr[812]))));
         attr[753].setDecimals(0);
         attr[753].setObserver(attr[766]);
-        attr[755].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[755].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[757]), new VariableAttr (attr[756]) ));
         attr[755].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[755]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[757], new VariableAttr (attr[755]), false) }),
                         new ActionList (new Expr[] {
@@ -1507,12 +1507,12 @@ public class Page__BNOT42__sid1 extends Page {
                         new ExprAddDouble (new VariableAttr (attr[664]), new VariableAttr (attr[706])),
                         new VariableAttr (attr[753])));
         attr[766].setDecimals(0);
-        attr[768].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[768].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[770]), new VariableAttr (attr[769]) ));
         attr[768].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[768]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[770], new VariableAttr (attr[768]), false) }),
                         new ActionList (new Expr[] {
@@ -1526,12 +1526,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[770].setObserver(attr[768]);
         // Text length of attr[768] plus one, worked out the same way as attr[729].
         attr[771].setExpr (new ExprAddInt (new ExprStringLength (new VariableAttr (attr[768])), ValueInt.valueInt1 ));
-        attr[773].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[773].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[775]), new VariableAttr (attr[774]) ));
         attr[773].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[773]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[775], new VariableAttr (attr[773]), false) }),
                         new ActionList (new Expr[] {
@@ -1643,12 +1643,12 @@ public class Page__BNOT42__sid1 extends Page {
                                                                                                                                                                                                                                                                         new ExprAnythingIn (
                                                                                                                                                                                                                                                                                 new VariableAttr (
                                                                                                                                                                                                                                                                                         attr[208]))))))))))))))))))))))))))))))))));
-        attr[781].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[781].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[783]), new VariableAttr (attr[782]) ));
         attr[781].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[781]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[783], new VariableAttr (attr[781]), false) }),
                         new ActionList (new Expr[] {
@@ -1659,12 +1659,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[782].setObserver(attr[781]);
         attr[783].setExpr (ValueNothing.valueNothing );
         attr[783].setObserver(attr[781]);
-        attr[785].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[785].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[787]), new VariableAttr (attr[786]) ));
         attr[785].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[785]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[787], new VariableAttr (attr[785]), false) }),
                         new ActionList (new Expr[] {
@@ -1706,12 +1706,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[792].setExpr (0);
         attr[792].setObserver(new AttrRef[] { attr[790]
         } );
-        attr[794].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[794].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[796]), new VariableAttr (attr[795]) ));
         attr[794].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[794]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[796], new VariableAttr (attr[794]), false) }),
                         new ActionList (new Expr[] {
@@ -1731,12 +1731,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[800].setDecimals(0);
         attr[800].setObserver(new AttrRef[] { attr[706], attr[38]
         } );
-        attr[802].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[802].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[804]), new VariableAttr (attr[803]) ));
         attr[802].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[802]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[804], new VariableAttr (attr[802]), false) }),
                         new ActionList (new Expr[] {
@@ -1747,12 +1747,12 @@ public class Page__BNOT42__sid1 extends Page {
         attr[803].setObserver(attr[802]);
         attr[804].setExpr (ValueNothing.valueNothing );
         attr[804].setObserver(attr[802]);
-        attr[806].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[806].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr (attr[808]), new VariableAttr (attr[807]) ));
         attr[806].setRestriction( new Restriction (
                 new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[806]))), new Expr[] {
-                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new ExprIf (new VariableAttr (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList (new Expr[] {
                             new ActionAssign (attr[808], new VariableAttr (attr[806]), false) }),
                         new ActionList (new Expr[] {

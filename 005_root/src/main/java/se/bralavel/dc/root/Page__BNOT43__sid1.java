@@ -300,7 +300,7 @@ public class Page__BNOT43__sid1 extends Page {
 		// two alternates, chosen by the flag at reference (0, 42, 7, 1): the first alternate when
 		// the flag is true, the second when it is false.
 		attr[137].setExpr(
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0,  42, 7, ValueInt.valueInt1)),
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0,  43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[139]), new VariableAttr(attr[138])));
 		// When evaluation is on and the attribute is locked, the current value is first copied
 		// into whichever alternate the flag selects. Only then is 0 assigned with the true flag.
@@ -309,7 +309,7 @@ public class Page__BNOT43__sid1 extends Page {
 				new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 								new ExprIsLocked(new VariableAttr(attr[137]))),
 								new Expr[] {
-						new ExprIf(new VariableAttr(new AttrRefWithIndex(0,  42, 7, ValueInt.valueInt1)),
+						new ExprIf(new VariableAttr(new AttrRefWithIndex(0,  43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[139], new VariableAttr(attr[137]), false)}), 
 								new ActionList(new Expr[] {
@@ -330,14 +330,14 @@ public class Page__BNOT43__sid1 extends Page {
 		attr[141].setDecimals(0);
 		attr[141].setObserver(attr[34]);
 		attr[143].setExpr(
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 						new VariableAttr(attr[145]),
 						new VariableAttr(attr[144])));
 		attr[143].setRestriction(
 				new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 								new ExprIsLocked(new VariableAttr(attr[143]))),
 								new Expr[] {
-						new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+						new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[145], new VariableAttr(attr[143]), false)}), 
 								new ActionList(new Expr[] {
@@ -353,14 +353,14 @@ public class Page__BNOT43__sid1 extends Page {
 			// attr[147] to attr[150] sit in the block starting at 146 for the memo field. Unlike
 			// the other alternates, both of its alternates start empty.
 			attr[147].setExpr(
-					new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+					new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 							new VariableAttr(attr[149]),
 							new VariableAttr(attr[148])));
 			attr[147].setRestriction(
 					new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 									new ExprIsLocked(new VariableAttr(attr[147]))),
 									new Expr[] {
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 									new ActionList(new Expr[] {
 											new ActionAssign(attr[149], new VariableAttr(attr[147]), false)}), 
 									new ActionList(new Expr[] {
@@ -388,14 +388,14 @@ public class Page__BNOT43__sid1 extends Page {
 			attr[156].setExpr(new ExprFun(FunUserDef.Some_412, new Expr[] {new ExprMap(new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[131]))}));
 			attr[158].setExpr(new ExprFun(FunUserDef.Some_412, new Expr[] {new ExprMap(new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[134]))}));
 			attr[160].setExpr(
-					new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+					new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 							new VariableAttr(attr[162]),
 							new VariableAttr(attr[161])));
 			attr[160].setRestriction(
 					new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 									new ExprIsLocked(new VariableAttr(attr[160]))),
 									new Expr[] {
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 									new ActionList(new Expr[] {
 											new ActionAssign(attr[162], new VariableAttr(attr[160]), false)}), 
 									new ActionList(new Expr[] {
@@ -413,14 +413,14 @@ public class Page__BNOT43__sid1 extends Page {
 			attr[168].setExpr(new ExprFun(FunUserDef.Some_412, new Expr[] {new ExprMap(new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[111]))}));
 			attr[170].setExpr(new ExprFun(FunUserDef.Some_412, new Expr[] {new ExprMap(new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[114]))}));
 			attr[172].setExpr(
-					new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+					new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 							new VariableAttr(attr[174]),
 							new VariableAttr(attr[173])));
 			attr[172].setRestriction(
 					new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 									new ExprIsLocked(new VariableAttr(attr[172]))),
 									new Expr[] {
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 									new ActionList(new Expr[] {
 											new ActionAssign(attr[174], new VariableAttr(attr[172]), false)}), 
 									new ActionList(new Expr[] {
@@ -437,7 +437,7 @@ public class Page__BNOT43__sid1 extends Page {
 				attr[174].setObserver(attr[172]);
 					attr[176].setExpr(new VariableAttr(attr[21]));
 					attr[178].setExpr(
-							new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+							new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 									new VariableAttr(attr[180]),
 									new VariableAttr(attr[179])));
 					attr[178].setRestriction(
@@ -445,7 +445,7 @@ public class Page__BNOT43__sid1 extends Page {
 									new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 											new ExprIsLocked(new VariableAttr(attr[178]))),
 											new Expr[] {
-									new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+									new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 											new ActionList(new Expr[] {
 													new ActionAssign(attr[180], new VariableAttr(attr[178]), false)}), 
 											new ActionList(new Expr[] {
@@ -459,7 +459,7 @@ public class Page__BNOT43__sid1 extends Page {
 						attr[180].setExpr(Cache.c7.s3333);
 						attr[180].setObserver(attr[178]);
 							attr[182].setExpr(
-									new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+									new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 											new VariableAttr(attr[184]),
 											new VariableAttr(attr[183])));
 							attr[182].setRestriction(
@@ -467,7 +467,7 @@ public class Page__BNOT43__sid1 extends Page {
 											new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 													new ExprIsLocked(new VariableAttr(attr[182]))),
 													new Expr[] {
-											new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+											new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 													new ActionList(new Expr[] {
 															new ActionAssign(attr[184], new VariableAttr(attr[182]), false)}), 
 													new ActionList(new Expr[] {
@@ -481,7 +481,7 @@ public class Page__BNOT43__sid1 extends Page {
 								attr[184].setExpr(Cache.c7.s3335);
 								attr[184].setObserver(attr[182]);
 									attr[186].setExpr(
-											new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+											new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 													new VariableAttr(attr[188]),
 													new VariableAttr(attr[187])));
 									attr[186].setRestriction(
@@ -489,7 +489,7 @@ public class Page__BNOT43__sid1 extends Page {
 													new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 															new ExprIsLocked(new VariableAttr(attr[186]))),
 															new Expr[] {
-													new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+													new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 															new ActionList(new Expr[] {
 																	new ActionAssign(attr[188], new VariableAttr(attr[186]), false)}), 
 															new ActionList(new Expr[] {
@@ -503,7 +503,7 @@ public class Page__BNOT43__sid1 extends Page {
 											attr[188].setExpr(Cache.c7.s3336);
 											attr[188] .setObserver(attr[186]);
 												attr[190].setExpr(
-														new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+														new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 																new VariableAttr(attr[192]),
 																new VariableAttr(attr[191])));
 												attr[190].setRestriction(
@@ -511,7 +511,7 @@ public class Page__BNOT43__sid1 extends Page {
 																new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 																		new ExprIsLocked(new VariableAttr(attr[190]))),
 																		new Expr[] {
-																new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+																new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 																		new ActionList(new Expr[] {
 																				new ActionAssign(attr[192], new VariableAttr(attr[190]), false)}), 
 																		new ActionList(new Expr[] {
@@ -525,7 +525,7 @@ public class Page__BNOT43__sid1 extends Page {
 													attr[192].setExpr(Cache.c6.s2798);
 													attr[192] .setObserver(attr[190]);
 														attr[194].setExpr(
-																new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+																new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 																		new VariableAttr(attr[196]),
 																		new VariableAttr(attr[195])));
 														attr[194].setRestriction(
@@ -533,7 +533,7 @@ public class Page__BNOT43__sid1 extends Page {
 																		new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 																				new ExprIsLocked(new VariableAttr(attr[194]))),
 																				new Expr[] {
-																		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+																		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 																				new ActionList(new Expr[] {
 																						new ActionAssign(attr[196], new VariableAttr(attr[194]), false)}), 
 																				new ActionList(new Expr[] {
@@ -547,7 +547,7 @@ public class Page__BNOT43__sid1 extends Page {
 															attr[196].setExpr(Cache.c7.s3338);
 															attr[196].setObserver(attr[194]);
 																attr[198].setExpr(
-																		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+																		new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 																				new VariableAttr(attr[200]),
 																				new VariableAttr(attr[199]))); 
 																attr[198].setRestriction(
@@ -555,7 +555,7 @@ public class Page__BNOT43__sid1 extends Page {
 																				new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 																		new ExprIsLocked(new VariableAttr(attr[198]))),
 																		new Expr[] {
-																				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+																				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 																						new ActionList(new Expr[] {
 																								new ActionAssign(attr[200], new VariableAttr(attr[198]), false)}), 
 																						new ActionList(new Expr[] {
@@ -569,7 +569,7 @@ public class Page__BNOT43__sid1 extends Page {
 																	attr[200].setExpr(Cache.c7.s3341);
 																	attr[200].setObserver(attr[198]);
 																		attr[202].setExpr(
-																				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+																				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 																						new VariableAttr(attr[204]),
 																						new VariableAttr(attr[203])));
 																		attr[202].setRestriction(
@@ -577,7 +577,7 @@ public class Page__BNOT43__sid1 extends Page {
 																						new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 																								new ExprIsLocked(new VariableAttr(attr[202]))),
 																								new Expr[] {
-																						new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+																						new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 																								new ActionList(new Expr[] {
 																										new ActionAssign(attr[204], new VariableAttr(attr[202]), false)}), 
 																								new ActionList(new Expr[] {
@@ -591,7 +591,7 @@ public class Page__BNOT43__sid1 extends Page {
 																			attr[204].setExpr(Cache.c7.s3342);
 																			attr[204].setObserver(attr[202]);
 																				attr[206].setExpr(
-																						new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+																						new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 																								new VariableAttr(attr[208]),
 																								new VariableAttr(attr[207])));
 																				attr[206].setRestriction(
@@ -599,7 +599,7 @@ public class Page__BNOT43__sid1 extends Page {
 																								new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 																										new ExprIsLocked(new VariableAttr(attr[206]))),
 																										new Expr[] {
-																								new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+																								new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 																										new ActionList(new Expr[] {
 																												new ActionAssign(attr[208], new VariableAttr(attr[206]), false)}), 
 																										new ActionList(new Expr[] {
@@ -613,7 +613,7 @@ public class Page__BNOT43__sid1 extends Page {
 																					attr[208].setExpr(Cache.c7.s3343);
 																					attr[208].setObserver(attr[206]);
 																						attr[210].setExpr(
-																								new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+																								new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 																										new VariableAttr(attr[212]),
 																										new VariableAttr(attr[211])));
 																						attr[210].setRestriction(
@@ -621,7 +621,7 @@ public class Page__BNOT43__sid1 extends Page {
 																										new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 																												new ExprIsLocked(new VariableAttr(attr[210]))),
 																												new Expr[] {
-																										new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+																										new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 																												new ActionList(new Expr[] {
 																														new ActionAssign(attr[212], new VariableAttr(attr[210]), false)}), 
 																												new ActionList(new Expr[] {
@@ -635,7 +635,7 @@ public class Page__BNOT43__sid1 extends Page {
 																							attr[212].setExpr(Cache.c5.s2254);
 																							attr[212].setObserver(attr[210]);
 																								attr[214].setExpr(
-																										new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+																										new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 																												new VariableAttr(attr[216]),
 																												new VariableAttr(attr[215]))); 
 																								attr[214].setRestriction(
@@ -643,7 +643,7 @@ public class Page__BNOT43__sid1 extends Page {
 																												new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 																														new ExprIsLocked(new VariableAttr(attr[214]))),
 																														new Expr[] {
-																												new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+																												new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 																														new ActionList(new Expr[] {
 																																new ActionAssign(attr[216], new VariableAttr(attr[214]), false)}), 
 																														new ActionList(new Expr[] {
@@ -660,7 +660,7 @@ public class Page__BNOT43__sid1 extends Page {
 																									attr[216].setExpr(new VariableAttr(attr[218]));
 																									attr[216].setObserver(attr[214]);
 																										attr[218].setExpr(
-																												new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+																												new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 																														new VariableAttr(attr[220]),
 																														new VariableAttr(attr[219])));
 																										attr[218].setRestriction(
@@ -668,7 +668,7 @@ public class Page__BNOT43__sid1 extends Page {
 																														new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 																																new ExprIsLocked(new VariableAttr(attr[218]))),
 																																new Expr[] {
-																														new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+																														new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
 																																new ActionList(new Expr[] {
 																																		new ActionAssign(attr[220], new VariableAttr(attr[218]), false)}), 
 																																new ActionList(new Expr[] {

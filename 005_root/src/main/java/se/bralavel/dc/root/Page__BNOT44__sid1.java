@@ -205,7 +205,7 @@ public class Page__BNOT44__sid1 extends Page {
         // This is the selector pattern used by most fields below. It shows attr[335] when the
         // indexed attribute (0, 42, 7, 1) is true and attr[334] otherwise. In every instance the
         // source written by the restriction is the same one the expression reads.
-        attr[333].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[333].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[335]), new VariableAttr(attr[334])));
         // This restriction fires only when IsEvalOn(1) holds and attr[333] is locked. It writes
         // the current value back into whichever source the same indexed condition selects, then
@@ -214,7 +214,7 @@ public class Page__BNOT44__sid1 extends Page {
         // displayed.
         attr[333].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[333]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[335], new VariableAttr(attr[333]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[334], new VariableAttr(attr[333]), false) })),
                 new ActionAssign(attr[333], ValueInt.New(0), true) }));
@@ -229,11 +229,11 @@ public class Page__BNOT44__sid1 extends Page {
                 new Expr[] { new VariableAttr(attr[38]), ValueInt.New(1) }));
         attr[335].setObserver(attr[333]);
 
-        attr[337].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[337].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[339]), new VariableAttr(attr[338])));
         attr[337].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[337]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[339], new VariableAttr(attr[337]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[338], new VariableAttr(attr[337]), false) })),
                 new ActionAssign(attr[337], ValueInt.New(0), true) }));
@@ -247,11 +247,11 @@ public class Page__BNOT44__sid1 extends Page {
 
         attr[341].setExpr(new VariableAttr(attr[23]));
 
-        attr[343].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[343].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[345]), new VariableAttr(attr[344])));
         attr[343].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[343]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[345], new VariableAttr(attr[343]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[344], new VariableAttr(attr[343]), false) })),
                 new ActionAssign(attr[343], ValueInt.New(0), true) }));
@@ -303,11 +303,11 @@ public class Page__BNOT44__sid1 extends Page {
                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[385])),
                 new ExprAnythingIn(new VariableAttr(attr[387]))))))))))))))))))))))))));
 
-        attr[353].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[353].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[355]), new VariableAttr(attr[354])));
         attr[353].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[353]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[355], new VariableAttr(attr[353]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[354], new VariableAttr(attr[353]), false) })),
                 new ActionAssign(attr[353], ValueInt.New(0), true) }));
@@ -316,11 +316,11 @@ public class Page__BNOT44__sid1 extends Page {
         attr[355].setExpr(Cache.c7.s3481);
         attr[355].setObserver(attr[353]);
 
-        attr[357].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[357].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[359]), new VariableAttr(attr[358])));
         attr[357].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[357]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[359], new VariableAttr(attr[357]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[358], new VariableAttr(attr[357]), false) })),
                 new ActionAssign(attr[357], ValueInt.New(0), true) }));
@@ -329,11 +329,11 @@ public class Page__BNOT44__sid1 extends Page {
         attr[359].setExpr(Cache.c7.s3483);
         attr[359].setObserver(attr[357]);
 
-        attr[361].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[361].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[363]), new VariableAttr(attr[362])));
         attr[361].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[361]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[363], new VariableAttr(attr[361]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[362], new VariableAttr(attr[361]), false) })),
                 new ActionAssign(attr[361], ValueInt.New(0), true) }));
@@ -342,11 +342,11 @@ public class Page__BNOT44__sid1 extends Page {
         attr[363].setExpr(Cache.c7.s3485);
         attr[363].setObserver(attr[361]);
 
-        attr[365].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[365].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[367]), new VariableAttr(attr[366])));
         attr[365].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[365]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[367], new VariableAttr(attr[365]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[366], new VariableAttr(attr[365]), false) })),
                 new ActionAssign(attr[365], ValueInt.New(0), true) }));
@@ -356,11 +356,11 @@ public class Page__BNOT44__sid1 extends Page {
         attr[367].setExpr(ValueNothing.valueNothing);
         attr[367].setObserver(attr[365]);
 
-        attr[369].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[369].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[371]), new VariableAttr(attr[370])));
         attr[369].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[369]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[371], new VariableAttr(attr[369]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[370], new VariableAttr(attr[369]), false) })),
                 new ActionAssign(attr[369], ValueInt.New(0), true) }));
@@ -383,11 +383,11 @@ public class Page__BNOT44__sid1 extends Page {
         attr[379].setDecimals(0);
         attr[379].setObserver(new AttrRef[] { attr[351], attr[349], attr[40] });
 
-        attr[381].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[381].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[383]), new VariableAttr(attr[382])));
         attr[381].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[381]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[383], new VariableAttr(attr[381]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[382], new VariableAttr(attr[381]), false) })),
                 new ActionAssign(attr[381], ValueInt.New(0), true) }));
@@ -406,11 +406,11 @@ public class Page__BNOT44__sid1 extends Page {
 
         // attr[351] and attr[347] both read this value. The OR in attr[351] must list exactly the
         // 24 inputs of attr[347], attr[349], attr[438] and attr[440].
-        attr[389].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[389].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[391]), new VariableAttr(attr[390])));
         attr[389].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[389]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[391], new VariableAttr(attr[389]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[390], new VariableAttr(attr[389]), false) })),
                 new ActionAssign(attr[389], ValueInt.New(0), true) }));
@@ -425,11 +425,11 @@ public class Page__BNOT44__sid1 extends Page {
         attr[393].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[446])),
                 new ExprAnythingIn(new VariableAttr(attr[453]))));
 
-        attr[395].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[395].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[397]), new VariableAttr(attr[396])));
         attr[395].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[395]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[397], new VariableAttr(attr[395]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[396], new VariableAttr(attr[395]), false) })),
                 new ActionAssign(attr[395], ValueInt.New(0), true) }));
@@ -483,11 +483,11 @@ public class Page__BNOT44__sid1 extends Page {
         attr[407].setExpr(0);
         attr[407].setObserver(new AttrRef[] { attr[405] });
 
-        attr[409].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[409].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[411]), new VariableAttr(attr[410])));
         attr[409].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[409]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[411], new VariableAttr(attr[409]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[410], new VariableAttr(attr[409]), false) })),
                 new ActionAssign(attr[409], ValueInt.New(0), true) }));
@@ -499,11 +499,11 @@ public class Page__BNOT44__sid1 extends Page {
                 new Expr[] { new VariableAttr(attr[38]), ValueInt.New(1) }));
         attr[411].setObserver(attr[409]);
 
-        attr[413].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[413].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[415]), new VariableAttr(attr[414])));
         attr[413].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[413]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[415], new VariableAttr(attr[413]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[414], new VariableAttr(attr[413]), false) })),
                 new ActionAssign(attr[413], ValueInt.New(0), true) }));
@@ -516,11 +516,11 @@ public class Page__BNOT44__sid1 extends Page {
         // attr[413] lists attr[416] as an observer so this value follows edits.
         attr[416].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[413])), ValueInt.valueInt1));
 
-        attr[418].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[418].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[420]), new VariableAttr(attr[419])));
         attr[418].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[418]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[420], new VariableAttr(attr[418]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[419], new VariableAttr(attr[418]), false) })),
                 new ActionAssign(attr[418], ValueInt.New(0), true) }));
@@ -532,11 +532,11 @@ public class Page__BNOT44__sid1 extends Page {
                 new Expr[] { new VariableAttr(attr[38]), ValueInt.New(1) }));
         attr[420].setObserver(attr[418]);
 
-        attr[422].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[422].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[424]), new VariableAttr(attr[423])));
         attr[422].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[422]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[424], new VariableAttr(attr[422]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[423], new VariableAttr(attr[422]), false) })),
                 new ActionAssign(attr[422], ValueInt.New(0), true) }));
@@ -548,11 +548,11 @@ public class Page__BNOT44__sid1 extends Page {
                 new Expr[] { new VariableAttr(attr[38]), ValueInt.New(1) }));
         attr[424].setObserver(attr[422]);
 
-        attr[426].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[426].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[428]), new VariableAttr(attr[427])));
         attr[426].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[426]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[428], new VariableAttr(attr[426]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[427], new VariableAttr(attr[426]), false) })),
                 new ActionAssign(attr[426], ValueInt.New(0), true) }));
@@ -562,11 +562,11 @@ public class Page__BNOT44__sid1 extends Page {
         attr[428].setExpr(new ExprFun(FunUserDef.IngAnsk_98, new Expr[] { new VariableAttr(attr[38]), ValueInt.New(1) }));
         attr[428].setObserver(attr[426]);
 
-        attr[430].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[430].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[432]), new VariableAttr(attr[431])));
         attr[430].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[430]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[432], new VariableAttr(attr[430]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[431], new VariableAttr(attr[430]), false) })),
                 new ActionAssign(attr[430], ValueInt.New(0), true) }));
@@ -578,11 +578,11 @@ public class Page__BNOT44__sid1 extends Page {
                 new Expr[] { new VariableAttr(attr[38]), ValueInt.New(1) }));
         attr[432].setObserver(attr[430]);
 
-        attr[434].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[434].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[436]), new VariableAttr(attr[435])));
         attr[434].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[434]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[436], new VariableAttr(attr[434]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[435], new VariableAttr(attr[434]), false) })),
                 new ActionAssign(attr[434], ValueInt.New(0), true) }));
@@ -612,11 +612,11 @@ public class Page__BNOT44__sid1 extends Page {
         attr[440].setDecimals(0);
         attr[440].setObserver(new AttrRef[] { attr[453] });
 
-        attr[442].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[442].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[444]), new VariableAttr(attr[443])));
         attr[442].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[442]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[444], new VariableAttr(attr[442]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[443], new VariableAttr(attr[442]), false) })),
                 new ActionAssign(attr[442], ValueInt.New(0), true) }));
@@ -678,11 +678,11 @@ public class Page__BNOT44__sid1 extends Page {
         attr[453].setDecimals(0);
         attr[453].setObserver(attr[393]);
 
-        attr[455].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[455].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[457]), new VariableAttr(attr[456])));
         attr[455].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[455]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[457], new VariableAttr(attr[455]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[456], new VariableAttr(attr[455]), false) })),
                 new ActionAssign(attr[455], ValueInt.New(0), true) }));
@@ -697,11 +697,11 @@ public class Page__BNOT44__sid1 extends Page {
 
         // Unlike the other selectors, this one picks attr[463] or attr[462] and skips attr[461],
         // which mirrors attr[18].
-        attr[460].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[460].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[463]), new VariableAttr(attr[462])));
         attr[460].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[460]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[463], new VariableAttr(attr[460]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[462], new VariableAttr(attr[460]), false) })),
                 new ActionAssign(attr[460], ValueInt.New(0), true) }));
@@ -741,11 +741,11 @@ public class Page__BNOT44__sid1 extends Page {
         attr[471].setExpr(0);
         attr[471].setObserver(new AttrRef[] { attr[469] });
 
-        attr[473].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+        attr[473].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[475]), new VariableAttr(attr[474])));
         attr[473].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[473]))),
-                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(new Expr[] { new ActionAssign(attr[475], new VariableAttr(attr[473]), false) }),
                 new ActionList(new Expr[] { new ActionAssign(attr[474], new VariableAttr(attr[473]), false) })),
                 new ActionAssign(attr[473], ValueInt.New(0), true) }));

@@ -708,7 +708,7 @@ public class Page__BNOT45__sid1 extends Page {
             new VariableAttr(
                new AttrRefWithIndex(
                   0,
-                  42,
+                  43,
                   7,
                   ValueInt.valueInt1
                )
@@ -739,7 +739,7 @@ public class Page__BNOT45__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     42,
+                     43,
                      7,
                      ValueInt.valueInt1
                   )
@@ -799,7 +799,7 @@ public class Page__BNOT45__sid1 extends Page {
             new VariableAttr(
                new AttrRefWithIndex(
                   0,
-                  42,
+                  43,
                   7,
                   ValueInt.valueInt1
                )
@@ -828,7 +828,7 @@ public class Page__BNOT45__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     42,
+                     43,
                      7,
                      ValueInt.valueInt1
                   )
@@ -873,7 +873,7 @@ public class Page__BNOT45__sid1 extends Page {
             new VariableAttr(
                new AttrRefWithIndex(
                   0,
-                  42,
+                  43,
                   7,
                   ValueInt.valueInt1
                )
@@ -902,7 +902,7 @@ public class Page__BNOT45__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     42,
+                     43,
                      7,
                      ValueInt.valueInt1
                   )
@@ -968,7 +968,7 @@ public class Page__BNOT45__sid1 extends Page {
             new VariableAttr(
                new AttrRefWithIndex(
                   0,
-                  42,
+                  43,
                   7,
                   ValueInt.valueInt1
                )
@@ -997,7 +997,7 @@ public class Page__BNOT45__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     42,
+                     43,
                      7,
                      ValueInt.valueInt1
                   )
@@ -1039,7 +1039,7 @@ public class Page__BNOT45__sid1 extends Page {
             new VariableAttr(
                new AttrRefWithIndex(
                   0,
-                  42,
+                  43,
                   7,
                   ValueInt.valueInt1
                )
@@ -1068,7 +1068,7 @@ public class Page__BNOT45__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0,
-                     42,
+                     43,
                      7,
                      ValueInt.valueInt1
                   )

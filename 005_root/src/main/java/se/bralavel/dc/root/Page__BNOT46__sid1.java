@@ -302,7 +302,7 @@ public class Page__BNOT46__sid1 extends Page {
 			attr[323].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(146, 22,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
 			attr[325].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(146, 24,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(146, 20,7,ValueInt.valueInt1))));
 			attr[327].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(146, 25,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
-			attr[329].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[331]),new VariableAttr(attr[330])));
+			attr[329].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[331]),new VariableAttr(attr[330])));
 			// This fires only when IsEvalOn(1) holds and 329 is locked. The typed value goes into
 			// 331 when the indexed flag is true, otherwise into 330. That is the same choice the
 			// expression above reads from, so after recomputation 329 shows the edit. The copy
@@ -311,7 +311,7 @@ public class Page__BNOT46__sid1 extends Page {
 			attr[329].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[329]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[331],new VariableAttr(attr[329]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[330],new VariableAttr(attr[329]),false)
@@ -336,12 +336,12 @@ public class Page__BNOT46__sid1 extends Page {
 				ValueInt.New(1)
 			}));
 			attr[331].setObserver(attr[329]);
-			attr[333].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[335]),new VariableAttr(attr[334])));
+			attr[333].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[335]),new VariableAttr(attr[334])));
 			// Same write-back as 329, into 335 or 334.
 			attr[333].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[333]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[335],new VariableAttr(attr[333]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[334],new VariableAttr(attr[333]),false)
@@ -361,12 +361,12 @@ public class Page__BNOT46__sid1 extends Page {
 			}));
 			attr[335].setObserver(attr[333]);
 			attr[337].setExpr(new VariableAttr(attr[21]));
-			attr[339].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[341]),new VariableAttr(attr[340])));
+			attr[339].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[341]),new VariableAttr(attr[340])));
 			// Same write-back as 329, into 341 or 340.
 			attr[339].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[339]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[341],new VariableAttr(attr[339]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[340],new VariableAttr(attr[339]),false)
@@ -398,13 +398,13 @@ public class Page__BNOT46__sid1 extends Page {
 			// evConvertYear pairs are listed, so moving values between them leaves the result
 			// unchanged.
 			attr[347].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[430])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[448])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[56])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[61])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[167])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[172])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[204])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[209])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[357])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[359])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[361])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[363])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[381])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[386])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[265])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[270])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[302])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[307])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[117])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[122])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[154])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[159])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[369])),new ExprAnythingIn(new VariableAttr(attr[371]))))))))))))))))))))))))));
-			attr[349].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[351]),new VariableAttr(attr[350])));
+			attr[349].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[351]),new VariableAttr(attr[350])));
 			// Same write-back as 329. Both 350 and 351 start as nothing, so only locked edits give
 			// this field a value.
 			attr[349].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[349]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[351],new VariableAttr(attr[349]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[350],new VariableAttr(attr[349]),false)
@@ -416,12 +416,12 @@ public class Page__BNOT46__sid1 extends Page {
 			attr[350].setObserver(attr[349]);
 			attr[351].setExpr(ValueNothing.valueNothing);
 			attr[351].setObserver(attr[349]);
-			attr[353].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[355]),new VariableAttr(attr[354])));
+			attr[353].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[355]),new VariableAttr(attr[354])));
 			// Same write-back as 329, into 355 or 354, both of which start as nothing.
 			attr[353].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[353]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[355],new VariableAttr(attr[353]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[354],new VariableAttr(attr[353]),false)
@@ -462,12 +462,12 @@ public class Page__BNOT46__sid1 extends Page {
 				attr[345],
 				attr[38]
 			});
-			attr[365].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[367]),new VariableAttr(attr[366])));
+			attr[365].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[367]),new VariableAttr(attr[366])));
 			// Same write-back as 329, into 367 or 366, both of which start as nothing.
 			attr[365].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[365]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[367],new VariableAttr(attr[365]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[366],new VariableAttr(attr[365]),false)
@@ -493,12 +493,12 @@ public class Page__BNOT46__sid1 extends Page {
 				attr[347],
 				attr[38]
 			});
-			attr[373].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[375]),new VariableAttr(attr[374])));
+			attr[373].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[375]),new VariableAttr(attr[374])));
 			// Same write-back as 329, into 375 or 374.
 			attr[373].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[373]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[375],new VariableAttr(attr[373]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[374],new VariableAttr(attr[373]),false)
@@ -512,12 +512,12 @@ public class Page__BNOT46__sid1 extends Page {
 			attr[374].setObserver(attr[373]);
 			attr[375].setExpr(Cache.c6.s2796);
 			attr[375].setObserver(attr[373]);
-			attr[377].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[379]),new VariableAttr(attr[378])));
+			attr[377].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[379]),new VariableAttr(attr[378])));
 			// Same write-back as 329, into 379 or 378.
 			attr[377].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[377]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[379],new VariableAttr(attr[377]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[378],new VariableAttr(attr[377]),false)
@@ -605,12 +605,12 @@ public class Page__BNOT46__sid1 extends Page {
 			attr[389].setObserver(new AttrRef[]{
 				attr[387]
 			});
-			attr[391].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[393]),new VariableAttr(attr[392])));
+			attr[391].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[393]),new VariableAttr(attr[392])));
 			// Same write-back as 329, into 393 or 392.
 			attr[391].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[391]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[393],new VariableAttr(attr[391]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[392],new VariableAttr(attr[391]),false)
@@ -628,13 +628,13 @@ public class Page__BNOT46__sid1 extends Page {
 				ValueInt.New(1)
 			}));
 			attr[393].setObserver(attr[391]);
-			attr[395].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[397]),new VariableAttr(attr[396])));
+			attr[395].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[397]),new VariableAttr(attr[396])));
 			// Same write-back as 329, into 397 or 396. The observer list also names 398, which
 			// measures this text.
 			attr[395].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[395]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[397],new VariableAttr(attr[395]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[396],new VariableAttr(attr[395]),false)
@@ -651,12 +651,12 @@ public class Page__BNOT46__sid1 extends Page {
 			attr[397].setObserver(attr[395]);
 			// Computes the text length of 395 plus one. For example, a 12-character text gives 13.
 			attr[398].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[395])),ValueInt.valueInt1));
-			attr[400].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[402]),new VariableAttr(attr[401])));
+			attr[400].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[402]),new VariableAttr(attr[401])));
 			// Same write-back as 329, into 402 or 401.
 			attr[400].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[400]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[402],new VariableAttr(attr[400]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[401],new VariableAttr(attr[400]),false)
@@ -674,12 +674,12 @@ public class Page__BNOT46__sid1 extends Page {
 				ValueInt.New(1)
 			}));
 			attr[402].setObserver(attr[400]);
-			attr[404].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[406]),new VariableAttr(attr[405])));
+			attr[404].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[406]),new VariableAttr(attr[405])));
 			// Same write-back as 329, into 406 or 405.
 			attr[404].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[404]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[406],new VariableAttr(attr[404]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[405],new VariableAttr(attr[404]),false)
@@ -697,12 +697,12 @@ public class Page__BNOT46__sid1 extends Page {
 				ValueInt.New(1)
 			}));
 			attr[406].setObserver(attr[404]);
-			attr[408].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[410]),new VariableAttr(attr[409])));
+			attr[408].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[410]),new VariableAttr(attr[409])));
 			// Same write-back as 329, into 410 or 409.
 			attr[408].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[408]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[410],new VariableAttr(attr[408]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[409],new VariableAttr(attr[408]),false)
@@ -720,12 +720,12 @@ public class Page__BNOT46__sid1 extends Page {
 				ValueInt.New(1)
 			}));
 			attr[410].setObserver(attr[408]);
-			attr[412].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[414]),new VariableAttr(attr[413])));
+			attr[412].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[414]),new VariableAttr(attr[413])));
 			// Same write-back as 329, into 414 or 413.
 			attr[412].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[412]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[414],new VariableAttr(attr[412]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[413],new VariableAttr(attr[412]),false)
@@ -743,12 +743,12 @@ public class Page__BNOT46__sid1 extends Page {
 				ValueInt.New(1)
 			}));
 			attr[414].setObserver(attr[412]);
-			attr[416].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[418]),new VariableAttr(attr[417])));
+			attr[416].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[418]),new VariableAttr(attr[417])));
 			// Same write-back as 329, into 418 or 417.
 			attr[416].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[416]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[418],new VariableAttr(attr[416]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[417],new VariableAttr(attr[416]),false)
@@ -775,12 +775,12 @@ public class Page__BNOT46__sid1 extends Page {
 			attr[422].setExpr(new ExprUminusDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[386])),new VariableAttr(attr[270])),new VariableAttr(attr[307])),new VariableAttr(attr[122])),new VariableAttr(attr[159])),new VariableAttr(attr[371]))));
 			attr[422].setDecimals(0);
 			attr[422].setObserver(attr[435]);
-			attr[424].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[426]),new VariableAttr(attr[425])));
+			attr[424].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[426]),new VariableAttr(attr[425])));
 			// Same write-back as 329, into 426 or 425.
 			attr[424].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[424]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[426],new VariableAttr(attr[424]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[425],new VariableAttr(attr[424]),false)
@@ -836,12 +836,12 @@ public class Page__BNOT46__sid1 extends Page {
 			// Same as 428, for the second-member totals 345 and 422.
 			attr[435].setExpr(new ExprSubDouble(new VariableAttr(attr[345]),new VariableAttr(attr[422])));
 			attr[435].setDecimals(0);
-			attr[437].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[439]),new VariableAttr(attr[438])));
+			attr[437].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[439]),new VariableAttr(attr[438])));
 			// Same write-back as 329, into 439 or 438. 440 measures this text.
 			attr[437].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[437]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[439],new VariableAttr(attr[437]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[438],new VariableAttr(attr[437]),false)
@@ -858,13 +858,13 @@ public class Page__BNOT46__sid1 extends Page {
 			attr[439].setObserver(attr[437]);
 			// Computes the text length of 437 plus one, the same rule as 398.
 			attr[440].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[437])),ValueInt.valueInt1));
-			attr[442].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[444]),new VariableAttr(attr[443])));
+			attr[442].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[444]),new VariableAttr(attr[443])));
 			// Same write-back as 329. 443 and 444 hold the same cached value, so 442 shows the
 			// same text whichever branch is selected.
 			attr[442].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[442]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[444],new VariableAttr(attr[442]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[443],new VariableAttr(attr[442]),false)
@@ -912,12 +912,12 @@ public class Page__BNOT46__sid1 extends Page {
 			attr[451].setObserver(new AttrRef[]{
 				attr[449]
 			});
-			attr[453].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new VariableAttr(attr[455]),new VariableAttr(attr[454])));
+			attr[453].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new VariableAttr(attr[455]),new VariableAttr(attr[454])));
 			// Same write-back as 329, into 455 or 454.
 			attr[453].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1)
 			}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[453]))),new Expr[]{
-				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+				new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
 					new ActionAssign(attr[455],new VariableAttr(attr[453]),false)
 				}),new ActionList(new Expr[]{
 					new ActionAssign(attr[454],new VariableAttr(attr[453]),false)

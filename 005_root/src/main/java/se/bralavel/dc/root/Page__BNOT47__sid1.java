@@ -683,10 +683,10 @@ public class Page__BNOT47__sid1 extends Page {
             new VariableAttr(attr[79])
          ));
         attr[207].setDecimals(0);
-        // Shows attr[211] when the indexed flag AttrRefWithIndex(0, 42, 7, 1) is true, and
+        // Shows attr[211] when the indexed flag AttrRefWithIndex(0, 43, 7, 1) is true, and
         // attr[210] otherwise.
         attr[209].setExpr(new ExprIf( 
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[211]),
             new VariableAttr(attr[210])
          ));
@@ -711,7 +711,7 @@ public class Page__BNOT47__sid1 extends Page {
                 ),
                 new Expr[] {
                     new ExprIf(
-                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList( 
                             new Expr[] {
                                 new ActionAssign(
@@ -763,7 +763,7 @@ public class Page__BNOT47__sid1 extends Page {
         attr[214].setExpr(new VariableAttr(attr[24]));
         // Same selection as attr[209], between attr[218] and attr[217].
         attr[216].setExpr(new ExprIf( 
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[218]),
             new VariableAttr(attr[217])
          ));
@@ -786,7 +786,7 @@ public class Page__BNOT47__sid1 extends Page {
                 ),
                 new Expr[] {
                     new ExprIf(
-                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList( 
                             new Expr[] {
                                 new ActionAssign(
@@ -826,7 +826,7 @@ public class Page__BNOT47__sid1 extends Page {
         attr[218].setObserver(attr[216]);
         // Same selection as attr[209], between attr[222] and attr[221].
         attr[220].setExpr(new ExprIf( 
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[222]),
             new VariableAttr(attr[221])
          ));
@@ -848,7 +848,7 @@ public class Page__BNOT47__sid1 extends Page {
                 ),
                 new Expr[] {
                     new ExprIf(
-                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList( 
                             new Expr[] {
                                 new ActionAssign(
@@ -932,7 +932,7 @@ public class Page__BNOT47__sid1 extends Page {
         attr[229].setObserver(attr[228]);
         // Same selection as attr[209], between attr[233] and attr[232].
         attr[231].setExpr(new ExprIf( 
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[233]),
             new VariableAttr(attr[232])
          ));
@@ -954,7 +954,7 @@ public class Page__BNOT47__sid1 extends Page {
                 ),
                 new Expr[] {
                     new ExprIf(
-                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList( 
                             new Expr[] {
                                 new ActionAssign(
@@ -1086,7 +1086,7 @@ public class Page__BNOT47__sid1 extends Page {
         attr[242].setObserver(attr[241]);
         // Same selection as attr[209], between attr[246] and attr[245].
         attr[244].setExpr(new ExprIf( 
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[246]),
             new VariableAttr(attr[245])
          ));
@@ -1108,7 +1108,7 @@ public class Page__BNOT47__sid1 extends Page {
                 ),
                 new Expr[] {
                     new ExprIf(
-                        new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                         new ActionList( 
                             new Expr[] {
                                 new ActionAssign(

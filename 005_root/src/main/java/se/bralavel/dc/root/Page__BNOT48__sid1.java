@@ -307,7 +307,7 @@ public class Page__BNOT48__sid1 extends Page {
         // attr[153] shows attr[155] or attr[154], chosen by the flag at (0,42,7,1).
         attr[153].setExpr(new ExprIf(
                 new VariableAttr(
-                        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                        new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[155]), new VariableAttr(attr[154])));
         // This runs when IsEvalOn(1) holds and attr[153] is locked. The entered value is copied
         // into whichever store the same flag selects, and only then is attr[153] assigned 0 with
@@ -318,7 +318,7 @@ public class Page__BNOT48__sid1 extends Page {
                         new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
                         new ExprIsLocked(new VariableAttr(attr[153]))),
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,
                                 7, ValueInt.valueInt1)), new ActionList(
                                 new Expr[] { new ActionAssign(attr[155],
                                         new VariableAttr(attr[153]), false) }),
@@ -397,14 +397,14 @@ public class Page__BNOT48__sid1 extends Page {
         attr[170].setObserver(attr[169]);
         attr[172].setExpr(new ExprIf(
                 new VariableAttr(
-                        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                        new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[174]), new VariableAttr(attr[173])));
         attr[172].setRestriction(new Restriction(
                 new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
                         new ExprIsLocked(new VariableAttr(attr[172]))),
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,
                                 7, ValueInt.valueInt1)), new ActionList(
                                 new Expr[] { new ActionAssign(attr[174],
                                         new VariableAttr(attr[172]), false) }),
@@ -420,14 +420,14 @@ public class Page__BNOT48__sid1 extends Page {
         attr[174].setObserver(attr[172]);
         attr[176].setExpr(new ExprIf(
                 new VariableAttr(
-                        new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                        new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[178]), new VariableAttr(attr[177])));
         attr[176].setRestriction(new Restriction(
                 new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
                         new ExprIsLocked(new VariableAttr(attr[176]))),
                 new Expr[] {
-                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42,
+                        new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43,
                                 7, ValueInt.valueInt1)), new ActionList(
                                 new Expr[] { new ActionAssign(attr[178],
                                         new VariableAttr(attr[176]), false) }),

@@ -228,7 +228,7 @@ Section[] node = formRoot.node;
     	 // Attr 89 reads attr 99, so it must be re-evaluated when 99 changes.
     	 attr[99].setObserver( attr[89]);
     	 // The shown value comes from attr 103 or 102, chosen by the flag at node 0, attr 42.
-    	 attr[101].setExpr((new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1 )))),
+    	 attr[101].setExpr((new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1 )))),
            	 (new VariableAttr( attr[103] )),
            	 (new VariableAttr( attr[102] )))));
     	 // When evaluation is on and attr 101 is locked, its value is written back to whichever
@@ -236,7 +236,7 @@ Section[] node = formRoot.node;
     	 // 112 repeat this pattern with their own sources.
     	 attr[101].setRestriction((new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool,(new Expr[] {ValueInt.New(1) }),Cache.c1.ta44)),
         (new ExprIsLocked(
-                            (new VariableAttr( attr[101] )))))),new Expr[] {(new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1 )))),
+                            (new VariableAttr( attr[101] )))))),new Expr[] {(new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1 )))),
            (new ActionList(
                 (new Expr[] {(new ActionAssign((Attr)attr[103],((Expr)new VariableAttr( attr[101] ))
                   ,false))}))),(new ActionList(
@@ -258,12 +258,12 @@ Section[] node = formRoot.node;
           (ValueInt.valueInt1))));
     	 attr[106].setExpr((new VariableAttr(
           attr[21])));
-    	 attr[108].setExpr((new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1 )))),
+    	 attr[108].setExpr((new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1 )))),
            	 (new VariableAttr( attr[110] )),
            	 (new VariableAttr( attr[109] )))));
     	 attr[108].setRestriction((new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool,(new Expr[] {ValueInt.New(1) }),Cache.c1.ta44)),
         (new ExprIsLocked(
-                            (new VariableAttr( attr[108] )))))),new Expr[] {(new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1 )))),
+                            (new VariableAttr( attr[108] )))))),new Expr[] {(new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1 )))),
            (new ActionList(
                 (new Expr[] {(new ActionAssign((Attr)attr[110],((Expr)new VariableAttr( attr[108] ))
                   ,false))}))),(new ActionList(
@@ -280,12 +280,12 @@ Section[] node = formRoot.node;
     	 attr[109].setObserver( attr[108]);
     	 attr[110].setExpr(Cache.c7.s3355);
     	 attr[110].setObserver( attr[108]);
-    	 attr[112].setExpr((new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1 )))),
+    	 attr[112].setExpr((new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1 )))),
            	 (new VariableAttr( attr[114] )),
            	 (new VariableAttr( attr[113] )))));
     	 attr[112].setRestriction((new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool,(new Expr[] {ValueInt.New(1) }),Cache.c1.ta44)),
         (new ExprIsLocked(
-                            (new VariableAttr( attr[112] )))))),new Expr[] {(new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1 )))),
+                            (new VariableAttr( attr[112] )))))),new Expr[] {(new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1 )))),
            (new ActionList(
                 (new Expr[] {(new ActionAssign((Attr)attr[114],((Expr)new VariableAttr( attr[112] ))
                   ,false))}))),(new ActionList(

@@ -151,14 +151,14 @@ public final void buildRef()
   attr[125].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(146,22,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
   attr[127].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(146,24,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(146,20,7,ValueInt.valueInt1))));
   attr[129].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(146,25,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
-  attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[133]),new VariableAttr(attr[132])));
+  attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[133]),new VariableAttr(attr[132])));
   // The restriction applies while IsEvalOn(1) holds and attr[131] is locked. It copies the locked
   // value into attr[133] or attr[132], chosen by the same flag the formula above tests, then
   // assigns 0 to attr[131] with the last argument true. The copy and the formula must test the
   // same flag, or an edit would be stored in the backing value that is not displayed. Attributes
   // 135, 140, 144, 154, 158, 162 and 171 repeat this shape.
   attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[131]))),new Expr[]{
-  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
     new ActionAssign(attr[133],new VariableAttr(attr[131]),false)
     }),new ActionList(new Expr[]{
     new ActionAssign(attr[132],new VariableAttr(attr[131]),false)
@@ -172,9 +172,9 @@ public final void buildRef()
   attr[132].setObserver(attr[131]);
   attr[133].setExpr(Cache.c6.s2798);
   attr[133].setObserver(attr[131]);
-  attr[135].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[137]),new VariableAttr(attr[136])));
+  attr[135].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[137]),new VariableAttr(attr[136])));
   attr[135].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[135]))),new Expr[]{
-  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
     new ActionAssign(attr[137],new VariableAttr(attr[135]),false)
     }),new ActionList(new Expr[]{
     new ActionAssign(attr[136],new VariableAttr(attr[135]),false)
@@ -189,9 +189,9 @@ public final void buildRef()
   // Length of attr[135] plus one, so "abcd" gives 5. attr[135] lists this attribute among its
   // observers to keep it current. attr[174] follows the same rule for attr[171].
   attr[138].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[135])),ValueInt.valueInt1));
-  attr[140].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[142]),new VariableAttr(attr[141])));
+  attr[140].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[142]),new VariableAttr(attr[141])));
   attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[140]))),new Expr[]{
-  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
     new ActionAssign(attr[142],new VariableAttr(attr[140]),false)
     }),new ActionList(new Expr[]{
     new ActionAssign(attr[141],new VariableAttr(attr[140]),false)
@@ -203,9 +203,9 @@ public final void buildRef()
   attr[141].setObserver(attr[140]);
   attr[142].setExpr(Cache.c6.s2798);
   attr[142].setObserver(attr[140]);
-  attr[144].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[146]),new VariableAttr(attr[145])));
+  attr[144].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[146]),new VariableAttr(attr[145])));
   attr[144].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[144]))),new Expr[]{
-  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
     new ActionAssign(attr[146],new VariableAttr(attr[144]),false)
     }),new ActionList(new Expr[]{
     new ActionAssign(attr[145],new VariableAttr(attr[144]),false)
@@ -222,9 +222,9 @@ public final void buildRef()
   attr[148].setExpr(new ExprFun(FunUserDef.Some_412,new Expr[]{new ExprMap(new ExprAnythingIn(new VariableLocal(0)),new VariableAttr(attr[104]))}));
   attr[150].setExpr(new VariableAttr(attr[21]));
   attr[152].setExpr(new ExprFun(FunUserDef.Some_412,new Expr[]{new ExprMap(new ExprAnythingIn(new VariableLocal(0)),new VariableAttr(attr[109]))}));
-  attr[154].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[156]),new VariableAttr(attr[155])));
+  attr[154].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[156]),new VariableAttr(attr[155])));
   attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[154]))),new Expr[]{
-  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
     new ActionAssign(attr[156],new VariableAttr(attr[154]),false)
     }),new ActionList(new Expr[]{
     new ActionAssign(attr[155],new VariableAttr(attr[154]),false)
@@ -236,9 +236,9 @@ public final void buildRef()
   attr[155].setObserver(attr[154]);
   attr[156].setExpr(Cache.c7.s3338);
   attr[156].setObserver(attr[154]);
-  attr[158].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[160]),new VariableAttr(attr[159])));
+  attr[158].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[160]),new VariableAttr(attr[159])));
   attr[158].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[158]))),new Expr[]{
-  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
     new ActionAssign(attr[160],new VariableAttr(attr[158]),false)
     }),new ActionList(new Expr[]{
     new ActionAssign(attr[159],new VariableAttr(attr[158]),false)
@@ -250,9 +250,9 @@ public final void buildRef()
   attr[159].setObserver(attr[158]);
   attr[160].setExpr(Cache.c7.s3340);
   attr[160].setObserver(attr[158]);
-  attr[162].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[164]),new VariableAttr(attr[163])));
+  attr[162].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[164]),new VariableAttr(attr[163])));
   attr[162].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[162]))),new Expr[]{
-  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
     new ActionAssign(attr[164],new VariableAttr(attr[162]),false)
     }),new ActionList(new Expr[]{
     new ActionAssign(attr[163],new VariableAttr(attr[162]),false)
@@ -274,9 +274,9 @@ public final void buildRef()
   attr[168].setExpr(new ExprIf(new VariableAttr(attr[48]),new ExprSum(new VariableAttr(attr[109])),ValueNothing.valueNothing));
   attr[168].setDecimals(0);
   attr[169].setExpr(new VariableAttr(attr[48]));
-  attr[171].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[173]),new VariableAttr(attr[172])));
+  attr[171].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[173]),new VariableAttr(attr[172])));
   attr[171].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[171]))),new Expr[]{
-  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
+  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{
     new ActionAssign(attr[173],new VariableAttr(attr[171]),false)
     }),new ActionList(new Expr[]{
     new ActionAssign(attr[172],new VariableAttr(attr[171]),false)

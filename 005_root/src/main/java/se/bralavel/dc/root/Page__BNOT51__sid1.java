@@ -354,7 +354,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         se.bralavel.dc.base.ValueInt.valueInt1)),
                 new se.bralavel.dc.base.VariableAttr(
@@ -379,7 +379,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         new se.bralavel.dc.base.VariableAttr(
                             new se.bralavel.dc.base.AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 se.bralavel.dc.base.ValueInt.valueInt1)),
                         new se.bralavel.dc.base.ActionList(
@@ -493,7 +493,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         se.bralavel.dc.base.ValueInt.valueInt1)),
                 new se.bralavel.dc.base.VariableAttr(
@@ -518,7 +518,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         new se.bralavel.dc.base.VariableAttr(
                             new se.bralavel.dc.base.AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 se.bralavel.dc.base.ValueInt.valueInt1)),
                         new se.bralavel.dc.base.ActionList(
@@ -558,7 +558,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         se.bralavel.dc.base.ValueInt.valueInt1)),
                 new se.bralavel.dc.base.VariableAttr(
@@ -583,7 +583,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         new se.bralavel.dc.base.VariableAttr(
                             new se.bralavel.dc.base.AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 se.bralavel.dc.base.ValueInt.valueInt1)),
                         new se.bralavel.dc.base.ActionList(
@@ -623,7 +623,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         se.bralavel.dc.base.ValueInt.valueInt1)),
                 new se.bralavel.dc.base.VariableAttr(
@@ -648,7 +648,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         new se.bralavel.dc.base.VariableAttr(
                             new se.bralavel.dc.base.AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 se.bralavel.dc.base.ValueInt.valueInt1)),
                         new se.bralavel.dc.base.ActionList(
@@ -688,7 +688,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         se.bralavel.dc.base.ValueInt.valueInt1)),
                 new se.bralavel.dc.base.VariableAttr(
@@ -713,7 +713,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         new se.bralavel.dc.base.VariableAttr(
                             new se.bralavel.dc.base.AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 se.bralavel.dc.base.ValueInt.valueInt1)),
                         new se.bralavel.dc.base.ActionList(
@@ -753,7 +753,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         se.bralavel.dc.base.ValueInt.valueInt1)),
                 new se.bralavel.dc.base.VariableAttr(
@@ -778,7 +778,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         new se.bralavel.dc.base.VariableAttr(
                             new se.bralavel.dc.base.AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 se.bralavel.dc.base.ValueInt.valueInt1)),
                         new se.bralavel.dc.base.ActionList(
@@ -818,7 +818,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         se.bralavel.dc.base.ValueInt.valueInt1)),
                 new se.bralavel.dc.base.VariableAttr(
@@ -843,7 +843,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         new se.bralavel.dc.base.VariableAttr(
                             new se.bralavel.dc.base.AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 se.bralavel.dc.base.ValueInt.valueInt1)),
                         new se.bralavel.dc.base.ActionList(
@@ -883,7 +883,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         se.bralavel.dc.base.ValueInt.valueInt1)),
                 new se.bralavel.dc.base.VariableAttr(
@@ -908,7 +908,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         new se.bralavel.dc.base.VariableAttr(
                             new se.bralavel.dc.base.AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 se.bralavel.dc.base.ValueInt.valueInt1)),
                         new se.bralavel.dc.base.ActionList(
@@ -944,7 +944,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         se.bralavel.dc.base.ValueInt.valueInt1)),
                 new se.bralavel.dc.base.VariableAttr(
@@ -969,7 +969,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         new se.bralavel.dc.base.VariableAttr(
                             new se.bralavel.dc.base.AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 se.bralavel.dc.base.ValueInt.valueInt1)),
                         new se.bralavel.dc.base.ActionList(
@@ -1009,7 +1009,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         se.bralavel.dc.base.ValueInt.valueInt1)),
                 new se.bralavel.dc.base.VariableAttr(
@@ -1034,7 +1034,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         new se.bralavel.dc.base.VariableAttr(
                             new se.bralavel.dc.base.AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 se.bralavel.dc.base.ValueInt.valueInt1)),
                         new se.bralavel.dc.base.ActionList(
@@ -1074,7 +1074,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         se.bralavel.dc.base.ValueInt.valueInt1)),
                 new se.bralavel.dc.base.VariableAttr(
@@ -1099,7 +1099,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         new se.bralavel.dc.base.VariableAttr(
                             new se.bralavel.dc.base.AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 se.bralavel.dc.base.ValueInt.valueInt1)),
                         new se.bralavel.dc.base.ActionList(
@@ -1139,7 +1139,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                 new se.bralavel.dc.base.VariableAttr(
                     new se.bralavel.dc.base.AttrRefWithIndex(
                         0,
-                        42,
+                        43,
                         7,
                         se.bralavel.dc.base.ValueInt.valueInt1)),
                 new se.bralavel.dc.base.VariableAttr(
@@ -1164,7 +1164,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         new se.bralavel.dc.base.VariableAttr(
                             new se.bralavel.dc.base.AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 se.bralavel.dc.base.ValueInt.valueInt1)),
                         new se.bralavel.dc.base.ActionList(
@@ -1308,7 +1308,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
         subNode[32] = new se.bralavel.dc.root.Field__StandardCurrency(f, this, se.bralavel.dc.root.Cache.c1.f77, 139);
         // Each EngStandardString here starts at n and takes four numbers: n+1 is the shown value,
         // and n+2 and n+3 hold its two stored variants. The value reads n+3 when the attribute at
-        // AttrRefWithIndex(0, 42, 7, 1) is true and n+2 otherwise. Its restriction is guarded by
+        // AttrRefWithIndex(0, 43, 7, 1) is true and n+2 otherwise. Its restriction is guarded by
         // IsEvalOn(1) and ExprIsLocked on the value itself. It first copies the value into the
         // variant that the same flag selects, then assigns 0 to the value with the flag argument
         // true. Both variants list the value as observer, so editing either one refreshes it. Most

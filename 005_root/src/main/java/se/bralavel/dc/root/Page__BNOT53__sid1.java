@@ -467,7 +467,7 @@ public final void buildRef()
     ((Attr)attr[131])
       .setExpr(
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new VariableAttr(attr[133]),
           new VariableAttr(attr[132])));
     ((Attr)attr[131])
@@ -487,7 +487,7 @@ public final void buildRef()
           new Expr[]
             {
               new ExprIf(
-                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                   new Expr[]
                     {
@@ -536,7 +536,7 @@ public final void buildRef()
     ((Attr)attr[138])
       .setExpr(
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new VariableAttr(attr[141]),
           new VariableAttr(attr[140])));
     ((Attr)attr[138])
@@ -556,7 +556,7 @@ public final void buildRef()
           new Expr[]
             {
               new ExprIf(
-                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                   new Expr[]
                     {
@@ -592,7 +592,7 @@ public final void buildRef()
     ((Attr)attr[143])
       .setExpr(
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new VariableAttr(attr[145]),
           new VariableAttr(attr[144])));
     ((Attr)attr[143])
@@ -612,7 +612,7 @@ public final void buildRef()
           new Expr[]
             {
               new ExprIf(
-                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                   new Expr[]
                     {
@@ -649,7 +649,7 @@ public final void buildRef()
     ((Attr)attr[147])
       .setExpr(
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new VariableAttr(attr[149]),
           new VariableAttr(attr[148])));
     ((Attr)attr[147])
@@ -669,7 +669,7 @@ public final void buildRef()
           new Expr[]
             {
               new ExprIf(
-                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new ActionList(
                   new Expr[]
                     {

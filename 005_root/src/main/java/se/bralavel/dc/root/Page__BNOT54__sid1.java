@@ -103,12 +103,12 @@ public class Page__BNOT54__sid1
       attr[132].setExpr(new ExprSum(new VariableAttr(attr[81])));
       attr[132].setDecimals(0);
 
-      attr[134].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[136]), new VariableAttr(attr[135])));
+      attr[134].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[136]), new VariableAttr(attr[135])));
       // When IsEvalOn(1) holds and attr[134] is locked, the entered value is stored into attr[136]
       // or attr[135]. The choice uses the same indexed flag as the expression above, so the stored
       // value is the one shown next time. attr[134] is set to 0 only after the copy; reversing the
       // two would store 0.
-      attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[134]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[136], new VariableAttr(attr[134]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[135], new VariableAttr(attr[134]), false)})), new ActionAssign(attr[134], ValueInt.New(0), true)}));
+      attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[134]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[136], new VariableAttr(attr[134]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[135], new VariableAttr(attr[134]), false)})), new ActionAssign(attr[134], ValueInt.New(0), true)}));
       attr[134].setObserver(attr[137]);
 
       attr[135].setExpr(ValueNothing.valueNothing);
@@ -141,8 +141,8 @@ public class Page__BNOT54__sid1
       // Mirrors attr[141].
       attr[147].setExpr(new VariableAttr(attr[141]));
 
-      attr[149].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[151]), new VariableAttr(attr[150])));
-      attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[149]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[151], new VariableAttr(attr[149]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[150], new VariableAttr(attr[149]), false)})), new ActionAssign(attr[149], ValueInt.New(0), true)}));
+      attr[149].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[151]), new VariableAttr(attr[150])));
+      attr[149].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[149]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[151], new VariableAttr(attr[149]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[150], new VariableAttr(attr[149]), false)})), new ActionAssign(attr[149], ValueInt.New(0), true)}));
 
       attr[150].setExpr(Cache.c8.s3686);
       attr[150].setObserver(attr[149]);
@@ -159,8 +159,8 @@ public class Page__BNOT54__sid1
       attr[155].setDecimals(0);
       attr[155].setObserver(attr[170]);
 
-      attr[157].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[159]), new VariableAttr(attr[158])));
-      attr[157].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[157]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[159], new VariableAttr(attr[157]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[158], new VariableAttr(attr[157]), false)})), new ActionAssign(attr[157], ValueInt.New(0), true)}));
+      attr[157].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[159]), new VariableAttr(attr[158])));
+      attr[157].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[157]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[159], new VariableAttr(attr[157]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[158], new VariableAttr(attr[157]), false)})), new ActionAssign(attr[157], ValueInt.New(0), true)}));
 
       attr[158].setExpr(Cache.c8.s3688);
       attr[158].setObserver(attr[157]);
@@ -168,10 +168,10 @@ public class Page__BNOT54__sid1
       attr[159].setExpr(Cache.c8.s3689);
       attr[159].setObserver(attr[157]);
 
-      attr[161].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[163]), new VariableAttr(attr[162])));
+      attr[161].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[163]), new VariableAttr(attr[162])));
       // Same display/store pattern as attr[134]: the indexed flag picks attr[151] or attr[150] for
       // both reading and storing.
-      attr[161].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[161]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[163], new VariableAttr(attr[161]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[162], new VariableAttr(attr[161]), false)})), new ActionAssign(attr[161], ValueInt.New(0), true)}));
+      attr[161].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[161]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[163], new VariableAttr(attr[161]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[162], new VariableAttr(attr[161]), false)})), new ActionAssign(attr[161], ValueInt.New(0), true)}));
       attr[161].setObserver(attr[23]);
 
       attr[162].setExpr(Cache.c5.s2092);
@@ -180,8 +180,8 @@ public class Page__BNOT54__sid1
       attr[163].setExpr(Cache.c8.s3690);
       attr[163].setObserver(attr[161]);
 
-      attr[165].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[167]), new VariableAttr(attr[166])));
-      attr[165].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[165]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[167], new VariableAttr(attr[165]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[166], new VariableAttr(attr[165]), false)})), new ActionAssign(attr[165], ValueInt.New(0), true)}));
+      attr[165].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[167]), new VariableAttr(attr[166])));
+      attr[165].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[165]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[167], new VariableAttr(attr[165]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[166], new VariableAttr(attr[165]), false)})), new ActionAssign(attr[165], ValueInt.New(0), true)}));
       attr[165].setObserver(attr[168]);
 
       attr[166].setExpr(ValueNothing.valueNothing);

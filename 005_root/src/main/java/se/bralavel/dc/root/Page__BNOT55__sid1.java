@@ -143,8 +143,8 @@ public class Page__BNOT55__sid1 extends Page {
     attr[116].setObserver(attr[34]);
     attr[118].setExpr(new ExprSum(new VariableAttr(attr[68])));
     attr[118].setDecimals(0);
-    attr[120].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[122]), new VariableAttr(attr[121])));
-    attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[120]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[122], new VariableAttr(attr[120]), false)}), new ActionList(new Expr[] { new ActionAssign(attr[121], new VariableAttr(attr[120]), false)})),
+    attr[120].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[122]), new VariableAttr(attr[121])));
+    attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[120]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[122], new VariableAttr(attr[120]), false)}), new ActionList(new Expr[] { new ActionAssign(attr[121], new VariableAttr(attr[120]), false)})),
                                                                                                                   new ActionAssign(attr[120], ValueInt.New(0), true)}));
     attr[120].setObserver( new AttrRef[] { attr[123], attr[37]});
     attr[121].setExpr(ValueNothing.valueNothing);
@@ -153,16 +153,16 @@ public class Page__BNOT55__sid1 extends Page {
     attr[122].setObserver(attr[120]);
     attr[123].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[120])), ValueInt.valueInt1));
     attr[125].setExpr(new VariableAttr(attr[21]));
-    attr[127].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[129]), new VariableAttr(attr[128])));
-    attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[127]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[129], new VariableAttr(attr[127]), false)}), new ActionList(new Expr[] { new ActionAssign(attr[128], new VariableAttr(attr[127]), false)})),
+    attr[127].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[129]), new VariableAttr(attr[128])));
+    attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[127]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[129], new VariableAttr(attr[127]), false)}), new ActionList(new Expr[] { new ActionAssign(attr[128], new VariableAttr(attr[127]), false)})),
                                                                                                                   new ActionAssign(attr[127], ValueInt.New(0), true)}));
     attr[127].setObserver(attr[23]);
     attr[128].setExpr(Cache.c8.s3693);
     attr[128].setObserver(attr[127]);
     attr[129].setExpr(Cache.c8.s3694);
     attr[129].setObserver(attr[127]);
-    attr[131].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(attr[133]), new VariableAttr(attr[132])));
-    attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[131]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[133], new VariableAttr(attr[131]), false)}), new ActionList(new Expr[] { new ActionAssign(attr[132], new VariableAttr(attr[131]), false)})),
+    attr[131].setExpr(new ExprIf(new VariableAttr( new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(attr[133]), new VariableAttr(attr[132])));
+    attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[131]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[133], new VariableAttr(attr[131]), false)}), new ActionList(new Expr[] { new ActionAssign(attr[132], new VariableAttr(attr[131]), false)})),
                                                                                                                   new ActionAssign(attr[131], ValueInt.New(0), true)}));
     attr[131].setObserver( new AttrRef[] { attr[134], attr[37]});
     attr[132].setExpr(ValueNothing.valueNothing);

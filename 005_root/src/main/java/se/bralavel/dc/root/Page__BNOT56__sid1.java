@@ -221,7 +221,7 @@ public class Page__BNOT56__sid1 extends Page {
         // Shows whichever of attr[219] or attr[218] the (0, 42, 7) flag selects. The restriction
         // below writes edits back to the same one.
         attr[217].setExpr((new ExprIf(
-                (new VariableAttr((new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))))
+                (new VariableAttr((new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))))
                 , (new VariableAttr(attr[219]))
                 , (new VariableAttr(attr[218])))));
         // When IsEvalOn(1) holds and attr[217] is locked, the entered value is copied into
@@ -231,7 +231,7 @@ public class Page__BNOT56__sid1 extends Page {
         // pattern.
         attr[217].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44)), (new ExprIsLocked((new VariableAttr(attr[217])))))), new Expr[]{
                 (new ExprIf(
-                        (new VariableAttr((new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))))
+                        (new VariableAttr((new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))))
                         ,
                         (new ActionList(new Expr[]{
                                 (new ActionAssign(attr[219], (new VariableAttr(attr[217])), false))})),
@@ -250,12 +250,12 @@ public class Page__BNOT56__sid1 extends Page {
         // Adds one to the string length, so an entry "abc" in attr[217] gives 4.
         attr[220].setExpr((new ExprAddInt((new ExprStringLength((new VariableAttr(attr[217])))), ValueInt.valueInt1)));
         attr[222].setExpr((new ExprIf(
-                (new VariableAttr((new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))))
+                (new VariableAttr((new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))))
                 , (new VariableAttr(attr[224]))
                 , (new VariableAttr(attr[223])))));
         attr[222].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44)), (new ExprIsLocked((new VariableAttr(attr[222])))))), new Expr[]{
                 (new ExprIf(
-                        (new VariableAttr((new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))))
+                        (new VariableAttr((new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))))
                         ,
                         (new ActionList(new Expr[]{
                                 (new ActionAssign(attr[224], (new VariableAttr(attr[222])), false))})),
@@ -271,12 +271,12 @@ public class Page__BNOT56__sid1 extends Page {
         attr[224].setExpr(ValueNothing.valueNothing);
         attr[224].setObserver((attr[222]));
         attr[226].setExpr((new ExprIf(
-                (new VariableAttr((new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))))
+                (new VariableAttr((new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))))
                 , (new VariableAttr(attr[228]))
                 , (new VariableAttr(attr[227])))));
         attr[226].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44)), (new ExprIsLocked((new VariableAttr(attr[226])))))), new Expr[]{
                 (new ExprIf(
-                        (new VariableAttr((new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))))
+                        (new VariableAttr((new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))))
                         ,
                         (new ActionList(new Expr[]{
                                 (new ActionAssign(attr[228], (new VariableAttr(attr[226])), false))})),
@@ -295,12 +295,12 @@ public class Page__BNOT56__sid1 extends Page {
                 (new VariableAttr(attr[38])), ValueNothing.valueNothing, (Cache.c8.s3703))));
         attr[228].setObserver((attr[226]));
         attr[230].setExpr((new ExprIf(
-                (new VariableAttr((new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))))
+                (new VariableAttr((new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))))
                 , (new VariableAttr(attr[232]))
                 , (new VariableAttr(attr[231])))));
         attr[230].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44)), (new ExprIsLocked((new VariableAttr(attr[230])))))), new Expr[]{
                 (new ExprIf(
-                        (new VariableAttr((new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))))
+                        (new VariableAttr((new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))))
                         ,
                         (new ActionList(new Expr[]{
                                 (new ActionAssign(attr[232], (new VariableAttr(attr[230])), false))})),
@@ -327,12 +327,12 @@ public class Page__BNOT56__sid1 extends Page {
         attr[236].setDecimals(0);
         attr[238].setExpr((new VariableAttr(attr[21])));
         attr[240].setExpr((new ExprIf(
-                (new VariableAttr((new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))))
+                (new VariableAttr((new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))))
                 , (new VariableAttr(attr[242]))
                 , (new VariableAttr(attr[241])))));
         attr[240].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44)), (new ExprIsLocked((new VariableAttr(attr[240])))))), new Expr[]{
                 (new ExprIf(
-                        (new VariableAttr((new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))))
+                        (new VariableAttr((new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))))
                         ,
                         (new ActionList(new Expr[]{
                                 (new ActionAssign(attr[242], (new VariableAttr(attr[240])), false))})),
@@ -347,12 +347,12 @@ public class Page__BNOT56__sid1 extends Page {
         attr[242].setExpr(ValueNothing.valueNothing);
         attr[242].setObserver((attr[240]));
         attr[244].setExpr((new ExprIf(
-                (new VariableAttr((new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))))
+                (new VariableAttr((new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))))
                 , (new VariableAttr(attr[246]))
                 , (new VariableAttr(attr[245])))));
         attr[244].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44)), (new ExprIsLocked((new VariableAttr(attr[244])))))), new Expr[]{
                 (new ExprIf(
-                        (new VariableAttr((new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))))
+                        (new VariableAttr((new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))))
                         ,
                         (new ActionList(new Expr[]{
                                 (new ActionAssign(attr[246], (new VariableAttr(attr[244])), false))})),
@@ -392,12 +392,12 @@ public class Page__BNOT56__sid1 extends Page {
         attr[259].setExpr((new ExprList(new Expr[]{(new ExprTuple(new Expr[]{(Cache.c8.s3707), (Cache.c8.s3709)}))})));
         attr[259].setObserver((attr[258]));
         attr[261].setExpr((new ExprIf(
-                (new VariableAttr((new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))))
+                (new VariableAttr((new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))))
                 , (new VariableAttr(attr[263]))
                 , (new VariableAttr(attr[262])))));
         attr[261].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44)), (new ExprIsLocked((new VariableAttr(attr[261])))))), new Expr[]{
                 (new ExprIf(
-                        (new VariableAttr((new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))))
+                        (new VariableAttr((new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))))
                         ,
                         (new ActionList(new Expr[]{
                                 (new ActionAssign(attr[263], (new VariableAttr(attr[261])), false))})),

@@ -555,14 +555,14 @@ Page__BNOT57__sid1
 			)
 		);
 	attr[119].setDecimals(0);
-	// attr[121] reads attr[123] when the flag at AttrRefWithIndex(0, 42, 7, 1) is true, and
+	// attr[121] reads attr[123] when the flag at AttrRefWithIndex(0, 43, 7, 1) is true, and
 	// attr[122] otherwise. Both of those name attr[121] as observer, so it is recomputed when
 	// either changes.
 	attr[121].setExpr(
 		new ExprIf
 			( new VariableAttr
               				(
-              				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+              				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
               				)
 			, new VariableAttr
               				(
@@ -603,7 +603,7 @@ Page__BNOT57__sid1
 				new ExprIf
 					( new VariableAttr
               						(
-              						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+              						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
               						)
 					, new ActionList
 						( new Expr[]
@@ -680,7 +680,7 @@ Page__BNOT57__sid1
 		new ExprIf
 			( new VariableAttr
               				(
-              				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+              				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
               				)
 			, new VariableAttr
               				(
@@ -717,7 +717,7 @@ Page__BNOT57__sid1
 				new ExprIf
 					( new VariableAttr
               						(
-              						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+              						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
               						)
 					, new ActionList
 						( new Expr[]
@@ -772,7 +772,7 @@ Page__BNOT57__sid1
 		new ExprIf
 			( new VariableAttr
               				(
-              				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+              				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
               				)
 			, new VariableAttr
               				(
@@ -809,7 +809,7 @@ Page__BNOT57__sid1
 				new ExprIf
 					( new VariableAttr
               						(
-              						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+              						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
               						)
 					, new ActionList
 						( new Expr[]
@@ -872,7 +872,7 @@ Page__BNOT57__sid1
 		new ExprIf
 			( new VariableAttr
               				(
-              				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+              				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
               				)
 			, new VariableAttr
               				(
@@ -909,7 +909,7 @@ Page__BNOT57__sid1
 				new ExprIf
 					( new VariableAttr
               						(
-              						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+              						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
               						)
 					, new ActionList
 						( new Expr[]
@@ -988,7 +988,7 @@ Page__BNOT57__sid1
 		new ExprIf
 			( new VariableAttr
               				(
-              				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+              				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
               				)
 			, new VariableAttr
               				(
@@ -1025,7 +1025,7 @@ Page__BNOT57__sid1
 				new ExprIf
 					( new VariableAttr
               						(
-              						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+              						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
               						)
 					, new ActionList
 						( new Expr[]
@@ -1077,7 +1077,7 @@ Page__BNOT57__sid1
 		new ExprIf
 			( new VariableAttr
               				(
-              				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+              				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
               				)
 			, new VariableAttr
               				(
@@ -1114,7 +1114,7 @@ Page__BNOT57__sid1
 				new ExprIf
 					( new VariableAttr
               						(
-              						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+              						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
               						)
 					, new ActionList
 						( new Expr[]

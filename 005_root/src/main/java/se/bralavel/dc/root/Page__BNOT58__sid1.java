@@ -130,12 +130,12 @@ public class Page__BNOT58__sid1 extends Page {
     // The shown value is read from attr[122] or attr[121], chosen by the same condition the
     // restriction below uses. An edit is therefore written back to the attribute it was read from.
     // Then attr[120] is reset to 0.
-    attr[120].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[122]), new VariableAttr(attr[121])));
+    attr[120].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[122]), new VariableAttr(attr[121])));
     // The write-back runs only while IsEvalOn(1) holds and attr[120] is locked.
     attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[120]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[122], new VariableAttr(attr[120]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[121], new VariableAttr(attr[120]), false)
@@ -157,11 +157,11 @@ public class Page__BNOT58__sid1 extends Page {
     attr[125].setExpr(new VariableAttr(attr[21]));
     // This uses the same read-from and write-back pattern as attr[120], with attr[129] and
     // attr[128] as backing values. These start from cached constants rather than nothing.
-    attr[127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[129]), new VariableAttr(attr[128])));
+    attr[127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[129]), new VariableAttr(attr[128])));
     attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[127]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[129], new VariableAttr(attr[127]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[128], new VariableAttr(attr[127]), false)
@@ -175,11 +175,11 @@ public class Page__BNOT58__sid1 extends Page {
     attr[129].setObserver(attr[127]);
     // This uses the same pattern again, with attr[133] and attr[132]. attr[134] holds the length
     // plus one.
-    attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[133]), new VariableAttr(attr[132])));
+    attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[133]), new VariableAttr(attr[132])));
     attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[131]))), new Expr[] {
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[133], new VariableAttr(attr[131]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[132], new VariableAttr(attr[131]), false)

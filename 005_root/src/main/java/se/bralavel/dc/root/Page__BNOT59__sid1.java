@@ -116,12 +116,12 @@ public class Page__BNOT59__sid1 extends Page {
         attr[145].setExpr(new ExprSum(new VariableAttr(attr[88]))); 
         attr[145].setDecimals(0); 
         // attr[147] shows attr[149] or attr[148], depending on the flag at (0,42), row 1.
-        attr[147].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[149]),new VariableAttr(attr[148]))); 
+        attr[147].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[149]),new VariableAttr(attr[148]))); 
         // When attr[147] is locked, its value is written back to attr[149] or attr[148], chosen by
         // the same flag as the expression above. The two conditions must stay identical, or an
         // edit would land in the store that is not displayed. attr[147] is then set to 0 with the
         // true flag.
-        attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[147]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[149],new VariableAttr(attr[147]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[148],new VariableAttr(attr[147]),false)})),new ActionAssign(attr[147],ValueInt.New(0),true)})); 
+        attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[147]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[149],new VariableAttr(attr[147]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[148],new VariableAttr(attr[147]),false)})),new ActionAssign(attr[147],ValueInt.New(0),true)})); 
         attr[147].setObserver(new AttrRef[]{attr[150],attr[37]}); 
         attr[148].setExpr(ValueNothing.valueNothing); 
         attr[148].setObserver(attr[147]); 
@@ -132,16 +132,16 @@ public class Page__BNOT59__sid1 extends Page {
         attr[152].setExpr(new VariableAttr(attr[21])); 
         // This follows the same read and write-back pattern as attr[147], with attr[156] and
         // attr[155] as the two stores.
-        attr[154].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[156]),new VariableAttr(attr[155]))); 
-        attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[154]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[156],new VariableAttr(attr[154]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[155],new VariableAttr(attr[154]),false)})),new ActionAssign(attr[154],ValueInt.New(0),true)})); 
+        attr[154].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[156]),new VariableAttr(attr[155]))); 
+        attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[154]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[156],new VariableAttr(attr[154]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[155],new VariableAttr(attr[154]),false)})),new ActionAssign(attr[154],ValueInt.New(0),true)})); 
         attr[154].setObserver(attr[23]); 
         attr[155].setExpr(Cache.c5.s2101); 
         attr[155].setObserver(attr[154]); 
         attr[156].setExpr(Cache.c8.s3740); 
         attr[156].setObserver(attr[154]); 
         // This follows the same pattern again, with attr[160] and attr[159] as the two stores.
-        attr[158].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new VariableAttr(attr[160]),new VariableAttr(attr[159]))); 
-        attr[158].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[158]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[160],new VariableAttr(attr[158]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[159],new VariableAttr(attr[158]),false)})),new ActionAssign(attr[158],ValueInt.New(0),true)})); 
+        attr[158].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[160]),new VariableAttr(attr[159]))); 
+        attr[158].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[158]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[160],new VariableAttr(attr[158]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[159],new VariableAttr(attr[158]),false)})),new ActionAssign(attr[158],ValueInt.New(0),true)})); 
         attr[158].setObserver(new AttrRef[]{attr[161],attr[37]}); 
         attr[159].setExpr(ValueNothing.valueNothing); 
         attr[159].setObserver(attr[158]); 

@@ -420,7 +420,7 @@ public class
         // attr[N+1] otherwise. The restriction below writes an edit back using the same condition.
         // If the two conditions ever differ, edits land in the slot that is not being shown.
         attr[199].setExpr(new ExprIf( new VariableAttr(
-                                              new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                                              new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                                           )
                                         , new VariableAttr( attr[201] )
                                         , new VariableAttr( attr[200] )
@@ -439,7 +439,7 @@ public class
                                          , new ExprIsLocked(new VariableAttr(attr[199])) 
                                          )
                                      ,  new Expr[] {
-                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,42,7,ValueInt.valueInt1) )
+                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,43,7,ValueInt.valueInt1) )
                                                        ,  new ActionList(      
                                                                new Expr[] {
                                                                     new ActionAssign
@@ -475,7 +475,7 @@ public class
         attr[201].setObserver(attr[199]);
 
         attr[203].setExpr(new ExprIf( new VariableAttr(
-                                              new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                                              new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                                           )
                                         , new VariableAttr( attr[205] )
                                         , new VariableAttr( attr[204] )
@@ -492,7 +492,7 @@ public class
                                             , new ExprIsLocked(new VariableAttr(attr[203])) 
                                             )
                                      ,  new Expr[] {
-                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,42,7,ValueInt.valueInt1) )
+                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,43,7,ValueInt.valueInt1) )
                                                         ,  new ActionList(      
                                                                new Expr[] {
                                                                     new ActionAssign
@@ -525,7 +525,7 @@ public class
         attr[205].setObserver(attr[203]);
 
         attr[207].setExpr(new ExprIf( new VariableAttr(
-                                              new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                                              new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                                           )
                                         , new VariableAttr( attr[209] )
                                         , new VariableAttr( attr[208] )
@@ -543,7 +543,7 @@ public class
                                          , new ExprIsLocked(new VariableAttr(attr[207])) 
                                          )
                                      ,  new Expr[] {
-                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,42,7,ValueInt.valueInt1) )
+                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,43,7,ValueInt.valueInt1) )
                                                       ,  new ActionList(      
                                                              new Expr[] {
                                                                     new ActionAssign
@@ -576,7 +576,7 @@ public class
         attr[209].setObserver(attr[207]);
 
         attr[211].setExpr(new ExprIf( new VariableAttr(
-                                              new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                                              new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                                           )
                                         , new VariableAttr( attr[213] )
                                         , new VariableAttr( attr[212] )
@@ -594,7 +594,7 @@ public class
                                          , new ExprIsLocked(new VariableAttr(attr[211])) 
                                          )
                                      ,  new Expr[] {
-                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,42,7,ValueInt.valueInt1) )
+                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,43,7,ValueInt.valueInt1) )
                                                        ,  new ActionList(      
                                                               new Expr[] {
                                                                     new ActionAssign
@@ -641,7 +641,7 @@ public class
         attr[217].setDecimals(0);
 
         attr[219].setExpr(new ExprIf( new VariableAttr(
-                                              new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                                              new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                                           )
                                         , new VariableAttr( attr[221] )
                                         , new VariableAttr( attr[220] )
@@ -659,7 +659,7 @@ public class
                                          , new ExprIsLocked(new VariableAttr(attr[219])) 
                                          )
                                      ,  new Expr[] {
-                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,42,7,ValueInt.valueInt1) )
+                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,43,7,ValueInt.valueInt1) )
                                                        ,  new ActionList(      
                                                               new Expr[] {
                                                                      new ActionAssign
@@ -723,7 +723,7 @@ public class
                              );
 
         attr[228].setExpr(new ExprIf( new VariableAttr(
-                                              new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                                              new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                                           )
                                         , new VariableAttr( attr[230] )
                                         , new VariableAttr( attr[229] )
@@ -741,7 +741,7 @@ public class
                                          , new ExprIsLocked(new VariableAttr(attr[228])) 
                                          )
                                      ,  new Expr[] {
-                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,42,7,ValueInt.valueInt1) )
+                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,43,7,ValueInt.valueInt1) )
                                                        ,  new ActionList(      
                                                               new Expr[] {
                                                                    new ActionAssign
@@ -774,7 +774,7 @@ public class
         attr[230].setObserver(attr[228]);
 
         attr[232].setExpr(new ExprIf( new VariableAttr(
-                                              new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                                              new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                                           )
                                         , new VariableAttr( attr[234] )
                                         , new VariableAttr( attr[233] )
@@ -792,7 +792,7 @@ public class
                                          , new ExprIsLocked(new VariableAttr(attr[232])) 
                                          )
                                      ,  new Expr[] {
-                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,42,7,ValueInt.valueInt1) )
+                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,43,7,ValueInt.valueInt1) )
                                                        ,  new ActionList(      
                                                               new Expr[] {
                                                                      new ActionAssign
@@ -825,7 +825,7 @@ public class
         attr[234].setObserver(attr[232]);
 
         attr[236].setExpr(new ExprIf( new VariableAttr(
-                                              new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                                              new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                                           )
                                         , new VariableAttr( attr[238] )
                                         , new VariableAttr( attr[237] )
@@ -843,7 +843,7 @@ public class
                                          , new ExprIsLocked(new VariableAttr(attr[236])) 
                                          )
                                      ,  new Expr[] {
-                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,42,7,ValueInt.valueInt1) )
+                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,43,7,ValueInt.valueInt1) )
                                                        ,  new ActionList(      
                                                               new Expr[] {
                                                                    new ActionAssign
@@ -884,7 +884,7 @@ public class
         attr[251].setExpr(1);
         attr[253].setExpr(1);
         attr[255].setExpr(new ExprIf( new VariableAttr(
-                                              new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                                              new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                                           )
                                         , new VariableAttr( attr[257] )
                                         , new VariableAttr( attr[256] )
@@ -903,7 +903,7 @@ public class
                                          , new ExprIsLocked(new VariableAttr(attr[255])) 
                                          )
                                      ,  new Expr[] {
-                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,42,7,ValueInt.valueInt1) )
+                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,43,7,ValueInt.valueInt1) )
                                                        ,  new ActionList(      
                                                               new Expr[] {
                                                                      new ActionAssign
@@ -944,7 +944,7 @@ public class
                              );
 
         attr[260].setExpr(new ExprIf( new VariableAttr(
-                                              new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)
+                                              new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)
                                           )
                                         , new VariableAttr( attr[262] )
                                         , new VariableAttr( attr[261] )
@@ -962,7 +962,7 @@ public class
                                          , new ExprIsLocked(new VariableAttr(attr[260])) 
                                          )
                                      ,  new Expr[] {
-                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,42,7,ValueInt.valueInt1) )
+                                             new ExprIf( new VariableAttr( new AttrRefWithIndex(0,43,7,ValueInt.valueInt1) )
                                                        ,  new ActionList(      
                                                               new Expr[] {
                                                                     new ActionAssign

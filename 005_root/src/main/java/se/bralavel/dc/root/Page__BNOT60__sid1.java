@@ -150,7 +150,7 @@ public class Page__BNOT60__sid1 extends Page
         attr[118].setDecimals(0);
         // attr[120] shows attr[122] when the flag at reference (0, 42, 7, 1) is true, and
         // attr[121] otherwise.
-        attr[120].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[122]), new VariableAttr(attr[121])));
+        attr[120].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[122]), new VariableAttr(attr[121])));
         // When IsEvalOn(1) holds and attr[120] is locked, the typed value is stored into attr[122]
         // or attr[121], depending on the same flag used in the expression above. attr[120] is then
         // set to 0. The write goes to whichever attribute the expression reads from, so the next
@@ -162,7 +162,7 @@ public class Page__BNOT60__sid1 extends Page
 
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[120]))), new Expr[] 
         {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] 
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] 
             {
                 new ActionAssign(attr[122], new VariableAttr(attr[120]), false)
             }), new ActionList(new Expr[] 
@@ -185,7 +185,7 @@ public class Page__BNOT60__sid1 extends Page
         // text gives 1.
         attr[123].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[120])), ValueInt.valueInt1));
         attr[125].setExpr(new VariableAttr(attr[21]));
-        attr[127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[129]), new VariableAttr(attr[128])));
+        attr[127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[129]), new VariableAttr(attr[128])));
         // This follows the same store-and-reset pattern as attr[120], between attr[129] and
         // attr[128].
         attr[127].setRestriction(new 
@@ -194,7 +194,7 @@ public class Page__BNOT60__sid1 extends Page
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[127]))), new Expr[] 
         {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] 
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] 
             {
                 new ActionAssign(attr[129], new VariableAttr(attr[127]), false)
             }), new ActionList(new Expr[] 
@@ -208,7 +208,7 @@ public class Page__BNOT60__sid1 extends Page
         attr[128].setObserver(attr[127]);
         attr[129].setExpr(Cache.c8.s3771);
         attr[129].setObserver(attr[127]);
-        attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[133]), new VariableAttr(attr[132])));
+        attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[133]), new VariableAttr(attr[132])));
         // This follows the same store-and-reset pattern as attr[120], between attr[133] and
         // attr[132].
         attr[131].setRestriction(new 
@@ -217,7 +217,7 @@ public class Page__BNOT60__sid1 extends Page
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[131]))), new Expr[] 
         {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] 
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] 
             {
                 new ActionAssign(attr[133], new VariableAttr(attr[131]), false)
             }), new ActionList(new Expr[] 

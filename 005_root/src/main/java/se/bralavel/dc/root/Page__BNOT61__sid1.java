@@ -80,10 +80,10 @@ public class Page__BNOT61__sid1 extends Page
 		attr[45].setExpr(1);
     	attr[46].setExpr( new ExprList(new Expr[]{}));
     	attr[47].setExpr( new ExprList(new Expr[]{ValueInt.valueInt7, ValueInt.valueInt8}) );
-    	// The value follows the flag at AttrRefWithIndex(0, 42, 7, 1): true reads attr[78], false
+    	// The value follows the flag at AttrRefWithIndex(0, 43, 7, 1): true reads attr[78], false
     	// reads attr[77]. The same pattern repeats for 80, 84, 88, 95 and 99.
     	attr[76].setExpr( new ExprIf(
-			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 			new VariableAttr(attr[78]),
 			new VariableAttr(attr[77]) ) );
 		// This applies when IsEvalOn(1) holds and attr[76] is locked. The value is first copied
@@ -96,7 +96,7 @@ public class Page__BNOT61__sid1 extends Page
    		new VariableAttr( attr[76]))),
 			 new Expr[]{
 			  new ExprIf(
-   			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+   			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 			 new ActionList( new Expr[] {
   			 new ActionAssign(
   				attr[78],
@@ -124,7 +124,7 @@ public class Page__BNOT61__sid1 extends Page
 		attr[78].setExpr( Cache.c5.s2239);
 		attr[78].setObserver(attr[76]);
 		attr[80].setExpr( new ExprIf(
-			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 			new VariableAttr(attr[82]),
 			new VariableAttr(attr[81]) ) );
 		attr[80].setRestriction( new Restriction(
@@ -134,7 +134,7 @@ public class Page__BNOT61__sid1 extends Page
    		new VariableAttr( attr[80]))),
 			 new Expr[]{
 			  new ExprIf(
-   			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+   			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 			 new ActionList( new Expr[] {
   			 new ActionAssign(
   				attr[82],
@@ -159,7 +159,7 @@ public class Page__BNOT61__sid1 extends Page
 		attr[82].setExpr( Cache.c7.s3341);
 		attr[82].setObserver(attr[80]);
 		attr[84].setExpr( new ExprIf(
-			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 			new VariableAttr(attr[86]),
 			new VariableAttr(attr[85]) ) );
 		attr[84].setRestriction( new Restriction(
@@ -169,7 +169,7 @@ public class Page__BNOT61__sid1 extends Page
    		new VariableAttr( attr[84]))),
 			 new Expr[]{
 			  new ExprIf(
-   			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+   			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 			 new ActionList( new Expr[] {
   			 new ActionAssign(
   				attr[86],
@@ -194,7 +194,7 @@ public class Page__BNOT61__sid1 extends Page
 		attr[86].setExpr( Cache.c7.s3342);
 		attr[86].setObserver(attr[84]);
 		attr[88].setExpr( new ExprIf(
-			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 			new VariableAttr(attr[90]),
 			new VariableAttr(attr[89]) ) );
 		attr[88].setRestriction( new Restriction(
@@ -204,7 +204,7 @@ public class Page__BNOT61__sid1 extends Page
    		new VariableAttr( attr[88]))),
 			 new Expr[]{
 			  new ExprIf(
-   			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+   			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 			 new ActionList( new Expr[] {
   			 new ActionAssign(
   				attr[90],
@@ -238,7 +238,7 @@ public class Page__BNOT61__sid1 extends Page
 		// attr[93] always mirrors attr[21].
 		attr[93].setExpr( new VariableAttr(attr[21]) );
 		attr[95].setExpr( new ExprIf(
-			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 			new VariableAttr(attr[97]),
 			new VariableAttr(attr[96]) ) );
 		attr[95].setRestriction( new Restriction(
@@ -248,7 +248,7 @@ public class Page__BNOT61__sid1 extends Page
    		new VariableAttr( attr[95]))),
 			 new Expr[]{
 			  new ExprIf(
-   			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+   			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 			 new ActionList( new Expr[] {
   			 new ActionAssign(
   				attr[97],
@@ -274,7 +274,7 @@ public class Page__BNOT61__sid1 extends Page
 		attr[97].setExpr( Cache.c6.s2758);
 		attr[97].setObserver(attr[95]);
 		attr[99].setExpr( new ExprIf(
-			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 			new VariableAttr(attr[101]),
 			new VariableAttr(attr[100]) ) );
 		attr[99].setRestriction( new Restriction(
@@ -284,7 +284,7 @@ public class Page__BNOT61__sid1 extends Page
    		new VariableAttr( attr[99]))),
 			 new Expr[]{
 			  new ExprIf(
-   			new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+   			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 			 new ActionList( new Expr[] {
   			 new ActionAssign(
   				attr[101],

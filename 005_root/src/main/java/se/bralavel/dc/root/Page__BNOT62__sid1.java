@@ -532,7 +532,7 @@ new ExprLocBind(
 		attr[ 135 ].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
 				new VariableAttr( 
 					attr[ 137 ] ), 
 				new VariableAttr( 
@@ -558,7 +558,7 @@ new ExprLocBind(
 			new Expr[] { 
 				new ExprIf( 
 					new VariableAttr( 
-						new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+						new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
 					new ActionList( 
 						new Expr[] { 
 							new ActionAssign( 
@@ -613,7 +613,7 @@ new ExprLocBind(
 		attr[ 151 ].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
 				new VariableAttr( 
 					attr[ 153 ] ), 
 				new VariableAttr( 
@@ -632,7 +632,7 @@ new ExprLocBind(
 			new Expr[] { 
 				new ExprIf( 
 					new VariableAttr( 
-						new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+						new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
 					new ActionList( 
 						new Expr[] { 
 							new ActionAssign( 
@@ -670,7 +670,7 @@ new ExprLocBind(
 		attr[ 159 ].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
 				new VariableAttr( 
 					attr[ 161 ] ), 
 				new VariableAttr( 
@@ -689,7 +689,7 @@ new ExprLocBind(
 			new Expr[] { 
 				new ExprIf( 
 					new VariableAttr( 
-						new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+						new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
 					new ActionList( 
 						new Expr[] { 
 							new ActionAssign( 
@@ -756,7 +756,7 @@ new ExprLocBind(
 		attr[ 171 ].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
 				new VariableAttr( 
 					attr[ 173 ] ), 
 				new VariableAttr( 
@@ -775,7 +775,7 @@ new ExprLocBind(
 			new Expr[] { 
 				new ExprIf( 
 					new VariableAttr( 
-						new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+						new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
 					new ActionList( 
 						new Expr[] { 
 							new ActionAssign( 
@@ -809,7 +809,7 @@ new ExprLocBind(
 		attr[ 176 ].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
 				new VariableAttr( 
 					attr[ 178 ] ), 
 				new VariableAttr( 
@@ -828,7 +828,7 @@ new ExprLocBind(
 			new Expr[] { 
 				new ExprIf( 
 					new VariableAttr( 
-						new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+						new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
 					new ActionList( 
 						new Expr[] { 
 							new ActionAssign( 
@@ -855,7 +855,7 @@ new ExprLocBind(
 		attr[ 180 ].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
 				new VariableAttr( 
 					attr[ 182 ] ), 
 				new VariableAttr( 
@@ -874,7 +874,7 @@ new ExprLocBind(
 			new Expr[] { 
 				new ExprIf( 
 					new VariableAttr( 
-						new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+						new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
 					new ActionList( 
 						new Expr[] { 
 							new ActionAssign( 

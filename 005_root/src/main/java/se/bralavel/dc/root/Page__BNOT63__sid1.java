@@ -176,11 +176,11 @@ public class Page__BNOT63__sid1 extends se.bralavel.dc.base.Page {
 		// Column total of 72 with no decimals.
 		attr[122].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(attr[72])));
 		attr[122].setDecimals(0);
-		// Shows attr 126 or attr 125, chosen by the boolean at AttrRefWithIndex(0, 42, ...). When
+		// Shows attr 126 or attr 125, chosen by the boolean at AttrRefWithIndex(0, 43, ...). When
 		// IsEvalOn(1) holds and this attribute is locked, the restriction writes the shown value
 		// into the backing attribute the same boolean selects. It then sets attr 124 to 0 with the
 		// true flag. Attr 125 and 126 notify 124, and 124 notifies 127 and attr 37.
-		attr[124].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+		attr[124].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 43, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
 			new se.bralavel.dc.base.VariableAttr(attr[126]),
 				new se.bralavel.dc.base.VariableAttr(attr[125])));
 		( (se.bralavel.dc.base.Attr) attr[124]).
@@ -190,7 +190,7 @@ public class Page__BNOT63__sid1 extends se.bralavel.dc.base.Page {
 						new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.c1.ta44),
 						new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[124]))),
 				new se.bralavel.dc.base.Expr[] {
-					new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+					new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 43, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[126], new se.bralavel.dc.base.VariableAttr(attr[124]), false) }),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
@@ -207,7 +207,7 @@ public class Page__BNOT63__sid1 extends se.bralavel.dc.base.Page {
 		attr[129].setExpr(new se.bralavel.dc.base.VariableAttr(attr[21]));
 		// Same routing as attr 124, backed by 132 and 133, which start from cached strings.
 		// Changes notify attr 23.
-		attr[131].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+		attr[131].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 43, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
 			new se.bralavel.dc.base.VariableAttr(attr[133]),
 				new se.bralavel.dc.base.VariableAttr(attr[132])));
 		( (se.bralavel.dc.base.Attr) attr[131]).
@@ -217,7 +217,7 @@ public class Page__BNOT63__sid1 extends se.bralavel.dc.base.Page {
 						new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.c1.ta44),
 						new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[131]))),
 				new se.bralavel.dc.base.Expr[] {
-					new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+					new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 43, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[133], new se.bralavel.dc.base.VariableAttr(attr[131]), false) }),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
@@ -229,7 +229,7 @@ public class Page__BNOT63__sid1 extends se.bralavel.dc.base.Page {
 		attr[133].setExpr(Cache.c8.s3794);
 		( (se.bralavel.dc.base.Attr) attr[133]).setObserver(attr[131]);
 		// Same routing as attr 124, backed by 136 and 137. Changes notify 138 and attr 37.
-		attr[135].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+		attr[135].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 43, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
 			new se.bralavel.dc.base.VariableAttr(attr[137]),
 			new se.bralavel.dc.base.VariableAttr(attr[136])));
 		( (se.bralavel.dc.base.Attr) attr[135]).
@@ -239,7 +239,7 @@ public class Page__BNOT63__sid1 extends se.bralavel.dc.base.Page {
 						new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.c1.ta44),
 						new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[135]))),
 				new se.bralavel.dc.base.Expr[] {
-					new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+					new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 43, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[137], new se.bralavel.dc.base.VariableAttr(attr[135]), false) }),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {

@@ -160,13 +160,13 @@ public class Page__BNOT64__sid1 extends Page
 	// shown. Both conditions must name the same flag, or edits go to the hidden attribute. The
 	// same pattern repeats for a[152], a[156], a[164], a[168], a[180], a[185], a[189], a[193],
 	// a[197], a[201] and a[208].
-	a[136].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(a[138]), new VariableAttr(a[137])));
+	a[136].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[138]), new VariableAttr(a[137])));
 	// This applies only while IsEvalOn(1) holds and a[136] is locked. The value is stored into the
 	// selected backing attribute, and a[136] is then reset to 0.
 	a[136].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
 	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[136]))), new Expr[] /* actions */{
-	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
 	      new ActionAssign(a[138], new VariableAttr(a[136]), false)
 	    }),
@@ -199,11 +199,11 @@ public class Page__BNOT64__sid1 extends Page
 	a[150].setExpr(ValueNothing.valueNothing);
 	a[150].setDecimals(0);
 	a[150].setObserver(new AttrRef[] /* decendants */{a[174],a[38]});
-	a[152].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(a[154]), new VariableAttr(a[153])));
+	a[152].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[154]), new VariableAttr(a[153])));
 	a[152].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
 	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[152]))), new Expr[] /* actions */{
-	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
 	      new ActionAssign(a[154], new VariableAttr(a[152]), false)
 	    }),
@@ -219,11 +219,11 @@ public class Page__BNOT64__sid1 extends Page
 	a[153].setObserver(a[152]);
 	a[154].setExpr(Cache.c8.s3799);
 	a[154].setObserver(a[152]);
-	a[156].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(a[158]), new VariableAttr(a[157])));
+	a[156].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[158]), new VariableAttr(a[157])));
 	a[156].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
 	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[156]))), new Expr[] /* actions */{
-	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
 	      new ActionAssign(a[158], new VariableAttr(a[156]), false)
 	    }),
@@ -245,11 +245,11 @@ public class Page__BNOT64__sid1 extends Page
 	a[162].setExpr(ValueNothing.valueNothing);
 	a[162].setDecimals(0);
 	a[162].setObserver(new AttrRef[] /* decendants */{a[174],a[38]});
-	a[164].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(a[166]), new VariableAttr(a[165])));
+	a[164].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[166]), new VariableAttr(a[165])));
 	a[164].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
 	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[164]))), new Expr[] /* actions */{
-	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
 	      new ActionAssign(a[166], new VariableAttr(a[164]), false)
 	    }),
@@ -265,11 +265,11 @@ public class Page__BNOT64__sid1 extends Page
 	a[165].setObserver(a[164]);
 	a[166].setExpr(ValueNothing.valueNothing);
 	a[166].setObserver(a[164]);
-	a[168].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(a[170]), new VariableAttr(a[169])));
+	a[168].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[170]), new VariableAttr(a[169])));
 	a[168].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
 	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[168]))), new Expr[] /* actions */{
-	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
 	      new ActionAssign(a[170], new VariableAttr(a[168]), false)
 	    }),
@@ -298,11 +298,11 @@ public class Page__BNOT64__sid1 extends Page
 	a[178].setExpr(ValueNothing.valueNothing);
 	a[178].setDecimals(0);
 	a[178].setObserver(a[38]);
-	a[180].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(a[182]), new VariableAttr(a[181])));
+	a[180].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[182]), new VariableAttr(a[181])));
 	a[180].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
 	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[180]))), new Expr[] /* actions */{
-	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
 	      new ActionAssign(a[182], new VariableAttr(a[180]), false)
 	    }),
@@ -321,11 +321,11 @@ public class Page__BNOT64__sid1 extends Page
 	a[182].setObserver(a[180]);
 	// a[183] is the text length of a[180] plus one, so "abcd" gives 5 and an empty text gives 1.
 	a[183].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(a[180])), ValueInt.valueInt1));
-	a[185].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(a[187]), new VariableAttr(a[186])));
+	a[185].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[187]), new VariableAttr(a[186])));
 	a[185].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
 	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[185]))), new Expr[] /* actions */{
-	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
 	      new ActionAssign(a[187], new VariableAttr(a[185]), false)
 	    }),
@@ -341,11 +341,11 @@ public class Page__BNOT64__sid1 extends Page
 	a[186].setObserver(a[185]);
 	a[187].setExpr(Cache.c8.s3803);
 	a[187].setObserver(a[185]);
-	a[189].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(a[191]), new VariableAttr(a[190])));
+	a[189].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[191]), new VariableAttr(a[190])));
 	a[189].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
 	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[189]))), new Expr[] /* actions */{
-	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
 	      new ActionAssign(a[191], new VariableAttr(a[189]), false)
 	    }),
@@ -361,11 +361,11 @@ public class Page__BNOT64__sid1 extends Page
 	a[190].setObserver(a[189]);
 	a[191].setExpr(Cache.c8.s3801);
 	a[191].setObserver(a[189]);
-	a[193].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(a[195]), new VariableAttr(a[194])));
+	a[193].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[195]), new VariableAttr(a[194])));
 	a[193].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
 	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[193]))), new Expr[] /* actions */{
-	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
 	      new ActionAssign(a[195], new VariableAttr(a[193]), false)
 	    }),
@@ -383,11 +383,11 @@ public class Page__BNOT64__sid1 extends Page
 	a[194].setObserver(a[193]);
 	a[195].setExpr(Cache.c7.s3320);
 	a[195].setObserver(a[193]);
-	a[197].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(a[199]), new VariableAttr(a[198])));
+	a[197].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[199]), new VariableAttr(a[198])));
 	a[197].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
 	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[197]))), new Expr[] /* actions */{
-	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
 	      new ActionAssign(a[199], new VariableAttr(a[197]), false)
 	    }),
@@ -403,11 +403,11 @@ public class Page__BNOT64__sid1 extends Page
 	a[198].setObserver(a[197]);
 	a[199].setExpr(Cache.c7.s3320);
 	a[199].setObserver(a[197]);
-	a[201].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(a[203]), new VariableAttr(a[202])));
+	a[201].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[203]), new VariableAttr(a[202])));
 	a[201].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
 	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[201]))), new Expr[] /* actions */{
-	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
 	      new ActionAssign(a[203], new VariableAttr(a[201]), false)
 	    }),
@@ -427,11 +427,11 @@ public class Page__BNOT64__sid1 extends Page
 	// above.
 	a[204].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(a[201])), ValueInt.valueInt1));
 	a[206].setExpr(new VariableAttr(a[21]));
-	a[208].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)), new VariableAttr(a[210]), new VariableAttr(a[209])));
+	a[208].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)), new VariableAttr(a[210]), new VariableAttr(a[209])));
 	a[208].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr [] /* args */ {
 	    ValueInt.New(1)
 	    }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(a[208]))), new Expr[] /* actions */{
-	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+	  new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 	    new ActionList(new Expr[] /* thenList */{
 	      new ActionAssign(a[210], new VariableAttr(a[208]), false)
 	    }),

@@ -303,14 +303,14 @@ public class Page__BNOT65__sid1 extends Page {
 			)
 		);
 		// attr[136] shows one of two backing attrs: attr[138] when the selector
-		// AttrRefWithIndex(0, 42, 7, 1) holds, attr[137] otherwise. The restriction below writes
+		// AttrRefWithIndex(0, 43, 7, 1) holds, attr[137] otherwise. The restriction below writes
 		// attr[136] back to the backing attr picked by the same selector, then zeroes attr[136].
 		// The selector must stay identical in both places, or a value read from one backing attr
 		// is stored into the other. attr[152], 156, 164, 168, 180, 185, 189, 193, 197, 203 and 210
 		// repeat this pattern with their next two attrs.
 		attr[136].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new VariableAttr(attr[138])
 			, 
@@ -336,7 +336,7 @@ public class Page__BNOT65__sid1 extends Page {
 			)
 		, new Expr[] {
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[138], 
@@ -442,7 +442,7 @@ public class Page__BNOT65__sid1 extends Page {
 		);
 		attr[152].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new VariableAttr(attr[154])
 			, 
@@ -467,7 +467,7 @@ public class Page__BNOT65__sid1 extends Page {
 			)
 		, new Expr[] {
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[154], 
@@ -504,7 +504,7 @@ public class Page__BNOT65__sid1 extends Page {
 		);
 		attr[156].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new VariableAttr(attr[158])
 			, 
@@ -529,7 +529,7 @@ public class Page__BNOT65__sid1 extends Page {
 			)
 		, new Expr[] {
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[158], 
@@ -590,7 +590,7 @@ public class Page__BNOT65__sid1 extends Page {
 		);
 		attr[164].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new VariableAttr(attr[166])
 			, 
@@ -615,7 +615,7 @@ public class Page__BNOT65__sid1 extends Page {
 			)
 		, new Expr[] {
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[166], 
@@ -652,7 +652,7 @@ public class Page__BNOT65__sid1 extends Page {
 		);
 		attr[168].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new VariableAttr(attr[170])
 			, 
@@ -677,7 +677,7 @@ public class Page__BNOT65__sid1 extends Page {
 			)
 		, new Expr[] {
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[170], 
@@ -776,7 +776,7 @@ public class Page__BNOT65__sid1 extends Page {
 		);
 		attr[180].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new VariableAttr(attr[182])
 			, 
@@ -801,7 +801,7 @@ public class Page__BNOT65__sid1 extends Page {
 			)
 		, new Expr[] {
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[182], 
@@ -851,7 +851,7 @@ public class Page__BNOT65__sid1 extends Page {
 		);
 		attr[185].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new VariableAttr(attr[187])
 			, 
@@ -876,7 +876,7 @@ public class Page__BNOT65__sid1 extends Page {
 			)
 		, new Expr[] {
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[187], 
@@ -913,7 +913,7 @@ public class Page__BNOT65__sid1 extends Page {
 		);
 		attr[189].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new VariableAttr(attr[191])
 			, 
@@ -938,7 +938,7 @@ public class Page__BNOT65__sid1 extends Page {
 			)
 		, new Expr[] {
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[191], 
@@ -977,7 +977,7 @@ public class Page__BNOT65__sid1 extends Page {
 		);
 		attr[193].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new VariableAttr(attr[195])
 			, 
@@ -1002,7 +1002,7 @@ public class Page__BNOT65__sid1 extends Page {
 			)
 		, new Expr[] {
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[195], 
@@ -1041,7 +1041,7 @@ public class Page__BNOT65__sid1 extends Page {
 		);
 		attr[197].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new VariableAttr(attr[199])
 			, 
@@ -1066,7 +1066,7 @@ public class Page__BNOT65__sid1 extends Page {
 			)
 		, new Expr[] {
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[199], 
@@ -1165,7 +1165,7 @@ public class Page__BNOT65__sid1 extends Page {
 		);
 		attr[203].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new VariableAttr(attr[205])
 			, 
@@ -1190,7 +1190,7 @@ public class Page__BNOT65__sid1 extends Page {
 			)
 		, new Expr[] {
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[205], 
@@ -1244,7 +1244,7 @@ public class Page__BNOT65__sid1 extends Page {
 		);
 		attr[210].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new VariableAttr(attr[212])
 			, 
@@ -1269,7 +1269,7 @@ public class Page__BNOT65__sid1 extends Page {
 			)
 		, new Expr[] {
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			, 
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[212], 

@@ -127,7 +127,7 @@ public class Page__BNOT66__sid1 extends Page {
 				Cache.c2.i649 }));
 		// Fields built on this pattern show one of two backing attributes. The indexed reference
 		// decides which, and is the same selector used throughout this page.
-		attr[136].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		attr[136].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[138]), new VariableAttr(attr[137])));
 		// Condition: IsEvalOn(1) and attr[136] is locked. The actions copy attr[136] into the
 		// backing attr the same selector picks, then assign 0 to attr[136] with the flag true. The
@@ -137,7 +137,7 @@ public class Page__BNOT66__sid1 extends Page {
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[136]))), new Expr[] {
-						new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] { new ActionAssign(attr[138],
 										new VariableAttr(attr[136]), false) }),
 								new ActionList(new Expr[] { new ActionAssign(attr[137],
@@ -174,7 +174,7 @@ public class Page__BNOT66__sid1 extends Page {
 		attr[150].setObserver(new AttrRef[] { attr[201], attr[174], attr[38] });
 		attr[152]
 				.setExpr(new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[154]), new VariableAttr(attr[153])));
 		// Same display, restriction and backing-pair pattern as attr[136]. It repeats for 156,
 		// 164, 168, 180, 185, 189, 193, 197, 203 and 210.
@@ -184,7 +184,7 @@ public class Page__BNOT66__sid1 extends Page {
 						new VariableAttr(attr[152]))), new Expr[] {
 						new ExprIf(
 								new VariableAttr(
-										new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+										new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] { new ActionAssign(attr[154],
 										new VariableAttr(attr[152]), false) }),
 								new ActionList(new Expr[] { new ActionAssign(attr[153],
@@ -197,7 +197,7 @@ public class Page__BNOT66__sid1 extends Page {
 		attr[154].setObserver(attr[152]);
 		attr[156]
 				.setExpr(new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[158]), new VariableAttr(attr[157])));
 		attr[156].setRestriction(new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
@@ -205,7 +205,7 @@ public class Page__BNOT66__sid1 extends Page {
 						new VariableAttr(attr[156]))), new Expr[] {
 						new ExprIf(
 								new VariableAttr(
-										new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+										new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] { new ActionAssign(attr[158],
 										new VariableAttr(attr[156]), false) }),
 								new ActionList(new Expr[] { new ActionAssign(attr[157],
@@ -224,7 +224,7 @@ public class Page__BNOT66__sid1 extends Page {
 		attr[162].setObserver(new AttrRef[] { attr[201], attr[174], attr[38] });
 		attr[164]
 				.setExpr(new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[166]), new VariableAttr(attr[165])));
 		attr[164].setRestriction(new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
@@ -232,7 +232,7 @@ public class Page__BNOT66__sid1 extends Page {
 						new VariableAttr(attr[164]))), new Expr[] {
 						new ExprIf(
 								new VariableAttr(
-										new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+										new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] { new ActionAssign(attr[166],
 										new VariableAttr(attr[164]), false) }),
 								new ActionList(new Expr[] { new ActionAssign(attr[165],
@@ -245,7 +245,7 @@ public class Page__BNOT66__sid1 extends Page {
 		attr[166].setObserver(attr[164]);
 		attr[168]
 				.setExpr(new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[170]), new VariableAttr(attr[169])));
 		attr[168].setRestriction(new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
@@ -253,7 +253,7 @@ public class Page__BNOT66__sid1 extends Page {
 						new VariableAttr(attr[168]))), new Expr[] {
 						new ExprIf(
 								new VariableAttr(
-										new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+										new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] { new ActionAssign(attr[170],
 										new VariableAttr(attr[168]), false) }),
 								new ActionList(new Expr[] { new ActionAssign(attr[169],
@@ -287,7 +287,7 @@ public class Page__BNOT66__sid1 extends Page {
 		attr[178].setObserver(attr[38]);
 		attr[180]
 				.setExpr(new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[182]), new VariableAttr(attr[181])));
 		attr[180].setRestriction(new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
@@ -295,7 +295,7 @@ public class Page__BNOT66__sid1 extends Page {
 						new VariableAttr(attr[180]))), new Expr[] {
 						new ExprIf(
 								new VariableAttr(
-										new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+										new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] { new ActionAssign(attr[182],
 										new VariableAttr(attr[180]), false) }),
 								new ActionList(new Expr[] { new ActionAssign(attr[181],
@@ -314,7 +314,7 @@ public class Page__BNOT66__sid1 extends Page {
 				ValueInt.valueInt1));
 		attr[185]
 				.setExpr(new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[187]), new VariableAttr(attr[186])));
 		attr[185].setRestriction(new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
@@ -322,7 +322,7 @@ public class Page__BNOT66__sid1 extends Page {
 						new VariableAttr(attr[185]))), new Expr[] {
 						new ExprIf(
 								new VariableAttr(
-										new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+										new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] { new ActionAssign(attr[187],
 										new VariableAttr(attr[185]), false) }),
 								new ActionList(new Expr[] { new ActionAssign(attr[186],
@@ -335,7 +335,7 @@ public class Page__BNOT66__sid1 extends Page {
 		attr[187].setObserver(attr[185]);
 		attr[189]
 				.setExpr(new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[191]), new VariableAttr(attr[190])));
 		attr[189].setRestriction(new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
@@ -343,7 +343,7 @@ public class Page__BNOT66__sid1 extends Page {
 						new VariableAttr(attr[189]))), new Expr[] {
 						new ExprIf(
 								new VariableAttr(
-										new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+										new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] { new ActionAssign(attr[191],
 										new VariableAttr(attr[189]), false) }),
 								new ActionList(new Expr[] { new ActionAssign(attr[190],
@@ -356,7 +356,7 @@ public class Page__BNOT66__sid1 extends Page {
 		attr[191].setObserver(attr[189]);
 		attr[193]
 				.setExpr(new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[195]), new VariableAttr(attr[194])));
 		attr[193].setRestriction(new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
@@ -364,7 +364,7 @@ public class Page__BNOT66__sid1 extends Page {
 						new VariableAttr(attr[193]))), new Expr[] {
 						new ExprIf(
 								new VariableAttr(
-										new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+										new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] { new ActionAssign(attr[195],
 										new VariableAttr(attr[193]), false) }),
 								new ActionList(new Expr[] { new ActionAssign(attr[194],
@@ -377,7 +377,7 @@ public class Page__BNOT66__sid1 extends Page {
 		attr[195].setObserver(attr[193]);
 		attr[197]
 				.setExpr(new ExprIf(
-						new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[199]), new VariableAttr(attr[198])));
 		attr[197].setRestriction(new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
@@ -385,7 +385,7 @@ public class Page__BNOT66__sid1 extends Page {
 						new VariableAttr(attr[197]))), new Expr[] {
 						new ExprIf(
 								new VariableAttr(
-										new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+										new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] { new ActionAssign(attr[199],
 										new VariableAttr(attr[197]), false) }),
 								new ActionList(new Expr[] { new ActionAssign(attr[198],
@@ -416,13 +416,13 @@ public class Page__BNOT66__sid1 extends Page {
 																				new ExprAnythingIn(new VariableAttr(
 																						attr[98]))))))))))));
 		attr[203].setExpr(new ExprIf(new VariableAttr(
-				new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[205]),
+				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[205]),
 				new VariableAttr(attr[204])));
 		attr[203].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
 						Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[203]))),
 				new Expr[] {
-						new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 								ValueInt.valueInt1)), new ActionList(new Expr[] {
 								new ActionAssign(attr[205], new VariableAttr(attr[203]), false) }),
 								new ActionList(new Expr[] { new ActionAssign(attr[204],
@@ -437,13 +437,13 @@ public class Page__BNOT66__sid1 extends Page {
 		attr[206].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[203])),
 				ValueInt.valueInt1));
 		attr[208].setExpr(new VariableAttr(attr[21]));
-		attr[210].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+		attr[210].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 				ValueInt.valueInt1)), new VariableAttr(attr[212]), new VariableAttr(attr[211])));
 		attr[210].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
 						Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[210]))),
 				new Expr[] {
-						new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+						new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 								ValueInt.valueInt1)), new ActionList(new Expr[] {
 								new ActionAssign(attr[212], new VariableAttr(attr[210]), false) }),
 								new ActionList(new Expr[] { new ActionAssign(attr[211],

@@ -296,7 +296,7 @@ public class Page__BNOT67__sid1 extends Page
     // through the same test.
     attr[124].setExpr(
       new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
         new VariableAttr(attr[126]),
         new VariableAttr(attr[125])));
     // This restriction applies when IsEvalOn(1) holds and 124 is locked. It stores the value into
@@ -315,7 +315,7 @@ public class Page__BNOT67__sid1 extends Page
             new VariableAttr(attr[124]))),
         new Expr[] {
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
@@ -352,7 +352,7 @@ public class Page__BNOT67__sid1 extends Page
       new VariableAttr(attr[21]));
     attr[131].setExpr(
       new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
         new VariableAttr(attr[133]),
         new VariableAttr(attr[132])));
     // This is the same store-and-clear pattern as for 124. The stored value goes to 133 or 132
@@ -369,7 +369,7 @@ public class Page__BNOT67__sid1 extends Page
             new VariableAttr(attr[131]))),
         new Expr[] {
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
             new ActionList(
               new Expr[] {
                 new ActionAssign(
@@ -399,7 +399,7 @@ public class Page__BNOT67__sid1 extends Page
       attr[131]);
     attr[135].setExpr(
       new ExprIf(
-        new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
         new VariableAttr(attr[137]),
         new VariableAttr(attr[136])));
     // This is the same store-and-clear pattern as for 124. The stored value goes to 137 or 136
@@ -416,7 +416,7 @@ public class Page__BNOT67__sid1 extends Page
             new VariableAttr(attr[135]))),
         new Expr[] {
           new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
             new ActionList(
               new Expr[] {
                 new ActionAssign(

@@ -462,7 +462,7 @@ public class Page__BNOT68__sid1 extends Page {
             new VariableAttr(
                 new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1)),
             new VariableAttr(attr[201 ]),
@@ -488,7 +488,7 @@ public class Page__BNOT68__sid1 extends Page {
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 ValueInt.valueInt1)),
                         new ActionList(new Expr[] {
@@ -536,7 +536,7 @@ public class Page__BNOT68__sid1 extends Page {
             new VariableAttr(
                 new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1)),
             new VariableAttr(attr[209 ]),
@@ -557,7 +557,7 @@ public class Page__BNOT68__sid1 extends Page {
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 ValueInt.valueInt1)),
                         new ActionList(new Expr[] {
@@ -588,7 +588,7 @@ public class Page__BNOT68__sid1 extends Page {
             new VariableAttr(
                 new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1)),
             new VariableAttr(attr[213 ]),
@@ -609,7 +609,7 @@ public class Page__BNOT68__sid1 extends Page {
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 ValueInt.valueInt1)),
                         new ActionList(new Expr[] {
@@ -640,7 +640,7 @@ public class Page__BNOT68__sid1 extends Page {
             new VariableAttr(
                 new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1)),
             new VariableAttr(attr[217 ]),
@@ -661,7 +661,7 @@ public class Page__BNOT68__sid1 extends Page {
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 ValueInt.valueInt1)),
                         new ActionList(new Expr[] {
@@ -739,7 +739,7 @@ public class Page__BNOT68__sid1 extends Page {
             new VariableAttr(
                 new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1)),
             new VariableAttr(attr[224 ]),
@@ -760,7 +760,7 @@ public class Page__BNOT68__sid1 extends Page {
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 ValueInt.valueInt1)),
                         new ActionList(new Expr[] {
@@ -792,7 +792,7 @@ public class Page__BNOT68__sid1 extends Page {
             new VariableAttr(
                 new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1)),
             new VariableAttr(attr[228 ]),
@@ -813,7 +813,7 @@ public class Page__BNOT68__sid1 extends Page {
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 ValueInt.valueInt1)),
                         new ActionList(new Expr[] {
@@ -845,7 +845,7 @@ public class Page__BNOT68__sid1 extends Page {
             new VariableAttr(
                 new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1)),
             new VariableAttr(attr[232 ]),
@@ -866,7 +866,7 @@ public class Page__BNOT68__sid1 extends Page {
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 ValueInt.valueInt1)),
                         new ActionList(new Expr[] {
@@ -905,7 +905,7 @@ public class Page__BNOT68__sid1 extends Page {
             new VariableAttr(
                 new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1)),
             new VariableAttr(attr[237 ]),
@@ -926,7 +926,7 @@ public class Page__BNOT68__sid1 extends Page {
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 ValueInt.valueInt1)),
                         new ActionList(new Expr[] {
@@ -957,7 +957,7 @@ public class Page__BNOT68__sid1 extends Page {
             new VariableAttr(
                 new AttrRefWithIndex(
                     0,
-                    42,
+                    43,
                     7,
                     ValueInt.valueInt1)),
             new VariableAttr(attr[241 ]),
@@ -978,7 +978,7 @@ public class Page__BNOT68__sid1 extends Page {
                         new VariableAttr(
                             new AttrRefWithIndex(
                                 0,
-                                42,
+                                43,
                                 7,
                                 ValueInt.valueInt1)),
                         new ActionList(new Expr[] {

@@ -504,7 +504,7 @@ public final void buildRef() {
           
             new ExprIf(
               new VariableAttr(
-                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
               new VariableAttr(
                 attr[128]),
               new VariableAttr(
@@ -529,7 +529,7 @@ public final void buildRef() {
             new Expr[] {
               new ExprIf(
                 new VariableAttr(
-                  new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                  new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 
                   new ActionList(new Expr[] {
                     new ActionAssign(
@@ -610,7 +610,7 @@ public final void buildRef() {
           
             new ExprIf(
               new VariableAttr(
-                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
               new VariableAttr(
                 attr[135]),
               new VariableAttr(
@@ -634,7 +634,7 @@ public final void buildRef() {
             new Expr[] {
               new ExprIf(
                 new VariableAttr(
-                  new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                  new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 
                   new ActionList(new Expr[] {
                     new ActionAssign(
@@ -696,7 +696,7 @@ public final void buildRef() {
           
             new ExprIf(
               new VariableAttr(
-                new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
               new VariableAttr(
                 attr[139]),
               new VariableAttr(
@@ -720,7 +720,7 @@ public final void buildRef() {
             new Expr[] {
               new ExprIf(
                 new VariableAttr(
-                  new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+                  new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 
                   new ActionList(new Expr[] {
                     new ActionAssign(

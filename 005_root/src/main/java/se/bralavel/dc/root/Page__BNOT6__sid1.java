@@ -556,13 +556,13 @@ public class Page__BNOT6__sid1 extends Page {
         attr[326].setExpr( new ExprSum( new VariableAttr( attr[84] ) ) );
         attr[326].setDecimals( 0 );
         // attr[328] reads one of two stores, attr[330] or attr[329], chosen by the flag at
-        // AttrRefWithIndex(0, 42, 7, 1).
+        // AttrRefWithIndex(0, 43, 7, 1).
         attr[328].setExpr( 
-                new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+                new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
                     new VariableAttr( attr[330] ), 
                     new VariableAttr( attr[329] ) ) );
         // The condition is IsEvalOn(1) and attr[328] being locked. The actions copy attr[328] into
-        // the store picked by the flag at AttrRefWithIndex(0, 42, 7, 1), then write 0 to attr[328]
+        // the store picked by the flag at AttrRefWithIndex(0, 43, 7, 1), then write 0 to attr[328]
         // with the flag true. The flag test here must match the one in attr[328]'s expression, or
         // a value written to one store would be read back from the other. The same pattern repeats
         // for attr[341], 349, 353, 361, 366, 370 and 378.
@@ -571,7 +571,7 @@ public class Page__BNOT6__sid1 extends Page {
                     new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.ta44 ), 
                     new ExprIsLocked( new VariableAttr( attr[328] ) ) ), 
                 new Expr[]{ 
-                    new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+                    new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
                         new ActionList( new Expr[]{ 
                             new ActionAssign( attr[330], new VariableAttr( attr[328] ), false ) 
                         } ),
@@ -664,7 +664,7 @@ public class Page__BNOT6__sid1 extends Page {
                                                             new VariableAttr( attr[276] ) ) } ) ) ) ) ) ) ) ) ) ) );
         // Same two-store pattern as attr[328], with attr[343] and attr[342].
         attr[341].setExpr( 
-                new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+                new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
                     new VariableAttr( attr[343] ), 
                     new VariableAttr( attr[342] ) ) );
         attr[341].setRestriction( new Restriction( 
@@ -672,7 +672,7 @@ public class Page__BNOT6__sid1 extends Page {
                     new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.ta44 ), 
                     new ExprIsLocked( new VariableAttr( attr[341] ) ) ), 
                 new Expr[]{ 
-                    new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+                    new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
                         new ActionList( new Expr[]{ 
                             new ActionAssign( attr[343], new VariableAttr( attr[341] ), false ) 
                         } ),
@@ -697,7 +697,7 @@ public class Page__BNOT6__sid1 extends Page {
         attr[347].setExpr( new ExprSum( new VariableAttr( attr[180] ) ) );
         attr[347].setDecimals( 0 );
         attr[349].setExpr( 
-                new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+                new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
                     new VariableAttr( attr[351] ), 
                     new VariableAttr( attr[350] ) ) );
         attr[349].setRestriction( new Restriction( 
@@ -705,7 +705,7 @@ public class Page__BNOT6__sid1 extends Page {
                     new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.ta44 ), 
                     new ExprIsLocked( new VariableAttr( attr[349] ) ) ), 
                 new Expr[]{ 
-                    new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+                    new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
                         new ActionList( new Expr[]{ 
                             new ActionAssign( attr[351], new VariableAttr( attr[349] ), false ) 
                         } ),
@@ -723,7 +723,7 @@ public class Page__BNOT6__sid1 extends Page {
         attr[351].setObserver( 
                     attr[349] );
         attr[353].setExpr( 
-                new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+                new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
                     new VariableAttr( attr[355] ), 
                     new VariableAttr( attr[354] ) ) );
         attr[353].setRestriction( new Restriction( 
@@ -731,7 +731,7 @@ public class Page__BNOT6__sid1 extends Page {
                     new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.ta44 ), 
                     new ExprIsLocked( new VariableAttr( attr[353] ) ) ), 
                 new Expr[]{ 
-                    new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+                    new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
                         new ActionList( new Expr[]{ 
                             new ActionAssign( attr[355], new VariableAttr( attr[353] ), false ) 
                         } ),
@@ -751,7 +751,7 @@ public class Page__BNOT6__sid1 extends Page {
         attr[359].setExpr( new ExprSum( new VariableAttr( attr[228] ) ) );
         attr[359].setDecimals( 0 );
         attr[361].setExpr( 
-                new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+                new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
                     new VariableAttr( attr[363] ), 
                     new VariableAttr( attr[362] ) ) );
         attr[361].setRestriction( new Restriction( 
@@ -759,7 +759,7 @@ public class Page__BNOT6__sid1 extends Page {
                     new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.ta44 ), 
                     new ExprIsLocked( new VariableAttr( attr[361] ) ) ), 
                 new Expr[]{ 
-                    new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+                    new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
                         new ActionList( new Expr[]{ 
                             new ActionAssign( attr[363], new VariableAttr( attr[361] ), false ) 
                         } ),
@@ -804,7 +804,7 @@ public class Page__BNOT6__sid1 extends Page {
                     new ExprStringLength( new VariableAttr( attr[361] ) ), 
                     ValueInt.valueInt1 ) );
         attr[366].setExpr( 
-                new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+                new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
                     new VariableAttr( attr[368] ), 
                     new VariableAttr( attr[367] ) ) );
         attr[366].setRestriction( new Restriction( 
@@ -812,7 +812,7 @@ public class Page__BNOT6__sid1 extends Page {
                     new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.ta44 ), 
                     new ExprIsLocked( new VariableAttr( attr[366] ) ) ), 
                 new Expr[]{ 
-                    new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+                    new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
                         new ActionList( new Expr[]{ 
                             new ActionAssign( attr[368], new VariableAttr( attr[366] ), false ) 
                         } ),
@@ -827,7 +827,7 @@ public class Page__BNOT6__sid1 extends Page {
                 new VariableAttr( attr[367] ) );
         attr[368].setObserver( attr[366] );
         attr[370].setExpr( 
-                new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+                new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
                     new VariableAttr( attr[372] ), 
                     new VariableAttr( attr[371] ) ) );
         attr[370].setRestriction( new Restriction( 
@@ -835,7 +835,7 @@ public class Page__BNOT6__sid1 extends Page {
                     new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.ta44 ), 
                     new ExprIsLocked( new VariableAttr( attr[370] ) ) ), 
                 new Expr[]{ 
-                    new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+                    new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
                         new ActionList( new Expr[]{ 
                             new ActionAssign( attr[372], new VariableAttr( attr[370] ), false ) 
                         } ),
@@ -855,7 +855,7 @@ public class Page__BNOT6__sid1 extends Page {
         attr[376].setExpr( new ExprSum( new VariableAttr( attr[276] ) ) );
         attr[376].setDecimals( 0 );
         attr[378].setExpr( 
-                new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+                new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
                     new VariableAttr( attr[380] ), 
                     new VariableAttr( attr[379] ) ) );
         attr[378].setRestriction( new Restriction( 
@@ -863,7 +863,7 @@ public class Page__BNOT6__sid1 extends Page {
                     new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New( 1 ) }, Cache.c1.ta44 ), 
                     new ExprIsLocked( new VariableAttr( attr[378] ) ) ), 
                 new Expr[]{ 
-                    new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) ), 
+                    new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) ), 
                         new ActionList( new Expr[]{ 
                             new ActionAssign( attr[380], new VariableAttr( attr[378] ), false ) 
                         } ),

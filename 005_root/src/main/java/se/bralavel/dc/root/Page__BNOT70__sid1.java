@@ -726,11 +726,11 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[678].setDecimals(0);
 		attr[680].setExpr(new ExprSum(new VariableAttr(attr[671])));
 		attr[680].setDecimals(0);
-		// attr[682] shows attr[689] when the flag at AttrRefWithIndex(0, 42, 7, 1) holds, and
+		// attr[682] shows attr[689] when the flag at AttrRefWithIndex(0, 43, 7, 1) holds, and
 		// attr[688] otherwise. The restriction below tests the same flag, so an edit lands in the
 		// slot being shown. Switching the flag afterwards shows the other slot's stored text.
 		attr[682].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[689]),
 						new VariableAttr(attr[688])));
 		// When IsEvalOn(1) holds and attr[682] is locked, the value in attr[682] is copied into
@@ -741,7 +741,7 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[682].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[682]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[689],
 												new VariableAttr(attr[682]), false)}),
@@ -871,7 +871,7 @@ public class Page__BNOT70__sid1 extends Page {
 		// This is the same construction as attr[688] above, except that Cache.c7.s3128 and
 		// Cache.c7.s3129 surround the amount instead of s3126 and s3127. The two expressions must
 		// be changed together, because attr[682] shows one or the other depending on the flag at
-		// AttrRefWithIndex(0, 42, 7, 1), and the restore in attr[683]'s restrictions writes into
+		// AttrRefWithIndex(0, 43, 7, 1), and the restore in attr[683]'s restrictions writes into
 		// both.
 		attr[689].setExpr(
 				new ExprLocBind(
@@ -954,17 +954,17 @@ public class Page__BNOT70__sid1 extends Page {
 						146, 25, 7, ValueInt.valueInt1)),
 						ValueNothing.valueNothing));
 		// From here on, every EngStandardString at N has the same shape. attr[N+1] shows attr[N+3]
-		// when the flag at AttrRefWithIndex(0, 42, 7, 1) holds and attr[N+2] otherwise. Its
+		// when the flag at AttrRefWithIndex(0, 43, 7, 1) holds and attr[N+2] otherwise. Its
 		// restriction writes a locked edit back into the slot being shown, and both slots list
 		// attr[N+1] as observer. For the field at 698, both slots start as ValueNothing.
 		attr[699].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[701]),
 						new VariableAttr(attr[700])));
 		attr[699].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[699]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[701],
 												new VariableAttr(attr[699]), false)}),
@@ -1000,13 +1000,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[710].setExpr(0);
 		attr[710].setObserver(new AttrRef[] {attr[708]});
 		attr[712].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[714]),
 						new VariableAttr(attr[713])));
 		attr[712].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[712]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[714],
 												new VariableAttr(attr[712]), false)}),
@@ -1027,13 +1027,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[718].setDecimals(0);
 		attr[718].setObserver(new AttrRef[] {attr[764],attr[38]});
 		attr[720].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[722]),
 						new VariableAttr(attr[721])));
 		attr[720].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[720]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[722],
 												new VariableAttr(attr[720]), false)}),
@@ -1054,13 +1054,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[726].setDecimals(0);
 		attr[726].setObserver(new AttrRef[] {attr[798],attr[38]});
 		attr[728].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[730]),
 						new VariableAttr(attr[729])));
 		attr[728].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[728]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[730],
 												new VariableAttr(attr[728]), false)}),
@@ -1081,13 +1081,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[734].setDecimals(0);
 		attr[734].setObserver(new AttrRef[] {attr[844],attr[38]});
 		attr[736].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[738]),
 						new VariableAttr(attr[737])));
 		attr[736].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[736]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[738],
 												new VariableAttr(attr[736]), false)}),
@@ -1100,13 +1100,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[738].setExpr(ValueNothing.valueNothing);
 		attr[738].setObserver(attr[736]);
 		attr[740].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[742]),
 						new VariableAttr(attr[741])));
 		attr[740].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[740]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[742],
 												new VariableAttr(attr[740]), false)}),
@@ -1130,13 +1130,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[746].setDecimals(0);
 		attr[746].setObserver(new AttrRef[] {attr[895],attr[38]});
 		attr[748].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[750]),
 						new VariableAttr(attr[749])));
 		attr[748].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[748]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[750],
 												new VariableAttr(attr[748]), false)}),
@@ -1153,13 +1153,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[752].setExpr(new VariableAttr(attr[21]));
 
 		attr[754].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[756]),
 						new VariableAttr(attr[755])));
 		attr[754].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[754]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[756],
 												new VariableAttr(attr[754]), false)}),
@@ -1172,13 +1172,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[756].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[756].setObserver(attr[754]);
 		attr[758].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[760]),
 						new VariableAttr(attr[759])));
 		attr[758].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[758]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[760],
 												new VariableAttr(attr[758]), false)}),
@@ -1231,13 +1231,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[764].setDecimals(0);
 		attr[764].setObserver(attr[903]);
 		attr[766].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[768]),
 						new VariableAttr(attr[767])));
 		attr[766].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[766]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[768],
 												new VariableAttr(attr[766]), false)}),
@@ -1292,13 +1292,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[778].setExpr(0);
 		attr[778].setObserver(new AttrRef[] {attr[776]});
 		attr[780].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[782]),
 						new VariableAttr(attr[781])));
 		attr[780].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[780]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[782],
 												new VariableAttr(attr[780]), false)}),
@@ -1311,13 +1311,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[782].setExpr(new ExprFun(FunUserDef.Försäljningar_96,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[782].setObserver(attr[780]);
 		attr[784].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[786]),
 						new VariableAttr(attr[785])));
 		attr[784].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[784]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[786],
 												new VariableAttr(attr[784]), false)}),
@@ -1330,13 +1330,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[786].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[786].setObserver(attr[784]);
 		attr[788].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[790]),
 						new VariableAttr(attr[789])));
 		attr[788].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[788]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[790],
 												new VariableAttr(attr[788]), false)}),
@@ -1349,13 +1349,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[790].setExpr(new ExprFun(FunUserDef.ÅretsAvskr_118,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[790].setObserver(attr[788]);
 		attr[792].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[794]),
 						new VariableAttr(attr[793])));
 		attr[792].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[792]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[794],
 												new VariableAttr(attr[792]), false)}),
@@ -1379,13 +1379,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[798].setDecimals(0);
 		attr[798].setObserver(attr[903]);
 		attr[800].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[802]),
 						new VariableAttr(attr[801])));
 		attr[800].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[800]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[802],
 												new VariableAttr(attr[800]), false)}),
@@ -1400,13 +1400,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[802].setExpr(Cache.c8.s3919);
 		attr[802].setObserver(attr[800]);
 		attr[804].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[806]),
 						new VariableAttr(attr[805])));
 		attr[804].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[804]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[806],
 												new VariableAttr(attr[804]), false)}),
@@ -1445,13 +1445,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[816].setExpr(0);
 		attr[816].setObserver(new AttrRef[] {attr[814]});
 		attr[818].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[820]),
 						new VariableAttr(attr[819])));
 		attr[818].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[818]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[820],
 												new VariableAttr(attr[818]), false)}),
@@ -1464,13 +1464,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[820].setExpr(new ExprFun(FunUserDef.Försäljningar_96,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[820].setObserver(attr[818]);
 		attr[822].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[824]),
 						new VariableAttr(attr[823])));
 		attr[822].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[822]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[824],
 												new VariableAttr(attr[822]), false)}),
@@ -1483,13 +1483,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[824].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[824].setObserver(attr[822]);
 		attr[826].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[828]),
 						new VariableAttr(attr[827])));
 		attr[826].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[826]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[828],
 												new VariableAttr(attr[826]), false)}),
@@ -1502,13 +1502,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[828].setExpr(new ExprFun(FunUserDef.ÅretsUppskr_123,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[828].setObserver(attr[826]);
 		attr[830].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[832]),
 						new VariableAttr(attr[831])));
 		attr[830].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[830]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[832],
 												new VariableAttr(attr[830]), false)}),
@@ -1521,13 +1521,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[832].setExpr(new ExprFun(FunUserDef.ÅretsNedUpp_122,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[832].setObserver(attr[830]);
 		attr[834].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[836]),
 						new VariableAttr(attr[835])));
 		attr[834].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[834]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[836],
 												new VariableAttr(attr[834]), false)}),
@@ -1540,13 +1540,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[836].setExpr(new ExprFun(FunUserDef.ÅretsAvUpp_119,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[836].setObserver(attr[834]);
 		attr[838].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[840]),
 						new VariableAttr(attr[839])));
 		attr[838].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[838]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[840],
 												new VariableAttr(attr[838]), false)}),
@@ -1569,13 +1569,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[844].setDecimals(0);
 		attr[844].setObserver(attr[903]);
 		attr[846].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[848]),
 						new VariableAttr(attr[847])));
 		attr[846].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[846]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[848],
 												new VariableAttr(attr[846]), false)}),
@@ -1590,13 +1590,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[848].setExpr(Cache.c8.s3921);
 		attr[848].setObserver(attr[846]);
 		attr[850].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[852]),
 						new VariableAttr(attr[851])));
 		attr[850].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[850]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[852],
 												new VariableAttr(attr[850]), false)}),
@@ -1635,13 +1635,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[862].setExpr(0);
 		attr[862].setObserver(new AttrRef[] {attr[860]});
 		attr[864].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[866]),
 						new VariableAttr(attr[865])));
 		attr[864].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[864]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[866],
 												new VariableAttr(attr[864]), false)}),
@@ -1654,13 +1654,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[866].setExpr(new ExprFun(FunUserDef.Försäljningar_96,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[866].setObserver(attr[864]);
 		attr[868].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[870]),
 						new VariableAttr(attr[869])));
 		attr[868].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[868]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[870],
 												new VariableAttr(attr[868]), false)}),
@@ -1675,13 +1675,13 @@ public class Page__BNOT70__sid1 extends Page {
 		// The memo at 871 uses the plain EngStandard shape plus a length attribute. It has no
 		// attr[70]-driven save and restore like attr[682]'s.
 		attr[872].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[874]),
 						new VariableAttr(attr[873])));
 		attr[872].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[872]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[874],
 												new VariableAttr(attr[872]), false)}),
@@ -1698,13 +1698,13 @@ public class Page__BNOT70__sid1 extends Page {
 		// attr[875] is the length of attr[872] plus one; for a 10-character text it is 11.
 		attr[875].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[872])),ValueInt.valueInt1));
 		attr[877].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[879]),
 						new VariableAttr(attr[878])));
 		attr[877].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[877]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[879],
 												new VariableAttr(attr[877]), false)}),
@@ -1717,13 +1717,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[879].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[879].setObserver(attr[877]);
 		attr[881].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[883]),
 						new VariableAttr(attr[882])));
 		attr[881].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[881]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[883],
 												new VariableAttr(attr[881]), false)}),
@@ -1736,13 +1736,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[883].setExpr(new ExprFun(FunUserDef.ÅretsNedskr_121,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[883].setObserver(attr[881]);
 		attr[885].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[887]),
 						new VariableAttr(attr[886])));
 		attr[885].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[885]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[887],
 												new VariableAttr(attr[885]), false)}),
@@ -1755,13 +1755,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[887].setExpr(new ExprFun(FunUserDef.IngAnsk_98,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[887].setObserver(attr[885]);
 		attr[889].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[891]),
 						new VariableAttr(attr[890])));
 		attr[889].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[889]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[891],
 												new VariableAttr(attr[889]), false)}),
@@ -1785,13 +1785,13 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[895].setDecimals(0);
 		attr[895].setObserver(attr[903]);
 		attr[897].setExpr(new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)), new VariableAttr(attr[899]),
 						new VariableAttr(attr[898])));
 		attr[897].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(
 						new VariableAttr(attr[897]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7,
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7,
 										ValueInt.valueInt1)),
 										new ActionList(new Expr[] {new ActionAssign(attr[899],
 												new VariableAttr(attr[897]), false)}),

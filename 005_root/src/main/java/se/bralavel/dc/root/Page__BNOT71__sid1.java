@@ -1194,7 +1194,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[682].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[689]),
 				new VariableAttr(attr[688])));
@@ -1215,7 +1215,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -1569,7 +1569,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[699].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[701]),
 				new VariableAttr(attr[700])));
@@ -1586,7 +1586,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -1620,7 +1620,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[703].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[705]),
 				new VariableAttr(attr[704])));
@@ -1637,7 +1637,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -1808,7 +1808,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[720].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[722]),
 				new VariableAttr(attr[721])));
@@ -1825,7 +1825,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -1877,7 +1877,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[728].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[730]),
 				new VariableAttr(attr[729])));
@@ -1894,7 +1894,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -1946,7 +1946,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[736].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[738]),
 				new VariableAttr(attr[737])));
@@ -1963,7 +1963,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -1997,7 +1997,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[740].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[742]),
 				new VariableAttr(attr[741])));
@@ -2014,7 +2014,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -2073,7 +2073,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[748].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[750]),
 				new VariableAttr(attr[749])));
@@ -2090,7 +2090,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -2130,7 +2130,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[754].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[756]),
 				new VariableAttr(attr[755])));
@@ -2147,7 +2147,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -2185,7 +2185,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[758].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[760]),
 				new VariableAttr(attr[759])));
@@ -2202,7 +2202,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -2275,7 +2275,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[766].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[768]),
 				new VariableAttr(attr[767])));
@@ -2292,7 +2292,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -2528,7 +2528,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[780].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[782]),
 				new VariableAttr(attr[781])));
@@ -2545,7 +2545,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -2583,7 +2583,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[784].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[786]),
 				new VariableAttr(attr[785])));
@@ -2600,7 +2600,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -2638,7 +2638,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[788].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[790]),
 				new VariableAttr(attr[789])));
@@ -2655,7 +2655,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -2693,7 +2693,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[792].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[794]),
 				new VariableAttr(attr[793])));
@@ -2710,7 +2710,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -2781,7 +2781,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[800].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[802]),
 				new VariableAttr(attr[801])));
@@ -2798,7 +2798,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -2834,7 +2834,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[804].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[806]),
 				new VariableAttr(attr[805])));
@@ -2851,7 +2851,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -3071,7 +3071,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[818].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[820]),
 				new VariableAttr(attr[819])));
@@ -3088,7 +3088,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -3126,7 +3126,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[822].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[824]),
 				new VariableAttr(attr[823])));
@@ -3143,7 +3143,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -3181,7 +3181,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[826].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[828]),
 				new VariableAttr(attr[827])));
@@ -3198,7 +3198,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -3236,7 +3236,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[830].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[832]),
 				new VariableAttr(attr[831])));
@@ -3253,7 +3253,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -3291,7 +3291,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[834].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[836]),
 				new VariableAttr(attr[835])));
@@ -3308,7 +3308,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -3346,7 +3346,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[838].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[840]),
 				new VariableAttr(attr[839])));
@@ -3363,7 +3363,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -3439,7 +3439,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[846].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[848]),
 				new VariableAttr(attr[847])));
@@ -3456,7 +3456,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -3492,7 +3492,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[850].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[852]),
 				new VariableAttr(attr[851])));
@@ -3509,7 +3509,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -3729,7 +3729,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[864].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[866]),
 				new VariableAttr(attr[865])));
@@ -3746,7 +3746,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -3784,7 +3784,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[868].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[870]),
 				new VariableAttr(attr[869])));
@@ -3801,7 +3801,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -3839,7 +3839,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[872].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[874]),
 				new VariableAttr(attr[873])));
@@ -3856,7 +3856,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -3900,7 +3900,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[877].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[879]),
 				new VariableAttr(attr[878])));
@@ -3917,7 +3917,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -3955,7 +3955,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[881].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[883]),
 				new VariableAttr(attr[882])));
@@ -3972,7 +3972,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -4010,7 +4010,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[885].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[887]),
 				new VariableAttr(attr[886])));
@@ -4027,7 +4027,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -4065,7 +4065,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[889].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[891]),
 				new VariableAttr(attr[890])));
@@ -4082,7 +4082,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
@@ -4157,7 +4157,7 @@ public class Page__BNOT71__sid1 extends Page {
 		attr[897].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7,
+					new AttrRefWithIndex(0, 43, 7,
 					ValueInt.valueInt1)),
 				new VariableAttr(attr[899]),
 				new VariableAttr(attr[898])));
@@ -4174,7 +4174,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7,
+						new AttrRefWithIndex(0, 43, 7,
 						ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(

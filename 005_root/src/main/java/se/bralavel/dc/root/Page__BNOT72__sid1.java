@@ -1585,12 +1585,12 @@ public class Page__BNOT72__sid1 extends Page {
         )
       ));
       attr[680].setDecimals(0);
-      // This shows attr[689] when AttrRefWithIndex(0, 42, 7, 1) is true, and attr[688] otherwise.
+      // This shows attr[689] when AttrRefWithIndex(0, 43, 7, 1) is true, and attr[688] otherwise.
       // The write-back below uses the same reference; change both together or edits will land in
       // the hidden variant.
       attr[682].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -1621,7 +1621,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -2106,7 +2106,7 @@ public class Page__BNOT72__sid1 extends Page {
       // backup pair or toggle is set for it.
       attr[699].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -2132,7 +2132,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -2310,7 +2310,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[710].setObserver(new AttrRef[]{attr[708]});
       attr[712].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -2335,7 +2335,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -2379,7 +2379,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[718].setObserver(new AttrRef[]{attr[764], attr[38]});
       attr[720].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -2405,7 +2405,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -2448,7 +2448,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[726].setObserver(new AttrRef[]{attr[798], attr[38]});
       attr[728].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -2474,7 +2474,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -2517,7 +2517,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[734].setObserver(new AttrRef[]{attr[844], attr[38]});
       attr[736].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -2543,7 +2543,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -2579,7 +2579,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[738].setObserver(attr[736]);
       attr[740].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -2605,7 +2605,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -2657,7 +2657,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[746].setObserver(new AttrRef[]{attr[895], attr[38]});
       attr[748].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -2683,7 +2683,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -2728,7 +2728,7 @@ public class Page__BNOT72__sid1 extends Page {
         ));
       attr[754].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -2754,7 +2754,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -2796,7 +2796,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[756].setObserver(attr[754]);
       attr[758].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -2821,7 +2821,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -2930,7 +2930,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[764].setObserver(attr[903]);
       attr[766].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -2955,7 +2955,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -3255,7 +3255,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[778].setObserver(new AttrRef[]{attr[776]});
       attr[780].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -3281,7 +3281,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -3323,7 +3323,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[782].setObserver(attr[780]);
       attr[784].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -3349,7 +3349,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -3391,7 +3391,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[786].setObserver(attr[784]);
       attr[788].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -3416,7 +3416,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -3458,7 +3458,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[790].setObserver(attr[788]);
       attr[792].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -3483,7 +3483,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -3588,7 +3588,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[798].setObserver(attr[903]);
       attr[800].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -3614,7 +3614,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -3650,7 +3650,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[802].setObserver(attr[800]);
       attr[804].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -3675,7 +3675,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -3960,7 +3960,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[816].setObserver(new AttrRef[]{attr[814]});
       attr[818].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -3986,7 +3986,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -4028,7 +4028,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[820].setObserver(attr[818]);
       attr[822].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -4054,7 +4054,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -4096,7 +4096,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[824].setObserver(attr[822]);
       attr[826].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -4121,7 +4121,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -4163,7 +4163,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[828].setObserver(attr[826]);
       attr[830].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -4188,7 +4188,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -4230,7 +4230,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[832].setObserver(attr[830]);
       attr[834].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -4255,7 +4255,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -4297,7 +4297,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[836].setObserver(attr[834]);
       attr[838].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -4322,7 +4322,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -4438,7 +4438,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[844].setObserver(attr[903]);
       attr[846].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -4464,7 +4464,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -4501,7 +4501,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[848].setObserver(attr[846]);
       attr[850].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -4526,7 +4526,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -4811,7 +4811,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[862].setObserver(new AttrRef[]{attr[860]});
       attr[864].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -4837,7 +4837,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -4879,7 +4879,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[866].setObserver(attr[864]);
       attr[868].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -4905,7 +4905,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -4947,7 +4947,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[870].setObserver(attr[868]);
       attr[872].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -4972,7 +4972,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -5018,7 +5018,7 @@ public class Page__BNOT72__sid1 extends Page {
       ));
       attr[877].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -5044,7 +5044,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -5086,7 +5086,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[879].setObserver(attr[877]);
       attr[881].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -5111,7 +5111,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -5153,7 +5153,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[883].setObserver(attr[881]);
       attr[885].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -5178,7 +5178,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -5220,7 +5220,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[887].setObserver(attr[885]);
       attr[889].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -5246,7 +5246,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{
@@ -5361,7 +5361,7 @@ public class Page__BNOT72__sid1 extends Page {
       attr[895].setObserver(attr[903]);
       attr[897].setExpr(new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7,
+          new AttrRefWithIndex(0, 43, 7,
           ValueInt.valueInt1)
         ),
         new VariableAttr(
@@ -5386,7 +5386,7 @@ public class Page__BNOT72__sid1 extends Page {
                 new Expr[] {
                   new ExprIf(
                     new VariableAttr(
-                      new AttrRefWithIndex(0, 42, 7,
+                      new AttrRefWithIndex(0, 43, 7,
                       ValueInt.valueInt1)
                     ),
                     new ActionList(new Expr[]{

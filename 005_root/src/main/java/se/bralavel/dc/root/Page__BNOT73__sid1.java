@@ -1238,7 +1238,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[689]),
@@ -1264,7 +1264,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -1661,7 +1661,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[701]),
@@ -1681,7 +1681,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -1805,7 +1805,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[714]),
@@ -1825,7 +1825,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -1863,7 +1863,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[722]),
@@ -1883,7 +1883,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -1921,7 +1921,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[730]),
@@ -1941,7 +1941,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -1979,7 +1979,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[738]),
@@ -1999,7 +1999,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -2027,7 +2027,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[742]),
@@ -2047,7 +2047,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -2096,7 +2096,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[750]),
@@ -2116,7 +2116,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -2153,7 +2153,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[756]),
@@ -2173,7 +2173,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -2209,7 +2209,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[760]),
@@ -2229,7 +2229,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -2306,7 +2306,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[768]),
@@ -2326,7 +2326,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -2533,7 +2533,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[782]),
@@ -2553,7 +2553,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -2589,7 +2589,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[786]),
@@ -2609,7 +2609,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -2645,7 +2645,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[790]),
@@ -2665,7 +2665,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -2701,7 +2701,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[794]),
@@ -2721,7 +2721,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -2796,7 +2796,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[802]),
@@ -2816,7 +2816,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -2848,7 +2848,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[806]),
@@ -2868,7 +2868,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -3054,7 +3054,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[820]),
@@ -3074,7 +3074,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -3110,7 +3110,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[824]),
@@ -3130,7 +3130,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -3166,7 +3166,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[828]),
@@ -3186,7 +3186,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -3222,7 +3222,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[832]),
@@ -3242,7 +3242,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -3278,7 +3278,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[836]),
@@ -3298,7 +3298,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -3334,7 +3334,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[840]),
@@ -3354,7 +3354,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -3434,7 +3434,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[848]),
@@ -3454,7 +3454,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -3485,7 +3485,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[852]),
@@ -3505,7 +3505,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -3691,7 +3691,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[866]),
@@ -3711,7 +3711,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -3747,7 +3747,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[870]),
@@ -3767,7 +3767,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -3803,7 +3803,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[874]),
@@ -3823,7 +3823,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -3860,7 +3860,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[879]),
@@ -3880,7 +3880,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -3916,7 +3916,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[883]),
@@ -3936,7 +3936,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -3972,7 +3972,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[887]),
@@ -3992,7 +3992,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -4028,7 +4028,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[891]),
@@ -4048,7 +4048,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(
@@ -4130,7 +4130,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 			new VariableAttr(new AttrRefWithIndex(
 				0,
-				42,
+				43,
 				7,
 				ValueInt.valueInt1)),
 			new VariableAttr(attr[899]),
@@ -4150,7 +4150,7 @@ public class Page__BNOT73__sid1 extends Page {
 
 					new VariableAttr(new AttrRefWithIndex(
 						0,
-						42,
+						43,
 						7,
 						ValueInt.valueInt1)),
 					new ActionList(

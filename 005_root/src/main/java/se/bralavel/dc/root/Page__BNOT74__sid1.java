@@ -2494,7 +2494,7 @@ extends Page
     ));
     attr[679].setDecimals(0);
 
-    // The shown text is 688 when the indexed boolean AttrRefWithIndex(0, 42, 7, 1) is true, and
+    // The shown text is 688 when the indexed boolean AttrRefWithIndex(0, 43, 7, 1) is true, and
     // 687 otherwise. The restriction below tests the same reference to choose where to store the
     // text, so the two tests must read the same switch.
     attr[681].setExpr(new ExprIf
@@ -2519,7 +2519,7 @@ extends Page
       )
     ));
     // This restriction fires only while IsEvalOn(1) is true and IsLocked(681) holds. It stores the
-    // shown text into the variant the switch is showing: 688 when AttrRefWithIndex(0, 42, 7, 1) is
+    // shown text into the variant the switch is showing: 688 when AttrRefWithIndex(0, 43, 7, 1) is
     // true, 687 when it is false. It then does a flagged 0 write on 681 itself, the attribute the
     // IsLocked test reads. The other variant keeps its own text, so flipping the switch shows that
     // text. Every two-variant string field on this page repeats this restriction with its own

@@ -809,13 +809,13 @@ public class Page__BNOT75__sid1 extends Page
 		attr[677].setDecimals(0);
 		attr[679].setExpr(new ExprSum(new VariableAttr(attr[670]))); 
 		attr[679].setDecimals(0);       
-		// attr[681] shows attr[688] when the flag at AttrRefWithIndex(0, 42, 7, 1) is true and
+		// attr[681] shows attr[688] when the flag at AttrRefWithIndex(0, 43, 7, 1) is true and
 		// attr[687] otherwise. Its restriction tests that same reference: when IsEvalOn(1) holds
 		// and attr[681] is locked, the value is written back into whichever of 688 and 687 is
 		// shown. Only after that does attr[681] get the flagged 0. If the two conditions ever
 		// differ, an edit is stored in the attribute that is not on display.
-		attr[681].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[688]), new VariableAttr(attr[687])));
-							attr[681].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[681]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[688],new VariableAttr(attr[681]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[687],new VariableAttr(attr[681]),false)})),new ActionAssign(attr[681],ValueInt.New(0),true)}));
+		attr[681].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[688]), new VariableAttr(attr[687])));
+							attr[681].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[681]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[688],new VariableAttr(attr[681]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[687],new VariableAttr(attr[681]),false)})),new ActionAssign(attr[681],ValueInt.New(0),true)}));
 		attr[681].setObserver(new AttrRef[]{attr[686], attr[682], attr[38]});
 		attr[682].setExpr(new VariableAttr(attr[70]));
 							// attr[682] follows attr[70] and drives a latch on attr[685]. When
@@ -909,8 +909,8 @@ public class Page__BNOT75__sid1 extends Page
 		// the (0, 42, 7) flag is true and attr[699] otherwise, and its restriction writes into
 		// that same branch before the flagged 0. Every such string field from here to attr[900]
 		// repeats this shape with its own three numbers.
-		attr[698].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[700]), new VariableAttr(attr[699])));
-							attr[698].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[698]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[700],new VariableAttr(attr[698]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[699],new VariableAttr(attr[698]),false)})),new ActionAssign(attr[698],ValueInt.New(0),true)}));
+		attr[698].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[700]), new VariableAttr(attr[699])));
+							attr[698].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[698]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[700],new VariableAttr(attr[698]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[699],new VariableAttr(attr[698]),false)})),new ActionAssign(attr[698],ValueInt.New(0),true)}));
 		attr[698].setObserver(attr[38]);
 		attr[699].setExpr(ValueNothing.valueNothing);
 		attr[699].setObserver(attr[698]);
@@ -942,8 +942,8 @@ public class Page__BNOT75__sid1 extends Page
 		attr[708].setObserver(attr[707]);
 		attr[709].setExpr(0);
 		attr[709].setObserver(new AttrRef[]{attr[707]});
-		attr[711].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[713]), new VariableAttr(attr[712])));
-							attr[711].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[711]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[713],new VariableAttr(attr[711]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[712],new VariableAttr(attr[711]),false)})),new ActionAssign(attr[711],ValueInt.New(0),true)}));
+		attr[711].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[713]), new VariableAttr(attr[712])));
+							attr[711].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[711]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[713],new VariableAttr(attr[711]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[712],new VariableAttr(attr[711]),false)})),new ActionAssign(attr[711],ValueInt.New(0),true)}));
 		attr[711].setObserver(attr[38]);
 		attr[712].setExpr(ValueNothing.valueNothing);
 		attr[712].setObserver(attr[711]);
@@ -955,8 +955,8 @@ public class Page__BNOT75__sid1 extends Page
 		attr[717].setExpr(ValueNothing.valueNothing);
 		attr[717].setDecimals(0);
 		attr[717].setObserver(new AttrRef[]{attr[763], attr[38]});
-		attr[719].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[721]), new VariableAttr(attr[720])));
-							attr[719].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[719]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[721],new VariableAttr(attr[719]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[720],new VariableAttr(attr[719]),false)})),new ActionAssign(attr[719],ValueInt.New(0),true)}));
+		attr[719].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[721]), new VariableAttr(attr[720])));
+							attr[719].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[719]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[721],new VariableAttr(attr[719]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[720],new VariableAttr(attr[719]),false)})),new ActionAssign(attr[719],ValueInt.New(0),true)}));
 		attr[719].setObserver(attr[38]);
 		attr[720].setExpr(ValueNothing.valueNothing);
 		attr[720].setObserver(attr[719]);
@@ -968,8 +968,8 @@ public class Page__BNOT75__sid1 extends Page
 		attr[725].setExpr(ValueNothing.valueNothing);
 		attr[725].setDecimals(0);
 		attr[725].setObserver(new AttrRef[]{attr[797], attr[38]});
-		attr[727].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[729]), new VariableAttr(attr[728])));
-							attr[727].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[727]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[729],new VariableAttr(attr[727]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[728],new VariableAttr(attr[727]),false)})),new ActionAssign(attr[727],ValueInt.New(0),true)}));
+		attr[727].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[729]), new VariableAttr(attr[728])));
+							attr[727].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[727]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[729],new VariableAttr(attr[727]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[728],new VariableAttr(attr[727]),false)})),new ActionAssign(attr[727],ValueInt.New(0),true)}));
 		attr[727].setObserver(attr[38]);
 		attr[728].setExpr(ValueNothing.valueNothing);
 		attr[728].setObserver(attr[727]);
@@ -981,15 +981,15 @@ public class Page__BNOT75__sid1 extends Page
 		attr[733].setExpr(ValueNothing.valueNothing);
 		attr[733].setDecimals(0);
 		attr[733].setObserver(new AttrRef[]{attr[843], attr[38]});
-		attr[735].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[737]), new VariableAttr(attr[736])));
-							attr[735].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[735]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[737],new VariableAttr(attr[735]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[736],new VariableAttr(attr[735]),false)})),new ActionAssign(attr[735],ValueInt.New(0),true)}));
+		attr[735].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[737]), new VariableAttr(attr[736])));
+							attr[735].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[735]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[737],new VariableAttr(attr[735]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[736],new VariableAttr(attr[735]),false)})),new ActionAssign(attr[735],ValueInt.New(0),true)}));
 		attr[735].setObserver(attr[38]);
 		attr[736].setExpr(ValueNothing.valueNothing);
 		attr[736].setObserver(attr[735]);
 		attr[737].setExpr(ValueNothing.valueNothing);
 		attr[737].setObserver(attr[735]);
-		attr[739].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[741]), new VariableAttr(attr[740])));
-							attr[739].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[739]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[741],new VariableAttr(attr[739]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[740],new VariableAttr(attr[739]),false)})),new ActionAssign(attr[739],ValueInt.New(0),true)}));
+		attr[739].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[741]), new VariableAttr(attr[740])));
+							attr[739].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[739]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[741],new VariableAttr(attr[739]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[740],new VariableAttr(attr[739]),false)})),new ActionAssign(attr[739],ValueInt.New(0),true)}));
 		attr[739].setObserver(attr[38]);
 		// attr[740] and attr[741] call FunUserDef.Inköp_102 with attr[36] and either 0 or 1. The 1
 		// goes on the higher number, the one shown when the flag is true, and the 0 on the other.
@@ -1004,16 +1004,16 @@ public class Page__BNOT75__sid1 extends Page
 		attr[745].setExpr(ValueNothing.valueNothing);
 		attr[745].setDecimals(0);
 		attr[745].setObserver(new AttrRef[]{attr[890], attr[38]});		
-		attr[747].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[749]), new VariableAttr(attr[748])));
-							attr[747].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[747]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[749],new VariableAttr(attr[747]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[748],new VariableAttr(attr[747]),false)})),new ActionAssign(attr[747],ValueInt.New(0),true)}));
+		attr[747].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[749]), new VariableAttr(attr[748])));
+							attr[747].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[747]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[749],new VariableAttr(attr[747]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[748],new VariableAttr(attr[747]),false)})),new ActionAssign(attr[747],ValueInt.New(0),true)}));
 		attr[747].setObserver(attr[38]);
 		attr[748].setExpr(new ExprFun(FunUserDef.Försäljningar_96, new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
 		attr[748].setObserver(attr[747]);
 		attr[749].setExpr(new ExprFun(FunUserDef.Försäljningar_96,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[749].setObserver(attr[747]);
 		attr[751].setExpr(new VariableAttr(attr[21]));
-		attr[753].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[755]), new VariableAttr(attr[754])));
-							attr[753].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[753]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[755],new VariableAttr(attr[753]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[754],new VariableAttr(attr[753]),false)})),new ActionAssign(attr[753],ValueInt.New(0),true)}));
+		attr[753].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[755]), new VariableAttr(attr[754])));
+							attr[753].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[753]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[755],new VariableAttr(attr[753]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[754],new VariableAttr(attr[753]),false)})),new ActionAssign(attr[753],ValueInt.New(0),true)}));
 		attr[753].setObserver(attr[38]);
 		attr[754].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103, new Expr[]{
 					new VariableAttr(attr[36]),ValueInt.New(0)
@@ -1023,8 +1023,8 @@ public class Page__BNOT75__sid1 extends Page
 					new VariableAttr(attr[36]),ValueInt.New(1)
 				}));
 		attr[755].setObserver(attr[753]);
-		attr[757].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[759]), new VariableAttr(attr[758])));
-							attr[757].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[757]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[759],new VariableAttr(attr[757]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[758],new VariableAttr(attr[757]),false)})),new ActionAssign(attr[757],ValueInt.New(0),true)}));
+		attr[757].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[759]), new VariableAttr(attr[758])));
+							attr[757].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[757]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[759],new VariableAttr(attr[757]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[758],new VariableAttr(attr[757]),false)})),new ActionAssign(attr[757],ValueInt.New(0),true)}));
 		attr[757].setObserver(attr[38]);
 		attr[758].setExpr(new ExprFun(FunUserDef.UtgAckAnsk_109, new Expr[]{
 					new VariableAttr(attr[36]),ValueInt.New(0)}));
@@ -1084,8 +1084,8 @@ public class Page__BNOT75__sid1 extends Page
 		));
 						attr[763].setDecimals(0);
 		attr[763].setObserver(attr[898]);
-		attr[765].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[767]), new VariableAttr(attr[766])));
-							attr[765].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[765]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[767],new VariableAttr(attr[765]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[766],new VariableAttr(attr[765]),false)})),new ActionAssign(attr[765],ValueInt.New(0),true)}));
+		attr[765].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[767]), new VariableAttr(attr[766])));
+							attr[765].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[765]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[767],new VariableAttr(attr[765]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[766],new VariableAttr(attr[765]),false)})),new ActionAssign(attr[765],ValueInt.New(0),true)}));
 		attr[765].setObserver(attr[38]);
 		attr[766].setExpr(new ExprFun(FunUserDef.IngAvskr_99, new Expr[]{
 					new VariableAttr(attr[36]),ValueInt.New(0)
@@ -1139,8 +1139,8 @@ public class Page__BNOT75__sid1 extends Page
 		Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
 		
 		// attr[779] has the attr[698] shape, backed by FunUserDef.Försäljningar_96 with 0 or 1.
-		attr[779].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[781]), new VariableAttr(attr[780])));
-							attr[779].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[779]))) ,new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[781],new VariableAttr(attr[779]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[780],new VariableAttr(attr[779]),false)})),new ActionAssign(attr[779],ValueInt.New(0),true)}));
+		attr[779].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[781]), new VariableAttr(attr[780])));
+							attr[779].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[779]))) ,new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[781],new VariableAttr(attr[779]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[780],new VariableAttr(attr[779]),false)})),new ActionAssign(attr[779],ValueInt.New(0),true)}));
 		attr[779].setObserver(attr[38]);
 		attr[780].setExpr(new ExprFun(FunUserDef.Försäljningar_96, new Expr[]{
 					new VariableAttr(attr[36]),ValueInt.New(0)
@@ -1152,8 +1152,8 @@ public class Page__BNOT75__sid1 extends Page
 				})
 					);
 		attr[781].setObserver(attr[779]);
-		attr[783].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[785]), new VariableAttr(attr[784])));
-							attr[783].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[783]))) ,new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[785],new VariableAttr(attr[783]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[784],new VariableAttr(attr[783]),false)})),new ActionAssign(attr[783],ValueInt.New(0),true)}));
+		attr[783].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[785]), new VariableAttr(attr[784])));
+							attr[783].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[783]))) ,new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[785],new VariableAttr(attr[783]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[784],new VariableAttr(attr[783]),false)})),new ActionAssign(attr[783],ValueInt.New(0),true)}));
 		attr[783].setObserver(attr[38]);
 		attr[784].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103, new Expr[]{
 					new VariableAttr(attr[36]),ValueInt.New(0)
@@ -1165,8 +1165,8 @@ public class Page__BNOT75__sid1 extends Page
 				})  
 					);
 		attr[785].setObserver(attr[783]);
-		attr[787].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[789]), new VariableAttr(attr[788])));
-							attr[787].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[787]))) ,new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[789],new VariableAttr(attr[787]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[788],new VariableAttr(attr[787]),false)})),new ActionAssign(attr[787],ValueInt.New(0),true)}));
+		attr[787].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[789]), new VariableAttr(attr[788])));
+							attr[787].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[787]))) ,new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[789],new VariableAttr(attr[787]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[788],new VariableAttr(attr[787]),false)})),new ActionAssign(attr[787],ValueInt.New(0),true)}));
 		attr[787].setObserver(attr[38]);
 		attr[788].setExpr(new ExprFun(FunUserDef.ÅretsAvskr_118, new Expr[]{
 					new VariableAttr(attr[36]),ValueInt.New(0)
@@ -1178,8 +1178,8 @@ public class Page__BNOT75__sid1 extends Page
 				})  
 					);
 		attr[789].setObserver(attr[787]);
-		attr[791].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[793]), new VariableAttr(attr[792])));
-							attr[791].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[791]))) ,new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[793],new VariableAttr(attr[791]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[792],new VariableAttr(attr[791]),false)})),new ActionAssign(attr[791],ValueInt.New(0),true)}));
+		attr[791].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[793]), new VariableAttr(attr[792])));
+							attr[791].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[791]))) ,new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[793],new VariableAttr(attr[791]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[792],new VariableAttr(attr[791]),false)})),new ActionAssign(attr[791],ValueInt.New(0),true)}));
 		attr[791].setObserver(attr[38]);
 		attr[792].setExpr(new ExprFun(FunUserDef.UtgAckAvskr_110, new Expr[]{
 					new VariableAttr(attr[36]),ValueInt.New(0)
@@ -1242,8 +1242,8 @@ public class Page__BNOT75__sid1 extends Page
 		));
 			attr[797].setDecimals(0);
 		attr[797].setObserver(attr[898]);								
-		attr[799].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[801]), new VariableAttr(attr[800])));
-							attr[799].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[799]))) ,new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[801],new VariableAttr(attr[799]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[800],new VariableAttr(attr[799]),false)})),new ActionAssign(attr[799],ValueInt.New(0),true)}));
+		attr[799].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[801]), new VariableAttr(attr[800])));
+							attr[799].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[799]))) ,new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[801],new VariableAttr(attr[799]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[800],new VariableAttr(attr[799]),false)})),new ActionAssign(attr[799],ValueInt.New(0),true)}));
 		attr[799].setObserver(attr[38]);
 		attr[800].setExpr(new ExprFun(FunUserDef.IngUppskr_101,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
 		attr[800].setObserver(attr[799]);
@@ -1277,8 +1277,8 @@ public class Page__BNOT75__sid1 extends Page
 		attr[810].setObserver(attr[809]);
 		attr[811].setExpr(0);
 		attr[811].setObserver(new AttrRef[]{attr[809]});
-		attr[813].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[815]), new VariableAttr(attr[814])));
-							attr[813].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[813]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[815],new VariableAttr(attr[813]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[814],new VariableAttr(attr[813]),false)})),new ActionAssign(attr[813],ValueInt.New(0),true)}));
+		attr[813].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[815]), new VariableAttr(attr[814])));
+							attr[813].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[813]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[815],new VariableAttr(attr[813]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[814],new VariableAttr(attr[813]),false)})),new ActionAssign(attr[813],ValueInt.New(0),true)}));
 		attr[813].setObserver(attr[38]);
 		attr[814].setExpr(new ExprFun(FunUserDef.Försäljningar_96, new Expr[]{
 					new VariableAttr(attr[36]),ValueInt.New(0)
@@ -1289,8 +1289,8 @@ public class Page__BNOT75__sid1 extends Page
 				})
 					);
 		attr[815].setObserver(attr[813]);
-		attr[817].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[819]), new VariableAttr(attr[818])));
-							attr[817].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[817]))),new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[819],new VariableAttr(attr[817]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[818],new VariableAttr(attr[817]),false)})),new ActionAssign(attr[817],ValueInt.New(0),true)}));
+		attr[817].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[819]), new VariableAttr(attr[818])));
+							attr[817].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[817]))),new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[819],new VariableAttr(attr[817]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[818],new VariableAttr(attr[817]),false)})),new ActionAssign(attr[817],ValueInt.New(0),true)}));
 		attr[817].setObserver(attr[38]);
 		attr[818].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103, new Expr[]{
 					new VariableAttr(attr[36]),ValueInt.New(0)
@@ -1298,22 +1298,22 @@ public class Page__BNOT75__sid1 extends Page
 		attr[818].setObserver(attr[817]);
 		attr[819].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[819].setObserver(attr[817]);
-		attr[821].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[823]), new VariableAttr(attr[822])));
-							attr[821].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[821]))),new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[823],new VariableAttr(attr[821]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[822],new VariableAttr(attr[821]),false)})),new ActionAssign(attr[821],ValueInt.New(0),true)}));
+		attr[821].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[823]), new VariableAttr(attr[822])));
+							attr[821].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[821]))),new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[823],new VariableAttr(attr[821]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[822],new VariableAttr(attr[821]),false)})),new ActionAssign(attr[821],ValueInt.New(0),true)}));
 		attr[821].setObserver(attr[38]);
 		attr[822].setExpr(new ExprFun(FunUserDef.ÅretsUppskr_123,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
 		attr[822].setObserver(attr[821]);
 		attr[823].setExpr(new ExprFun(FunUserDef.ÅretsUppskr_123,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[823].setObserver(attr[821]);
-		attr[825].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[827]), new VariableAttr(attr[826])));
-							attr[825].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[825]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[827],new VariableAttr(attr[825]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[826],new VariableAttr(attr[825]),false)})),new ActionAssign(attr[825],ValueInt.New(0),true)}));
+		attr[825].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[827]), new VariableAttr(attr[826])));
+							attr[825].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[825]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[827],new VariableAttr(attr[825]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[826],new VariableAttr(attr[825]),false)})),new ActionAssign(attr[825],ValueInt.New(0),true)}));
 		attr[825].setObserver(attr[38]);
 		attr[826].setExpr(new ExprFun(FunUserDef.ÅretsNedUpp_122,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
 		attr[826].setObserver(attr[825]);
 		attr[827].setExpr(new ExprFun(FunUserDef.ÅretsNedUpp_122,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[827].setObserver(attr[825]);
-		attr[829].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[831]), new VariableAttr(attr[830])));
-							attr[829].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[829]))) ,new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[831],new VariableAttr(attr[829]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[830],new VariableAttr(attr[829]),false)})),new ActionAssign(attr[829],ValueInt.New(0),true)}));
+		attr[829].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[831]), new VariableAttr(attr[830])));
+							attr[829].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[829]))) ,new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[831],new VariableAttr(attr[829]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[830],new VariableAttr(attr[829]),false)})),new ActionAssign(attr[829],ValueInt.New(0),true)}));
 		attr[829].setObserver(attr[38]);
 		attr[830].setExpr(new ExprFun(FunUserDef.ÅretsAvUpp_119, new Expr[]{
 					new VariableAttr(attr[36]),ValueInt.New(0)
@@ -1322,8 +1322,8 @@ public class Page__BNOT75__sid1 extends Page
 		attr[831].setExpr(new ExprFun(FunUserDef.ÅretsAvUpp_119,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[831].setObserver(attr[829]);
 
-		attr[833].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[835]), new VariableAttr(attr[834])));
-							attr[833].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[833]))) ,new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[835],new VariableAttr(attr[833]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[834],new VariableAttr(attr[833]),false)})),new ActionAssign(attr[833],ValueInt.New(0),true)}));
+		attr[833].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[835]), new VariableAttr(attr[834])));
+							attr[833].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[833]))) ,new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[835],new VariableAttr(attr[833]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[834],new VariableAttr(attr[833]),false)})),new ActionAssign(attr[833],ValueInt.New(0),true)}));
 		attr[833].setObserver(attr[38]);
 		attr[834].setExpr(new ExprFun(FunUserDef.UtgAckUpp_112, new Expr[]{
 					new VariableAttr(attr[36]),ValueInt.New(0)
@@ -1363,8 +1363,8 @@ public class Page__BNOT75__sid1 extends Page
 			, new VariableAttr(attr[731])));
 		attr[837].setDecimals(0);
 		attr[837].setObserver(attr[896]);
-		attr[839].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[841]), new VariableAttr(attr[840])));
-							attr[839].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[839]))) ,new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[841],new VariableAttr(attr[839]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[840],new VariableAttr(attr[839]),false)})),new ActionAssign(attr[839],ValueInt.New(0),true)}));
+		attr[839].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[841]), new VariableAttr(attr[840])));
+							attr[839].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[839]))) ,new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[841],new VariableAttr(attr[839]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[840],new VariableAttr(attr[839]),false)})),new ActionAssign(attr[839],ValueInt.New(0),true)}));
 		// attr[839] lists attr[23] rather than attr[38], and its two backing values are fixed
 		// strings from Cache, not function calls.
 		attr[839].setObserver(attr[23]);
@@ -1397,8 +1397,8 @@ public class Page__BNOT75__sid1 extends Page
 			, new VariableAttr(attr[733])));
 		attr[843].setDecimals(0);
 		attr[843].setObserver(attr[898]);	
-		attr[845].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[847]), new VariableAttr(attr[846])));
-							attr[845].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[845]))) ,new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[847],new VariableAttr(attr[845]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[846],new VariableAttr(attr[845]),false)})),new ActionAssign(attr[845],ValueInt.New(0),true)}));
+		attr[845].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[847]), new VariableAttr(attr[846])));
+							attr[845].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[845]))) ,new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[847],new VariableAttr(attr[845]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[846],new VariableAttr(attr[845]),false)})),new ActionAssign(attr[845],ValueInt.New(0),true)}));
 		attr[845].setObserver(attr[38]);
 		attr[846].setExpr(new ExprFun(FunUserDef.IngNedskr_100,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
 		attr[846].setObserver(attr[845]);
@@ -1432,8 +1432,8 @@ public class Page__BNOT75__sid1 extends Page
 		attr[856].setObserver(attr[855]);
 		attr[857].setExpr(0);
 		attr[857].setObserver(new AttrRef[]{attr[855]});
-		attr[859].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[861]), new VariableAttr(attr[860])));
-							attr[859].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[859]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[861],new VariableAttr(attr[859]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[860],new VariableAttr(attr[859]),false)})),new ActionAssign(attr[859],ValueInt.New(0),true)}));
+		attr[859].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[861]), new VariableAttr(attr[860])));
+							attr[859].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[859]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[861],new VariableAttr(attr[859]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[860],new VariableAttr(attr[859]),false)})),new ActionAssign(attr[859],ValueInt.New(0),true)}));
 		attr[859].setObserver(attr[38]);
 		attr[860].setExpr(new ExprFun(FunUserDef.Försäljningar_96, new Expr[]{
 					new VariableAttr(attr[36]),ValueInt.New(0)
@@ -1441,8 +1441,8 @@ public class Page__BNOT75__sid1 extends Page
 		attr[860].setObserver(attr[859]);
 		attr[861].setExpr(new ExprFun(FunUserDef.Försäljningar_96,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[861].setObserver(attr[859]);
-		attr[863].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[865]), new VariableAttr(attr[864])));
-							attr[863].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[863]))),new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[865],new VariableAttr(attr[863]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[864],new VariableAttr(attr[863]),false)})),new ActionAssign(attr[863],ValueInt.New(0),true)}));
+		attr[863].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[865]), new VariableAttr(attr[864])));
+							attr[863].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[863]))),new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[865],new VariableAttr(attr[863]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[864],new VariableAttr(attr[863]),false)})),new ActionAssign(attr[863],ValueInt.New(0),true)}));
 		attr[863].setObserver(attr[38]);
 		attr[864].setExpr(new ExprFun(FunUserDef.ÅterfördNedskr_125, new Expr[]{
 					new VariableAttr(attr[36]),ValueInt.New(0)
@@ -1450,8 +1450,8 @@ public class Page__BNOT75__sid1 extends Page
 		attr[864].setObserver(attr[863]);
 		attr[865].setExpr(new ExprFun(FunUserDef.ÅterfördNedskr_125,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[865].setObserver(attr[863]);
-		attr[867].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[869]), new VariableAttr(attr[868])));
-							attr[867].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[867]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[869],new VariableAttr(attr[867]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[868],new VariableAttr(attr[867]),false)})),new ActionAssign(attr[867],ValueInt.New(0),true)}));
+		attr[867].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[869]), new VariableAttr(attr[868])));
+							attr[867].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[867]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[869],new VariableAttr(attr[867]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[868],new VariableAttr(attr[867]),false)})),new ActionAssign(attr[867],ValueInt.New(0),true)}));
 		// attr[867] has the select-and-write-back shape without a latch. attr[870] is its string
 		// length plus one, which is why attr[870] is in this list.
 		attr[867].setObserver(new AttrRef[]{attr[870], attr[38]});
@@ -1461,15 +1461,15 @@ public class Page__BNOT75__sid1 extends Page
 		attr[869].setObserver(attr[867]);	
 		// Example: a three-character value gives 4. attr[686] follows the same rule for attr[681].
 		attr[870].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[867])), ValueInt.valueInt1));
-		attr[872].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[874]), new VariableAttr(attr[873])));
-		attr[872].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[872]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[874],new VariableAttr(attr[872]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[873],new VariableAttr(attr[872]),false)})),new ActionAssign(attr[872],ValueInt.New(0),true)}));
+		attr[872].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[874]), new VariableAttr(attr[873])));
+		attr[872].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[872]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[874],new VariableAttr(attr[872]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[873],new VariableAttr(attr[872]),false)})),new ActionAssign(attr[872],ValueInt.New(0),true)}));
 		attr[872].setObserver(attr[38]);
 		attr[873].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103, new Expr[]{ new VariableAttr(attr[36]),ValueInt.New(0)}));
 		attr[873].setObserver(attr[872]);
 		attr[874].setExpr(new ExprFun(FunUserDef.Omklassificeringar_103,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[874].setObserver(attr[872]);
-		attr[876].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[878]), new VariableAttr(attr[877])));
-		attr[876].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[876]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[878],new VariableAttr(attr[876]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[877],new VariableAttr(attr[876]),false)})),new ActionAssign(attr[876],ValueInt.New(0),true)}));
+		attr[876].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[878]), new VariableAttr(attr[877])));
+		attr[876].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[876]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[878],new VariableAttr(attr[876]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[877],new VariableAttr(attr[876]),false)})),new ActionAssign(attr[876],ValueInt.New(0),true)}));
 		attr[876].setObserver(attr[38]);
 		attr[877].setExpr(new ExprFun(FunUserDef.ÅretsNedskr_121, new Expr[]{
 					new VariableAttr(attr[36]),ValueInt.New(0)
@@ -1477,15 +1477,15 @@ public class Page__BNOT75__sid1 extends Page
 		attr[877].setObserver(attr[876]);
 		attr[878].setExpr(new ExprFun(FunUserDef.ÅretsNedskr_121,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[878].setObserver(attr[876]);
-		attr[880].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[882]), new VariableAttr(attr[881])));
-		attr[880].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[880]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[882],new VariableAttr(attr[880]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[881],new VariableAttr(attr[880]),false)})),new ActionAssign(attr[880],ValueInt.New(0),true)}));
+		attr[880].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[882]), new VariableAttr(attr[881])));
+		attr[880].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[880]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[882],new VariableAttr(attr[880]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[881],new VariableAttr(attr[880]),false)})),new ActionAssign(attr[880],ValueInt.New(0),true)}));
 		attr[880].setObserver(attr[38]);
 		attr[881].setExpr(new ExprFun(FunUserDef.IngAnsk_98,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
 		attr[881].setObserver(attr[880]);
 		attr[882].setExpr(new ExprFun(FunUserDef.IngAnsk_98,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
 		attr[882].setObserver(attr[880]);
-		attr[884].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[886]), new VariableAttr(attr[885])));
-		attr[884].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[884]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[886],new VariableAttr(attr[884]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[885],new VariableAttr(attr[884]),false)})),new ActionAssign(attr[884],ValueInt.New(0),true)}));
+		attr[884].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[886]), new VariableAttr(attr[885])));
+		attr[884].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[884]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[886],new VariableAttr(attr[884]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[885],new VariableAttr(attr[884]),false)})),new ActionAssign(attr[884],ValueInt.New(0),true)}));
 		attr[884].setObserver(attr[38]);
 		attr[885].setExpr(new ExprFun(FunUserDef.UtgAckNedskr_111, new Expr[]{
 					new VariableAttr(attr[36]),ValueInt.New(0)
@@ -1556,8 +1556,8 @@ public class Page__BNOT75__sid1 extends Page
 		));
 		attr[890].setDecimals(0);
 		attr[890].setObserver(attr[898]);	
-		attr[892].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[894]), new VariableAttr(attr[893])));
-		attr[892].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[892]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[894],new VariableAttr(attr[892]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[893],new VariableAttr(attr[892]),false)})),new ActionAssign(attr[892],ValueInt.New(0),true)}));
+		attr[892].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[894]), new VariableAttr(attr[893])));
+		attr[892].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[892]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[894],new VariableAttr(attr[892]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[893],new VariableAttr(attr[892]),false)})),new ActionAssign(attr[892],ValueInt.New(0),true)}));
 		attr[892].setObserver(attr[38]);
 		attr[893].setExpr(new ExprFun(FunUserDef.UtgRedVärde_115,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
 		attr[893].setObserver(attr[892]);
@@ -1598,8 +1598,8 @@ public class Page__BNOT75__sid1 extends Page
 		// attr[900] to attr[902] are the last numbers of the page, and 902 is lastAttrNo. Adding
 		// an attribute after it means moving the bounds at the end of this method and in the
 		// constructor as well.
-		attr[900].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[902]), new VariableAttr(attr[901])));
-		attr[900].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[900]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[902],new VariableAttr(attr[900]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[901],new VariableAttr(attr[900]),false)})),new ActionAssign(attr[900],ValueInt.New(0),true)}));
+		attr[900].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[902]), new VariableAttr(attr[901])));
+		attr[900].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[900]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[902],new VariableAttr(attr[900]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[901],new VariableAttr(attr[900]),false)})),new ActionAssign(attr[900],ValueInt.New(0),true)}));
 		attr[900].setObserver(new AttrRef[]{attr[38]});
 		attr[901].setExpr(Cache.c8.s3918);
 		attr[901].setObserver(attr[900]);

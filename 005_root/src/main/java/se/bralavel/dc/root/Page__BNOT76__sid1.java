@@ -1076,15 +1076,15 @@ public class Page__BNOT76__sid1 extends Page {
     attr[678].setDecimals(0);
     attr[680].setExpr(new ExprSum(new VariableAttr(attr[671])));
     attr[680].setDecimals(0);
-    // attr[682] displays one of two stores, chosen by the flag at AttrRefWithIndex(0,42,7,1). The
+    // attr[682] displays one of two stores, chosen by the flag at AttrRefWithIndex(0,43,7,1). The
     // write-back restriction below tests the same flag, so each store keeps its own edits;
     // changing the flag here alone would write into the store that is not shown.
     attr[682].setExpr(new ExprIf(
-                        new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                         new VariableAttr(attr[689]),
                         new VariableAttr(attr[688])));
     // Fires when IsEvalOn(1) holds and attr[682] is locked. The value goes into the store the flag
-    // at AttrRefWithIndex(0,42,7,1) currently displays: attr[689] when the flag is true, attr[688]
+    // at AttrRefWithIndex(0,43,7,1) currently displays: attr[689] when the flag is true, attr[688]
     // when false. attr[682] then gets the flagged assignment of 0; the copy comes first so it
     // takes the value as it was.
     attr[682].setRestriction(
@@ -1101,7 +1101,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -1455,11 +1455,11 @@ public class Page__BNOT76__sid1 extends Page {
                             ValueNothing.valueNothing));
     attr[699].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[701]),
                            new VariableAttr(attr[700])));
     // Same write-back as attr[682]: a locked value goes to attr[701] when the flag at
-    // AttrRefWithIndex(0,42,7,1) is true, to attr[700] when false. attr[699] then gets the flagged
+    // AttrRefWithIndex(0,43,7,1) is true, to attr[700] when false. attr[699] then gets the flagged
     // assignment of 0.
     attr[699].setRestriction(
       new Restriction(new ExprAndBool(
@@ -1475,7 +1475,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -1500,7 +1500,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[701].setObserver(attr[699]);
     attr[703].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[705]),
                            new VariableAttr(attr[704])));
     // Same write-back as attr[699], into attr[705] or attr[704].
@@ -1518,7 +1518,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -1642,7 +1642,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[718].setObserver(new AttrRef[]{attr[764],attr[38]});
     attr[720].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[722]),
                            new VariableAttr(attr[721])));
     // Same write-back as attr[699], into attr[722] or attr[721].
@@ -1660,7 +1660,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -1692,7 +1692,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[726].setObserver(new AttrRef[]{attr[798],attr[38]});
     attr[728].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[730]),
                            new VariableAttr(attr[729])));
     // Same write-back as attr[699], into attr[730] or attr[729].
@@ -1710,7 +1710,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -1742,7 +1742,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[734].setObserver(new AttrRef[]{attr[844],attr[38]});
     attr[736].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[738]),
                            new VariableAttr(attr[737])));
     // Same write-back as attr[699], into attr[738] or attr[737].
@@ -1760,7 +1760,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -1784,7 +1784,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[738].setObserver(attr[736]);
     attr[740].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[742]),
                            new VariableAttr(attr[741])));
     // Same write-back as attr[699], into attr[742] or attr[741].
@@ -1802,7 +1802,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -1841,7 +1841,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[746].setObserver(new AttrRef[]{attr[891],attr[38]});
     attr[748].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[750]),
                            new VariableAttr(attr[749])));
     // Same write-back as attr[699], into attr[750] or attr[749].
@@ -1859,7 +1859,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -1890,7 +1890,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[752].setExpr(new VariableAttr(attr[21]));
     attr[754].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[756]),
                            new VariableAttr(attr[755])));
     // Same write-back as attr[699], into attr[756] or attr[755].
@@ -1908,7 +1908,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -1938,7 +1938,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[756].setObserver(attr[754]);
     attr[758].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[760]),
                            new VariableAttr(attr[759])));
     // Same write-back as attr[699], into attr[760] or attr[759].
@@ -1956,7 +1956,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -2018,7 +2018,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[764].setObserver(attr[899]);
     attr[766].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[768]),
                            new VariableAttr(attr[767])));
     // Same write-back as attr[699], into attr[768] or attr[767].
@@ -2036,7 +2036,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -2222,7 +2222,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[778].setObserver(new AttrRef[]{attr[776]});
     attr[780].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[782]),
                            new VariableAttr(attr[781])));
     // Same write-back as attr[699], into attr[782] or attr[781].
@@ -2240,7 +2240,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -2268,7 +2268,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[782].setObserver(attr[780]);
     attr[784].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[786]),
                            new VariableAttr(attr[785])));
     // Same write-back as attr[699], into attr[786] or attr[785].
@@ -2286,7 +2286,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -2314,7 +2314,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[786].setObserver(attr[784]);
     attr[788].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[790]),
                            new VariableAttr(attr[789])));
     // Same write-back as attr[699], into attr[790] or attr[789].
@@ -2332,7 +2332,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -2361,7 +2361,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[790].setObserver(attr[788]);
     attr[792].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[794]),
                            new VariableAttr(attr[793])));
     // Same write-back as attr[699], into attr[794] or attr[793].
@@ -2379,7 +2379,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -2437,7 +2437,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[798].setObserver(attr[899]);
     attr[800].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[802]),
                            new VariableAttr(attr[801])));
     // Same write-back as attr[699], into attr[802] or attr[801].
@@ -2455,7 +2455,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -2625,7 +2625,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[812].setObserver(new AttrRef[]{attr[810]});
     attr[814].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[816]),
                            new VariableAttr(attr[815])));
     // Same write-back as attr[699], into attr[816] or attr[815].
@@ -2643,7 +2643,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -2671,7 +2671,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[816].setObserver(attr[814]);
     attr[818].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[820]),
                            new VariableAttr(attr[819])));
     // Same write-back as attr[699], into attr[820] or attr[819].
@@ -2689,7 +2689,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -2717,7 +2717,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[820].setObserver(attr[818]);
     attr[822].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[824]),
                            new VariableAttr(attr[823])));
     // Same write-back as attr[699], into attr[824] or attr[823].
@@ -2735,7 +2735,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -2764,7 +2764,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[824].setObserver(attr[822]);
     attr[826].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[828]),
                            new VariableAttr(attr[827])));
     // Same write-back as attr[699], into attr[828] or attr[827].
@@ -2782,7 +2782,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -2811,7 +2811,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[828].setObserver(attr[826]);
     attr[830].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[832]),
                            new VariableAttr(attr[831])));
     // Same write-back as attr[699], into attr[832] or attr[831].
@@ -2829,7 +2829,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -2858,7 +2858,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[832].setObserver(attr[830]);
     attr[834].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[836]),
                            new VariableAttr(attr[835])));
     // Same write-back as attr[699], into attr[836] or attr[835].
@@ -2876,7 +2876,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -2922,7 +2922,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[838].setObserver(attr[897]);
     attr[840].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[842]),
                            new VariableAttr(attr[841])));
     // Same write-back as attr[699], into attr[842] or attr[841].
@@ -2940,7 +2940,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -2983,7 +2983,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[844].setObserver(attr[899]);
     attr[846].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[848]),
                            new VariableAttr(attr[847])));
     // Same write-back as attr[699], into attr[848] or attr[847].
@@ -3001,7 +3001,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -3171,7 +3171,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[858].setObserver(new AttrRef[]{attr[856]});
     attr[860].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[862]),
                            new VariableAttr(attr[861])));
     // Same write-back as attr[699], into attr[862] or attr[861].
@@ -3189,7 +3189,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -3217,7 +3217,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[862].setObserver(attr[860]);
     attr[864].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[866]),
                            new VariableAttr(attr[865])));
     // Same write-back as attr[699], into attr[866] or attr[865].
@@ -3235,7 +3235,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -3264,7 +3264,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[866].setObserver(attr[864]);
     attr[868].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[870]),
                            new VariableAttr(attr[869])));
     // Same write-back as attr[699], into attr[870] or attr[869].
@@ -3282,7 +3282,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -3312,7 +3312,7 @@ public class Page__BNOT76__sid1 extends Page {
                         ValueInt.valueInt1));
     attr[873].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[875]),
                            new VariableAttr(attr[874])));
     // Same write-back as attr[699], into attr[875] or attr[874].
@@ -3330,7 +3330,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -3358,7 +3358,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[875].setObserver(attr[873]);
     attr[877].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[879]),
                            new VariableAttr(attr[878])));
     // Same write-back as attr[699], into attr[879] or attr[878].
@@ -3376,7 +3376,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -3405,7 +3405,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[879].setObserver(attr[877]);
     attr[881].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[883]),
                            new VariableAttr(attr[882])));
     // Same write-back as attr[699], into attr[883] or attr[882].
@@ -3423,7 +3423,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -3452,7 +3452,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[883].setObserver(attr[881]);
     attr[885].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[887]),
                            new VariableAttr(attr[886])));
     // Same write-back as attr[699], into attr[887] or attr[886].
@@ -3470,7 +3470,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -3532,7 +3532,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[891].setObserver(attr[899]);
     attr[893].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[895]),
                            new VariableAttr(attr[894])));
     // Same write-back as attr[699], into attr[895] or attr[894].
@@ -3550,7 +3550,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{
@@ -3599,7 +3599,7 @@ public class Page__BNOT76__sid1 extends Page {
     attr[899].setDecimals(0);
     attr[901].setExpr(new ExprIf(
                         new VariableAttr(
-                           new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+                           new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
                            new VariableAttr(attr[903]),
                            new VariableAttr(attr[902])));
     // Same write-back as attr[699], into attr[903] or attr[902].
@@ -3617,7 +3617,7 @@ public class Page__BNOT76__sid1 extends Page {
                                                    new VariableAttr(
                                                      new AttrRefWithIndex(
                                                        0,
-                                                       42,
+                                                       43,
                                                        7,
                                                        ValueInt.valueInt1)),
                                                    new ActionList(new Expr[]{

@@ -368,7 +368,7 @@ public class Page__BNOT77__sid1 extends Page {
 		attr[276].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				), 
 				new VariableAttr(attr[278]), 
 				new VariableAttr(attr[277])
@@ -392,7 +392,7 @@ public class Page__BNOT77__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						), 
 						new ActionList(
 							new Expr[] {
@@ -433,7 +433,7 @@ public class Page__BNOT77__sid1 extends Page {
 		attr[284].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				), 
 				new VariableAttr(attr[291]), 
 				new VariableAttr(attr[290])
@@ -453,7 +453,7 @@ public class Page__BNOT77__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						), 
 						new ActionList(
 							new Expr[] {
@@ -805,7 +805,7 @@ public class Page__BNOT77__sid1 extends Page {
 		attr[301].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				), 
 				new VariableAttr(attr[303]), 
 				new VariableAttr(attr[302])
@@ -825,7 +825,7 @@ public class Page__BNOT77__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						), 
 						new ActionList(
 							new Expr[] {
@@ -866,7 +866,7 @@ public class Page__BNOT77__sid1 extends Page {
 		attr[305].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				), 
 				new VariableAttr(attr[307]), 
 				new VariableAttr(attr[306])
@@ -886,7 +886,7 @@ public class Page__BNOT77__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						), 
 						new ActionList(
 							new Expr[] {
@@ -927,7 +927,7 @@ public class Page__BNOT77__sid1 extends Page {
 		attr[311].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				), 
 				new VariableAttr(attr[313]), 
 				new VariableAttr(attr[312])
@@ -947,7 +947,7 @@ public class Page__BNOT77__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						), 
 						new ActionList(
 							new Expr[] {
@@ -986,7 +986,7 @@ public class Page__BNOT77__sid1 extends Page {
 		attr[315].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				), 
 				new VariableAttr(attr[317]), 
 				new VariableAttr(attr[316])
@@ -1006,7 +1006,7 @@ public class Page__BNOT77__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						), 
 						new ActionList(
 							new Expr[] {
@@ -1070,7 +1070,7 @@ public class Page__BNOT77__sid1 extends Page {
 		attr[323].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				), 
 				new VariableAttr(attr[325]), 
 				new VariableAttr(attr[324])
@@ -1090,7 +1090,7 @@ public class Page__BNOT77__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						), 
 						new ActionList(
 							new Expr[] {
@@ -1129,7 +1129,7 @@ public class Page__BNOT77__sid1 extends Page {
 		attr[327].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				), 
 				new VariableAttr(attr[329]), 
 				new VariableAttr(attr[328])
@@ -1149,7 +1149,7 @@ public class Page__BNOT77__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						), 
 						new ActionList(
 							new Expr[] {
@@ -1188,7 +1188,7 @@ public class Page__BNOT77__sid1 extends Page {
 		attr[331].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				), 
 				new VariableAttr(attr[333]), 
 				new VariableAttr(attr[332])
@@ -1208,7 +1208,7 @@ public class Page__BNOT77__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						), 
 						new ActionList(
 							new Expr[] {
@@ -1233,7 +1233,7 @@ public class Page__BNOT77__sid1 extends Page {
 		attr[335].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				), 
 				new VariableAttr(attr[337]), 
 				new VariableAttr(attr[336])
@@ -1253,7 +1253,7 @@ public class Page__BNOT77__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						), 
 						new ActionList(
 							new Expr[] {
@@ -1290,7 +1290,7 @@ public class Page__BNOT77__sid1 extends Page {
 		attr[340].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				), 
 				new VariableAttr(attr[342]), 
 				new VariableAttr(attr[341])
@@ -1310,7 +1310,7 @@ public class Page__BNOT77__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						), 
 						new ActionList(
 							new Expr[] {

@@ -222,16 +222,16 @@ public class Page__BNOT78__sid1 extends Page {
                 (Cache.c2.i649)
             }
         )));
-        // Every paired field on this page uses the same selector, AttrRefWithIndex(0, 42, 7, 1),
+        // Every paired field on this page uses the same selector, AttrRefWithIndex(0, 43, 7, 1),
         // so changing it switches all of them between their 0 and 1 sources together.
-        attr[275].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1))))), (new VariableAttr(attr[282])), (new VariableAttr(attr[281])))));
+        attr[275].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 43, 7, (ValueInt.valueInt1))))), (new VariableAttr(attr[282])), (new VariableAttr(attr[281])))));
         // Fires only when IsEvalOn(1) holds and attr[275] is locked. The locked value is written
         // back into whichever source the selector currently picks: attr[282] when it is true,
         // otherwise attr[281]. The expression above then keeps yielding that value, and attr[275]
         // itself is assigned 0 with the flag set. The same lock write-back is repeated for 292,
         // 296, 302, 306, 314, 318, 322 and 326.
         attr[275].setRestriction((new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {(ValueInt.New(1))}, Cache.c1.ta44)), (new ExprIsLocked((new VariableAttr(attr[275])))))), new Expr[] {
-            (new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1))))), (new ActionList(new Expr[] {
+            (new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 43, 7, (ValueInt.valueInt1))))), (new ActionList(new Expr[] {
                 (new ActionAssign(attr[282], (new VariableAttr(attr[275])), false))
             })), (new ActionList(new Expr[] {
                 (new ActionAssign(attr[281], (new VariableAttr(attr[275])), false))
@@ -320,9 +320,9 @@ public class Page__BNOT78__sid1 extends Page {
         attr[286].setExpr((new ExprIf((new VariableAttr(attr[29])), (new VariableAttr((new AttrRefWithIndex(146, 22, 7, (ValueInt.valueInt1))))), (ValueNothing.valueNothing))));
         attr[288].setExpr((new ExprIf((new VariableAttr(attr[29])), (new VariableAttr((new AttrRefWithIndex(146, 24, 7, (ValueInt.valueInt1))))), (new VariableAttr((new AttrRefWithIndex(146, 20, 7, (ValueInt.valueInt1))))))));
         attr[290].setExpr((new ExprIf((new VariableAttr(attr[29])), (new VariableAttr((new AttrRefWithIndex(146, 25, 7, (ValueInt.valueInt1))))), (ValueNothing.valueNothing))));
-        attr[292].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1))))), (new VariableAttr(attr[294])), (new VariableAttr(attr[293])))));
+        attr[292].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 43, 7, (ValueInt.valueInt1))))), (new VariableAttr(attr[294])), (new VariableAttr(attr[293])))));
         attr[292].setRestriction((new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {(ValueInt.New(1))}, Cache.c1.ta44)), (new ExprIsLocked((new VariableAttr(attr[292])))))), new Expr[] {
-            (new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1))))), (new ActionList(new Expr[] {
+            (new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 43, 7, (ValueInt.valueInt1))))), (new ActionList(new Expr[] {
                 (new ActionAssign(attr[294], (new VariableAttr(attr[292])), false))
             })), (new ActionList(new Expr[] {
                 (new ActionAssign(attr[293], (new VariableAttr(attr[292])), false))
@@ -343,9 +343,9 @@ public class Page__BNOT78__sid1 extends Page {
             (ValueInt.New(1))
         })));
         attr[294].setObserver(attr[292]);
-        attr[296].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1))))), (new VariableAttr(attr[298])), (new VariableAttr(attr[297])))));
+        attr[296].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 43, 7, (ValueInt.valueInt1))))), (new VariableAttr(attr[298])), (new VariableAttr(attr[297])))));
         attr[296].setRestriction((new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {(ValueInt.New(1))}, Cache.c1.ta44)), (new ExprIsLocked((new VariableAttr(attr[296])))))), new Expr[] {
-            (new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1))))), (new ActionList(new Expr[] {
+            (new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 43, 7, (ValueInt.valueInt1))))), (new ActionList(new Expr[] {
                 (new ActionAssign(attr[298], (new VariableAttr(attr[296])), false))
             })), (new ActionList(new Expr[] {
                 (new ActionAssign(attr[297], (new VariableAttr(attr[296])), false))
@@ -364,9 +364,9 @@ public class Page__BNOT78__sid1 extends Page {
         })));
         attr[298].setObserver(attr[296]);
         attr[300].setExpr((new VariableAttr(attr[21])));
-        attr[302].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1))))), (new VariableAttr(attr[304])), (new VariableAttr(attr[303])))));
+        attr[302].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 43, 7, (ValueInt.valueInt1))))), (new VariableAttr(attr[304])), (new VariableAttr(attr[303])))));
         attr[302].setRestriction((new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {(ValueInt.New(1))}, Cache.c1.ta44)), (new ExprIsLocked((new VariableAttr(attr[302])))))), new Expr[] {
-            (new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1))))), (new ActionList(new Expr[] {
+            (new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 43, 7, (ValueInt.valueInt1))))), (new ActionList(new Expr[] {
                 (new ActionAssign(attr[304], (new VariableAttr(attr[302])), false))
             })), (new ActionList(new Expr[] {
                 (new ActionAssign(attr[303], (new VariableAttr(attr[302])), false))
@@ -384,9 +384,9 @@ public class Page__BNOT78__sid1 extends Page {
             (ValueInt.New(1))
         })));
         attr[304].setObserver(attr[302]);
-        attr[306].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1))))), (new VariableAttr(attr[308])), (new VariableAttr(attr[307])))));
+        attr[306].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 43, 7, (ValueInt.valueInt1))))), (new VariableAttr(attr[308])), (new VariableAttr(attr[307])))));
         attr[306].setRestriction((new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {(ValueInt.New(1))}, Cache.c1.ta44)), (new ExprIsLocked((new VariableAttr(attr[306])))))), new Expr[] {
-            (new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1))))), (new ActionList(new Expr[] {
+            (new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 43, 7, (ValueInt.valueInt1))))), (new ActionList(new Expr[] {
                 (new ActionAssign(attr[308], (new VariableAttr(attr[306])), false))
             })), (new ActionList(new Expr[] {
                 (new ActionAssign(attr[307], (new VariableAttr(attr[306])), false))
@@ -413,9 +413,9 @@ public class Page__BNOT78__sid1 extends Page {
         attr[310].setObserver(attr[34]);
         attr[312].setExpr((new ExprSubDouble((new ExprSubDouble((new VariableAttr(attr[77])), (new VariableAttr(attr[139])))), (new VariableAttr(attr[177])))));
         attr[312].setDecimals(0);
-        attr[314].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1))))), (new VariableAttr(attr[316])), (new VariableAttr(attr[315])))));
+        attr[314].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 43, 7, (ValueInt.valueInt1))))), (new VariableAttr(attr[316])), (new VariableAttr(attr[315])))));
         attr[314].setRestriction((new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {(ValueInt.New(1))}, Cache.c1.ta44)), (new ExprIsLocked((new VariableAttr(attr[314])))))), new Expr[] {
-            (new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1))))), (new ActionList(new Expr[] {
+            (new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 43, 7, (ValueInt.valueInt1))))), (new ActionList(new Expr[] {
                 (new ActionAssign(attr[316], (new VariableAttr(attr[314])), false))
             })), (new ActionList(new Expr[] {
                 (new ActionAssign(attr[315], (new VariableAttr(attr[314])), false))
@@ -433,9 +433,9 @@ public class Page__BNOT78__sid1 extends Page {
             (ValueInt.New(1))
         })));
         attr[316].setObserver(attr[314]);
-        attr[318].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1))))), (new VariableAttr(attr[320])), (new VariableAttr(attr[319])))));
+        attr[318].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 43, 7, (ValueInt.valueInt1))))), (new VariableAttr(attr[320])), (new VariableAttr(attr[319])))));
         attr[318].setRestriction((new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {(ValueInt.New(1))}, Cache.c1.ta44)), (new ExprIsLocked((new VariableAttr(attr[318])))))), new Expr[] {
-            (new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1))))), (new ActionList(new Expr[] {
+            (new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 43, 7, (ValueInt.valueInt1))))), (new ActionList(new Expr[] {
                 (new ActionAssign(attr[320], (new VariableAttr(attr[318])), false))
             })), (new ActionList(new Expr[] {
                 (new ActionAssign(attr[319], (new VariableAttr(attr[318])), false))
@@ -453,9 +453,9 @@ public class Page__BNOT78__sid1 extends Page {
             (ValueInt.New(1))
         })));
         attr[320].setObserver(attr[318]);
-        attr[322].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1))))), (new VariableAttr(attr[324])), (new VariableAttr(attr[323])))));
+        attr[322].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 43, 7, (ValueInt.valueInt1))))), (new VariableAttr(attr[324])), (new VariableAttr(attr[323])))));
         attr[322].setRestriction((new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {(ValueInt.New(1))}, Cache.c1.ta44)), (new ExprIsLocked((new VariableAttr(attr[322])))))), new Expr[] {
-            (new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1))))), (new ActionList(new Expr[] {
+            (new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 43, 7, (ValueInt.valueInt1))))), (new ActionList(new Expr[] {
                 (new ActionAssign(attr[324], (new VariableAttr(attr[322])), false))
             })), (new ActionList(new Expr[] {
                 (new ActionAssign(attr[323], (new VariableAttr(attr[322])), false))
@@ -467,9 +467,9 @@ public class Page__BNOT78__sid1 extends Page {
         attr[323].setObserver(attr[322]);
         attr[324].setExpr((Cache.c7.s3164));
         attr[324].setObserver(attr[322]);
-        attr[326].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1))))), (new VariableAttr(attr[328])), (new VariableAttr(attr[327])))));
+        attr[326].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 43, 7, (ValueInt.valueInt1))))), (new VariableAttr(attr[328])), (new VariableAttr(attr[327])))));
         attr[326].setRestriction((new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {(ValueInt.New(1))}, Cache.c1.ta44)), (new ExprIsLocked((new VariableAttr(attr[326])))))), new Expr[] {
-            (new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1))))), (new ActionList(new Expr[] {
+            (new ExprIf((new VariableAttr((new AttrRefWithIndex(0, 43, 7, (ValueInt.valueInt1))))), (new ActionList(new Expr[] {
                 (new ActionAssign(attr[328], (new VariableAttr(attr[326])), false))
             })), (new ActionList(new Expr[] {
                 (new ActionAssign(attr[327], (new VariableAttr(attr[326])), false))

@@ -75,12 +75,12 @@ public class Page__BNOT79__sid1 extends Page
       attr[49].setExpr(new ExprList(new Expr[]{ValueInt.valueInt9,ValueInt.valueInt10,Cache.c2.i628,Cache.c2.i509,Cache.c2.i649}));
       // Reads 282 when the referenced attribute is true and 281 otherwise; the restriction below
       // uses the same test.
-      attr[275].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),new VariableAttr(attr[282]),new VariableAttr(attr[281])));
+      attr[275].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),new VariableAttr(attr[282]),new VariableAttr(attr[281])));
       // When evaluation is on and 275 is locked, its value is written into whichever of 282 or 281
       // the setExpr condition selects, and then 275 is reset to 0. The condition here and in
       // setExpr must stay identical, or the value lands in the source the expression does not
       // read. The same pattern repeats for 292, 296, 302, 306, 314, 318, 322 and 326.
-      attr[275].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[275]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[282],new VariableAttr(attr[275]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[281],new VariableAttr(attr[275]),false)})),new ActionAssign(attr[275],ValueInt.New(0),true)}));
+      attr[275].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[275]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[282],new VariableAttr(attr[275]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[281],new VariableAttr(attr[275]),false)})),new ActionAssign(attr[275],ValueInt.New(0),true)}));
       // Keep this list in step with what reads 275: 280 through its length and 276 through its
       // restrictions.
       attr[275].setObserver(new AttrRef[]{attr[280],attr[276],attr[38]});
@@ -114,8 +114,8 @@ public class Page__BNOT79__sid1 extends Page
       attr[286].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(146,22,7, ValueInt.valueInt1)),ValueNothing.valueNothing));
       attr[288].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(146,24,7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(146,20,7, ValueInt.valueInt1))));
       attr[290].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(146,25,7, ValueInt.valueInt1)),ValueNothing.valueNothing));
-      attr[292].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),new VariableAttr(attr[294]),new VariableAttr(attr[293])));
-      attr[292].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[292]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[294],new VariableAttr(attr[292]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[293],new VariableAttr(attr[292]),false)})),new ActionAssign(attr[292],ValueInt.New(0),true)}));
+      attr[292].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),new VariableAttr(attr[294]),new VariableAttr(attr[293])));
+      attr[292].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[292]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[294],new VariableAttr(attr[292]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[293],new VariableAttr(attr[292]),false)})),new ActionAssign(attr[292],ValueInt.New(0),true)}));
       attr[292].setObserver(attr[38]);
       // 293 and 294 call the same function on attr[36] and differ only in the second argument, 0
       // or 1. 292 reads 294 (argument 1) when the shared test is true.
@@ -123,23 +123,23 @@ public class Page__BNOT79__sid1 extends Page
       attr[293].setObserver(attr[292]);
       attr[294].setExpr(new ExprFun(FunUserDef.UtgAckAnsk_109,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
       attr[294].setObserver(attr[292]);
-      attr[296].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),new VariableAttr(attr[298]),new VariableAttr(attr[297])));
-      attr[296].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[296]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[298],new VariableAttr(attr[296]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[297],new VariableAttr(attr[296]),false)})),new ActionAssign(attr[296],ValueInt.New(0),true)}));
+      attr[296].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),new VariableAttr(attr[298]),new VariableAttr(attr[297])));
+      attr[296].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[296]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[298],new VariableAttr(attr[296]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[297],new VariableAttr(attr[296]),false)})),new ActionAssign(attr[296],ValueInt.New(0),true)}));
       attr[296].setObserver(attr[38]);
       attr[297].setExpr(new ExprFun(FunUserDef.UtgAckAvskr_110,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
       attr[297].setObserver(attr[296]);
       attr[298].setExpr(new ExprFun(FunUserDef.UtgAckAvskr_110,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
       attr[298].setObserver(attr[296]);
       attr[300].setExpr(new VariableAttr(attr[21]));
-      attr[302].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),new VariableAttr(attr[304]),new VariableAttr(attr[303])));
-      attr[302].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[302]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[304],new VariableAttr(attr[302]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[303],new VariableAttr(attr[302]),false)})),new ActionAssign(attr[302],ValueInt.New(0),true)}));
+      attr[302].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),new VariableAttr(attr[304]),new VariableAttr(attr[303])));
+      attr[302].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[302]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[304],new VariableAttr(attr[302]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[303],new VariableAttr(attr[302]),false)})),new ActionAssign(attr[302],ValueInt.New(0),true)}));
       attr[302].setObserver(attr[38]);
       attr[303].setExpr(new ExprFun(FunUserDef.UtgAckNedskr_111,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
       attr[303].setObserver(attr[302]);
       attr[304].setExpr(new ExprFun(FunUserDef.UtgAckNedskr_111,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
       attr[304].setObserver(attr[302]);
-      attr[306].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),new VariableAttr(attr[308]),new VariableAttr(attr[307])));
-      attr[306].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[306]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[308],new VariableAttr(attr[306]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[307],new VariableAttr(attr[306]),false)})),new ActionAssign(attr[306],ValueInt.New(0),true)}));
+      attr[306].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),new VariableAttr(attr[308]),new VariableAttr(attr[307])));
+      attr[306].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[306]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[308],new VariableAttr(attr[306]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[307],new VariableAttr(attr[306]),false)})),new ActionAssign(attr[306],ValueInt.New(0),true)}));
       attr[306].setObserver(attr[38]);
       attr[307].setExpr(new ExprFun(FunUserDef.UtgRedVärde_115,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
       attr[307].setObserver(attr[306]);
@@ -154,22 +154,22 @@ public class Page__BNOT79__sid1 extends Page
       // Mirror of 310 on the attributes evConvertYear fills: 77 − 139 − 177.
       attr[312].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[77]),new VariableAttr(attr[139])),new VariableAttr(attr[177])));
       attr[312].setDecimals(0);
-      attr[314].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),new VariableAttr(attr[316]),new VariableAttr(attr[315])));
-      attr[314].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[314]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[316],new VariableAttr(attr[314]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[315],new VariableAttr(attr[314]),false)})),new ActionAssign(attr[314],ValueInt.New(0),true)}));
+      attr[314].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),new VariableAttr(attr[316]),new VariableAttr(attr[315])));
+      attr[314].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[314]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[316],new VariableAttr(attr[314]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[315],new VariableAttr(attr[314]),false)})),new ActionAssign(attr[314],ValueInt.New(0),true)}));
       attr[314].setObserver(attr[38]);
       attr[315].setExpr(new ExprFun(FunUserDef.ÅretsAvskr_118,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
       attr[315].setObserver(attr[314]);
       attr[316].setExpr(new ExprFun(FunUserDef.ÅretsAvskr_118,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
       attr[316].setObserver(attr[314]);
-      attr[318].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),new VariableAttr(attr[320]),new VariableAttr(attr[319])));
-      attr[318].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[318]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[320],new VariableAttr(attr[318]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[319],new VariableAttr(attr[318]),false)})),new ActionAssign(attr[318],ValueInt.New(0),true)}));
+      attr[318].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),new VariableAttr(attr[320]),new VariableAttr(attr[319])));
+      attr[318].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[318]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[320],new VariableAttr(attr[318]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[319],new VariableAttr(attr[318]),false)})),new ActionAssign(attr[318],ValueInt.New(0),true)}));
       attr[318].setObserver(attr[38]);
       attr[319].setExpr(new ExprFun(FunUserDef.ÅretsNedskr_121,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(0)}));
       attr[319].setObserver(attr[318]);
       attr[320].setExpr(new ExprFun(FunUserDef.ÅretsNedskr_121,new Expr[]{new VariableAttr(attr[36]),ValueInt.New(1)}));
       attr[320].setObserver(attr[318]);
-      attr[322].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),new VariableAttr(attr[324]),new VariableAttr(attr[323])));
-      attr[322].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[322]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[324],new VariableAttr(attr[322]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[323],new VariableAttr(attr[322]),false)})),new ActionAssign(attr[322],ValueInt.New(0),true)}));
+      attr[322].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),new VariableAttr(attr[324]),new VariableAttr(attr[323])));
+      attr[322].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[322]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[324],new VariableAttr(attr[322]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[323],new VariableAttr(attr[322]),false)})),new ActionAssign(attr[322],ValueInt.New(0),true)}));
       attr[322].setObserver(attr[23]);
       // 323 and 324 hold fixed texts rather than computed values, but 322 still switches and
       // writes back between them like the others.
@@ -177,8 +177,8 @@ public class Page__BNOT79__sid1 extends Page
       attr[323].setObserver(attr[322]);
       attr[324].setExpr(Cache.c5.s2327);
       attr[324].setObserver(attr[322]);
-      attr[326].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),new VariableAttr(attr[328]),new VariableAttr(attr[327])));
-      attr[326].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[326]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[328],new VariableAttr(attr[326]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[327],new VariableAttr(attr[326]),false)})),new ActionAssign(attr[326],ValueInt.New(0),true)}));
+      attr[326].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),new VariableAttr(attr[328]),new VariableAttr(attr[327])));
+      attr[326].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[326]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[328],new VariableAttr(attr[326]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[327],new VariableAttr(attr[326]),false)})),new ActionAssign(attr[326],ValueInt.New(0),true)}));
       attr[326].setObserver(new AttrRef[]{attr[329],attr[38]});
       attr[327].setExpr(ValueNothing.valueNothing);
       attr[327].setObserver(attr[326]);

@@ -445,7 +445,7 @@ public class Page__BNOT7__sid1 extends Page {
       // numbers.
       attr[543].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[545]), 
             new VariableAttr(attr[544])
          )
@@ -463,7 +463,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[545], new VariableAttr(attr[543]), false)
                   }), 
@@ -491,7 +491,7 @@ public class Page__BNOT7__sid1 extends Page {
       // attr[548] the false one.
       attr[547].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[549]), 
             new VariableAttr(attr[548])
          )
@@ -505,7 +505,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[549], new VariableAttr(attr[547]), false)
                   }), 
@@ -576,7 +576,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 552: 555 when the reference is true, 554 otherwise.
       attr[553].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[555]), 
             new VariableAttr(attr[554])
          )
@@ -590,7 +590,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[555], new VariableAttr(attr[553]), false)
                   }), 
@@ -611,7 +611,7 @@ public class Page__BNOT7__sid1 extends Page {
       // branch shows a preset text until something is written back.
       attr[557].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[559]), 
             new VariableAttr(attr[558])
          )
@@ -624,7 +624,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[559], new VariableAttr(attr[557]), false)
                   }), 
@@ -646,7 +646,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 560, with preset backings 562 and 563.
       attr[561].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[563]), 
             new VariableAttr(attr[562])
          )
@@ -659,7 +659,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[563], new VariableAttr(attr[561]), false)
                   }), 
@@ -682,7 +682,7 @@ public class Page__BNOT7__sid1 extends Page {
       // back to 0 at the end of evConvertYear even though it is computed.
       attr[565].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[567]), 
             new VariableAttr(attr[566])
          )
@@ -695,7 +695,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[567], new VariableAttr(attr[565]), false)
                   }), 
@@ -716,7 +716,7 @@ public class Page__BNOT7__sid1 extends Page {
       // c4 string.
       attr[569].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[571]), 
             new VariableAttr(attr[570])
          )
@@ -729,7 +729,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[571], new VariableAttr(attr[569]), false)
                   }), 
@@ -749,7 +749,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 572. No observer is registered for 573 itself.
       attr[573].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[575]), 
             new VariableAttr(attr[574])
          )
@@ -762,7 +762,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[575], new VariableAttr(attr[573]), false)
                   }), 
@@ -781,7 +781,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 576, with preset backings 578 and 579.
       attr[577].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[579]), 
             new VariableAttr(attr[578])
          )
@@ -794,7 +794,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[579], new VariableAttr(attr[577]), false)
                   }), 
@@ -814,7 +814,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 580, with preset backings 582 and 583.
       attr[581].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[583]), 
             new VariableAttr(attr[582])
          )
@@ -827,7 +827,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[583], new VariableAttr(attr[581]), false)
                   }), 
@@ -849,7 +849,7 @@ public class Page__BNOT7__sid1 extends Page {
       // four-number fields.
       attr[585].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[588]), 
             new VariableAttr(attr[587])
          )
@@ -862,7 +862,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[588], new VariableAttr(attr[585]), false)
                   }), 
@@ -884,7 +884,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Second five-number field (589 to 593), with backings at 592 and 593.
       attr[590].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[593]), 
             new VariableAttr(attr[592])
          )
@@ -897,7 +897,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[593], new VariableAttr(attr[590]), false)
                   }), 
@@ -920,13 +920,13 @@ public class Page__BNOT7__sid1 extends Page {
       attr[597].setExpr(1);
       // The panel built with the char 'a' spans three numbers (596 to 598), and its second slot is
       // the negation of reference (0, 52, 7, 1).
-      attr[598].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1))));
+      attr[598].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(0, 53, 7, ValueInt.valueInt1))));
       attr[600].setExpr(1);
       // Two-slot field at 601. Its own observer is attr[23], not attr[37] as for the other text
       // fields.
       attr[602].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[604]), 
             new VariableAttr(attr[603])
          )
@@ -939,7 +939,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[604], new VariableAttr(attr[602]), false)
                   }), 
@@ -1031,7 +1031,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Memo field at 613: five numbers, 614 to 617, where 617 holds the text length plus one.
       attr[614].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[616]), 
             new VariableAttr(attr[615])
          )
@@ -1044,7 +1044,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[616], new VariableAttr(attr[614]), false)
                   }), 
@@ -1174,7 +1174,7 @@ public class Page__BNOT7__sid1 extends Page {
       // strings.
       attr[631].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[633]), 
             new VariableAttr(attr[632])
          )
@@ -1187,7 +1187,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[633], new VariableAttr(attr[631]), false)
                   }), 
@@ -1242,7 +1242,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 638, with preset backings 640 and 641.
       attr[639].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[641]), 
             new VariableAttr(attr[640])
          )
@@ -1255,7 +1255,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[641], new VariableAttr(attr[639]), false)
                   }), 
@@ -1274,7 +1274,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 642, with preset backings 644 and 645.
       attr[643].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[645]), 
             new VariableAttr(attr[644])
          )
@@ -1287,7 +1287,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[645], new VariableAttr(attr[643]), false)
                   }), 
@@ -1342,7 +1342,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 650.
       attr[651].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[653]), 
             new VariableAttr(attr[652])
          )
@@ -1355,7 +1355,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[653], new VariableAttr(attr[651]), false)
                   }), 
@@ -1410,7 +1410,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 658.
       attr[659].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[661]), 
             new VariableAttr(attr[660])
          )
@@ -1423,7 +1423,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[661], new VariableAttr(attr[659]), false)
                   }), 
@@ -1478,7 +1478,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 666.
       attr[667].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[669]), 
             new VariableAttr(attr[668])
          )
@@ -1491,7 +1491,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[669], new VariableAttr(attr[667]), false)
                   }), 
@@ -1559,7 +1559,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 674, with preset backings 676 and 677.
       attr[675].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[677]), 
             new VariableAttr(attr[676])
          )
@@ -1572,7 +1572,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[677], new VariableAttr(attr[675]), false)
                   }), 
@@ -1664,7 +1664,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 686, with preset backings 688 and 689.
       attr[687].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[689]), 
             new VariableAttr(attr[688])
          )
@@ -1677,7 +1677,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[689], new VariableAttr(attr[687]), false)
                   }), 
@@ -1697,7 +1697,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 690, with preset backings 692 and 693.
       attr[691].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[693]), 
             new VariableAttr(attr[692])
          )
@@ -1710,7 +1710,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[693], new VariableAttr(attr[691]), false)
                   }), 
@@ -1730,7 +1730,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 694. The false branch comes from c5 and the true branch from c8.
       attr[695].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[697]), 
             new VariableAttr(attr[696])
          )
@@ -1743,7 +1743,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[697], new VariableAttr(attr[695]), false)
                   }), 
@@ -1763,7 +1763,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 698, with the same mix as 695.
       attr[699].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[701]), 
             new VariableAttr(attr[700])
          )
@@ -1776,7 +1776,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[701], new VariableAttr(attr[699]), false)
                   }), 
@@ -1905,7 +1905,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Memo field at 714 (715 to 718). 718 holds its length plus one.
       attr[715].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[717]), 
             new VariableAttr(attr[716])
          )
@@ -1918,7 +1918,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[717], new VariableAttr(attr[715]), false)
                   }), 
@@ -1946,7 +1946,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Memo field at 719 (720 to 723), wired like 715.
       attr[720].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[722]), 
             new VariableAttr(attr[721])
          )
@@ -1959,7 +1959,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[722], new VariableAttr(attr[720]), false)
                   }), 
@@ -1986,7 +1986,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 724, with preset backings.
       attr[725].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[727]), 
             new VariableAttr(attr[726])
          )
@@ -1999,7 +1999,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[727], new VariableAttr(attr[725]), false)
                   }), 
@@ -2019,7 +2019,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 728.
       attr[729].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[731]), 
             new VariableAttr(attr[730])
          )
@@ -2032,7 +2032,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[731], new VariableAttr(attr[729]), false)
                   }), 
@@ -2052,7 +2052,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 732.
       attr[733].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[735]), 
             new VariableAttr(attr[734])
          )
@@ -2065,7 +2065,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[735], new VariableAttr(attr[733]), false)
                   }), 
@@ -2085,7 +2085,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 736.
       attr[737].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[739]), 
             new VariableAttr(attr[738])
          )
@@ -2098,7 +2098,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[739], new VariableAttr(attr[737]), false)
                   }), 
@@ -2118,7 +2118,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 740.
       attr[741].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[743]), 
             new VariableAttr(attr[742])
          )
@@ -2131,7 +2131,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[743], new VariableAttr(attr[741]), false)
                   }), 
@@ -2151,7 +2151,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 744. The false branch comes from c5 and the true branch from c8.
       attr[745].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[747]), 
             new VariableAttr(attr[746])
          )
@@ -2164,7 +2164,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[747], new VariableAttr(attr[745]), false)
                   }), 
@@ -2184,7 +2184,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 748.
       attr[749].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[751]), 
             new VariableAttr(attr[750])
          )
@@ -2197,7 +2197,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[751], new VariableAttr(attr[749]), false)
                   }), 
@@ -2217,7 +2217,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 752.
       attr[753].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[755]), 
             new VariableAttr(attr[754])
          )
@@ -2230,7 +2230,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[755], new VariableAttr(attr[753]), false)
                   }), 
@@ -2250,7 +2250,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 756.
       attr[757].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[759]), 
             new VariableAttr(attr[758])
          )
@@ -2263,7 +2263,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[759], new VariableAttr(attr[757]), false)
                   }), 
@@ -2283,7 +2283,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 760.
       attr[761].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[763]), 
             new VariableAttr(attr[762])
          )
@@ -2296,7 +2296,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[763], new VariableAttr(attr[761]), false)
                   }), 
@@ -2316,7 +2316,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Memo field at 764 (765 to 768), wired like 715.
       attr[765].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[767]), 
             new VariableAttr(attr[766])
          )
@@ -2329,7 +2329,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[767], new VariableAttr(attr[765]), false)
                   }), 
@@ -2356,7 +2356,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 769, whose backings start empty.
       attr[770].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[772]), 
             new VariableAttr(attr[771])
          )
@@ -2369,7 +2369,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[772], new VariableAttr(attr[770]), false)
                   }), 
@@ -2389,7 +2389,7 @@ public class Page__BNOT7__sid1 extends Page {
       // Two-slot field at 773, with preset backings.
       attr[774].setExpr(
          new ExprIf(
-            new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
             new VariableAttr(attr[776]), 
             new VariableAttr(attr[775])
          )
@@ -2402,7 +2402,7 @@ public class Page__BNOT7__sid1 extends Page {
             ), 
             new Expr[] {
                new ExprIf(
-                  new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), 
+                  new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[776], new VariableAttr(attr[774]), false)
                   }), 

@@ -102,7 +102,7 @@ public class Page__BNOT80__sid1 extends Page {
     // Attributes with a following pair (n+1, n+2) read from and, when locked during evaluation,
     // store into the pair member selected by the flag at (0,42,7), then reset themselves.
     attr[97].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[99]),
       new VariableAttr(attr[98])
     ));
@@ -119,7 +119,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[99],new VariableAttr(attr[97]),false),
           }),
@@ -170,7 +170,7 @@ public class Page__BNOT80__sid1 extends Page {
     // true and n+1 when false, and the restriction writes back into the same member. Change the
     // pattern in every copy or the pairs will disagree.
     attr[109].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[111]),
       new VariableAttr(attr[110])
     ));
@@ -183,7 +183,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[111],new VariableAttr(attr[109]),false),
           }),
@@ -202,7 +202,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[111].setExpr(ValueNothing.valueNothing);
     attr[111].setObserver(attr[109]);
     attr[113].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[115]),
       new VariableAttr(attr[114])
     ));
@@ -215,7 +215,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[115],new VariableAttr(attr[113]),false),
           }),
@@ -234,7 +234,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[115].setExpr(ValueNothing.valueNothing);
     attr[115].setObserver(attr[113]);
     attr[117].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[119]),
       new VariableAttr(attr[118])
     ));
@@ -247,7 +247,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[119],new VariableAttr(attr[117]),false),
           }),
@@ -266,7 +266,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[119].setExpr(ValueNothing.valueNothing);
     attr[119].setObserver(attr[117]);
     attr[121].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[123]),
       new VariableAttr(attr[122])
     ));
@@ -279,7 +279,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[123],new VariableAttr(attr[121]),false),
           }),
@@ -298,7 +298,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[123].setExpr(ValueNothing.valueNothing);
     attr[123].setObserver(attr[121]);
     attr[125].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[127]),
       new VariableAttr(attr[126])
     ));
@@ -311,7 +311,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[127],new VariableAttr(attr[125]),false),
           }),
@@ -330,7 +330,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[127].setExpr(ValueNothing.valueNothing);
     attr[127].setObserver(attr[125]);
     attr[129].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[131]),
       new VariableAttr(attr[130])
     ));
@@ -343,7 +343,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[131],new VariableAttr(attr[129]),false),
           }),
@@ -372,7 +372,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[139].setExpr(new ExprSum(new VariableAttr(attr[76])));
     attr[139].setDecimals(0);
     attr[141].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[143]),
       new VariableAttr(attr[142])
     ));
@@ -385,7 +385,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[143],new VariableAttr(attr[141]),false),
           }),
@@ -404,7 +404,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[143].setExpr(ValueNothing.valueNothing);
     attr[143].setObserver(attr[141]);
     attr[145].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[147]),
       new VariableAttr(attr[146])
     ));
@@ -417,7 +417,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[147],new VariableAttr(attr[145]),false),
           }),
@@ -436,7 +436,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[147].setExpr(ValueNothing.valueNothing);
     attr[147].setObserver(attr[145]);
     attr[149].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[151]),
       new VariableAttr(attr[150])
     ));
@@ -449,7 +449,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[151],new VariableAttr(attr[149]),false),
           }),
@@ -468,7 +468,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[151].setExpr(ValueNothing.valueNothing);
     attr[151].setObserver(attr[149]);
     attr[153].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[155]),
       new VariableAttr(attr[154])
     ));
@@ -481,7 +481,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[155],new VariableAttr(attr[153]),false),
           }),
@@ -500,7 +500,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[155].setExpr(ValueNothing.valueNothing);
     attr[155].setObserver(attr[153]);
     attr[157].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[159]),
       new VariableAttr(attr[158])
     ));
@@ -513,7 +513,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[159],new VariableAttr(attr[157]),false),
           }),
@@ -533,7 +533,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[159].setExpr(Cache.c8.s3955);
     attr[159].setObserver(attr[157]);
     attr[161].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[163]),
       new VariableAttr(attr[162])
     ));
@@ -546,7 +546,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[163],new VariableAttr(attr[161]),false),
           }),
@@ -565,7 +565,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[163].setExpr(ValueNothing.valueNothing);
     attr[163].setObserver(attr[161]);
     attr[165].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[167]),
       new VariableAttr(attr[166])
     ));
@@ -578,7 +578,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[167],new VariableAttr(attr[165]),false),
           }),
@@ -597,7 +597,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[167].setExpr(ValueNothing.valueNothing);
     attr[167].setObserver(attr[165]);
     attr[169].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[171]),
       new VariableAttr(attr[170])
     ));
@@ -610,7 +610,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[171],new VariableAttr(attr[169]),false),
           }),
@@ -629,7 +629,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[171].setExpr(ValueNothing.valueNothing);
     attr[171].setObserver(attr[169]);
     attr[173].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[175]),
       new VariableAttr(attr[174])
     ));
@@ -642,7 +642,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[175],new VariableAttr(attr[173]),false),
           }),
@@ -661,7 +661,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[175].setExpr(ValueNothing.valueNothing);
     attr[175].setObserver(attr[173]);
     attr[177].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[179]),
       new VariableAttr(attr[178])
     ));
@@ -674,7 +674,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[179],new VariableAttr(attr[177]),false),
           }),
@@ -693,7 +693,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[179].setExpr(ValueNothing.valueNothing);
     attr[179].setObserver(attr[177]);
     attr[181].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[183]),
       new VariableAttr(attr[182])
     ));
@@ -706,7 +706,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[183],new VariableAttr(attr[181]),false),
           }),
@@ -725,7 +725,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[183].setExpr(ValueNothing.valueNothing);
     attr[183].setObserver(attr[181]);
     attr[185].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[187]),
       new VariableAttr(attr[186])
     ));
@@ -738,7 +738,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[187],new VariableAttr(attr[185]),false),
           }),
@@ -767,7 +767,7 @@ public class Page__BNOT80__sid1 extends Page {
     // Only this sum has an observer, attr[34]. The other seven sums get none.
     attr[195].setObserver(attr[34]);
     attr[197].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[199]),
       new VariableAttr(attr[198])
     ));
@@ -780,7 +780,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[199],new VariableAttr(attr[197]),false),
           }),
@@ -823,7 +823,7 @@ public class Page__BNOT80__sid1 extends Page {
       }
     ));
     attr[204].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[206]),
       new VariableAttr(attr[205])
     ));
@@ -836,7 +836,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[206],new VariableAttr(attr[204]),false),
           }),
@@ -855,7 +855,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[206].setExpr(ValueNothing.valueNothing);
     attr[206].setObserver(attr[204]);
     attr[208].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[210]),
       new VariableAttr(attr[209])
     ));
@@ -868,7 +868,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[210],new VariableAttr(attr[208]),false),
           }),
@@ -895,7 +895,7 @@ public class Page__BNOT80__sid1 extends Page {
       ValueInt.valueInt1
     ));
     attr[213].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[215]),
       new VariableAttr(attr[214])
     ));
@@ -908,7 +908,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[215],new VariableAttr(attr[213]),false),
           }),
@@ -1028,7 +1028,7 @@ public class Page__BNOT80__sid1 extends Page {
       }
     ));
     attr[235].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[237]),
       new VariableAttr(attr[236])
     ));
@@ -1041,7 +1041,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[237],new VariableAttr(attr[235]),false),
           }),
@@ -1060,7 +1060,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[237].setExpr(ValueNothing.valueNothing);
     attr[237].setObserver(attr[235]);
     attr[239].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[241]),
       new VariableAttr(attr[240])
     ));
@@ -1073,7 +1073,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[241],new VariableAttr(attr[239]),false),
           }),
@@ -1091,7 +1091,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[241].setExpr(ValueNothing.valueNothing);
     attr[241].setObserver(attr[239]);
     attr[243].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[245]),
       new VariableAttr(attr[244])
     ));
@@ -1104,7 +1104,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[245],new VariableAttr(attr[243]),false),
           }),
@@ -1120,7 +1120,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[245].setExpr(ValueNothing.valueNothing);
     attr[245].setObserver(attr[243]);
     attr[247].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[249]),
       new VariableAttr(attr[248])
     ));
@@ -1133,7 +1133,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[249],new VariableAttr(attr[247]),false),
           }),
@@ -1152,7 +1152,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[249].setExpr(ValueNothing.valueNothing);
     attr[249].setObserver(attr[247]);
     attr[251].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[253]),
       new VariableAttr(attr[252])
     ));
@@ -1165,7 +1165,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[253],new VariableAttr(attr[251]),false),
           }),
@@ -1184,7 +1184,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[253].setExpr(ValueNothing.valueNothing);
     attr[253].setObserver(attr[251]);
     attr[255].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[257]),
       new VariableAttr(attr[256])
     ));
@@ -1197,7 +1197,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[257],new VariableAttr(attr[255]),false),
           }),
@@ -1351,7 +1351,7 @@ public class Page__BNOT80__sid1 extends Page {
       )
     ));
     attr[263].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[265]),
       new VariableAttr(attr[264])
     ));
@@ -1364,7 +1364,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[265],new VariableAttr(attr[263]),false),
           }),
@@ -1383,7 +1383,7 @@ public class Page__BNOT80__sid1 extends Page {
     attr[265].setExpr(ValueNothing.valueNothing);
     attr[265].setObserver(attr[263]);
     attr[267].setExpr(new ExprIf(
-      new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[269]),
       new VariableAttr(attr[268])
     ));
@@ -1396,7 +1396,7 @@ public class Page__BNOT80__sid1 extends Page {
       ),
       new Expr[]{
         new ExprIf(
-          new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
           new ActionList(new Expr[]{
             new ActionAssign(attr[269],new VariableAttr(attr[267]),false),
           }),

@@ -902,7 +902,7 @@ public class Page__BNOT81__sid1 extends Page
 		// below writes back to the same side the switch selects.
 		attr[672].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[674]),
 				new VariableAttr(attr[673])
 			));
@@ -922,7 +922,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[674],new VariableAttr(attr[672]),false)
@@ -951,7 +951,7 @@ public class Page__BNOT81__sid1 extends Page
 			));
 		attr[677].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[679]),
 				new VariableAttr(attr[678])
 			));
@@ -966,7 +966,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[679],new VariableAttr(attr[677]),false)
@@ -991,7 +991,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[681].setObserver(new AttrRef[]{attr[771],attr[36]});
 		attr[683].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[685]),
 				new VariableAttr(attr[684])
 			));
@@ -1006,7 +1006,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[685],new VariableAttr(attr[683]),false)
@@ -1041,7 +1041,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[692].setObserver(new AttrRef[]{attr[773],attr[36]});
 		attr[694].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[696]),
 				new VariableAttr(attr[695])
 			));
@@ -1056,7 +1056,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[696],new VariableAttr(attr[694]),false)
@@ -1076,7 +1076,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[696].setObserver(attr[694]);
 		attr[698].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[700]),
 				new VariableAttr(attr[699])
 			));
@@ -1091,7 +1091,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[700],new VariableAttr(attr[698]),false)
@@ -1143,7 +1143,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[712].setObserver(new AttrRef[]{attr[813],attr[36]});
 		attr[714].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[716]),
 				new VariableAttr(attr[715])
 			));
@@ -1158,7 +1158,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[716],new VariableAttr(attr[714]),false)
@@ -1184,7 +1184,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[720].setObserver(new AttrRef[]{attr[851],attr[36]});
 		attr[722].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[724]),
 				new VariableAttr(attr[723])
 			));
@@ -1199,7 +1199,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[724],new VariableAttr(attr[722]),false)
@@ -1219,7 +1219,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[724].setObserver(attr[722]);
 		attr[726].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[728]),
 				new VariableAttr(attr[727])
 			));
@@ -1234,7 +1234,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[728],new VariableAttr(attr[726]),false)
@@ -1275,7 +1275,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[753].setExpr(1);
 		attr[755].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[757]),
 				new VariableAttr(attr[756])
 			));
@@ -1290,7 +1290,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[757],new VariableAttr(attr[755]),false)
@@ -1310,7 +1310,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[757].setObserver(attr[755]);
 		attr[759].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[761]),
 				new VariableAttr(attr[760])
 			));
@@ -1325,7 +1325,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[761],new VariableAttr(attr[759]),false)
@@ -1345,7 +1345,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[761].setObserver(attr[759]);
 		attr[763].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[765]),
 				new VariableAttr(attr[764])
 			));
@@ -1360,7 +1360,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[765],new VariableAttr(attr[763]),false)
@@ -1380,7 +1380,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[765].setObserver(attr[763]);
 		attr[767].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[769]),
 				new VariableAttr(attr[768])
 			));
@@ -1395,7 +1395,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[769],new VariableAttr(attr[767]),false)
@@ -1459,7 +1459,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[773].setObserver(attr[670]);
 		attr[775].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[777]),
 				new VariableAttr(attr[776])
 			));
@@ -1474,7 +1474,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[777],new VariableAttr(attr[775]),false)
@@ -1496,7 +1496,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[777].setObserver(attr[775]);
 		attr[779].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[781]),
 				new VariableAttr(attr[780])
 			));
@@ -1511,7 +1511,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[781],new VariableAttr(attr[779]),false)
@@ -1531,7 +1531,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[781].setObserver(attr[779]);
 		attr[783].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[785]),
 				new VariableAttr(attr[784])
 			));
@@ -1546,7 +1546,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[785],new VariableAttr(attr[783]),false)
@@ -1572,7 +1572,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[789].setObserver(new AttrRef[]{attr[813],attr[36]});
 		attr[791].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[793]),
 				new VariableAttr(attr[792])
 			));
@@ -1587,7 +1587,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[793],new VariableAttr(attr[791]),false)
@@ -1607,7 +1607,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[793].setObserver(attr[791]);
 		attr[795].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[797]),
 				new VariableAttr(attr[796])
 			));
@@ -1622,7 +1622,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[797],new VariableAttr(attr[795]),false)
@@ -1642,7 +1642,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[797].setObserver(attr[795]);
 		attr[799].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[801]),
 				new VariableAttr(attr[800])
 			));
@@ -1657,7 +1657,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[801],new VariableAttr(attr[799]),false)
@@ -1677,7 +1677,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[801].setObserver(attr[799]);
 		attr[803].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[805]),
 				new VariableAttr(attr[804])
 			));
@@ -1692,7 +1692,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[805],new VariableAttr(attr[803]),false)
@@ -1712,7 +1712,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[805].setObserver(attr[803]);
 		attr[807].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[809]),
 				new VariableAttr(attr[808])
 			));
@@ -1727,7 +1727,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[809],new VariableAttr(attr[807]),false)
@@ -1798,7 +1798,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[815].setExpr(new VariableAttr(attr[21]));
 		attr[817].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[819]),
 				new VariableAttr(attr[818])
 			));
@@ -1813,7 +1813,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[819],new VariableAttr(attr[817]),false)
@@ -1839,7 +1839,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[823].setObserver(new AttrRef[]{attr[851],attr[36]});
 		attr[825].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[827]),
 				new VariableAttr(attr[826])
 			));
@@ -1854,7 +1854,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[827],new VariableAttr(attr[825]),false)
@@ -1874,7 +1874,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[827].setObserver(attr[825]);
 		attr[829].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[831]),
 				new VariableAttr(attr[830])
 			));
@@ -1889,7 +1889,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[831],new VariableAttr(attr[829]),false)
@@ -1909,7 +1909,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[831].setObserver(attr[829]);
 		attr[833].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[835]),
 				new VariableAttr(attr[834])
 			));
@@ -1924,7 +1924,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[835],new VariableAttr(attr[833]),false)
@@ -1944,7 +1944,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[835].setObserver(attr[833]);
 		attr[837].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[839]),
 				new VariableAttr(attr[838])
 			));
@@ -1959,7 +1959,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[839],new VariableAttr(attr[837]),false)
@@ -1979,7 +1979,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[839].setObserver(attr[837]);
 		attr[841].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[843]),
 				new VariableAttr(attr[842])
 			));
@@ -1994,7 +1994,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[843],new VariableAttr(attr[841]),false)
@@ -2014,7 +2014,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[843].setObserver(attr[841]);
 		attr[845].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[847]),
 				new VariableAttr(attr[846])
 			));
@@ -2029,7 +2029,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[847],new VariableAttr(attr[845]),false)
@@ -2096,7 +2096,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[851].setObserver(attr[670]);
 		attr[853].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[855]),
 				new VariableAttr(attr[854])
 			));
@@ -2111,7 +2111,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[855],new VariableAttr(attr[853]),false)
@@ -2131,7 +2131,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[855].setObserver(attr[853]);
 		attr[857].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[859]),
 				new VariableAttr(attr[858])
 			));
@@ -2146,7 +2146,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[859],new VariableAttr(attr[857]),false)
@@ -2172,7 +2172,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[863].setObserver(new AttrRef[]{attr[889],attr[36]});
 		attr[865].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[867]),
 				new VariableAttr(attr[866])
 			));
@@ -2187,7 +2187,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[867],new VariableAttr(attr[865]),false)
@@ -2207,7 +2207,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[867].setObserver(attr[865]);
 		attr[869].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[871]),
 				new VariableAttr(attr[870])
 			));
@@ -2222,7 +2222,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[871],new VariableAttr(attr[869]),false)
@@ -2242,7 +2242,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[871].setObserver(attr[869]);
 		attr[873].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[875]),
 				new VariableAttr(attr[874])
 			));
@@ -2257,7 +2257,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[875],new VariableAttr(attr[873]),false)
@@ -2280,7 +2280,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[877].setDecimals(0);
 		attr[879].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[881]),
 				new VariableAttr(attr[880])
 			));
@@ -2295,7 +2295,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[881],new VariableAttr(attr[879]),false)
@@ -2315,7 +2315,7 @@ public class Page__BNOT81__sid1 extends Page
 		attr[881].setObserver(attr[879]);
 		attr[883].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new VariableAttr(attr[885]),
 				new VariableAttr(attr[884])
 			));
@@ -2330,7 +2330,7 @@ public class Page__BNOT81__sid1 extends Page
 			new Expr[]
 			{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 					new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[885],new VariableAttr(attr[883]),false)

@@ -123,14 +123,14 @@ public class Page__BNOT82__sid1 extends Page {
 		// The shown value is read from one of two stores, picked by (0,42,7)[1]. The restriction
 		// below writes back into that same store, so the condition in both places must stay
 		// identical.
-		attr[93].setExpr(new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),	new se.bralavel.dc.base.VariableAttr(attr[95]), new se.bralavel.dc.base.VariableAttr(attr[94])));
+		attr[93].setExpr(new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),	new se.bralavel.dc.base.VariableAttr(attr[95]), new se.bralavel.dc.base.VariableAttr(attr[94])));
 		// When IsEvalOn(1) holds and attr[93] is locked, its current value is first copied into
 		// the store chosen by (0,42,7)[1]: attr[95] when true, attr[94] when false. Only then is
 		// attr[93] reset to 0. Reversing these two actions would store 0 instead of the entered
 		// text. The same pattern repeats for attr[98], 102, 106, 110, 118, 122 and 126.
 		attr[93].setRestriction(new se.bralavel.dc.base.Restriction(
 			new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[93]))),new Expr[]{
-			new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),	
+			new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),	
 				new se.bralavel.dc.base.ActionList(new Expr[]{
 					new ActionAssign(attr[95],new se.bralavel.dc.base.VariableAttr(attr[93]), false)}), 
 				new se.bralavel.dc.base.ActionList(new Expr[]{
@@ -147,10 +147,10 @@ public class Page__BNOT82__sid1 extends Page {
 		attr[95].setObserver(attr[93]);
 		// The result is the text length plus one. For "abc" this gives 4.
 		attr[96].setExpr(new ExprAddInt(new ExprStringLength(new se.bralavel.dc.base.VariableAttr(attr[93])), ValueInt.valueInt1));
-		attr[98].setExpr(new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),	new se.bralavel.dc.base.VariableAttr(attr[100]), new se.bralavel.dc.base.VariableAttr(attr[99])));
+		attr[98].setExpr(new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),	new se.bralavel.dc.base.VariableAttr(attr[100]), new se.bralavel.dc.base.VariableAttr(attr[99])));
 		attr[98].setRestriction(new se.bralavel.dc.base.Restriction(
 			new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[98]))),new Expr[]{
-			new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),	
+			new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),	
 				new se.bralavel.dc.base.ActionList(new Expr[]{
 					new ActionAssign(attr[100],new se.bralavel.dc.base.VariableAttr(attr[98]), false)}), 
 				new se.bralavel.dc.base.ActionList(new Expr[]{
@@ -162,10 +162,10 @@ public class Page__BNOT82__sid1 extends Page {
 		attr[99].setObserver(attr[98]);
 		attr[100].setExpr(Cache.c8.s3996);
 		attr[100].setObserver(attr[98]);
-		attr[102].setExpr(new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),	new se.bralavel.dc.base.VariableAttr(attr[104]), new se.bralavel.dc.base.VariableAttr(attr[103])));
+		attr[102].setExpr(new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),	new se.bralavel.dc.base.VariableAttr(attr[104]), new se.bralavel.dc.base.VariableAttr(attr[103])));
 		attr[102].setRestriction(new se.bralavel.dc.base.Restriction(
 			new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[102]))),new Expr[]{
-			new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),	
+			new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),	
 				new se.bralavel.dc.base.ActionList(new Expr[]{
 					new ActionAssign(attr[104],new se.bralavel.dc.base.VariableAttr(attr[102]), false)}), 
 				new se.bralavel.dc.base.ActionList(new Expr[]{
@@ -177,10 +177,10 @@ public class Page__BNOT82__sid1 extends Page {
 		attr[103].setObserver(attr[102]);
 		attr[104].setExpr(Cache.c8.s3998);
 		attr[104].setObserver(attr[102]);
-		attr[106].setExpr(new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),	new se.bralavel.dc.base.VariableAttr(attr[108]), new se.bralavel.dc.base.VariableAttr(attr[107])));
+		attr[106].setExpr(new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),	new se.bralavel.dc.base.VariableAttr(attr[108]), new se.bralavel.dc.base.VariableAttr(attr[107])));
 		attr[106].setRestriction(new se.bralavel.dc.base.Restriction(
 			new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[106]))),new Expr[]{
-			new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),	
+			new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),	
 				new se.bralavel.dc.base.ActionList(new Expr[]{
 					new ActionAssign(attr[108],new se.bralavel.dc.base.VariableAttr(attr[106]), false)}), 
 				new se.bralavel.dc.base.ActionList(new Expr[]{
@@ -192,10 +192,10 @@ public class Page__BNOT82__sid1 extends Page {
 		attr[107].setObserver(attr[106]);
 		attr[108].setExpr(Cache.c9.s4000);
 		attr[108].setObserver(attr[106]);
-		attr[110].setExpr(new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),	new se.bralavel.dc.base.VariableAttr(attr[112]), new se.bralavel.dc.base.VariableAttr(attr[111])));
+		attr[110].setExpr(new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),	new se.bralavel.dc.base.VariableAttr(attr[112]), new se.bralavel.dc.base.VariableAttr(attr[111])));
 		attr[110].setRestriction(new se.bralavel.dc.base.Restriction(
 			new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[110]))),new Expr[]{
-			new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),	
+			new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),	
 				new se.bralavel.dc.base.ActionList(new Expr[]{
 					new ActionAssign(attr[112],new se.bralavel.dc.base.VariableAttr(attr[110]), false)}), 
 				new se.bralavel.dc.base.ActionList(new Expr[]{
@@ -215,10 +215,10 @@ public class Page__BNOT82__sid1 extends Page {
 			new ExprOrBool(new ExprFun(FunUserDef.Some_412,new Expr[]{new ExprMap(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableLocal(0)), new se.bralavel.dc.base.VariableAttr(attr[66]))}),
 				new ExprOrBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[85])),
 					new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[87]))))));
-		attr[118].setExpr(new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),	new se.bralavel.dc.base.VariableAttr(attr[120]), new se.bralavel.dc.base.VariableAttr(attr[119])));
+		attr[118].setExpr(new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),	new se.bralavel.dc.base.VariableAttr(attr[120]), new se.bralavel.dc.base.VariableAttr(attr[119])));
 		attr[118].setRestriction(new se.bralavel.dc.base.Restriction(
 			new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[118]))),new Expr[]{
-			new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),	
+			new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),	
 				new se.bralavel.dc.base.ActionList(new Expr[]{
 					new ActionAssign(attr[120],new se.bralavel.dc.base.VariableAttr(attr[118]), false)}), 
 				new se.bralavel.dc.base.ActionList(new Expr[]{
@@ -230,10 +230,10 @@ public class Page__BNOT82__sid1 extends Page {
 		attr[119].setObserver(attr[118]);
 		attr[120].setExpr(Cache.c9.s4004);
 		attr[120].setObserver(attr[118]);
-		attr[122].setExpr(new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),	new se.bralavel.dc.base.VariableAttr(attr[124]), new se.bralavel.dc.base.VariableAttr(attr[123])));
+		attr[122].setExpr(new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),	new se.bralavel.dc.base.VariableAttr(attr[124]), new se.bralavel.dc.base.VariableAttr(attr[123])));
 		attr[122].setRestriction(new se.bralavel.dc.base.Restriction(
 			new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[122]))),new Expr[]{
-			new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),	
+			new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),	
 				new se.bralavel.dc.base.ActionList(new Expr[]{
 					new ActionAssign(attr[124],new se.bralavel.dc.base.VariableAttr(attr[122]), false)}), 
 				new se.bralavel.dc.base.ActionList(new Expr[]{
@@ -245,10 +245,10 @@ public class Page__BNOT82__sid1 extends Page {
 		attr[123].setObserver(attr[122]);
 		attr[124].setExpr(Cache.c9.s4006);
 		attr[124].setObserver(attr[122]);
-		attr[126].setExpr(new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),	new se.bralavel.dc.base.VariableAttr(attr[128]), new se.bralavel.dc.base.VariableAttr(attr[127])));
+		attr[126].setExpr(new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),	new se.bralavel.dc.base.VariableAttr(attr[128]), new se.bralavel.dc.base.VariableAttr(attr[127])));
 		attr[126].setRestriction(new se.bralavel.dc.base.Restriction(
 			new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44), new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[126]))),new Expr[]{
-			new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),	
+			new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),	
 				new se.bralavel.dc.base.ActionList(new Expr[]{
 					new ActionAssign(attr[128],new se.bralavel.dc.base.VariableAttr(attr[126]), false)}), 
 				new se.bralavel.dc.base.ActionList(new Expr[]{

@@ -289,7 +289,7 @@ public class Page__BNOT83__sid1 extends Page {
 		attr[321].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				),
 				new VariableAttr(attr[328]),
 				new VariableAttr(attr[327])
@@ -312,7 +312,7 @@ public class Page__BNOT83__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						),
 						new ActionList(
 							new Expr[] {
@@ -561,7 +561,7 @@ public class Page__BNOT83__sid1 extends Page {
 		attr[343].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				),
 				new VariableAttr(attr[345]),
 				new VariableAttr(attr[344])
@@ -584,7 +584,7 @@ public class Page__BNOT83__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						),
 						new ActionList(
 							new Expr[] {
@@ -623,7 +623,7 @@ public class Page__BNOT83__sid1 extends Page {
 		attr[347].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				),
 				new VariableAttr(attr[349]),
 				new VariableAttr(attr[348])
@@ -643,7 +643,7 @@ public class Page__BNOT83__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						),
 						new ActionList(
 							new Expr[] {
@@ -681,7 +681,7 @@ public class Page__BNOT83__sid1 extends Page {
 		attr[353].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				),
 				new VariableAttr(attr[355]),
 				new VariableAttr(attr[354])
@@ -701,7 +701,7 @@ public class Page__BNOT83__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						),
 						new ActionList(
 							new Expr[] {
@@ -737,7 +737,7 @@ public class Page__BNOT83__sid1 extends Page {
 		attr[357].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				),
 				new VariableAttr(attr[359]),
 				new VariableAttr(attr[358])
@@ -757,7 +757,7 @@ public class Page__BNOT83__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						),
 						new ActionList(
 							new Expr[] {
@@ -831,7 +831,7 @@ public class Page__BNOT83__sid1 extends Page {
 		attr[365].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				),
 				new VariableAttr(attr[367]),
 				new VariableAttr(attr[366])
@@ -851,7 +851,7 @@ public class Page__BNOT83__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						),
 						new ActionList(
 							new Expr[] {
@@ -888,7 +888,7 @@ public class Page__BNOT83__sid1 extends Page {
 		attr[369].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				),
 				new VariableAttr(attr[371]),
 				new VariableAttr(attr[370])
@@ -908,7 +908,7 @@ public class Page__BNOT83__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						),
 						new ActionList(
 							new Expr[] {
@@ -944,7 +944,7 @@ public class Page__BNOT83__sid1 extends Page {
 		attr[373].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				),
 				new VariableAttr(attr[375]),
 				new VariableAttr(attr[374])
@@ -964,7 +964,7 @@ public class Page__BNOT83__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						),
 						new ActionList(
 							new Expr[] {
@@ -993,7 +993,7 @@ public class Page__BNOT83__sid1 extends Page {
 		attr[377].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				),
 				new VariableAttr(attr[379]),
 				new VariableAttr(attr[378])
@@ -1013,7 +1013,7 @@ public class Page__BNOT83__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						),
 						new ActionList(
 							new Expr[] {
@@ -1048,7 +1048,7 @@ public class Page__BNOT83__sid1 extends Page {
 		attr[382].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				),
 				new VariableAttr(attr[384]),
 				new VariableAttr(attr[383])
@@ -1068,7 +1068,7 @@ public class Page__BNOT83__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						),
 						new ActionList(
 							new Expr[] {
@@ -1104,7 +1104,7 @@ public class Page__BNOT83__sid1 extends Page {
 		attr[386].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				),
 				new VariableAttr(attr[388]),
 				new VariableAttr(attr[387])
@@ -1124,7 +1124,7 @@ public class Page__BNOT83__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						),
 						new ActionList(
 							new Expr[] {
@@ -1204,7 +1204,7 @@ public class Page__BNOT83__sid1 extends Page {
 		attr[392].setExpr(
 			new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 				),
 				new VariableAttr(attr[394]),
 				new VariableAttr(attr[393])
@@ -1224,7 +1224,7 @@ public class Page__BNOT83__sid1 extends Page {
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
-							new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)
 						),
 						new ActionList(
 							new Expr[] {

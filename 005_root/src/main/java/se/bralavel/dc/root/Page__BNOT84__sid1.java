@@ -1123,7 +1123,7 @@ attr[235].setExpr(new ExprIf(
 
  ));
 // attr[237] shows one of two stored texts. It shows attr[239] when the flag read through
-// AttrRefWithIndex(0, 42, 7, 1) is true and attr[238] otherwise. Every display field below with
+// AttrRefWithIndex(0, 43, 7, 1) is true and attr[238] otherwise. Every display field below with
 // the same ExprIf and restriction uses this same flag.
 attr[237].setExpr(new ExprIf(
  new VariableAttr(

@@ -840,7 +840,7 @@ public class Page__BNOT85__sid1 extends Page {
 		// attr[566], attr[416], attr[413] and attr[51] all read attr[50], so all four must be
 		// listed here.
 		attr[50].setObserver( new AttrRef[] { attr[566], attr[416], attr[413], attr[51] } );
-		// When attr[50] is true, or when the year of AttrRefWithIndex(0, 21, 7, 1) is at least
+		// When attr[50] is true, or when the year of AttrRefWithIndex(0, 22, 7, 1) is at least
 		// Cache.c2.i869, attr[51] is NOT attr[310]. Otherwise it is 0. attr[566] evaluates the
 		// same test without the attr[310] part.
 		attr[51].setExpr( 
@@ -850,7 +850,7 @@ public class Page__BNOT85__sid1 extends Page {
 					new ExprGeInt( 
 						new ExprYear(
 							new VariableAttr( 
-								new AttrRefWithIndex( 0, 21, 7, ValueInt.valueInt1 ) 
+								new AttrRefWithIndex( 0, 22, 7, ValueInt.valueInt1 ) 
 							)
 						),
 						Cache.c2.i869
@@ -913,13 +913,13 @@ public class Page__BNOT85__sid1 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		// The value is attr[296] when AttrRefWithIndex(0, 42, 7, 1) is true and attr[295]
+		// The value is attr[296] when AttrRefWithIndex(0, 43, 7, 1) is true and attr[295]
 		// otherwise. The restriction below writes back to the same pair on the same condition, so
 		// the expression and the restriction have to stay in step.
 		attr[293].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[296] ),
 				new VariableAttr( attr[295] )
@@ -949,7 +949,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -990,11 +990,11 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[295].setObserver( attr[293] );
 		attr[296].setExpr( Cache.c9.s4132 );
 		attr[296].setObserver( attr[293] );
-		// attr[298] is true when AttrRefWithIndex(0, 22, 7, 1) holds anything.
+		// attr[298] is true when AttrRefWithIndex(0, 23, 7, 1) holds anything.
 		attr[298].setExpr( 
 			new ExprAnythingIn( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 22, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 23, 7, ValueInt.valueInt1 ) 
 				)
 			) 
 		);
@@ -1108,7 +1108,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[312].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[315] ),
 				new VariableAttr( attr[314] )
@@ -1132,7 +1132,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -1174,7 +1174,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[317].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[320] ),
 				new VariableAttr( attr[319] )
@@ -1198,7 +1198,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -1240,7 +1240,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[322].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[325] ),
 				new VariableAttr( attr[324] )
@@ -1264,7 +1264,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -1303,13 +1303,13 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[324].setObserver( attr[322] );
 		attr[325].setExpr( Cache.c9.s4135 );
 		attr[325].setObserver( attr[322] );
-		// attr[327] is the year of AttrRefWithIndex(0, 20, 7, 1) turned into text, so a date in
+		// attr[327] is the year of AttrRefWithIndex(0, 21, 7, 1) turned into text, so a date in
 		// 2019 gives "2019". attr[329] does the same for index 22.
 		attr[327].setExpr( 
 			new ExprInt2String(
 				new ExprYear( 
 					new VariableAttr( 
-						new AttrRefWithIndex( 0, 20, 7, ValueInt.valueInt1 ) 
+						new AttrRefWithIndex( 0, 21, 7, ValueInt.valueInt1 ) 
 					) 
 				) 
 			) 
@@ -1318,7 +1318,7 @@ public class Page__BNOT85__sid1 extends Page {
 			new ExprInt2String(
 				new ExprYear( 
 					new VariableAttr( 
-						new AttrRefWithIndex( 0, 22, 7, ValueInt.valueInt1 ) 
+						new AttrRefWithIndex( 0, 23, 7, ValueInt.valueInt1 ) 
 					) 
 				) 
 			) 
@@ -1326,7 +1326,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[331].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[334] ),
 				new VariableAttr( attr[333] )
@@ -1350,7 +1350,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -1434,7 +1434,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[337].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[340] ),
 				new VariableAttr( attr[339] )
@@ -1458,7 +1458,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -1500,7 +1500,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[342].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[345] ),
 				new VariableAttr( attr[344] )
@@ -1524,7 +1524,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -1581,7 +1581,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[349].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[352] ),
 				new VariableAttr( attr[351] )
@@ -1605,7 +1605,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -1709,7 +1709,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[357].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[359] ),
 				new VariableAttr( attr[358] )
@@ -1733,7 +1733,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -1773,7 +1773,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[361].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[364] ),
 				new VariableAttr( attr[363] )
@@ -1797,7 +1797,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -1848,7 +1848,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[371].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[374] ),
 				new VariableAttr( attr[373] )
@@ -1872,7 +1872,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -1970,7 +1970,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[377].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[380] ),
 				new VariableAttr( attr[379] )
@@ -1994,7 +1994,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -2063,7 +2063,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[384].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[387] ),
 				new VariableAttr( attr[386] )
@@ -2087,7 +2087,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -2155,7 +2155,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[391].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[394] ),
 				new VariableAttr( attr[393] )
@@ -2179,7 +2179,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -2228,7 +2228,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[399].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[402] ),
 				new VariableAttr( attr[401] )
@@ -2252,7 +2252,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -2313,7 +2313,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[420].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[423] ),
 				new VariableAttr( attr[422] )
@@ -2337,7 +2337,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -2391,7 +2391,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[425].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[428] ),
 				new VariableAttr( attr[427] )
@@ -2415,7 +2415,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -2469,7 +2469,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[430].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[433] ),
 				new VariableAttr( attr[432] )
@@ -2493,7 +2493,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -2535,7 +2535,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[435].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[438] ),
 				new VariableAttr( attr[437] )
@@ -2559,7 +2559,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -2601,7 +2601,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[440].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[443] ),
 				new VariableAttr( attr[442] )
@@ -2625,7 +2625,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -2667,7 +2667,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[445].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[448] ),
 				new VariableAttr( attr[447] )
@@ -2691,7 +2691,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -2733,7 +2733,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[450].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[453] ),
 				new VariableAttr( attr[452] )
@@ -2757,7 +2757,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -2799,7 +2799,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[455].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[458] ),
 				new VariableAttr( attr[457] )
@@ -2823,7 +2823,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -2865,7 +2865,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[460].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[463] ),
 				new VariableAttr( attr[462] )
@@ -2889,7 +2889,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -2987,7 +2987,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[479].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[482] ),
 				new VariableAttr( attr[481] )
@@ -3011,7 +3011,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -3053,7 +3053,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[484].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[487] ),
 				new VariableAttr( attr[486] )
@@ -3077,7 +3077,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -3346,14 +3346,14 @@ public class Page__BNOT85__sid1 extends Page {
 			)
 		);
 		attr[517].setDecimals( 2 );
-		// attr[519] is the date at AttrRefWithIndex(0, 21, 7, 1) formatted by
+		// attr[519] is the date at AttrRefWithIndex(0, 22, 7, 1) formatted by
 		// FunUserDef.DateToString_671. evConvertYear copies it into attr[522] and then zeroes it.
 		attr[519].setExpr( 
 			new ExprFun(
 				FunUserDef.DateToString_671,
 				new Expr[] { 
 					new VariableAttr( 
-						new AttrRefWithIndex( 0, 21, 7,
+						new AttrRefWithIndex( 0, 22, 7,
 							ValueInt.valueInt1 ) 
 					) 
 				}
@@ -3371,7 +3371,7 @@ public class Page__BNOT85__sid1 extends Page {
 				FunUserDef.DateToString_671,
 				new Expr[] { 
 					new VariableAttr( 
-						new AttrRefWithIndex( 0, 23, 7,
+						new AttrRefWithIndex( 0, 24, 7,
 							ValueInt.valueInt1 ) 
 					) 
 				}
@@ -3385,7 +3385,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[525].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[528] ),
 				new VariableAttr( attr[527] )
@@ -3409,7 +3409,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -3451,7 +3451,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[530].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[533] ),
 				new VariableAttr( attr[532] )
@@ -3475,7 +3475,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -3517,7 +3517,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[535].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[538] ),
 				new VariableAttr( attr[537] )
@@ -3541,7 +3541,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -3583,7 +3583,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[540].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[543] ),
 				new VariableAttr( attr[542] )
@@ -3607,7 +3607,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -3667,7 +3667,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[545].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[548] ),
 				new VariableAttr( attr[547] )
@@ -3691,7 +3691,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -3733,7 +3733,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[550].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[553] ),
 				new VariableAttr( attr[552] )
@@ -3757,7 +3757,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -3808,7 +3808,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[556].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[559] ),
 				new VariableAttr( attr[558] )
@@ -3832,7 +3832,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 
@@ -3882,7 +3882,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new ExprGeInt( 
 					new ExprYear(
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 21, 7,
+							new AttrRefWithIndex( 0, 22, 7,
 								ValueInt.valueInt1 ) 
 						)
 					),
@@ -3894,7 +3894,7 @@ public class Page__BNOT85__sid1 extends Page {
 		attr[570].setExpr( 
 			new ExprIf( 
 				new VariableAttr( 
-					new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 ) 
+					new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 ) 
 				),
 				new VariableAttr( attr[573] ),
 				new VariableAttr( attr[572] )
@@ -3918,7 +3918,7 @@ public class Page__BNOT85__sid1 extends Page {
 				new Expr[] {
 					new ExprIf( 
 						new VariableAttr( 
-							new AttrRefWithIndex( 0, 42, 7,
+							new AttrRefWithIndex( 0, 43, 7,
 								ValueInt.valueInt1 ) 
 						),
 						new ActionList( 

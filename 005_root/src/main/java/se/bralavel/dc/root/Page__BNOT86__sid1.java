@@ -810,17 +810,17 @@ public class Page__BNOT86__sid1 extends Page {
     attr[475].setExpr(1);
     attr[477].setExpr(1);
     // attr[479] belongs to the EngStandardString field that starts at 478 and covers 478 to 481.
-    // It shows attr[481] when the AttrRefWithIndex(0, 42, 7, 1) value is true and attr[480]
+    // It shows attr[481] when the AttrRefWithIndex(0, 43, 7, 1) value is true and attr[480]
     // otherwise. Both alternatives start from fixed Cache strings set below.
     attr[479].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[481]),
         new VariableAttr(attr[480]) ) );
     // This restriction pairs with the expression above. Its condition needs the external
     // IsEvalOn(1) to be true and attr[479] to be locked. The actions choose a target with the same
-    // AttrRefWithIndex(0, 42, 7, 1) test the expression uses: attr[481] when it is true, attr[480]
+    // AttrRefWithIndex(0, 43, 7, 1) test the expression uses: attr[481] when it is true, attr[480]
     // when false. They copy attr[479] there, then assign 0 to attr[479] with the flag true.
     // Because both use the same test, the value is stored in the attribute attr[479] was showing;
     // changing the test in only one place would separate them. The same shape repeats for every
@@ -838,7 +838,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[481], new VariableAttr(attr[479]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[480], new VariableAttr(attr[479]), false) } ) ),
           new ActionAssign(attr[479], ValueInt.New(0), true) } ) );
@@ -933,7 +933,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[511].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[513]),
         new VariableAttr(attr[512]) ) );
     attr[511].setRestriction(
@@ -949,7 +949,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[513], new VariableAttr(attr[511]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[512], new VariableAttr(attr[511]), false) } ) ),
           new ActionAssign(attr[511], ValueInt.New(0), true) } ) );
@@ -960,7 +960,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[515].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[517]),
         new VariableAttr(attr[516]) ) );
     attr[515].setRestriction(
@@ -976,7 +976,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[517], new VariableAttr(attr[515]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[516], new VariableAttr(attr[515]), false) } ) ),
           new ActionAssign(attr[515], ValueInt.New(0), true) } ) );
@@ -987,7 +987,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[519].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[521]),
         new VariableAttr(attr[520]) ) );
     attr[519].setRestriction(
@@ -1003,7 +1003,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[521], new VariableAttr(attr[519]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[520], new VariableAttr(attr[519]), false) } ) ),
           new ActionAssign(attr[519], ValueInt.New(0), true) } ) );
@@ -1014,7 +1014,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[523].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[525]),
         new VariableAttr(attr[524]) ) );
     attr[523].setRestriction(
@@ -1030,7 +1030,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[525], new VariableAttr(attr[523]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[524], new VariableAttr(attr[523]), false) } ) ),
           new ActionAssign(attr[523], ValueInt.New(0), true) } ) );
@@ -1041,7 +1041,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[527].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[529]),
         new VariableAttr(attr[528]) ) );
     attr[527].setRestriction(
@@ -1057,7 +1057,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[529], new VariableAttr(attr[527]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[528], new VariableAttr(attr[527]), false) } ) ),
           new ActionAssign(attr[527], ValueInt.New(0), true) } ) );
@@ -1068,7 +1068,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[531].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[533]),
         new VariableAttr(attr[532]) ) );
     attr[531].setRestriction(
@@ -1084,7 +1084,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[533], new VariableAttr(attr[531]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[532], new VariableAttr(attr[531]), false) } ) ),
           new ActionAssign(attr[531], ValueInt.New(0), true) } ) );
@@ -1095,7 +1095,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[535].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[537]),
         new VariableAttr(attr[536]) ) );
     attr[535].setRestriction(
@@ -1111,7 +1111,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[537], new VariableAttr(attr[535]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[536], new VariableAttr(attr[535]), false) } ) ),
           new ActionAssign(attr[535], ValueInt.New(0), true) } ) );
@@ -1295,7 +1295,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[575].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[577]),
         new VariableAttr(attr[576]) ) );
     attr[575].setRestriction(
@@ -1311,7 +1311,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[577], new VariableAttr(attr[575]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[576], new VariableAttr(attr[575]), false) } ) ),
           new ActionAssign(attr[575], ValueInt.New(0), true) } ) );
@@ -1324,7 +1324,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[581].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[583]),
         new VariableAttr(attr[582]) ) );
     attr[581].setRestriction(
@@ -1340,7 +1340,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[583], new VariableAttr(attr[581]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[582], new VariableAttr(attr[581]), false) } ) ),
           new ActionAssign(attr[581], ValueInt.New(0), true) } ) );
@@ -1401,7 +1401,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[589].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[591]),
         new VariableAttr(attr[590]) ) );
     attr[589].setRestriction(
@@ -1417,7 +1417,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[591], new VariableAttr(attr[589]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[590], new VariableAttr(attr[589]), false) } ) ),
           new ActionAssign(attr[589], ValueInt.New(0), true) } ) );
@@ -1542,7 +1542,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[603].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[605]),
         new VariableAttr(attr[604]) ) );
     attr[603].setRestriction(
@@ -1558,7 +1558,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[605], new VariableAttr(attr[603]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[604], new VariableAttr(attr[603]), false) } ) ),
           new ActionAssign(attr[603], ValueInt.New(0), true) } ) );
@@ -1569,7 +1569,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[607].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[609]),
         new VariableAttr(attr[608]) ) );
     attr[607].setRestriction(
@@ -1585,7 +1585,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[609], new VariableAttr(attr[607]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[608], new VariableAttr(attr[607]), false) } ) ),
           new ActionAssign(attr[607], ValueInt.New(0), true) } ) );
@@ -1596,7 +1596,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[611].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[613]),
         new VariableAttr(attr[612]) ) );
     attr[611].setRestriction(
@@ -1612,7 +1612,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[613], new VariableAttr(attr[611]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[612], new VariableAttr(attr[611]), false) } ) ),
           new ActionAssign(attr[611], ValueInt.New(0), true) } ) );
@@ -1623,7 +1623,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[615].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[617]),
         new VariableAttr(attr[616]) ) );
     attr[615].setRestriction(
@@ -1639,7 +1639,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[617], new VariableAttr(attr[615]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[616], new VariableAttr(attr[615]), false) } ) ),
           new ActionAssign(attr[615], ValueInt.New(0), true) } ) );
@@ -1650,7 +1650,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[619].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[621]),
         new VariableAttr(attr[620]) ) );
     attr[619].setRestriction(
@@ -1666,7 +1666,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[621], new VariableAttr(attr[619]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[620], new VariableAttr(attr[619]), false) } ) ),
           new ActionAssign(attr[619], ValueInt.New(0), true) } ) );
@@ -1678,7 +1678,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[623].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[625]),
         new VariableAttr(attr[624]) ) );
     attr[623].setRestriction(
@@ -1694,7 +1694,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[625], new VariableAttr(attr[623]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[624], new VariableAttr(attr[623]), false) } ) ),
           new ActionAssign(attr[623], ValueInt.New(0), true) } ) );
@@ -1761,7 +1761,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[631].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[633]),
         new VariableAttr(attr[632]) ) );
     attr[631].setRestriction(
@@ -1777,7 +1777,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[633], new VariableAttr(attr[631]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[632], new VariableAttr(attr[631]), false) } ) ),
           new ActionAssign(attr[631], ValueInt.New(0), true) } ) );
@@ -1792,7 +1792,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[637].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[639]),
         new VariableAttr(attr[638]) ) );
     attr[637].setRestriction(
@@ -1808,7 +1808,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[639], new VariableAttr(attr[637]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[638], new VariableAttr(attr[637]), false) } ) ),
           new ActionAssign(attr[637], ValueInt.New(0), true) } ) );
@@ -1819,7 +1819,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[641].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[643]),
         new VariableAttr(attr[642]) ) );
     attr[641].setRestriction(
@@ -1835,7 +1835,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[643], new VariableAttr(attr[641]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[642], new VariableAttr(attr[641]), false) } ) ),
           new ActionAssign(attr[641], ValueInt.New(0), true) } ) );
@@ -1846,7 +1846,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[645].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[647]),
         new VariableAttr(attr[646]) ) );
     attr[645].setRestriction(
@@ -1862,7 +1862,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[647], new VariableAttr(attr[645]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[646], new VariableAttr(attr[645]), false) } ) ),
           new ActionAssign(attr[645], ValueInt.New(0), true) } ) );
@@ -1892,7 +1892,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[650].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[652]),
         new VariableAttr(attr[651]) ) );
     attr[650].setRestriction(
@@ -1908,7 +1908,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[652], new VariableAttr(attr[650]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[651], new VariableAttr(attr[650]), false) } ) ),
           new ActionAssign(attr[650], ValueInt.New(0), true) } ) );
@@ -1919,7 +1919,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[654].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[656]),
         new VariableAttr(attr[655]) ) );
     attr[654].setRestriction(
@@ -1935,7 +1935,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[656], new VariableAttr(attr[654]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[655], new VariableAttr(attr[654]), false) } ) ),
           new ActionAssign(attr[654], ValueInt.New(0), true) } ) );
@@ -1946,7 +1946,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[658].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[660]),
         new VariableAttr(attr[659]) ) );
     attr[658].setRestriction(
@@ -1962,7 +1962,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[660], new VariableAttr(attr[658]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[659], new VariableAttr(attr[658]), false) } ) ),
           new ActionAssign(attr[658], ValueInt.New(0), true) } ) );
@@ -1973,7 +1973,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[662].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[664]),
         new VariableAttr(attr[663]) ) );
     attr[662].setRestriction(
@@ -1989,7 +1989,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[664], new VariableAttr(attr[662]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[663], new VariableAttr(attr[662]), false) } ) ),
           new ActionAssign(attr[662], ValueInt.New(0), true) } ) );
@@ -2000,7 +2000,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[666].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[668]),
         new VariableAttr(attr[667]) ) );
     attr[666].setRestriction(
@@ -2016,7 +2016,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[668], new VariableAttr(attr[666]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[667], new VariableAttr(attr[666]), false) } ) ),
           new ActionAssign(attr[666], ValueInt.New(0), true) } ) );
@@ -2027,7 +2027,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[670].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[672]),
         new VariableAttr(attr[671]) ) );
     attr[670].setRestriction(
@@ -2043,7 +2043,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[672], new VariableAttr(attr[670]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[671], new VariableAttr(attr[670]), false) } ) ),
           new ActionAssign(attr[670], ValueInt.New(0), true) } ) );
@@ -2054,7 +2054,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[674].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[676]),
         new VariableAttr(attr[675]) ) );
     attr[674].setRestriction(
@@ -2070,7 +2070,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[676], new VariableAttr(attr[674]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[675], new VariableAttr(attr[674]), false) } ) ),
           new ActionAssign(attr[674], ValueInt.New(0), true) } ) );
@@ -2081,7 +2081,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[678].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[680]),
         new VariableAttr(attr[679]) ) );
     attr[678].setRestriction(
@@ -2097,7 +2097,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[680], new VariableAttr(attr[678]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[679], new VariableAttr(attr[678]), false) } ) ),
           new ActionAssign(attr[678], ValueInt.New(0), true) } ) );
@@ -2128,7 +2128,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[690].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[692]),
         new VariableAttr(attr[691]) ) );
     attr[690].setRestriction(
@@ -2144,7 +2144,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[692], new VariableAttr(attr[690]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[691], new VariableAttr(attr[690]), false) } ) ),
           new ActionAssign(attr[690], ValueInt.New(0), true) } ) );
@@ -2224,7 +2224,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[703].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[705]),
         new VariableAttr(attr[704]) ) );
     attr[703].setRestriction(
@@ -2240,7 +2240,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[705], new VariableAttr(attr[703]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[704], new VariableAttr(attr[703]), false) } ) ),
           new ActionAssign(attr[703], ValueInt.New(0), true) } ) );
@@ -2349,7 +2349,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[712].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[714]),
         new VariableAttr(attr[713]) ) );
     attr[712].setRestriction(
@@ -2365,7 +2365,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[714], new VariableAttr(attr[712]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[713], new VariableAttr(attr[712]), false) } ) ),
           new ActionAssign(attr[712], ValueInt.New(0), true) } ) );
@@ -2376,7 +2376,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[716].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[718]),
         new VariableAttr(attr[717]) ) );
     attr[716].setRestriction(
@@ -2392,7 +2392,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[718], new VariableAttr(attr[716]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[717], new VariableAttr(attr[716]), false) } ) ),
           new ActionAssign(attr[716], ValueInt.New(0), true) } ) );
@@ -2456,7 +2456,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[725].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[727]),
         new VariableAttr(attr[726]) ) );
     attr[725].setRestriction(
@@ -2472,7 +2472,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[727], new VariableAttr(attr[725]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[726], new VariableAttr(attr[725]), false) } ) ),
           new ActionAssign(attr[725], ValueInt.New(0), true) } ) );
@@ -2491,7 +2491,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[733].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[735]),
         new VariableAttr(attr[734]) ) );
     attr[733].setRestriction(
@@ -2507,7 +2507,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[735], new VariableAttr(attr[733]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[734], new VariableAttr(attr[733]), false) } ) ),
           new ActionAssign(attr[733], ValueInt.New(0), true) } ) );
@@ -2518,7 +2518,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[737].setExpr(
       new ExprIf(
         new VariableAttr(
-          new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+          new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
         new VariableAttr(attr[739]),
         new VariableAttr(attr[738]) ) );
     attr[737].setRestriction(
@@ -2534,7 +2534,7 @@ public class Page__BNOT86__sid1 extends Page {
         new Expr[] {
           new ExprIf(
             new VariableAttr(
-              new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ),
+              new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1) ),
             new ActionList(new Expr[] { new ActionAssign(attr[739], new VariableAttr(attr[737]), false) } ),
             new ActionList(new Expr[] { new ActionAssign(attr[738], new VariableAttr(attr[737]), false) } ) ),
           new ActionAssign(attr[737], ValueInt.New(0), true) } ) );

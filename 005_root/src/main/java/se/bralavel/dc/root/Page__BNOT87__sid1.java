@@ -254,7 +254,7 @@ public class Page__BNOT87__sid1 extends Page {
 		attr[163].setObserver(attr[220]);
 		// This pattern is shared by attributes 165, 173, 179, 187, 198, 202, 210, 214, 224, 228,
 		// 232, 236, 249, 253, 261 and 271. The shown value comes from one of two backing
-		// attributes, picked by AttrRefWithIndex(0, 42, 7, 1): here 167 when it is true, 166
+		// attributes, picked by AttrRefWithIndex(0, 43, 7, 1): here 167 when it is true, 166
 		// otherwise. When IsEvalOn(1) holds and the attribute is locked, the restriction writes
 		// its value into the backing attribute chosen by the same test. It then assigns 0 with the
 		// true flag. The copy comes first, so it reads the value before that assignment. Both
@@ -262,7 +262,7 @@ public class Page__BNOT87__sid1 extends Page {
 		// backing attribute carries a Cache.c9 default and the true-side one starts empty.
 		attr[165].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[167]),
 				new VariableAttr(attr[166])));
 		attr[165].setRestriction(new Restriction(
@@ -271,7 +271,7 @@ public class Page__BNOT87__sid1 extends Page {
 					ValueInt.New(1) },Cache.c1.ta44),
 				new ExprIsLocked(new VariableAttr(attr[165]))),new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] { 
 						new ActionAssign(attr[167],
 							new VariableAttr(attr[165]),false) }),
@@ -291,7 +291,7 @@ public class Page__BNOT87__sid1 extends Page {
 		attr[171].setObserver(attr[185]);
 		attr[173].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[175]),
 				new VariableAttr(attr[174])));
 		attr[173].setRestriction(new Restriction(
@@ -300,7 +300,7 @@ public class Page__BNOT87__sid1 extends Page {
 					ValueInt.New(1) },Cache.c1.ta44),
 				new ExprIsLocked(new VariableAttr(attr[173]))),new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] { 
 						new ActionAssign(attr[175],
 							new VariableAttr(attr[173]),false) }),
@@ -326,7 +326,7 @@ public class Page__BNOT87__sid1 extends Page {
 				new ActionAssign(attr[177],Cache.c1.f238,false) }));
 		attr[179].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[181]),
 				new VariableAttr(attr[180])));
 		attr[179].setRestriction(new Restriction(
@@ -335,7 +335,7 @@ public class Page__BNOT87__sid1 extends Page {
 					ValueInt.New(1) },Cache.c1.ta44),
 				new ExprIsLocked(new VariableAttr(attr[179]))),new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] { 
 						new ActionAssign(attr[181],
 							new VariableAttr(attr[179]),false) }),
@@ -373,7 +373,7 @@ public class Page__BNOT87__sid1 extends Page {
 		attr[185].setObserver(attr[194]);
 		attr[187].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[189]),
 				new VariableAttr(attr[188])));
 		attr[187].setRestriction(new Restriction(
@@ -382,7 +382,7 @@ public class Page__BNOT87__sid1 extends Page {
 					ValueInt.New(1) },Cache.c1.ta44),
 				new ExprIsLocked(new VariableAttr(attr[187]))),new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] { 
 						new ActionAssign(attr[189],
 							new VariableAttr(attr[187]),false) }),
@@ -445,7 +445,7 @@ public class Page__BNOT87__sid1 extends Page {
 				new ActionAssign(attr[196],Cache.c1.f238,false) }));
 		attr[198].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[200]),
 				new VariableAttr(attr[199])));
 		attr[198].setRestriction(new Restriction(
@@ -454,7 +454,7 @@ public class Page__BNOT87__sid1 extends Page {
 					ValueInt.New(1) },Cache.c1.ta44),
 				new ExprIsLocked(new VariableAttr(attr[198]))),new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] { 
 						new ActionAssign(attr[200],
 							new VariableAttr(attr[198]),false) }),
@@ -468,7 +468,7 @@ public class Page__BNOT87__sid1 extends Page {
 		attr[200].setObserver(attr[198]);
 		attr[202].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[204]),
 				new VariableAttr(attr[203])));
 		attr[202].setRestriction(new Restriction(
@@ -477,7 +477,7 @@ public class Page__BNOT87__sid1 extends Page {
 					ValueInt.New(1) },Cache.c1.ta44),
 				new ExprIsLocked(new VariableAttr(attr[202]))),new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] { 
 						new ActionAssign(attr[204],
 							new VariableAttr(attr[202]),false) }),
@@ -499,7 +499,7 @@ public class Page__BNOT87__sid1 extends Page {
 		attr[208].setObserver(attr[218]);
 		attr[210].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[212]),
 				new VariableAttr(attr[211])));
 		attr[210].setRestriction(new Restriction(
@@ -508,7 +508,7 @@ public class Page__BNOT87__sid1 extends Page {
 					ValueInt.New(1) },Cache.c1.ta44),
 				new ExprIsLocked(new VariableAttr(attr[210]))),new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] { 
 						new ActionAssign(attr[212],
 							new VariableAttr(attr[210]),false) }),
@@ -522,7 +522,7 @@ public class Page__BNOT87__sid1 extends Page {
 		attr[212].setObserver(attr[210]);
 		attr[214].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[216]),
 				new VariableAttr(attr[215])));
 		attr[214].setRestriction(new Restriction(
@@ -531,7 +531,7 @@ public class Page__BNOT87__sid1 extends Page {
 					ValueInt.New(1) },Cache.c1.ta44),
 				new ExprIsLocked(new VariableAttr(attr[214]))),new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] { 
 						new ActionAssign(attr[216],
 							new VariableAttr(attr[214]),false) }),
@@ -562,7 +562,7 @@ public class Page__BNOT87__sid1 extends Page {
 		attr[222].setExpr(1);
 		attr[224].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[226]),
 				new VariableAttr(attr[225])));
 		attr[224].setRestriction(new Restriction(
@@ -571,7 +571,7 @@ public class Page__BNOT87__sid1 extends Page {
 					ValueInt.New(1) },Cache.c1.ta44),
 				new ExprIsLocked(new VariableAttr(attr[224]))),new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] { 
 						new ActionAssign(attr[226],
 							new VariableAttr(attr[224]),false) }),
@@ -585,7 +585,7 @@ public class Page__BNOT87__sid1 extends Page {
 		attr[226].setObserver(attr[224]);
 		attr[228].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[230]),
 				new VariableAttr(attr[229])));
 		attr[228].setRestriction(new Restriction(
@@ -594,7 +594,7 @@ public class Page__BNOT87__sid1 extends Page {
 					ValueInt.New(1) },Cache.c1.ta44),
 				new ExprIsLocked(new VariableAttr(attr[228]))),new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] { 
 						new ActionAssign(attr[230],
 							new VariableAttr(attr[228]),false) }),
@@ -608,7 +608,7 @@ public class Page__BNOT87__sid1 extends Page {
 		attr[230].setObserver(attr[228]);
 		attr[232].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[234]),
 				new VariableAttr(attr[233])));
 		attr[232].setRestriction(new Restriction(
@@ -617,7 +617,7 @@ public class Page__BNOT87__sid1 extends Page {
 					ValueInt.New(1) },Cache.c1.ta44),
 				new ExprIsLocked(new VariableAttr(attr[232]))),new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] { 
 						new ActionAssign(attr[234],
 							new VariableAttr(attr[232]),false) }),
@@ -631,7 +631,7 @@ public class Page__BNOT87__sid1 extends Page {
 		attr[234].setObserver(attr[232]);
 		attr[236].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[238]),
 				new VariableAttr(attr[237])));
 		attr[236].setRestriction(new Restriction(
@@ -640,7 +640,7 @@ public class Page__BNOT87__sid1 extends Page {
 					ValueInt.New(1) },Cache.c1.ta44),
 				new ExprIsLocked(new VariableAttr(attr[236]))),new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] { 
 						new ActionAssign(attr[238],
 							new VariableAttr(attr[236]),false) }),
@@ -666,7 +666,7 @@ public class Page__BNOT87__sid1 extends Page {
 		attr[247].setExpr(ValueNothing.valueNothing);
 		attr[249].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[251]),
 				new VariableAttr(attr[250])));
 		attr[249].setRestriction(new Restriction(
@@ -675,7 +675,7 @@ public class Page__BNOT87__sid1 extends Page {
 					ValueInt.New(1) },Cache.c1.ta44),
 				new ExprIsLocked(new VariableAttr(attr[249]))),new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] { 
 						new ActionAssign(attr[251],
 							new VariableAttr(attr[249]),false) }),
@@ -689,7 +689,7 @@ public class Page__BNOT87__sid1 extends Page {
 		attr[251].setObserver(attr[249]);
 		attr[253].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[255]),
 				new VariableAttr(attr[254])));
 		attr[253].setRestriction(new Restriction(
@@ -698,7 +698,7 @@ public class Page__BNOT87__sid1 extends Page {
 					ValueInt.New(1) },Cache.c1.ta44),
 				new ExprIsLocked(new VariableAttr(attr[253]))),new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] { 
 						new ActionAssign(attr[255],
 							new VariableAttr(attr[253]),false) }),
@@ -718,7 +718,7 @@ public class Page__BNOT87__sid1 extends Page {
 		attr[259].setObserver(attr[185]);
 		attr[261].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[263]),
 				new VariableAttr(attr[262])));
 		attr[261].setRestriction(new Restriction(
@@ -727,7 +727,7 @@ public class Page__BNOT87__sid1 extends Page {
 					ValueInt.New(1) },Cache.c1.ta44),
 				new ExprIsLocked(new VariableAttr(attr[261]))),new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] { 
 						new ActionAssign(attr[263],
 							new VariableAttr(attr[261]),false) }),
@@ -748,7 +748,7 @@ public class Page__BNOT87__sid1 extends Page {
 		attr[269].setExpr(1);
 		attr[271].setExpr(
 			new ExprIf(
-				new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[273]),
 				new VariableAttr(attr[272])));
 		attr[271].setRestriction(new Restriction(
@@ -757,7 +757,7 @@ public class Page__BNOT87__sid1 extends Page {
 					ValueInt.New(1) },Cache.c1.ta44),
 				new ExprIsLocked(new VariableAttr(attr[271]))),new Expr[] { 
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] { 
 						new ActionAssign(attr[273],
 							new VariableAttr(attr[271]),false) }),

@@ -514,12 +514,12 @@ public class Page__BNOT88__sid1 extends Page {
 						ValueNothing.valueNothing));
 		attr[332].setExpr(new ExprSum(new VariableAttr(attr[80])));
 		attr[332].setDecimals(0);
-		// attr[334] shows attr[336] when the flag at AttrRefWithIndex(0, 42, 7, 1) is set, and
+		// attr[334] shows attr[336] when the flag at AttrRefWithIndex(0, 43, 7, 1) is set, and
 		// attr[335] otherwise. The same switch appears in the restriction below and in every
 		// sibling field on this page.
 		attr[334].setExpr(
 				new ExprIf(new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[336]),
 						new VariableAttr(attr[335])));
 		// This routes an edit of attr[334] back to its source. When IsEvalOn(1) holds and
@@ -536,7 +536,7 @@ public class Page__BNOT88__sid1 extends Page {
 						new ExprIsLocked(new VariableAttr(attr[334]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(
-								new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+								new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[336],
 												new VariableAttr(attr[334]), false) }),
@@ -553,7 +553,7 @@ public class Page__BNOT88__sid1 extends Page {
 		attr[336].setObserver(attr[334]);
 		attr[338].setExpr(
 				new ExprIf(new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[340]),
 						new VariableAttr(attr[339])));
 		attr[338].setRestriction(new Restriction(
@@ -564,7 +564,7 @@ public class Page__BNOT88__sid1 extends Page {
 						new ExprIsLocked(new VariableAttr(attr[338]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(
-								new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+								new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[340],
 												new VariableAttr(attr[338]), false) }),
@@ -584,7 +584,7 @@ public class Page__BNOT88__sid1 extends Page {
 		attr[344].setObserver(attr[358]);
 		attr[346].setExpr(
 				new ExprIf(new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[348]),
 						new VariableAttr(attr[347])));
 		attr[346].setRestriction(new Restriction(
@@ -595,7 +595,7 @@ public class Page__BNOT88__sid1 extends Page {
 						new ExprIsLocked(new VariableAttr(attr[346]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(
-								new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+								new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[348],
 												new VariableAttr(attr[346]), false) }),
@@ -622,7 +622,7 @@ public class Page__BNOT88__sid1 extends Page {
 						new ActionAssign(attr[350], Cache.c1.f238, false) }));
 		attr[352].setExpr(
 				new ExprIf(new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[354]),
 						new VariableAttr(attr[353])));
 		attr[352].setRestriction(new Restriction(
@@ -633,7 +633,7 @@ public class Page__BNOT88__sid1 extends Page {
 						new ExprIsLocked(new VariableAttr(attr[352]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(
-								new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+								new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[354],
 												new VariableAttr(attr[352]), false) }),
@@ -674,7 +674,7 @@ public class Page__BNOT88__sid1 extends Page {
 		attr[358].setObserver(attr[454]);
 		attr[360].setExpr(
 				new ExprIf(new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[362]),
 						new VariableAttr(attr[361])));
 		attr[360].setRestriction(new Restriction(
@@ -685,7 +685,7 @@ public class Page__BNOT88__sid1 extends Page {
 						new ExprIsLocked(new VariableAttr(attr[360]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(
-								new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+								new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[362],
 												new VariableAttr(attr[360]), false) }),
@@ -720,7 +720,7 @@ public class Page__BNOT88__sid1 extends Page {
 						new ActionAssign(attr[367], Cache.c1.f238, false) }));
 		attr[369].setExpr(
 				new ExprIf(new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[371]),
 						new VariableAttr(attr[370])));
 		attr[369].setRestriction(new Restriction(
@@ -731,7 +731,7 @@ public class Page__BNOT88__sid1 extends Page {
 						new ExprIsLocked(new VariableAttr(attr[369]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(
-								new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+								new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[371],
 												new VariableAttr(attr[369]), false) }),
@@ -745,7 +745,7 @@ public class Page__BNOT88__sid1 extends Page {
 		attr[371].setObserver(attr[369]);
 		attr[373].setExpr(
 				new ExprIf(new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[375]),
 						new VariableAttr(attr[374])));
 		attr[373].setRestriction(new Restriction(
@@ -756,7 +756,7 @@ public class Page__BNOT88__sid1 extends Page {
 						new ExprIsLocked(new VariableAttr(attr[373]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(
-								new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+								new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[375],
 												new VariableAttr(attr[373]), false) }),
@@ -773,7 +773,7 @@ public class Page__BNOT88__sid1 extends Page {
 		attr[377].setObserver(attr[439]);
 		attr[379].setExpr(
 				new ExprIf(new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[381]),
 						new VariableAttr(attr[380])));
 		attr[379].setRestriction(new Restriction(
@@ -784,7 +784,7 @@ public class Page__BNOT88__sid1 extends Page {
 						new ExprIsLocked(new VariableAttr(attr[379]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(
-								new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+								new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[381],
 												new VariableAttr(attr[379]), false) }),
@@ -798,7 +798,7 @@ public class Page__BNOT88__sid1 extends Page {
 		attr[381].setObserver(attr[379]);
 		attr[383].setExpr(
 				new ExprIf(new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[385]),
 						new VariableAttr(attr[384])));
 		attr[383].setRestriction(new Restriction(
@@ -809,7 +809,7 @@ public class Page__BNOT88__sid1 extends Page {
 						new ExprIsLocked(new VariableAttr(attr[383]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(
-								new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+								new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[385],
 												new VariableAttr(attr[383]), false) }),
@@ -823,7 +823,7 @@ public class Page__BNOT88__sid1 extends Page {
 		attr[385].setObserver(attr[383]);
 		attr[387].setExpr(
 				new ExprIf(new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[389]),
 						new VariableAttr(attr[388])));
 		attr[387].setRestriction(new Restriction(
@@ -834,7 +834,7 @@ public class Page__BNOT88__sid1 extends Page {
 						new ExprIsLocked(new VariableAttr(attr[387]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(
-								new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+								new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[389],
 												new VariableAttr(attr[387]), false) }),
@@ -850,7 +850,7 @@ public class Page__BNOT88__sid1 extends Page {
 		attr[393].setExpr(1);
 		attr[395].setExpr(
 				new ExprIf(new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[397]),
 						new VariableAttr(attr[396])));
 		attr[395].setRestriction(new Restriction(
@@ -859,7 +859,7 @@ public class Page__BNOT88__sid1 extends Page {
 								new Expr[] { ValueInt.New(1) },
 								Cache.c1.ta44),
 						new ExprIsLocked(new VariableAttr(attr[395]))), new Expr[] {
-								new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+								new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] { new ActionAssign(attr[397],
 										new VariableAttr(attr[395]), false) }
 								) ,
@@ -880,7 +880,7 @@ public class Page__BNOT88__sid1 extends Page {
 						ValueInt.valueInt1));
 		attr[400].setExpr(
 				new ExprIf(new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[402]),
 						new VariableAttr(attr[401])));
 		attr[400].setRestriction(new Restriction(
@@ -891,7 +891,7 @@ public class Page__BNOT88__sid1 extends Page {
 						new ExprIsLocked(
 								new VariableAttr(attr[400]))),
 						new Expr[] { new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] { new ActionAssign(attr[402],
 										new VariableAttr(attr[400]), false)
 								}), new ActionList(new Expr[] { new ActionAssign(attr[401],
@@ -904,7 +904,7 @@ public class Page__BNOT88__sid1 extends Page {
 		attr[402].setObserver(attr[400]);
 		attr[404].setExpr(
 				new ExprIf(new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[406]),
 						new VariableAttr(attr[405])));
 		attr[404].setRestriction(new Restriction(
@@ -915,7 +915,7 @@ public class Page__BNOT88__sid1 extends Page {
 						new ExprIsLocked(new VariableAttr(attr[404]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(
-								new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+								new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[406],
 												new VariableAttr(attr[404]), false) }),
@@ -929,7 +929,7 @@ public class Page__BNOT88__sid1 extends Page {
 		attr[406].setObserver(attr[404]);
 		attr[408].setExpr(
 				new ExprIf(new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[410]),
 						new VariableAttr(attr[409])));
 		attr[408].setRestriction(new Restriction(
@@ -938,7 +938,7 @@ public class Page__BNOT88__sid1 extends Page {
 								new Expr[] { ValueInt.New(1) },
 								Cache.c1.ta44),
 						new ExprIsLocked(new VariableAttr(attr[408]))), new Expr[] { new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] { new ActionAssign(attr[410],
 										new VariableAttr(attr[408]), false)
 								}), new ActionList(new Expr[] { new ActionAssign(attr[409],
@@ -957,7 +957,7 @@ public class Page__BNOT88__sid1 extends Page {
 		attr[414].setObserver(attr[358]);
 		attr[416].setExpr(
 				new ExprIf(new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[418]),
 						new VariableAttr(attr[417])));
 		attr[416].setRestriction(new Restriction(
@@ -966,7 +966,7 @@ public class Page__BNOT88__sid1 extends Page {
 								new Expr[] { ValueInt.New(1) },
 								Cache.c1.ta44),
 						new ExprIsLocked(new VariableAttr(attr[416]))), new Expr[] {new ExprIf(
-								new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] { new ActionAssign(attr[418],
 										new VariableAttr(attr[416]), false)
 								}), new ActionList(new Expr[] { new ActionAssign(attr[417],
@@ -985,7 +985,7 @@ public class Page__BNOT88__sid1 extends Page {
 		attr[422].setObserver(attr[358]);
 		attr[424].setExpr(
 				new ExprIf(new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[426]),
 						new VariableAttr(attr[425])));
 		attr[424].setRestriction(new Restriction(
@@ -994,7 +994,7 @@ public class Page__BNOT88__sid1 extends Page {
 								new Expr[] { ValueInt.New(1) },
 								Cache.c1.ta44),
 						new ExprIsLocked(new VariableAttr(attr[424]))), new Expr[] {
-								new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+								new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 										new ActionList(new Expr[] { new ActionAssign(attr[426],
 												new VariableAttr(attr[424]), false)
 										}),
@@ -1008,7 +1008,7 @@ public class Page__BNOT88__sid1 extends Page {
 		attr[426].setObserver(attr[424]);
 		attr[428].setExpr(
 				new ExprIf(new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[430]),
 						new VariableAttr(attr[429])));
 		attr[428].setRestriction(new Restriction(
@@ -1017,7 +1017,7 @@ public class Page__BNOT88__sid1 extends Page {
 								new Expr[] { ValueInt.New(1) },
 								Cache.c1.ta44),
 						new ExprIsLocked(new VariableAttr(attr[428]))), new Expr[] {
-								new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+								new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 										new ActionList(new Expr[] { new ActionAssign(attr[430],
 												new VariableAttr(attr[428]), false)
 										}), new ActionList(new Expr[] { new ActionAssign(attr[429],
@@ -1110,7 +1110,7 @@ public class Page__BNOT88__sid1 extends Page {
 																								new VariableAttr(attr[85])) })))))))))));
 		attr[456].setExpr(
 				new ExprIf(new VariableAttr(
-						new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+						new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 						new VariableAttr(attr[458]),
 						new VariableAttr(attr[457])));
 		attr[456].setRestriction(new Restriction(
@@ -1121,7 +1121,7 @@ public class Page__BNOT88__sid1 extends Page {
 						new ExprIsLocked(new VariableAttr(attr[456]))),
 				new Expr[] {
 						new ExprIf(new VariableAttr(
-								new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+								new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[458],
 												new VariableAttr(attr[456]), false)}),

@@ -1294,7 +1294,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -1318,7 +1318,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[512]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[514], new VariableAttr( attr[512]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[513], new VariableAttr( attr[512]), false)})),
                                                                                     new ActionAssign( attr[512], ValueInt.New(0), true)}));
@@ -1360,7 +1360,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -1380,7 +1380,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[520]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[522], new VariableAttr( attr[520]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[521], new VariableAttr( attr[520]), false)})),
                                                                                     new ActionAssign( attr[520], ValueInt.New(0), true)}));
@@ -1395,7 +1395,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -1415,7 +1415,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[524]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[526], new VariableAttr( attr[524]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[525], new VariableAttr( attr[524]), false)})),
                                                                                     new ActionAssign( attr[524], ValueInt.New(0), true)}));
@@ -1430,7 +1430,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -1450,7 +1450,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[528]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[530], new VariableAttr( attr[528]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[529], new VariableAttr( attr[528]), false)})),
                                                                                     new ActionAssign( attr[528], ValueInt.New(0), true)}));
@@ -1464,7 +1464,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -1484,7 +1484,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[532]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[534], new VariableAttr( attr[532]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[533], new VariableAttr( attr[532]), false)})),
                                                                                     new ActionAssign( attr[532], ValueInt.New(0), true)}));
@@ -1497,7 +1497,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -1517,7 +1517,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[536]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[538], new VariableAttr( attr[536]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[537], new VariableAttr( attr[536]), false)})),
                                                                                     new ActionAssign( attr[536], ValueInt.New(0), true)}));
@@ -1557,7 +1557,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -1577,7 +1577,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[542]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[544], new VariableAttr( attr[542]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[543], new VariableAttr( attr[542]), false)})),
                                                                                     new ActionAssign( attr[542], ValueInt.New(0), true)}));
@@ -1760,7 +1760,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -1780,7 +1780,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[558]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[560], new VariableAttr( attr[558]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[559], new VariableAttr( attr[558]), false)})),
                                                                                     new ActionAssign( attr[558], ValueInt.New(0), true)}));
@@ -1793,7 +1793,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -1813,7 +1813,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[562]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[564], new VariableAttr( attr[562]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[563], new VariableAttr( attr[562]), false)})),
                                                                                     new ActionAssign( attr[562], ValueInt.New(0), true)}));
@@ -1827,7 +1827,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -1847,7 +1847,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[566]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[568], new VariableAttr( attr[566]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[567], new VariableAttr( attr[566]), false)})),
                                                                                     new ActionAssign( attr[566], ValueInt.New(0), true)}));
@@ -1860,7 +1860,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -1880,7 +1880,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[570]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[572], new VariableAttr( attr[570]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[571], new VariableAttr( attr[570]), false)})),
                                                                                     new ActionAssign( attr[570], ValueInt.New(0), true)}));
@@ -1893,7 +1893,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -1913,7 +1913,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[574]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[576], new VariableAttr( attr[574]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[575], new VariableAttr( attr[574]), false)})),
                                                                                     new ActionAssign( attr[574], ValueInt.New(0), true)}));
@@ -1925,7 +1925,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -1945,7 +1945,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[578]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[580], new VariableAttr( attr[578]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[579], new VariableAttr( attr[578]), false)})),
                                                                                     new ActionAssign( attr[578], ValueInt.New(0), true)}));
@@ -1958,7 +1958,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -1978,7 +1978,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[582]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[584], new VariableAttr( attr[582]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[583], new VariableAttr( attr[582]), false)})),
                                                                                     new ActionAssign( attr[582], ValueInt.New(0), true)}));
@@ -1991,7 +1991,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -2011,7 +2011,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[586]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[589], new VariableAttr( attr[586]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[588], new VariableAttr( attr[586]), false)})),
                                                                                     new ActionAssign( attr[586], ValueInt.New(0), true)}));
@@ -2028,7 +2028,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -2048,7 +2048,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[591]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[594], new VariableAttr( attr[591]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[593], new VariableAttr( attr[591]), false)})),
                                                                                     new ActionAssign( attr[591], ValueInt.New(0), true)}));
@@ -2073,7 +2073,7 @@ public class Page__BNOT8__sid1 extends Page
                                new VariableAttr(
                                                   new AttrRefWithIndex(
                                                                          0,
-                                                                         52,
+                                                                         53,
                                                                          7,
                                                                          ValueInt.valueInt1))));
     attr[601].setExpr( 1);
@@ -2091,7 +2091,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -2111,7 +2111,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[609]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[611], new VariableAttr( attr[609]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[610], new VariableAttr( attr[609]), false)})),
                                                                                     new ActionAssign( attr[609], ValueInt.New(0), true)}));
@@ -2136,7 +2136,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -2156,7 +2156,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[621]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[623], new VariableAttr( attr[621]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[622], new VariableAttr( attr[621]), false)})),
                                                                                     new ActionAssign( attr[621], ValueInt.New(0), true)}));
@@ -2197,7 +2197,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -2217,7 +2217,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[633]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[635], new VariableAttr( attr[633]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[634], new VariableAttr( attr[633]), false)})),
                                                                                     new ActionAssign( attr[633], ValueInt.New(0), true)}));
@@ -2242,7 +2242,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -2262,7 +2262,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[645]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[647], new VariableAttr( attr[645]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[646], new VariableAttr( attr[645]), false)})),
                                                                                     new ActionAssign( attr[645], ValueInt.New(0), true)}));
@@ -2287,7 +2287,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -2307,7 +2307,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[657]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[659], new VariableAttr( attr[657]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[658], new VariableAttr( attr[657]), false)})),
                                                                                     new ActionAssign( attr[657], ValueInt.New(0), true)}));
@@ -2326,7 +2326,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -2346,7 +2346,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[665]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[667], new VariableAttr( attr[665]), false)}),
                                                                                                                new ActionList( new Expr[] { new ActionAssign( attr[666], new VariableAttr( attr[665]), false)})),
                                                                                     new ActionAssign( attr[665], ValueInt.New(0), true)}));
@@ -2461,7 +2461,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -2481,7 +2481,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[677]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[679], new VariableAttr( attr[677]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[678], new VariableAttr( attr[677]), false)})),
                               new ActionAssign( attr[677], ValueInt.New(0), true)}));
@@ -2601,7 +2601,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -2621,7 +2621,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[694]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[696], new VariableAttr( attr[694]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[695], new VariableAttr( attr[694]), false)})),
                               new ActionAssign( attr[694], ValueInt.New(0), true)}));
@@ -2687,7 +2687,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -2707,7 +2707,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[702]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[704], new VariableAttr( attr[702]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[703], new VariableAttr( attr[702]), false)})),
                               new ActionAssign( attr[702], ValueInt.New(0), true)}));
@@ -2719,7 +2719,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -2739,7 +2739,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[706]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[708], new VariableAttr( attr[706]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[707], new VariableAttr( attr[706]), false)})),
                               new ActionAssign( attr[706], ValueInt.New(0), true)}));
@@ -2805,7 +2805,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -2825,7 +2825,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[714]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[716], new VariableAttr( attr[714]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[715], new VariableAttr( attr[714]), false)})),
                               new ActionAssign( attr[714], ValueInt.New(0), true)}));
@@ -2891,7 +2891,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -2911,7 +2911,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[722]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[724], new VariableAttr( attr[722]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[723], new VariableAttr( attr[722]), false)})),
                               new ActionAssign( attr[722], ValueInt.New(0), true)}));
@@ -2977,7 +2977,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -2997,7 +2997,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[730]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[732], new VariableAttr( attr[730]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[731], new VariableAttr( attr[730]), false)})),
                               new ActionAssign( attr[730], ValueInt.New(0), true)}));
@@ -3068,7 +3068,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -3088,7 +3088,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[740]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[742], new VariableAttr( attr[740]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[741], new VariableAttr( attr[740]), false)})),
                               new ActionAssign( attr[740], ValueInt.New(0), true)}));
@@ -3208,7 +3208,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -3228,7 +3228,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[752]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[754], new VariableAttr( attr[752]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[753], new VariableAttr( attr[752]), false)})),
                               new ActionAssign( attr[752], ValueInt.New(0), true)}));
@@ -3241,7 +3241,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -3261,7 +3261,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[756]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[758], new VariableAttr( attr[756]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[757], new VariableAttr( attr[756]), false)})),
                               new ActionAssign( attr[756], ValueInt.New(0), true)}));
@@ -3274,7 +3274,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -3294,7 +3294,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[760]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[762], new VariableAttr( attr[760]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[761], new VariableAttr( attr[760]), false)})),
                               new ActionAssign( attr[760], ValueInt.New(0), true)}));
@@ -3311,7 +3311,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -3331,7 +3331,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[766]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[768], new VariableAttr( attr[766]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[767], new VariableAttr( attr[766]), false)})),
                               new ActionAssign( attr[766], ValueInt.New(0), true)}));
@@ -3506,7 +3506,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -3526,7 +3526,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[782]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[784], new VariableAttr( attr[782]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[783], new VariableAttr( attr[782]), false)})),
                               new ActionAssign( attr[782], ValueInt.New(0), true)}));
@@ -3543,7 +3543,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -3563,7 +3563,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[787]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[789], new VariableAttr( attr[787]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[788], new VariableAttr( attr[787]), false)})),
                               new ActionAssign( attr[787], ValueInt.New(0), true)}));
@@ -3580,7 +3580,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -3600,7 +3600,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[792]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[794], new VariableAttr( attr[792]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[793], new VariableAttr( attr[792]), false)})),
                               new ActionAssign( attr[792], ValueInt.New(0), true)}));
@@ -3616,7 +3616,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -3636,7 +3636,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[798]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[800], new VariableAttr( attr[798]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[799], new VariableAttr( attr[798]), false)})),
                               new ActionAssign( attr[798], ValueInt.New(0), true)}));
@@ -3649,7 +3649,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -3669,7 +3669,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[802]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[804], new VariableAttr( attr[802]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[803], new VariableAttr( attr[802]), false)})),
                               new ActionAssign( attr[802], ValueInt.New(0), true)}));
@@ -3682,7 +3682,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -3702,7 +3702,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[806]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[808], new VariableAttr( attr[806]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[807], new VariableAttr( attr[806]), false)})),
                               new ActionAssign( attr[806], ValueInt.New(0), true)}));
@@ -3715,7 +3715,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -3735,7 +3735,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[810]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[812], new VariableAttr( attr[810]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[811], new VariableAttr( attr[810]), false)})),
                               new ActionAssign( attr[810], ValueInt.New(0), true)}));
@@ -3748,7 +3748,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -3768,7 +3768,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[814]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[816], new VariableAttr( attr[814]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[815], new VariableAttr( attr[814]), false)})),
                               new ActionAssign( attr[814], ValueInt.New(0), true)}));
@@ -3781,7 +3781,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -3801,7 +3801,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[818]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[820], new VariableAttr( attr[818]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[819], new VariableAttr( attr[818]), false)})),
                               new ActionAssign( attr[818], ValueInt.New(0), true)}));
@@ -3814,7 +3814,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -3834,7 +3834,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[822]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[824], new VariableAttr( attr[822]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[823], new VariableAttr( attr[822]), false)})),
                               new ActionAssign( attr[822], ValueInt.New(0), true)}));
@@ -3849,7 +3849,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -3869,7 +3869,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[826]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[828], new VariableAttr( attr[826]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[827], new VariableAttr( attr[826]), false)})),
                               new ActionAssign( attr[826], ValueInt.New(0), true)}));
@@ -3882,7 +3882,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -3902,7 +3902,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[830]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[832], new VariableAttr( attr[830]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[831], new VariableAttr( attr[830]), false)})),
                               new ActionAssign( attr[830], ValueInt.New(0), true)}));
@@ -3930,7 +3930,7 @@ public class Page__BNOT8__sid1 extends Page
                                   new VariableAttr(
                                                      new AttrRefWithIndex(
                                                                             0,
-                                                                            42,
+                                                                            43,
                                                                             7,
                                                                             ValueInt.valueInt1)),
                                   new VariableAttr(
@@ -3950,7 +3950,7 @@ public class Page__BNOT8__sid1 extends Page
                                                        attr[834]))),
                                             // edit
                                             new Expr[]{
-       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1)),
+       new ExprIf(new VariableAttr(new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1)),
                               new ActionList( new Expr[] { new ActionAssign( attr[836], new VariableAttr( attr[834]), false)}),
                               new ActionList( new Expr[] { new ActionAssign( attr[835], new VariableAttr( attr[834]), false)})),
                               new ActionAssign( attr[834], ValueInt.New(0), true)}));

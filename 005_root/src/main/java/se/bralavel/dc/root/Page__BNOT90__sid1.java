@@ -1541,7 +1541,7 @@ public class Page__BNOT90__sid1 extends Page {
 			attr[ 354 ],
 			attr[ 61 ]
 			});
-		attr[ 297 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 299 ]),new VariableAttr(attr[ 298 ])));
+		attr[ 297 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 299 ]),new VariableAttr(attr[ 298 ])));
 		// When attr[297] is locked and evaluation is on, its value is stored in attr[299] or
 		// attr[298], picked by the same indexed flag the expression uses to read them. After that
 		// attr[297] is assigned 0 with the flag true. Both flag tests must stay identical, or a
@@ -1559,7 +1559,7 @@ public class Page__BNOT90__sid1 extends Page {
 			),
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[ 299 ],new VariableAttr(attr[ 297 ]),false)
@@ -1589,7 +1589,7 @@ public class Page__BNOT90__sid1 extends Page {
 		// attr[300] as observer.
 		attr[ 300 ].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[297])),ValueInt.valueInt1));
 		attr[ 302 ].setExpr(new VariableAttr(attr[ 22 ]));
-		attr[ 304 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 306 ]),new VariableAttr(attr[ 305 ])));
+		attr[ 304 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 306 ]),new VariableAttr(attr[ 305 ])));
 		attr[ 304 ].setRestriction(new Restriction (
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
@@ -1602,7 +1602,7 @@ public class Page__BNOT90__sid1 extends Page {
 			),
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[ 306 ],new VariableAttr(attr[ 304 ]),false)
@@ -1631,7 +1631,7 @@ public class Page__BNOT90__sid1 extends Page {
 		attr[ 316 ].setExpr(1);
 		attr[ 318 ].setExpr(1);
 		attr[ 320 ].setExpr(1);
-		attr[ 322 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 324 ]),new VariableAttr(attr[ 323 ])));
+		attr[ 322 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 324 ]),new VariableAttr(attr[ 323 ])));
 		attr[ 322 ].setRestriction(new Restriction (
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
@@ -1644,7 +1644,7 @@ public class Page__BNOT90__sid1 extends Page {
 			),
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[ 324 ],new VariableAttr(attr[ 322 ]),false)
@@ -1666,7 +1666,7 @@ public class Page__BNOT90__sid1 extends Page {
 		attr[ 324 ].setObserver(
 			attr[ 322 ]
 			);
-		attr[ 326 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 328 ]),new VariableAttr(attr[ 327 ])));
+		attr[ 326 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 328 ]),new VariableAttr(attr[ 327 ])));
 		attr[ 326 ].setRestriction(new Restriction (
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
@@ -1679,7 +1679,7 @@ public class Page__BNOT90__sid1 extends Page {
 			),
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[ 328 ],new VariableAttr(attr[ 326 ]),false)
@@ -1701,7 +1701,7 @@ public class Page__BNOT90__sid1 extends Page {
 		attr[ 328 ].setObserver(
 			attr[ 326 ]
 			);
-		attr[ 330 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 332 ]),new VariableAttr(attr[ 331 ])));
+		attr[ 330 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 332 ]),new VariableAttr(attr[ 331 ])));
 		attr[ 330 ].setRestriction(new Restriction (
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
@@ -1714,7 +1714,7 @@ public class Page__BNOT90__sid1 extends Page {
 			),
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[ 332 ],new VariableAttr(attr[ 330 ]),false)
@@ -1754,7 +1754,7 @@ public class Page__BNOT90__sid1 extends Page {
 			);
 		attr[ 338 ].setExpr(1);
 		attr[ 339 ].setExpr(new VariableAttr(attr[ 53 ]));
-		attr[ 341 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 344 ]),new VariableAttr(attr[ 343 ])));
+		attr[ 341 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 344 ]),new VariableAttr(attr[ 343 ])));
 		attr[ 341 ].setRestriction(new Restriction (
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
@@ -1767,7 +1767,7 @@ public class Page__BNOT90__sid1 extends Page {
 			),
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[ 344 ],new VariableAttr(attr[ 341 ]),false)
@@ -1790,7 +1790,7 @@ public class Page__BNOT90__sid1 extends Page {
 		attr[ 344 ].setObserver(
 			attr[ 341 ]
 			);
-		attr[ 346 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 348 ]),new VariableAttr(attr[ 347 ])));
+		attr[ 346 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 348 ]),new VariableAttr(attr[ 347 ])));
 		attr[ 346 ].setRestriction(new Restriction (
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
@@ -1803,7 +1803,7 @@ public class Page__BNOT90__sid1 extends Page {
 			),
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[ 348 ],new VariableAttr(attr[ 346 ]),false)
@@ -1847,7 +1847,7 @@ public class Page__BNOT90__sid1 extends Page {
 		attr[ 357 ].setExpr(1);
 		attr[ 358 ].setExpr(new VariableAttr(attr[ 52 ]));
 		attr[ 360 ].setExpr(1);
-		attr[ 362 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 364 ]),new VariableAttr(attr[ 363 ])));
+		attr[ 362 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 364 ]),new VariableAttr(attr[ 363 ])));
 		attr[ 362 ].setRestriction(new Restriction (
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
@@ -1860,7 +1860,7 @@ public class Page__BNOT90__sid1 extends Page {
 			),
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[ 364 ],new VariableAttr(attr[ 362 ]),false)
@@ -1882,7 +1882,7 @@ public class Page__BNOT90__sid1 extends Page {
 		attr[ 364 ].setObserver(
 			attr[ 362 ]
 			);
-		attr[ 366 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 368 ]),new VariableAttr(attr[ 367 ])));
+		attr[ 366 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 368 ]),new VariableAttr(attr[ 367 ])));
 		attr[ 366 ].setRestriction(new Restriction (
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
@@ -1895,7 +1895,7 @@ public class Page__BNOT90__sid1 extends Page {
 			),
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[ 368 ],new VariableAttr(attr[ 366 ]),false)
@@ -1917,7 +1917,7 @@ public class Page__BNOT90__sid1 extends Page {
 		attr[ 368 ].setObserver(
 			attr[ 366 ]
 			);
-		attr[ 370 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 372 ]),new VariableAttr(attr[ 371 ])));
+		attr[ 370 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 372 ]),new VariableAttr(attr[ 371 ])));
 		attr[ 370 ].setRestriction(new Restriction (
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
@@ -1930,7 +1930,7 @@ public class Page__BNOT90__sid1 extends Page {
 			),
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[ 372 ],new VariableAttr(attr[ 370 ]),false)
@@ -1952,7 +1952,7 @@ public class Page__BNOT90__sid1 extends Page {
 		attr[ 372 ].setObserver(
 			attr[ 370 ]
 			);
-		attr[ 374 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 376 ]),new VariableAttr(attr[ 375 ])));
+		attr[ 374 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 376 ]),new VariableAttr(attr[ 375 ])));
 		attr[ 374 ].setRestriction(new Restriction (
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
@@ -1965,7 +1965,7 @@ public class Page__BNOT90__sid1 extends Page {
 			),
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[ 376 ],new VariableAttr(attr[ 374 ]),false)
@@ -1990,7 +1990,7 @@ public class Page__BNOT90__sid1 extends Page {
 		attr[ 378 ].setExpr(1);
 		attr[ 379 ].setExpr(new VariableAttr(attr[ 52 ]));
 		attr[ 381 ].setExpr(1);
-		attr[ 383 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 385 ]),new VariableAttr(attr[ 384 ])));
+		attr[ 383 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 385 ]),new VariableAttr(attr[ 384 ])));
 		attr[ 383 ].setRestriction(new Restriction (
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
@@ -2003,7 +2003,7 @@ public class Page__BNOT90__sid1 extends Page {
 			),
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[ 385 ],new VariableAttr(attr[ 383 ]),false)
@@ -2026,7 +2026,7 @@ public class Page__BNOT90__sid1 extends Page {
 			attr[ 383 ]
 			);
 		attr[ 387 ].setExpr(1);
-		attr[ 389 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 392 ]),new VariableAttr(attr[ 391 ])));
+		attr[ 389 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 392 ]),new VariableAttr(attr[ 391 ])));
 		attr[ 389 ].setRestriction(new Restriction (
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
@@ -2039,7 +2039,7 @@ public class Page__BNOT90__sid1 extends Page {
 			),
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[ 392 ],new VariableAttr(attr[ 389 ]),false)
@@ -2076,7 +2076,7 @@ public class Page__BNOT90__sid1 extends Page {
 			attr[ 60 ],
 			attr[ 351 ]
 			});
-		attr[ 400 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 402 ]),new VariableAttr(attr[ 401 ])));
+		attr[ 400 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 402 ]),new VariableAttr(attr[ 401 ])));
 		attr[ 400 ].setRestriction(new Restriction (
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
@@ -2089,7 +2089,7 @@ public class Page__BNOT90__sid1 extends Page {
 			),
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[ 402 ],new VariableAttr(attr[ 400 ]),false)
@@ -2111,7 +2111,7 @@ public class Page__BNOT90__sid1 extends Page {
 		attr[ 402 ].setObserver(
 			attr[ 400 ]
 			);
-		attr[ 404 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 407 ]),new VariableAttr(attr[ 406 ])));
+		attr[ 404 ].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),new VariableAttr(attr[ 407 ]),new VariableAttr(attr[ 406 ])));
 		attr[ 404 ].setRestriction(new Restriction (
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
@@ -2124,7 +2124,7 @@ public class Page__BNOT90__sid1 extends Page {
 			),
 			new Expr[]{
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex( 0 ,42, 7 ,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex( 0 ,43, 7 ,ValueInt.valueInt1)),
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[ 407 ],new VariableAttr(attr[ 404 ]),false)

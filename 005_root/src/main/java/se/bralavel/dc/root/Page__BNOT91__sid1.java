@@ -883,14 +883,14 @@ public class Page__BNOT91__sid1 extends Page
       }
     );
     // attr[85] shows one of two sources. It reads attr[87] while the bool read through
-    // AttrRefWithIndex(0, 42, 7, 1) is true and attr[86] otherwise. attr[87] feeds Rubrik2_en (59)
+    // AttrRefWithIndex(0, 43, 7, 1) is true and attr[86] otherwise. attr[87] feeds Rubrik2_en (59)
     // and attr[86] feeds Rubrik2 (52), so a true switch selects the _en source.
     attr[85].setExpr(
       new ExprIf(
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -920,7 +920,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -1062,7 +1062,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -1091,7 +1091,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -1139,7 +1139,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -1166,7 +1166,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -1219,7 +1219,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -1246,7 +1246,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -1293,7 +1293,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -1320,7 +1320,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -1367,7 +1367,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -1394,7 +1394,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -1441,7 +1441,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -1468,7 +1468,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -1515,7 +1515,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -1542,7 +1542,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -2027,7 +2027,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -2054,7 +2054,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -2102,7 +2102,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -2129,7 +2129,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -2457,7 +2457,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -2484,7 +2484,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -2523,7 +2523,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -2550,7 +2550,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -2780,7 +2780,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -2807,7 +2807,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -3460,7 +3460,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -3487,7 +3487,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -3714,7 +3714,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -3741,7 +3741,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -3788,7 +3788,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -3815,7 +3815,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -4291,7 +4291,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -4318,7 +4318,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -4365,7 +4365,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -4392,7 +4392,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -4439,7 +4439,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -4466,7 +4466,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -4792,7 +4792,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -4819,7 +4819,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -5041,7 +5041,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -5068,7 +5068,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -5115,7 +5115,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -5142,7 +5142,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -5189,7 +5189,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -5216,7 +5216,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -5263,7 +5263,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -5290,7 +5290,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -5698,7 +5698,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -5725,7 +5725,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -5942,7 +5942,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -5969,7 +5969,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -6018,7 +6018,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -6045,7 +6045,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -6242,7 +6242,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -6269,7 +6269,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -6418,7 +6418,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -6445,7 +6445,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -6491,7 +6491,7 @@ public class Page__BNOT91__sid1 extends Page
         new VariableAttr(
           new AttrRefWithIndex(
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -6518,7 +6518,7 @@ public class Page__BNOT91__sid1 extends Page
             new VariableAttr(
               new AttrRefWithIndex(
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )

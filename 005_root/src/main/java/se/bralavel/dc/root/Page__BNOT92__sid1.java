@@ -30,6 +30,10 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
 
 /**
  * Page whose buildRef wires this page's event handlers, derived expressions, restrictions and
@@ -219,7 +223,7 @@ public class Page__BNOT92__sid1 extends Page {
   // attr[89] shows one of two backing values: attr[91] when the indexed flag (0, 42, 7, 1) is
   // true, otherwise attr[90]. The same flag drives every pair of this kind on the page.
   attr[ 89 ].setExpr( new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[91] ), new VariableAttr( attr[90] ) ) );
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[91] ), new VariableAttr( attr[90] ) ) );
   // The restriction fires only when IsEvalOn(1) holds and attr[89] is locked. It stores the value
   // of attr[89] into whichever backing attribute the flag currently selects, so the expression
   // above then yields that same value.
@@ -227,7 +231,7 @@ public class Page__BNOT92__sid1 extends Page {
                                                           ValueInt.New( 1 ) }, Cache.c1.ta44 ), new ExprIsLocked(new VariableAttr( attr[89] ) ) ), 
                                             new Expr[] {
          new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
          new ActionAssign(attr[91], new VariableAttr( attr[89] ), false) } ), new ActionList(new Expr[] {
          new ActionAssign(attr[90], new VariableAttr( attr[89] ), false) } ) ),
          new ActionAssign(attr[89], ValueInt.New( 0 ), true) }) );
@@ -270,14 +274,14 @@ public class Page__BNOT92__sid1 extends Page {
   // attr[107] follows the same override pattern as attr[89], with attr[109] on the flag branch and
   // attr[108] otherwise.
   attr[ 107 ].setExpr( new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[109] ), new VariableAttr( attr[108] ) ) );
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[109] ), new VariableAttr( attr[108] ) ) );
   // As with attr[89], the value is routed to attr[109] or attr[108] before attr[107] is reset to
   // 0.
   attr[ 107 ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                           ValueInt.New( 1 ) }, Cache.c1.ta44 ), new ExprIsLocked(new VariableAttr( attr[107] ) ) ), 
                                             new Expr[] {
          new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
          new ActionAssign(attr[109], new VariableAttr( attr[107] ), false) } ), new ActionList(new Expr[] {
          new ActionAssign(attr[108], new VariableAttr( attr[107] ), false) } ) ),
          new ActionAssign(attr[107], ValueInt.New( 0 ), true) }) );
@@ -293,12 +297,12 @@ public class Page__BNOT92__sid1 extends Page {
   attr[ 109 ].setObserver( attr[107] );
   // attr[111] follows the same override pattern, backed by attr[113] and attr[112].
   attr[ 111 ].setExpr( new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[113] ), new VariableAttr( attr[112] ) ) );
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[113] ), new VariableAttr( attr[112] ) ) );
   attr[ 111 ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                           ValueInt.New( 1 ) }, Cache.c1.ta44 ), new ExprIsLocked(new VariableAttr( attr[111] ) ) ), 
                                             new Expr[] {
          new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
          new ActionAssign(attr[113], new VariableAttr( attr[111] ), false) } ), new ActionList(new Expr[] {
          new ActionAssign(attr[112], new VariableAttr( attr[111] ), false) } ) ),
          new ActionAssign(attr[111], ValueInt.New( 0 ), true) }) );
@@ -314,12 +318,12 @@ public class Page__BNOT92__sid1 extends Page {
   attr[ 113 ].setObserver( attr[111] );
   // attr[115] follows the same override pattern, backed by attr[117] and attr[116].
   attr[ 115 ].setExpr( new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[117] ), new VariableAttr( attr[116] ) ) );
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[117] ), new VariableAttr( attr[116] ) ) );
   attr[ 115 ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                           ValueInt.New( 1 ) }, Cache.c1.ta44 ), new ExprIsLocked(new VariableAttr( attr[115] ) ) ), 
                                             new Expr[] {
          new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
          new ActionAssign(attr[117], new VariableAttr( attr[115] ), false) } ), new ActionList(new Expr[] {
          new ActionAssign(attr[116], new VariableAttr( attr[115] ), false) } ) ),
          new ActionAssign(attr[115], ValueInt.New( 0 ), true) }) );
@@ -335,12 +339,12 @@ public class Page__BNOT92__sid1 extends Page {
   attr[ 117 ].setObserver( attr[115] );
   // attr[119] follows the same override pattern, backed by attr[121] and attr[120].
   attr[ 119 ].setExpr( new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[121] ), new VariableAttr( attr[120] ) ) );
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[121] ), new VariableAttr( attr[120] ) ) );
   attr[ 119 ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                           ValueInt.New( 1 ) }, Cache.c1.ta44 ), new ExprIsLocked(new VariableAttr( attr[119] ) ) ), 
                                             new Expr[] {
          new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
          new ActionAssign(attr[121], new VariableAttr( attr[119] ), false) } ), new ActionList(new Expr[] {
          new ActionAssign(attr[120], new VariableAttr( attr[119] ), false) } ) ),
          new ActionAssign(attr[119], ValueInt.New( 0 ), true) }) );
@@ -355,12 +359,12 @@ public class Page__BNOT92__sid1 extends Page {
   attr[ 121 ].setObserver( attr[119] );
   // attr[123] follows the same override pattern, backed by attr[125] and attr[124].
   attr[ 123 ].setExpr( new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[125] ), new VariableAttr( attr[124] ) ) );
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[125] ), new VariableAttr( attr[124] ) ) );
   attr[ 123 ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                           ValueInt.New( 1 ) }, Cache.c1.ta44 ), new ExprIsLocked(new VariableAttr( attr[123] ) ) ), 
                                             new Expr[] {
          new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
          new ActionAssign(attr[125], new VariableAttr( attr[123] ), false) } ), new ActionList(new Expr[] {
          new ActionAssign(attr[124], new VariableAttr( attr[123] ), false) } ) ),
          new ActionAssign(attr[123], ValueInt.New( 0 ), true) }) );
@@ -375,12 +379,12 @@ public class Page__BNOT92__sid1 extends Page {
   attr[ 125 ].setObserver( attr[123] );
   // attr[127] follows the same override pattern, backed by attr[129] and attr[128].
   attr[ 127 ].setExpr( new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[129] ), new VariableAttr( attr[128] ) ) );
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[129] ), new VariableAttr( attr[128] ) ) );
   attr[ 127 ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                           ValueInt.New( 1 ) }, Cache.c1.ta44 ), new ExprIsLocked(new VariableAttr( attr[127] ) ) ), 
                                             new Expr[] {
          new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
          new ActionAssign(attr[129], new VariableAttr( attr[127] ), false) } ), new ActionList(new Expr[] {
          new ActionAssign(attr[128], new VariableAttr( attr[127] ), false) } ) ),
          new ActionAssign(attr[127], ValueInt.New( 0 ), true) }) );
@@ -564,12 +568,12 @@ public class Page__BNOT92__sid1 extends Page {
          attr[147] } );
   // attr[151] follows the same override pattern as attr[89], backed by attr[153] and attr[152].
   attr[ 151 ].setExpr( new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[153] ), new VariableAttr( attr[152] ) ) );
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[153] ), new VariableAttr( attr[152] ) ) );
   attr[ 151 ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                           ValueInt.New( 1 ) }, Cache.c1.ta44 ), new ExprIsLocked(new VariableAttr( attr[151] ) ) ), 
                                             new Expr[] {
          new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
          new ActionAssign(attr[153], new VariableAttr( attr[151] ), false) } ), new ActionList(new Expr[] {
          new ActionAssign(attr[152], new VariableAttr( attr[151] ), false) } ) ),
          new ActionAssign(attr[151], ValueInt.New( 0 ), true) }) );
@@ -733,12 +737,12 @@ public class Page__BNOT92__sid1 extends Page {
          attr[171] } );
   // attr[175] follows the same override pattern, backed by attr[177] and attr[176].
   attr[ 175 ].setExpr( new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[177] ), new VariableAttr( attr[176] ) ) );
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[177] ), new VariableAttr( attr[176] ) ) );
   attr[ 175 ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                           ValueInt.New( 1 ) }, Cache.c1.ta44 ), new ExprIsLocked(new VariableAttr( attr[175] ) ) ), 
                                             new Expr[] {
          new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
          new ActionAssign(attr[177], new VariableAttr( attr[175] ), false) } ), new ActionList(new Expr[] {
          new ActionAssign(attr[176], new VariableAttr( attr[175] ), false) } ) ),
          new ActionAssign(attr[175], ValueInt.New( 0 ), true) }) );
@@ -901,12 +905,12 @@ public class Page__BNOT92__sid1 extends Page {
          attr[195] } );
   // attr[199] follows the same override pattern, backed by attr[201] and attr[200].
   attr[ 199 ].setExpr( new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[201] ), new VariableAttr( attr[200] ) ) );
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[201] ), new VariableAttr( attr[200] ) ) );
   attr[ 199 ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                           ValueInt.New( 1 ) }, Cache.c1.ta44 ), new ExprIsLocked(new VariableAttr( attr[199] ) ) ), 
                                             new Expr[] {
          new ExprIf(new VariableAttr( new AttrRefWithIndex(
-                                                  0, 42, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
+                                                  0, 43, 7, ValueInt.valueInt1 ) ), new ActionList(new Expr[] {
          new ActionAssign(attr[201], new VariableAttr( attr[199] ), false) } ), new ActionList(new Expr[] {
          new ActionAssign(attr[200], new VariableAttr( attr[199] ), false) } ) ),
          new ActionAssign(attr[199], ValueInt.New( 0 ), true) }) );
@@ -932,4 +936,487 @@ public class Page__BNOT92__sid1 extends Page {
 		  // The remaining wiring for the page happens in anothermethod0, which runs after
 		  // everything above has been set.
 		  anothermethod0();
-   }}
+   }
+
+
+    // Sets the expressions, restrictions and observers of a run of attributes on the page.
+    private final void anothermethod1() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        {
+            attr[315].setExpr(ValueNothing.valueNothing);
+            attr[315].setObserver(attr[313]);
+
+            // Sums the body of the ExprForall. Where 49 holds and local 0 equals s4266, the body
+            // takes the sum at index 94, 191, 5 for local 1. Otherwise, where 51 holds and local 0
+            // equals s4267, it takes the same index under 95. Any other case gives nothing. 49 is
+            // tested first, so it decides the branch when both flags are true.
+            attr[317].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprEqqString(new VariableLocal(0), Cache.c9.s4266)), new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 191, 5, new VariableLocal(1)))), new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprEqqString(new VariableLocal(0), Cache.c9.s4267)), new ExprSum(new VariableAttr(new AttrRefWithIndex(95, 191, 5, new VariableLocal(1)))), ValueNothing.valueNothing)), new VariableAttr(attr[65]), new VariableAttr(attr[67]), false)));
+            attr[317].setDecimals(0);
+            // These are the readers of 317: the rules on 318, the total in 362 and the any-filled
+            // test in 407.
+            attr[317].setObserver(new AttrRef[] { attr[407], attr[318], attr[362] });
+
+            attr[318].setExpr(new VariableAttr(attr[61]));
+            // The three rules use 319 as a saved copy of 317 and 320 as a one-shot flag. The first
+            // rule needs 318 false and 320 at 0; it sets 320 to 1 and makes the true-flagged
+            // assignment of 0 to 317. The second, while 318 stays false, copies 317 into 319
+            // whenever they differ. The third needs 318 true and 320 at 1; it makes the
+            // true-flagged assignment of 1 to 317, writes 319 back into 317 and sets 320 to 0.
+            // Because 320 must flip between the first and third rules, neither can repeat until
+            // 318 changes again.
+            attr[318].setRestriction(new Restriction[] {
+                    new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[318])), new ExprNot(new VariableAttr(attr[320]))), new Expr[] { new ActionAssign(attr[317], ValueInt.New(0), true), new ActionAssign(attr[320], ValueInt.New(1), false) }),
+                    new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[319]), new VariableAttr(attr[317])), new ExprNot(new VariableAttr(attr[318]))), new Expr[] { new ActionAssign(attr[319], new VariableAttr(attr[317]), false) }),
+                    new Restriction(new ExprAndBool(new VariableAttr(attr[318]), new VariableAttr(attr[320])), new Expr[] { new ActionAssign(attr[317], ValueInt.New(1), true), new ActionAssign(attr[317], new VariableAttr(attr[319]), false), new ActionAssign(attr[320], ValueInt.New(0), false) }) });
+
+            // Starts as nothing; in this method only the second rule on 318 gives it a value, and
+            // it lists 318 because those rules read it.
+            attr[319].setExpr(ValueNothing.valueNothing);
+            attr[319].setObserver(attr[318]);
+
+            // Starts at 0, so while 318 is false the first rule on 318 is the one that can fire;
+            // in this method only 318's rules move it between 0 and 1.
+            attr[320].setExpr(0);
+            attr[320].setObserver(new AttrRef[] { attr[318] });
+
+            // Reads 324 when the flag at index 0, 42, 7 for 1 is true, and 323 otherwise. The
+            // restriction below chooses its target with the same test, so an entered value lands
+            // in the source this expression reads back.
+            attr[322].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[324]), new VariableAttr(attr[323])));
+            // Applies when IsEvalOn(1) holds and 322 is locked. The value in 322 is first copied
+            // into 324 or 323, chosen by that same test, and only then comes the true-flagged
+            // assignment of 0 to 322. The copy reads 322, so it stays ahead of the step that
+            // assigns to 322.
+            attr[322].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[322]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[324], new VariableAttr(attr[322]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[323], new VariableAttr(attr[322]), false) })), new ActionAssign(attr[322], ValueInt.New(0), true) }));
+            // 325 reads the length of 322, hence the observer.
+            attr[322].setObserver(attr[325]);
+
+            attr[323].setExpr(ValueNothing.valueNothing);
+            attr[323].setObserver(attr[322]);
+
+            attr[324].setExpr(ValueNothing.valueNothing);
+            attr[324].setObserver(attr[322]);
+
+            // Length of 322's text plus one. With 322 holding "abc" this is 3 + 1 = 4.
+            attr[325].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[322])), ValueInt.valueInt1));
+
+            // Same selector and write-back as 322, using 329 and 328. Nothing here reads 327, so
+            // it sets no observer.
+            attr[327].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[329]), new VariableAttr(attr[328])));
+            attr[327].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[327]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[329], new VariableAttr(attr[327]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[328], new VariableAttr(attr[327]), false) })), new ActionAssign(attr[327], ValueInt.New(0), true) }));
+
+            // Four cases, tested in order. With 49 true and nothing at the head of 94, 170, 1, the
+            // result is valueString0. With 49 true and something there, the result is that head.
+            // The same two cases follow for 51 with 95. If neither 49 nor 51 holds, the result is
+            // s1433. 49 is tested first, so it wins when both are true.
+            attr[328].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprNot(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 170, 1)))))), ValueString.valueString0, new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 170, 1))))), new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 170, 1))), new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprNot(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(95, 170, 1)))))), ValueString.valueString0, new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(95, 170, 1))))), new ExprHead(new VariableAttr(new AttrRefWithIndex(95, 170, 1))), Cache.c3.s1433)))));
+            attr[328].setObserver(attr[327]);
+
+            attr[329].setExpr(ValueNothing.valueNothing);
+            attr[329].setObserver(attr[327]);
+
+        } {
+            // Same sum as 317, reading index 180 under 94 and 95.
+            attr[331].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprEqqString(new VariableLocal(0), Cache.c9.s4266)), new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 180, 5, new VariableLocal(1)))), new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprEqqString(new VariableLocal(0), Cache.c9.s4267)), new ExprSum(new VariableAttr(new AttrRefWithIndex(95, 180, 5, new VariableLocal(1)))), ValueNothing.valueNothing)), new VariableAttr(attr[65]), new VariableAttr(attr[67]), false)));
+            attr[331].setDecimals(0);
+            // Read by 332's rules and by the total in 368.
+            attr[331].setObserver(new AttrRef[] { attr[332], attr[368] });
+
+            attr[332].setExpr(new VariableAttr(attr[61]));
+            // Same save-and-restore rules as on 318, with 331 as the value, 333 as the saved copy
+            // and 334 as the one-shot flag.
+            attr[332].setRestriction(new Restriction[] {
+                    new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[332])), new ExprNot(new VariableAttr(attr[334]))), new Expr[] { new ActionAssign(attr[331], ValueInt.New(0), true), new ActionAssign(attr[334], ValueInt.New(1), false) }),
+                    new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[333]), new VariableAttr(attr[331])), new ExprNot(new VariableAttr(attr[332]))), new Expr[] { new ActionAssign(attr[333], new VariableAttr(attr[331]), false) }),
+                    new Restriction(new ExprAndBool(new VariableAttr(attr[332]), new VariableAttr(attr[334])), new Expr[] { new ActionAssign(attr[331], ValueInt.New(1), true), new ActionAssign(attr[331], new VariableAttr(attr[333]), false), new ActionAssign(attr[334], ValueInt.New(0), false) }) });
+
+            attr[333].setExpr(ValueNothing.valueNothing);
+            attr[333].setObserver(attr[332]);
+
+            attr[334].setExpr(0);
+            attr[334].setObserver(new AttrRef[] { attr[332] });
+
+            // Same selector and write-back as 322, using 338 and 337.
+            attr[336].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[338]), new VariableAttr(attr[337])));
+            attr[336].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[336]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[338], new VariableAttr(attr[336]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[337], new VariableAttr(attr[336]), false) })), new ActionAssign(attr[336], ValueInt.New(0), true) }));
+
+            // Same four-case chain as 328, reading index 182 and falling back to s1434.
+            attr[337].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprNot(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 182, 1)))))), ValueString.valueString0, new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 182, 1))))), new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 182, 1))), new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprNot(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(95, 182, 1)))))), ValueString.valueString0, new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(95, 182, 1))))), new ExprHead(new VariableAttr(new AttrRefWithIndex(95, 182, 1))), Cache.c3.s1434)))));
+            attr[337].setObserver(attr[336]);
+
+            attr[338].setExpr(ValueNothing.valueNothing);
+            attr[338].setObserver(attr[336]);
+
+        } {
+            // Same sum as 317, reading index 195.
+            attr[340].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprEqqString(new VariableLocal(0), Cache.c9.s4266)), new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 195, 5, new VariableLocal(1)))), new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprEqqString(new VariableLocal(0), Cache.c9.s4267)), new ExprSum(new VariableAttr(new AttrRefWithIndex(95, 195, 5, new VariableLocal(1)))), ValueNothing.valueNothing)), new VariableAttr(attr[65]), new VariableAttr(attr[67]), false)));
+            attr[340].setDecimals(0);
+            // Read by 341's rules and by the total in 368.
+            attr[340].setObserver(new AttrRef[] { attr[341], attr[368] });
+
+            attr[341].setExpr(new VariableAttr(attr[61]));
+            // Same rules as on 318, with 340 as the value, 342 as the saved copy and 343 as the
+            // flag.
+            attr[341].setRestriction(new Restriction[] {
+                    new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[341])), new ExprNot(new VariableAttr(attr[343]))), new Expr[] { new ActionAssign(attr[340], ValueInt.New(0), true), new ActionAssign(attr[343], ValueInt.New(1), false) }),
+                    new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[342]), new VariableAttr(attr[340])), new ExprNot(new VariableAttr(attr[341]))), new Expr[] { new ActionAssign(attr[342], new VariableAttr(attr[340]), false) }),
+                    new Restriction(new ExprAndBool(new VariableAttr(attr[341]), new VariableAttr(attr[343])), new Expr[] { new ActionAssign(attr[340], ValueInt.New(1), true), new ActionAssign(attr[340], new VariableAttr(attr[342]), false), new ActionAssign(attr[343], ValueInt.New(0), false) }) });
+
+            attr[342].setExpr(ValueNothing.valueNothing);
+            attr[342].setObserver(attr[341]);
+
+            attr[343].setExpr(0);
+            attr[343].setObserver(new AttrRef[] { attr[341] });
+
+            attr[345].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[347]), new VariableAttr(attr[346])));
+            attr[345].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[345]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[347], new VariableAttr(attr[345]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[346], new VariableAttr(attr[345]), false) })), new ActionAssign(attr[345], ValueInt.New(0), true) }));
+
+            // Only 50 is tested here. The result is the head of 94, 124, 1 when 50 is true and
+            // that head holds something, and s4385 otherwise. 95 is never read.
+            attr[346].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[50]), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 124, 1))))), new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 124, 1))), Cache.c9.s4385));
+            attr[346].setObserver(attr[345]);
+
+            attr[347].setExpr(ValueNothing.valueNothing);
+            attr[347].setObserver(attr[345]);
+
+        } {
+            attr[349].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[351]), new VariableAttr(attr[350])));
+            attr[349].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[349]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[351], new VariableAttr(attr[349]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[350], new VariableAttr(attr[349]), false) })), new ActionAssign(attr[349], ValueInt.New(0), true) }));
+
+            // All three non-head cases give s1439, so the result differs from s1439 only when a
+            // filled head is found under 49 or 51.
+            attr[350].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprNot(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 239, 1)))))), Cache.c3.s1439, new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 239, 1))))), new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 239, 1))), new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprNot(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(95, 239, 1)))))), Cache.c3.s1439, new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(95, 239, 1))))), new ExprHead(new VariableAttr(new AttrRefWithIndex(95, 239, 1))), Cache.c3.s1439)))));
+            attr[350].setObserver(attr[349]);
+
+            attr[351].setExpr(ValueNothing.valueNothing);
+            attr[351].setObserver(attr[349]);
+
+        } {
+            // Same sum as 317, reading index 107.
+            attr[353].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprEqqString(new VariableLocal(0), Cache.c9.s4266)), new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 107, 5, new VariableLocal(1)))), new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprEqqString(new VariableLocal(0), Cache.c9.s4267)), new ExprSum(new VariableAttr(new AttrRefWithIndex(95, 107, 5, new VariableLocal(1)))), ValueNothing.valueNothing)), new VariableAttr(attr[65]), new VariableAttr(attr[67]), false)));
+            attr[353].setDecimals(0);
+            // Read by 354's rules and by 93.
+            attr[353].setObserver(new AttrRef[] { attr[354], attr[93] });
+
+            attr[354].setExpr(new VariableAttr(attr[61]));
+            // Same rules as on 318, with 353 as the value, 355 as the saved copy and 356 as the
+            // flag.
+            attr[354].setRestriction(new Restriction[] {
+                    new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[354])), new ExprNot(new VariableAttr(attr[356]))), new Expr[] { new ActionAssign(attr[353], ValueInt.New(0), true), new ActionAssign(attr[356], ValueInt.New(1), false) }),
+                    new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[355]), new VariableAttr(attr[353])), new ExprNot(new VariableAttr(attr[354]))), new Expr[] { new ActionAssign(attr[355], new VariableAttr(attr[353]), false) }),
+                    new Restriction(new ExprAndBool(new VariableAttr(attr[354]), new VariableAttr(attr[356])), new Expr[] { new ActionAssign(attr[353], ValueInt.New(1), true), new ActionAssign(attr[353], new VariableAttr(attr[355]), false), new ActionAssign(attr[356], ValueInt.New(0), false) }) });
+
+            attr[355].setExpr(ValueNothing.valueNothing);
+            attr[355].setObserver(attr[354]);
+
+            attr[356].setExpr(0);
+            attr[356].setObserver(new AttrRef[] { attr[354] });
+
+            attr[358].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[360]), new VariableAttr(attr[359])));
+            attr[358].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[358]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[360], new VariableAttr(attr[358]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[359], new VariableAttr(attr[358]), false) })), new ActionAssign(attr[358], ValueInt.New(0), true) }));
+
+            // Same shape as 350, reading index 241, with s1440 for every non-head case.
+            attr[359].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprNot(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 241, 1)))))), Cache.c3.s1440, new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 241, 1))))), new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 241, 1))), new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprNot(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(95, 241, 1)))))), Cache.c3.s1440, new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(95, 241, 1))))), new ExprHead(new VariableAttr(new AttrRefWithIndex(95, 241, 1))), Cache.c3.s1440)))));
+            attr[359].setObserver(attr[358]);
+
+            attr[360].setExpr(ValueNothing.valueNothing);
+            attr[360].setObserver(attr[358]);
+
+        } {
+            // Total of seven amounts, added left to right as doubles. For example, with 131 at
+            // 100, 317 at 20 and the rest at 0, the total is 120. 317 and 389 list 362 as an
+            // observer because of this read.
+            attr[362].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[131]), new VariableAttr(attr[155])), new VariableAttr(attr[179])), new VariableAttr(attr[266])), new VariableAttr(attr[389])), new VariableAttr(attr[203])), new VariableAttr(attr[317])));
+            attr[362].setDecimals(0);
+            attr[362].setObserver(attr[35]);
+
+        } {
+            // Total of ten amounts, added left to right as doubles. 394 lists 364 as an observer
+            // because of this read.
+            attr[364].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[136]), new VariableAttr(attr[160])), new VariableAttr(attr[184])), new VariableAttr(attr[242])), new VariableAttr(attr[261])), new VariableAttr(attr[237])), new VariableAttr(attr[285])), new VariableAttr(attr[394])), new VariableAttr(attr[213])), new VariableAttr(attr[228])));
+            attr[364].setDecimals(0);
+            attr[364].setObserver(attr[35]);
+
+        } {
+            // Total of seven amounts, added left to right as doubles. 399 lists 366 as an observer
+            // because of this read.
+            attr[366].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[141]), new VariableAttr(attr[165])), new VariableAttr(attr[189])), new VariableAttr(attr[294])), new VariableAttr(attr[399])), new VariableAttr(attr[208])), new VariableAttr(attr[280])));
+            attr[366].setDecimals(0);
+            attr[366].setObserver(attr[35]);
+
+        } {
+            // Total of twelve amounts, including 331 and 340, which list 368 as an observer
+            // because of this read.
+            attr[368].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[146]), new VariableAttr(attr[331])), new VariableAttr(attr[340])), new VariableAttr(attr[170])), new VariableAttr(attr[194])), new VariableAttr(attr[252])), new VariableAttr(attr[271])), new VariableAttr(attr[247])), new VariableAttr(attr[299])), new VariableAttr(attr[308])), new VariableAttr(attr[218])), new VariableAttr(attr[223])));
+            attr[368].setDecimals(0);
+            attr[368].setObserver(attr[35]);
+
+        } {
+            attr[370].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[372]), new VariableAttr(attr[371])));
+            attr[370].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[370]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[372], new VariableAttr(attr[370]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[371], new VariableAttr(attr[370]), false) })), new ActionAssign(attr[370], ValueInt.New(0), true) }));
+
+            // Same four-case chain as 328, reading index 224, with s4274 for every non-head case.
+            attr[371].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprNot(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 224, 1)))))), Cache.c9.s4274, new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 224, 1))))), new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 224, 1))), new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprNot(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(95, 224, 1)))))), Cache.c9.s4274, new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(95, 224, 1))))), new ExprHead(new VariableAttr(new AttrRefWithIndex(95, 224, 1))), Cache.c9.s4274)))));
+            attr[371].setObserver(attr[370]);
+
+            attr[372].setExpr(ValueNothing.valueNothing);
+            attr[372].setObserver(attr[370]);
+
+        } {
+            attr[374].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[376]), new VariableAttr(attr[375])));
+            attr[374].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[374]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[376], new VariableAttr(attr[374]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[375], new VariableAttr(attr[374]), false) })), new ActionAssign(attr[374], ValueInt.New(0), true) }));
+
+            // Only 50 is tested here. The result is the head of 94, 140, 1 when it holds
+            // something, and valueString0 otherwise.
+            attr[375].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[50]), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 140, 1))))), new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 140, 1))), ValueString.valueString0));
+            attr[375].setObserver(attr[374]);
+
+            attr[376].setExpr(ValueNothing.valueNothing);
+            attr[376].setObserver(attr[374]);
+
+        } {
+            attr[378].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[380]), new VariableAttr(attr[379])));
+            attr[378].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[378]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[380], new VariableAttr(attr[378]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[379], new VariableAttr(attr[378]), false) })), new ActionAssign(attr[378], ValueInt.New(0), true) }));
+
+            // Same four-case chain as 328, reading index 226, with s4276 for every non-head case.
+            attr[379].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprNot(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 226, 1)))))), Cache.c9.s4276, new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 226, 1))))), new ExprHead(new VariableAttr(new AttrRefWithIndex(94, 226, 1))), new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprNot(new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(95, 226, 1)))))), Cache.c9.s4276, new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprAnythingIn(new ExprHead(new VariableAttr(new AttrRefWithIndex(95, 226, 1))))), new ExprHead(new VariableAttr(new AttrRefWithIndex(95, 226, 1))), Cache.c9.s4276)))));
+            attr[379].setObserver(attr[378]);
+
+            attr[380].setExpr(ValueNothing.valueNothing);
+            attr[380].setObserver(attr[378]);
+
+        } {
+            // Same selector and write-back as 322, using 384 and 383. Its length is tracked in
+            // 385.
+            attr[382].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[384]), new VariableAttr(attr[383])));
+            attr[382].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[382]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[384], new VariableAttr(attr[382]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[383], new VariableAttr(attr[382]), false) })), new ActionAssign(attr[382], ValueInt.New(0), true) }));
+            attr[382].setObserver(attr[385]);
+
+            attr[383].setExpr(ValueNothing.valueNothing);
+            attr[383].setObserver(attr[382]);
+
+            attr[384].setExpr(ValueNothing.valueNothing);
+            attr[384].setObserver(attr[382]);
+
+            // Length of 382's text plus one. An entry of "ab" gives 3.
+            attr[385].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[382])), ValueInt.valueInt1));
+        } {
+            attr[387].setExpr(new VariableAttr(attr[22]));
+        } {
+            // Same sum as 317, reading index 289. It is read by 390's rules and by the total in
+            // 362.
+            attr[389].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprEqqString(new VariableLocal(0), Cache.c9.s4266)), new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 289, 5, new VariableLocal(1)))), new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprEqqString(new VariableLocal(0), Cache.c9.s4267)), new ExprSum(new VariableAttr(new AttrRefWithIndex(95, 289, 5, new VariableLocal(1)))), ValueNothing.valueNothing)), new VariableAttr(attr[65]), new VariableAttr(attr[67]), false)));
+            attr[389].setDecimals(0);
+            attr[389].setObserver(new AttrRef[] { attr[390], attr[362] });
+
+            attr[390].setExpr(new VariableAttr(attr[61]));
+            // Same rules as on 318, with 389 as the value, 391 as the saved copy and 392 as the
+            // flag.
+            attr[390].setRestriction(new Restriction[] {
+                    new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[390])), new ExprNot(new VariableAttr(attr[392]))), new Expr[] { new ActionAssign(attr[389], ValueInt.New(0), true), new ActionAssign(attr[392], ValueInt.New(1), false) }),
+                    new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[391]), new VariableAttr(attr[389])), new ExprNot(new VariableAttr(attr[390]))), new Expr[] { new ActionAssign(attr[391], new VariableAttr(attr[389]), false) }),
+                    new Restriction(new ExprAndBool(new VariableAttr(attr[390]), new VariableAttr(attr[392])), new Expr[] { new ActionAssign(attr[389], ValueInt.New(1), true), new ActionAssign(attr[389], new VariableAttr(attr[391]), false), new ActionAssign(attr[392], ValueInt.New(0), false) }) });
+
+            attr[391].setExpr(ValueNothing.valueNothing);
+            attr[391].setObserver(attr[390]);
+
+            attr[392].setExpr(0);
+            attr[392].setObserver(new AttrRef[] { attr[390] });
+
+        } {
+            // Same sum as 317, reading index 293. It is read by 395's rules and by the total in
+            // 364.
+            attr[394].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprEqqString(new VariableLocal(0), Cache.c9.s4266)), new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 293, 5, new VariableLocal(1)))), new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprEqqString(new VariableLocal(0), Cache.c9.s4267)), new ExprSum(new VariableAttr(new AttrRefWithIndex(95, 293, 5, new VariableLocal(1)))), ValueNothing.valueNothing)), new VariableAttr(attr[65]), new VariableAttr(attr[67]), false)));
+            attr[394].setDecimals(0);
+            attr[394].setObserver(new AttrRef[] { attr[395], attr[364] });
+
+            attr[395].setExpr(new VariableAttr(attr[61]));
+            // Same rules as on 318, with 394 as the value, 396 as the saved copy and 397 as the
+            // flag.
+            attr[395].setRestriction(new Restriction[] {
+                    new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[395])), new ExprNot(new VariableAttr(attr[397]))), new Expr[] { new ActionAssign(attr[394], ValueInt.New(0), true), new ActionAssign(attr[397], ValueInt.New(1), false) }),
+                    new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[396]), new VariableAttr(attr[394])), new ExprNot(new VariableAttr(attr[395]))), new Expr[] { new ActionAssign(attr[396], new VariableAttr(attr[394]), false) }),
+                    new Restriction(new ExprAndBool(new VariableAttr(attr[395]), new VariableAttr(attr[397])), new Expr[] { new ActionAssign(attr[394], ValueInt.New(1), true), new ActionAssign(attr[394], new VariableAttr(attr[396]), false), new ActionAssign(attr[397], ValueInt.New(0), false) }) });
+
+            attr[396].setExpr(ValueNothing.valueNothing);
+            attr[396].setObserver(attr[395]);
+
+            attr[397].setExpr(0);
+            attr[397].setObserver(new AttrRef[] { attr[395] });
+
+        } {
+            // Same sum as 317, reading index 302. It is read by 400's rules and by the total in
+            // 366.
+            attr[399].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprAndBool(new VariableAttr(attr[49]), new ExprEqqString(new VariableLocal(0), Cache.c9.s4266)), new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 302, 5, new VariableLocal(1)))), new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprEqqString(new VariableLocal(0), Cache.c9.s4267)), new ExprSum(new VariableAttr(new AttrRefWithIndex(95, 302, 5, new VariableLocal(1)))), ValueNothing.valueNothing)), new VariableAttr(attr[65]), new VariableAttr(attr[67]), false)));
+            attr[399].setDecimals(0);
+            attr[399].setObserver(new AttrRef[] { attr[400], attr[366] });
+
+            attr[400].setExpr(new VariableAttr(attr[61]));
+            // Same rules as on 318, with 399 as the value, 401 as the saved copy and 402 as the
+            // flag.
+            attr[400].setRestriction(new Restriction[] {
+                    new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[400])), new ExprNot(new VariableAttr(attr[402]))), new Expr[] { new ActionAssign(attr[399], ValueInt.New(0), true), new ActionAssign(attr[402], ValueInt.New(1), false) }),
+                    new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[401]), new VariableAttr(attr[399])), new ExprNot(new VariableAttr(attr[400]))), new Expr[] { new ActionAssign(attr[401], new VariableAttr(attr[399]), false) }),
+                    new Restriction(new ExprAndBool(new VariableAttr(attr[400]), new VariableAttr(attr[402])), new Expr[] { new ActionAssign(attr[399], ValueInt.New(1), true), new ActionAssign(attr[399], new VariableAttr(attr[401]), false), new ActionAssign(attr[402], ValueInt.New(0), false) }) });
+
+            attr[401].setExpr(ValueNothing.valueNothing);
+            attr[401].setObserver(attr[400]);
+
+            attr[402].setExpr(0);
+            attr[402].setObserver(new AttrRef[] { attr[400] });
+
+        } {
+            attr[404].setExpr(1);
+        } {
+            attr[405].setExpr(new ExprNot(new VariableAttr(attr[52])));
+        }
+        {
+            // True when any of 131, 155, 179, 237, 203 or 317 holds anything. The OR nests to the
+            // right, so adding a source means wrapping the innermost term.
+            attr[407].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[131])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[155])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[179])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[237])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[203])), new ExprAnythingIn(new VariableAttr(attr[317]))))))));
+        } {
+            // True when any of the eight listed attributes holds anything.
+            attr[409].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[136])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[160])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[184])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[242])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[261])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[285])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[213])), new ExprAnythingIn(new VariableAttr(attr[228]))))))))));
+        } {
+            // True when any of the eight listed attributes holds anything.
+            attr[411].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[141])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[165])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[189])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[247])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[266])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[294])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[208])), new ExprAnythingIn(new VariableAttr(attr[280]))))))))));
+        }
+
+        ((Attr) subNode[0]).setExpr(40);
+        ((Attr) subNode[1]).setExpr(411);
+    }
+
+
+  /**
+   * Builds no child nodes and logs the class load to standard output.
+   */
+  public Page__BNOT92__sid1() {System.out.println("Loading Page__BNOT92__sid1");}
+
+  public Page__BNOT92__sid1(Form f, Section p, String nm, int fieldNo) {
+    // The cast picks the String[] constructor. A bare null would match both overloads and not
+    // compile.
+    this(f, p, (String[])null, fieldNo);
+    // The name is set only after the children are built, so during their construction they see
+    // this page with a null name.
+    this.name = new String[] {nm};
+    // 40 is the number of the FirstAttrNo attribute. 411 is the last number of the final Boolean
+    // field, which starts at 410.
+    firstAttrNo = 40;
+    lastAttrNo = 411;
+  }
+
+  public Page__BNOT92__sid1(Form f, Section l, String[] nm, int fieldNo) {
+    super(f, l, nm, fieldNo);
+    // The size must equal the number of assignments below, or the extra slots stay null.
+    subNode = new Section[95];
+    // Plain attributes take one number each, from 40 to 52.
+    subNode[0] = new Attr(f, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    subNode[1] = new Attr(f, this, "LastAttrNo", 41, Type.typeInt, 2);
+    subNode[2] = new Attr(f, this, "PageIsVisible", 42, Type.typeBool);
+    subNode[3] = new Attr(f, this, "PageIsFocused", 43, Type.typeBool);
+    subNode[4] = new Attr(f, this, "CurrField", 44, Type.typeInt);
+    subNode[5] = new Attr(f, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(f, this, "FieldNotes", 46, Cache.c1.t49);
+    subNode[7] = new Attr(f, this, "ExcludedTemplateFields", 47, Cache.c1.t50);
+    subNode[8] = new Attr(f, this, "IncludeTemplatePageAttributes", 48, Cache.c1.t13);
+    subNode[9] = new Attr(f, this, "K3Stiftelse", 49, Type.typeBool, 0);
+    subNode[10] = new Attr(f, this, "K2Stiftelse", 50, Type.typeBool, 0);
+    subNode[11] = new Attr(f, this, "K3IF", 51, Type.typeBool, 0);
+    subNode[12] = new Attr(f, this, "ARL2016", 52, Type.typeBool, 0);
+    // Each start number is the previous start plus that node's width. This group spans 53 to 72,
+    // KopplaRad 73 to 75, Tusental 76 to 80 and Endless1 81 to 87.
+    subNode[13] = new Group__BNOT92__sid1__H_emtaBilaga(f, this, "HämtaBilaga", 53);
+    subNode[14] = new Group__BNOT92__sid1__KopplaRad(f, this, "KopplaRad", 73);
+    subNode[15] = new Group__BNOT92__sid1__Tusental(f, this, "Tusental", 76);
+    subNode[16] = new Endless__BNOT92__sid1__Endless1(f, this, "Endless1", 81);
+    // Widths used below: string 4; currency and memo 5; boolean, panel, plain currency and amount
+    // 2; panel or string with 'a' 3. For example, 94 + 2 = 96 and 96 + 3 = 99. Inserting a field
+    // means shifting every later number and lastAttrNo.
+    subNode[17] = new Field__EngStandardString(f, this, Cache.c1.f96, 88);
+    subNode[18] = new Field__StandardBoolean(f, this, Cache.c1.f356, 92);
+    subNode[19] = new Field__StandardPanel(f, this, Cache.c1.f357, 94);
+    subNode[20] = new Field__StandardPanel(f, this, Cache.c1.f358, 96, 'a');
+    subNode[21] = new Field__StandardPanel(f, this, Cache.c1.f359, 99);
+    subNode[22] = new Field__StandardString(f, this, Cache.c1.f361, 101, 'a');
+    subNode[23] = new Field__StandardPanel(f, this, Cache.c1.f362, 104);
+    subNode[24] = new Field__EngStandardString(f, this, Cache.c1.f85, 106);
+    subNode[25] = new Field__EngStandardString(f, this, Cache.c1.f97, 110);
+    subNode[26] = new Field__EngStandardString(f, this, Cache.c1.f98, 114);
+    subNode[27] = new Field__EngStandardString(f, this, Cache.c1.f26, 118);
+    subNode[28] = new Field__EngStandardString(f, this, Cache.c1.f52, 122);
+    subNode[29] = new Field__EngStandardString(f, this, Cache.c1.f72, 126);
+    subNode[30] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f86, 130, 0);
+    subNode[31] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f75, 135, 0);
+    subNode[32] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f76, 140, 0);
+    subNode[33] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f77, 145, 0);
+    subNode[34] = new Field__EngStandardString(f, this, Cache.c1.f78, 150);
+    subNode[35] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f100, 154, 0);
+    subNode[36] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f101, 159, 0);
+    subNode[37] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f102, 164, 0);
+    subNode[38] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f104, 169, 0);
+    subNode[39] = new Field__EngStandardString(f, this, Cache.c1.f106, 174);
+    subNode[40] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f107, 178, 0);
+    subNode[41] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f108, 183, 0);
+    subNode[42] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f109, 188, 0);
+    subNode[43] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f160, 193, 0);
+    subNode[44] = new Field__EngStandardString(f, this, Cache.c1.f161, 198);
+    subNode[45] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f162, 202, 0);
+    subNode[46] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f163, 207, 0);
+    subNode[47] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f259, 212, 0);
+    subNode[48] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f158, 217, 0);
+    subNode[49] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f159, 222, 0);
+    subNode[50] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f93, 227, 0);
+    subNode[51] = new Field__EngStandardString(f, this, Cache.c1.f94, 232);
+    subNode[52] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f164, 236, 0);
+    subNode[53] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f165, 241, 0);
+    subNode[54] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f113, 246, 0);
+    subNode[55] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f116, 251, 0);
+    subNode[56] = new Field__EngStandardString(f, this, Cache.c1.f117, 256);
+    subNode[57] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f119, 260, 0);
+    subNode[58] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f120, 265, 0);
+    subNode[59] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f122, 270, 0);
+    subNode[60] = new Field__EngStandardString(f, this, Cache.c1.f123, 275);
+    subNode[61] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f124, 279, 0);
+    subNode[62] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f125, 284, 0);
+    subNode[63] = new Field__EngStandardString(f, this, Cache.c1.f126, 289);
+    subNode[64] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f127, 293, 0);
+    subNode[65] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f129, 298, 0);
+    subNode[66] = new Field__EngStandardString(f, this, Cache.c1.f130, 303);
+    subNode[67] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f132, 307, 0);
+    subNode[68] = new Field__EngStandardString(f, this, Cache.c1.f133, 312);
+    subNode[69] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f134, 316, 0);
+    subNode[70] = new Field__EngStandardMemo(f, this, Cache.c1.f137, 321);
+    subNode[71] = new Field__EngStandardString(f, this, Cache.c1.f143, 326);
+    subNode[72] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f144, 330, 0);
+    subNode[73] = new Field__EngStandardString(f, this, Cache.c1.f146, 335);
+    subNode[74] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f147, 339, 0);
+    subNode[75] = new Field__EngStandardString(f, this, Cache.c1.f148, 344);
+    subNode[76] = new Field__EngStandardString(f, this, Cache.c1.f150, 348);
+    subNode[77] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f151, 352, 0);
+    subNode[78] = new Field__EngStandardString(f, this, Cache.c1.f201, 357);
+    subNode[79] = new Field__StandardCurrency(f, this, Cache.c1.f202, 361);
+    subNode[80] = new Field__StandardCurrency(f, this, Cache.c1.f203, 363);
+    subNode[81] = new Field__StandardCurrency(f, this, Cache.c1.f204, 365);
+    subNode[82] = new Field__StandardCurrency(f, this, Cache.c1.f206, 367);
+    subNode[83] = new Field__EngStandardString(f, this, Cache.c1.f207, 369);
+    subNode[84] = new Field__EngStandardString(f, this, Cache.c1.f53, 373);
+    subNode[85] = new Field__EngStandardString(f, this, Cache.c1.f208, 377);
+    subNode[86] = new Field__EngStandardMemo(f, this, Cache.c1.f423, 381);
+    subNode[87] = new Field__StandardAmount(f, this, Cache.c1.f178, 386);
+    subNode[88] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f179, 388, 0);
+    subNode[89] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f180, 393, 0);
+    subNode[90] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f325, 398, 0);
+    subNode[91] = new Field__StandardPanel(f, this, Cache.c1.f424, 403, 'a');
+    subNode[92] = new Field__StandardBoolean(f, this, Cache.c1.f425, 406);
+    subNode[93] = new Field__StandardBoolean(f, this, Cache.c1.f426, 408);
+    // Takes 410 and 411, matching lastAttrNo.
+    subNode[94] = new Field__StandardBoolean(f, this, Cache.c1.f427, 410);
+  }
+
+	// Missing link of the buildRef chain: it only calls on to the next one.
+	private final void anothermethod0()
+	{
+		anothermethod1();
+	}
+}

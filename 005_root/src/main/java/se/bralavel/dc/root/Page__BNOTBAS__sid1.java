@@ -70,7 +70,7 @@ public class Page__BNOTBAS__sid1 extends Page {
         attr[56].setExpr(new VariableAttr(attr[25]));
         // An empty value skips the check because of ExprAnythingIn. A filled value that fails
         // DateOk shows Msg and is cleared back to nothing.
-        attr[58].setExpr(new VariableAttr(new AttrRefWithIndex(0,20,7,ValueInt.valueInt1)));
+        attr[58].setExpr(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
         attr[58].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
                 new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[58])},Cache.c1.ta66)),
                 new ExprAnythingIn(new VariableAttr(attr[58]))),new Expr[]{
@@ -78,7 +78,7 @@ public class Page__BNOTBAS__sid1 extends Page {
                 new ActionAssign(attr[58],ValueNothing.valueNothing,false)
                 }));
         // Same date rule as attr[58], applied to the field based at 59.
-        attr[60].setExpr(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
+        attr[60].setExpr(new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)));
         attr[60].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
                 new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[60])},Cache.c1.ta66)),
                 new ExprAnythingIn(new VariableAttr(attr[60]))),new Expr[]{

@@ -152,7 +152,7 @@ public final void buildRef() {
 	// restrictions keep them in step through the pair table attr[22].
 	attr[33].setExpr(
 		new VariableAttr(attr[91]));
-	// Acts only while IsEvalOn(1) holds and the language flag at AttrRefWithIndex(0,42,7,1) is
+	// Acts only while IsEvalOn(1) holds and the language flag at AttrRefWithIndex(0,43,7,1) is
 	// false. Each row of zip(attr[91], attr[92]) is rewritten. If Mem_471 holds for the row's
 	// attr[91] value and the first parts of attr[22], the row takes the second part of the first
 	// attr[22] pair with that first part; otherwise it keeps its attr[92] value. Column attr[92]
@@ -165,7 +165,7 @@ public final void buildRef() {
 			new Expr[] {new ExprIf(
 				new ExprNot(
 					new VariableAttr(
-						new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
+						new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))),
 				new ActionList(
 					new Expr[] {new ExprLocBind(
 						new LocBind[] {new LocBind(
@@ -215,7 +215,7 @@ public final void buildRef() {
 				Cache.c1.ta44),
 			new Expr[] {new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new ActionList(
 					new Expr[] {new ExprLocBind(
 						new LocBind[] {new LocBind(
@@ -260,13 +260,13 @@ public final void buildRef() {
 			new VariableAttr(attr[176]),
 			Cache.c4.s1601));
 	attr[35].setObserver(
-		new AttrRefWithSelection(0,47,2,7));
+		new AttrRefWithSelection(0,48,2,7));
 	// SetEngelska reads the same indexed flag that picks the language in the restrictions and text
 	// pairs below. Its restriction writes one of two constants into attr[176], which drives
 	// Engelska.
 	attr[36].setExpr(
 		new VariableAttr(
-			new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)));
+			new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)));
 	attr[36].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",
 				Type.typeBool,
@@ -287,7 +287,7 @@ public final void buildRef() {
 	// isPLT is true only when CompanyType is 10, e.g. 10 gives true and 9 gives false.
 	attr[37].setExpr(
 		new VariableAttr(
-			new AttrRefWithIndex(0,55,7,ValueInt.valueInt1)));
+			new AttrRefWithIndex(0,56,7,ValueInt.valueInt1)));
 	attr[37].setObserver(attr[38]);
 	attr[38].setExpr(
 		new ExprEqqInt(
@@ -357,7 +357,7 @@ public final void buildRef() {
 	attr[113].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 			new VariableAttr(attr[115]),
 			new VariableAttr(attr[114])));
 	// attr[113] shows attr[115] or attr[114] depending on the language flag. When it is locked and
@@ -374,7 +374,7 @@ public final void buildRef() {
 					new VariableAttr(attr[113]))),
 			new Expr[] {new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new ActionList(
 					new Expr[] {new ActionAssign(
 						attr[115],
@@ -728,7 +728,7 @@ public final void buildRef() {
 	attr[163].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 			new VariableAttr(attr[165]),
 			new VariableAttr(attr[164])));
 	attr[163].setRestriction(new Restriction(
@@ -741,7 +741,7 @@ public final void buildRef() {
 					new VariableAttr(attr[163]))),
 			new Expr[] {new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new ActionList(
 					new Expr[] {new ActionAssign(
 						attr[165],
@@ -767,7 +767,7 @@ public final void buildRef() {
 	attr[167].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 			new VariableAttr(attr[169]),
 			new VariableAttr(attr[168])));
 	attr[167].setRestriction(new Restriction(
@@ -780,7 +780,7 @@ public final void buildRef() {
 					new VariableAttr(attr[167]))),
 			new Expr[] {new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new ActionList(
 					new Expr[] {new ActionAssign(
 						attr[169],
@@ -868,7 +868,7 @@ public final void buildRef() {
 	attr[182].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 			new VariableAttr(attr[185]),
 			new VariableAttr(attr[184])));
 	attr[182].setRestriction(new Restriction(
@@ -881,7 +881,7 @@ public final void buildRef() {
 					new VariableAttr(attr[182]))),
 			new Expr[] {new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new ActionList(
 					new Expr[] {new ActionAssign(
 						attr[185],
@@ -910,7 +910,7 @@ public final void buildRef() {
 	attr[187].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 			new VariableAttr(attr[189]),
 			new VariableAttr(attr[188])));
 	attr[187].setRestriction(new Restriction(
@@ -923,7 +923,7 @@ public final void buildRef() {
 					new VariableAttr(attr[187]))),
 			new Expr[] {new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new ActionList(
 					new Expr[] {new ActionAssign(
 						attr[189],
@@ -1056,7 +1056,7 @@ public final void buildRef() {
 	attr[201].setExpr(
 		new ExprIf(
 			new VariableAttr(
-				new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+				new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 			new VariableAttr(attr[203]),
 			new VariableAttr(attr[202])));
 	attr[201].setRestriction(new Restriction(
@@ -1069,7 +1069,7 @@ public final void buildRef() {
 					new VariableAttr(attr[201]))),
 			new Expr[] {new ExprIf(
 				new VariableAttr(
-					new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
+					new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 				new ActionList(
 					new Expr[] {new ActionAssign(
 						attr[203],

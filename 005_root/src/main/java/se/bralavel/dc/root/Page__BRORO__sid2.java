@@ -216,9 +216,9 @@ public class Page__BRORO__sid2 extends Page {
         attr[258].setExpr(1);
         attr[260].setExpr(1);
         attr[261].setExpr(new VariableAttr(attr[242]));
-        // Shows attr[265] when the attr at AttrRefWithIndex(0, 42, 7, 1) is true, otherwise
+        // Shows attr[265] when the attr at AttrRefWithIndex(0, 43, 7, 1) is true, otherwise
         // attr[264].
-        attr[263].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[265]), new VariableAttr(attr[264])));
+        attr[263].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[265]), new VariableAttr(attr[264])));
         // When IsEvalOn(1) holds and attr[263] is locked, its value is written back to whichever
         // source the same condition selects, and then the 0/true assignment is made. The
         // write-back reads 263, so it has to come first. The same rule guards 311, 315, 327, 331
@@ -226,7 +226,7 @@ public class Page__BRORO__sid2 extends Page {
         attr[263].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[263]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[265], new VariableAttr(attr[263]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[264], new VariableAttr(attr[263]), false)
@@ -364,11 +364,11 @@ public class Page__BRORO__sid2 extends Page {
         attr[309].setObserver(new AttrRef[] {
             attr[306]
         });
-        attr[311].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[313]), new VariableAttr(attr[312])));
+        attr[311].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[313]), new VariableAttr(attr[312])));
         attr[311].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[311]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[313], new VariableAttr(attr[311]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[312], new VariableAttr(attr[311]), false)
@@ -378,11 +378,11 @@ public class Page__BRORO__sid2 extends Page {
         attr[312].setObserver(attr[311]);
         attr[313].setExpr(Cache.c9.s4484);
         attr[313].setObserver(attr[311]);
-        attr[315].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[317]), new VariableAttr(attr[316])));
+        attr[315].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[317]), new VariableAttr(attr[316])));
         attr[315].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[315]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[317], new VariableAttr(attr[315]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[316], new VariableAttr(attr[315]), false)
@@ -417,11 +417,11 @@ public class Page__BRORO__sid2 extends Page {
         attr[324].setObserver(attr[325]);
         // Length of attr[324] plus one, kept current through the observer set on 324.
         attr[325].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[324])), ValueInt.valueInt1));
-        attr[327].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[329]), new VariableAttr(attr[328])));
+        attr[327].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[329]), new VariableAttr(attr[328])));
         attr[327].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[327]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[329], new VariableAttr(attr[327]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[328], new VariableAttr(attr[327]), false)
@@ -431,11 +431,11 @@ public class Page__BRORO__sid2 extends Page {
         attr[328].setObserver(attr[327]);
         attr[329].setExpr(Cache.c9.s4488);
         attr[329].setObserver(attr[327]);
-        attr[331].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[333]), new VariableAttr(attr[332])));
+        attr[331].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[333]), new VariableAttr(attr[332])));
         attr[331].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[331]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[333], new VariableAttr(attr[331]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[332], new VariableAttr(attr[331]), false)
@@ -486,11 +486,11 @@ public class Page__BRORO__sid2 extends Page {
         attr[343].setObserver(new AttrRef[] {
             attr[341]
         });
-        attr[345].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[347]), new VariableAttr(attr[346])));
+        attr[345].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[347]), new VariableAttr(attr[346])));
         attr[345].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[345]))), new Expr[] {
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[347], new VariableAttr(attr[345]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[346], new VariableAttr(attr[345]), false)

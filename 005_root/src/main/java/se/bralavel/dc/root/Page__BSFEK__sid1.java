@@ -473,7 +473,7 @@ attr/*39*/[39].setExpr(new VariableAttr/*57*/(attr[57]));
  attr/*39*/[39].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),(new Expr[]
 {new ExprIf
 (new ExprNot
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)))
 ,new ActionList
 ((new Expr[] 
 {new ExprLocBind
@@ -546,7 +546,7 @@ attr/*40*/[40].setExpr(new VariableAttr/*58*/(attr[58]));
  // direction writes in any state, so 57 and 58 do not rewrite each other back and forth.
  attr/*40*/[40].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ExprLocBind
@@ -617,7 +617,7 @@ attr/*41*/[41].setExpr(new VariableAttr/*76*/(attr[76]));
  attr/*41*/[41].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),(new Expr[]
 {new ExprIf
 (new ExprNot
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)))
 ,new ActionList
 ((new Expr[] 
 {new ExprLocBind
@@ -687,7 +687,7 @@ attr/*42*/[42].setExpr(new VariableAttr/*77*/(attr[77]));
  // Same as the restriction on 40, for the column pair 77 and 76.
  attr/*42*/[42].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ExprLocBind
@@ -758,7 +758,7 @@ attr/*43*/[43].setExpr(new VariableAttr/*95*/(attr[95]));
  attr/*43*/[43].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),(new Expr[]
 {new ExprIf
 (new ExprNot
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)))
 ,new ActionList
 ((new Expr[] 
 {new ExprLocBind
@@ -828,7 +828,7 @@ attr/*44*/[44].setExpr(new VariableAttr/*96*/(attr[96]));
  // Same as the restriction on 40, for the column pair 96 and 95.
  attr/*44*/[44].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ExprLocBind
@@ -899,7 +899,7 @@ attr/*45*/[45].setExpr(new VariableAttr/*114*/(attr[114]));
  attr/*45*/[45].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),(new Expr[]
 {new ExprIf
 (new ExprNot
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)))
 ,new ActionList
 ((new Expr[] 
 {new ExprLocBind
@@ -969,7 +969,7 @@ attr/*46*/[46].setExpr(new VariableAttr/*115*/(attr[115]));
  // Same as the restriction on 40, for the column pair 115 and 114.
  attr/*46*/[46].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ExprLocBind
@@ -1040,9 +1040,9 @@ attr/*47*/[47].setExpr(new ExprEqqString
 (new VariableAttr/*317*/(attr[317])
 ,Cache.c4.s1601));
  // Engelska notifies the selection reference (0,43,2,7) when it changes.
- attr/*47*/[47].setObserver(new AttrRefWithSelection(0,43,2,7));
+ attr/*47*/[47].setObserver(new AttrRefWithSelection(0,44,2,7));
  // SetEngelska has the value of the indexed reference (0,42,7,1).
- attr/*48*/[48].setExpr(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)));
+ attr/*48*/[48].setExpr(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)));
  // When SetEngelska is true, this writes Cache.c4.s1601 into attr[317], which is exactly the value
  // Engelska compares against, so Engelska then reads true. Otherwise it writes Cache.c4.s1602.
  attr/*48*/[48].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),(new Expr[]
@@ -1070,12 +1070,12 @@ attr/*47*/[47].setExpr(new ExprEqqString
  // PLT is true exactly when the value at indexed reference (0,55,7,1) equals 10. The observer list
  // holds its readers here, such as 128, 160, 207, 318, 347 and 392, plus 12 and 14.
  attr/*49*/[49].setExpr(new ExprEqqInt
-(new VariableAttr(new AttrRefWithIndex(0,55,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,56,7,ValueInt.valueInt1))
 ,ValueInt.valueInt10));
  attr/*49*/[49].setObserver(new AttrRef[]{attr[371],attr[321],attr[318],attr[273],attr[211],attr[207],attr[392],attr[164],attr[160],attr[347],attr[128],attr[14],attr[12]});
  // The displayed text comes from 129 when (0,42,7,1) is true and from 128 otherwise.
  attr/*127*/[127].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*129*/(attr[129])
 ,new VariableAttr/*128*/(attr[128])));
  // When IsEvalOn(1) holds and 127 is locked, the current text is stored into whichever source 128
@@ -1090,7 +1090,7 @@ attr/*47*/[47].setExpr(new ExprEqqString
 (new VariableAttr/*127*/(attr[127])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -1468,7 +1468,7 @@ attr/*47*/[47].setExpr(new ExprEqqString
  attr/*157*/[157].setObserver(new AttrRef[]{attr[155]});
  // Same selector and write-back as for 127, with sources 160 and 161.
  attr/*159*/[159].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*161*/(attr[161])
 ,new VariableAttr/*160*/(attr[160])));
  attr/*159*/[159].setRestriction
@@ -1479,7 +1479,7 @@ attr/*47*/[47].setExpr(new ExprEqqString
 (new VariableAttr/*159*/(attr[159])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -1512,7 +1512,7 @@ attr/*47*/[47].setExpr(new ExprEqqString
  attr/*161*/[161].setExpr(Cache.c5.s2254);
  attr/*161*/[161].setObserver(attr[159]);
  attr/*163*/[163].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*165*/(attr[165])
 ,new VariableAttr/*164*/(attr[164])));
  attr/*163*/[163].setRestriction
@@ -1523,7 +1523,7 @@ attr/*47*/[47].setExpr(new ExprEqqString
 (new VariableAttr/*163*/(attr[163])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -1999,7 +1999,7 @@ attr/*47*/[47].setExpr(new ExprEqqString
  attr/*203*/[203].setObserver(new AttrRef[]{attr[200]});
  // Same selector and write-back, with sources 207 and 208.
  attr/*205*/[205].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*208*/(attr[208])
 ,new VariableAttr/*207*/(attr[207])));
  attr/*205*/[205].setRestriction
@@ -2010,7 +2010,7 @@ attr/*47*/[47].setExpr(new ExprEqqString
 (new VariableAttr/*205*/(attr[205])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -2045,7 +2045,7 @@ attr/*47*/[47].setExpr(new ExprEqqString
 ,new ExprFun
 (FunUserDef.DateToString_671
 ,(new Expr[] 
-{new VariableAttr(new AttrRefWithIndex(0,23,7,ValueInt.valueInt1))
+{new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1))
 }
 ))
 )
@@ -2054,7 +2054,7 @@ attr/*47*/[47].setExpr(new ExprEqqString
  attr/*208*/[208].setExpr(Cache.c9.s4490);
  attr/*208*/[208].setObserver(attr[205]);
  attr/*210*/[210].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*212*/(attr[212])
 ,new VariableAttr/*211*/(attr[211])));
  attr/*210*/[210].setRestriction
@@ -2065,7 +2065,7 @@ attr/*47*/[47].setExpr(new ExprEqqString
 (new VariableAttr/*210*/(attr[210])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -2355,7 +2355,7 @@ attr/*47*/[47].setExpr(new ExprEqqString
  attr/*236*/[236].setObserver(new AttrRef[]{attr[233]});
  // Same selector and write-back, with sources 240 and 241.
  attr/*238*/[238].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*241*/(attr[241])
 ,new VariableAttr/*240*/(attr[240])));
  attr/*238*/[238].setRestriction
@@ -2366,7 +2366,7 @@ attr/*47*/[47].setExpr(new ExprEqqString
 (new VariableAttr/*238*/(attr[238])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -2395,13 +2395,13 @@ attr/*47*/[47].setExpr(new ExprEqqString
  // is Cache.c10.s4515 alone.
  attr/*240*/[240].setExpr(new ExprIf
 (new ExprAnythingIn
-(new VariableAttr(new AttrRefWithIndex(0,23,7,ValueInt.valueInt1)))
+(new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1)))
 ,new ExprAddString
 (Cache.c10.s4514
 ,new ExprFun
 (FunUserDef.DateToString_671
 ,(new Expr[] 
-{new VariableAttr(new AttrRefWithIndex(0,23,7,ValueInt.valueInt1))
+{new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1))
 }
 ))
 )
@@ -2410,13 +2410,13 @@ attr/*47*/[47].setExpr(new ExprEqqString
  // Same guard as 240, with a different prefix and fallback string.
  attr/*241*/[241].setExpr(new ExprIf
 (new ExprAnythingIn
-(new VariableAttr(new AttrRefWithIndex(0,23,7,ValueInt.valueInt1)))
+(new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1)))
 ,new ExprAddString
 (Cache.c10.s4516
 ,new ExprFun
 (FunUserDef.DateToString_671
 ,(new Expr[] 
-{new VariableAttr(new AttrRefWithIndex(0,23,7,ValueInt.valueInt1))
+{new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1))
 }
 ))
 )
@@ -2436,7 +2436,7 @@ private final void buildRefPart2()
 Attr[] attr = formRoot.attr;
 Section[] node = formRoot.node;
  attr/*243*/[243].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*245*/(attr[245])
 ,new VariableAttr/*244*/(attr[244])));
  attr/*243*/[243].setRestriction
@@ -2447,7 +2447,7 @@ Section[] node = formRoot.node;
 (new VariableAttr/*243*/(attr[243])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -2751,7 +2751,7 @@ Section[] node = formRoot.node;
  attr/*269*/[269].setExpr(0);
  attr/*269*/[269].setObserver(new AttrRef[]{attr[266]});
  attr/*271*/[271].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*274*/(attr[274])
 ,new VariableAttr/*273*/(attr[273])));
  attr/*271*/[271].setRestriction
@@ -2762,7 +2762,7 @@ Section[] node = formRoot.node;
 (new VariableAttr/*271*/(attr[271])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -2796,7 +2796,7 @@ Section[] node = formRoot.node;
 ,new ExprFun
 (FunUserDef.DateToString_671
 ,(new Expr[] 
-{new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1))
+{new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1))
 }
 ))
 )
@@ -2805,7 +2805,7 @@ Section[] node = formRoot.node;
  attr/*274*/[274].setExpr(Cache.c9.s4490);
  attr/*274*/[274].setObserver(attr[271]);
  attr/*276*/[276].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*278*/(attr[278])
 ,new VariableAttr/*277*/(attr[277])));
  attr/*276*/[276].setRestriction
@@ -2816,7 +2816,7 @@ Section[] node = formRoot.node;
 (new VariableAttr/*276*/(attr[276])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -3101,7 +3101,7 @@ Section[] node = formRoot.node;
  attr/*302*/[302].setExpr(0);
  attr/*302*/[302].setObserver(new AttrRef[]{attr[299]});
  attr/*304*/[304].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*306*/(attr[306])
 ,new VariableAttr/*305*/(attr[305])));
  attr/*304*/[304].setRestriction
@@ -3112,7 +3112,7 @@ Section[] node = formRoot.node;
 (new VariableAttr/*304*/(attr[304])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -3339,7 +3339,7 @@ Section[] node = formRoot.node;
 /*PLT*/
 ));
  attr/*320*/[320].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*322*/(attr[322])
 ,new VariableAttr/*321*/(attr[321])));
  attr/*320*/[320].setRestriction
@@ -3350,7 +3350,7 @@ Section[] node = formRoot.node;
 (new VariableAttr/*320*/(attr[320])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -3383,7 +3383,7 @@ Section[] node = formRoot.node;
  attr/*322*/[322].setExpr(Cache.c5.s2390);
  attr/*322*/[322].setObserver(attr[320]);
  attr/*324*/[324].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*327*/(attr[327])
 ,new VariableAttr/*326*/(attr[326])));
  attr/*324*/[324].setRestriction
@@ -3394,7 +3394,7 @@ Section[] node = formRoot.node;
 (new VariableAttr/*324*/(attr[324])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -3694,7 +3694,7 @@ Section[] node = formRoot.node;
  attr/*357*/[357].setExpr(0);
  attr/*357*/[357].setObserver(new AttrRef[]{attr[353],attr[343],attr[337],attr[331],attr[325],attr[195]});
  attr/*359*/[359].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*362*/(attr[362])
 ,new VariableAttr/*361*/(attr[361])));
  attr/*359*/[359].setRestriction
@@ -3705,7 +3705,7 @@ Section[] node = formRoot.node;
 (new VariableAttr/*359*/(attr[359])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -3732,13 +3732,13 @@ Section[] node = formRoot.node;
  attr/*360*/[360].setExpr(new VariableAttr/*392*/(attr[392]));
  attr/*361*/[361].setExpr(new ExprIf
 (new ExprAnythingIn
-(new VariableAttr(new AttrRefWithIndex(0,20,7,ValueInt.valueInt1)))
+(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)))
 ,new ExprAddString
 (Cache.c10.s4519
 ,new ExprFun
 (FunUserDef.DateToString_671
 ,(new Expr[] 
-{new VariableAttr(new AttrRefWithIndex(0,20,7,ValueInt.valueInt1))
+{new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1))
 }
 ))
 )
@@ -3746,13 +3746,13 @@ Section[] node = formRoot.node;
  attr/*361*/[361].setObserver(attr[359]);
  attr/*362*/[362].setExpr(new ExprIf
 (new ExprAnythingIn
-(new VariableAttr(new AttrRefWithIndex(0,20,7,ValueInt.valueInt1)))
+(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)))
 ,new ExprAddString
 (Cache.c10.s4521
 ,new ExprFun
 (FunUserDef.DateToString_671
 ,(new Expr[] 
-{new VariableAttr(new AttrRefWithIndex(0,20,7,ValueInt.valueInt1))
+{new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1))
 }
 ))
 )
@@ -3824,7 +3824,7 @@ Section[] node = formRoot.node;
  attr/*368*/[368].setExpr(0);
  attr/*368*/[368].setObserver(new AttrRef[]{attr[365]});
  attr/*370*/[370].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*372*/(attr[372])
 ,new VariableAttr/*371*/(attr[371])));
  attr/*370*/[370].setRestriction
@@ -3835,7 +3835,7 @@ Section[] node = formRoot.node;
 (new VariableAttr/*370*/(attr[370])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -4062,7 +4062,7 @@ Section[] node = formRoot.node;
 );
  attr/*392*/[392].setObserver(new AttrRef[]{attr[388],attr[382],attr[376],attr[366],attr[360],attr[183]});
  attr/*394*/[394].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*396*/(attr[396])
 ,new VariableAttr/*395*/(attr[395])));
  attr/*394*/[394].setRestriction
@@ -4073,7 +4073,7 @@ Section[] node = formRoot.node;
 (new VariableAttr/*394*/(attr[394])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -4102,7 +4102,7 @@ Section[] node = formRoot.node;
  attr/*396*/[396].setExpr(ValueNothing.valueNothing);
  attr/*396*/[396].setObserver(attr[394]);
  attr/*398*/[398].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*400*/(attr[400])
 ,new VariableAttr/*399*/(attr[399])));
  attr/*398*/[398].setRestriction
@@ -4113,7 +4113,7 @@ Section[] node = formRoot.node;
 (new VariableAttr/*398*/(attr[398])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -4142,7 +4142,7 @@ Section[] node = formRoot.node;
  attr/*400*/[400].setExpr(ValueNothing.valueNothing);
  attr/*400*/[400].setObserver(attr[398]);
  attr/*402*/[402].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*404*/(attr[404])
 ,new VariableAttr/*403*/(attr[403])));
  attr/*402*/[402].setRestriction
@@ -4153,7 +4153,7 @@ Section[] node = formRoot.node;
 (new VariableAttr/*402*/(attr[402])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -4182,7 +4182,7 @@ Section[] node = formRoot.node;
  attr/*404*/[404].setExpr(ValueNothing.valueNothing);
  attr/*404*/[404].setObserver(attr[402]);
  attr/*406*/[406].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*408*/(attr[408])
 ,new VariableAttr/*407*/(attr[407])));
  attr/*406*/[406].setRestriction
@@ -4193,7 +4193,7 @@ Section[] node = formRoot.node;
 (new VariableAttr/*406*/(attr[406])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -4225,7 +4225,7 @@ Section[] node = formRoot.node;
  attr/*410*/[410].setExpr(1);
  attr/*410*/[410].setObserver(new AttrRef[]{attr[267],attr[261],attr[255],attr[249],attr[239],attr[177]});
  attr/*412*/[412].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*415*/(attr[415])
 ,new VariableAttr/*414*/(attr[414])));
  attr/*412*/[412].setRestriction
@@ -4236,7 +4236,7 @@ Section[] node = formRoot.node;
 (new VariableAttr/*412*/(attr[412])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -4263,13 +4263,13 @@ Section[] node = formRoot.node;
  attr/*413*/[413].setExpr(new VariableAttr/*445*/(attr[445]));
  attr/*414*/[414].setExpr(new ExprIf
 (new ExprAnythingIn
-(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)))
+(new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)))
 ,new ExprAddString
 (Cache.c10.s4514
 ,new ExprFun
 (FunUserDef.DateToString_671
 ,(new Expr[] 
-{new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1))
+{new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1))
 }
 ))
 )
@@ -4277,20 +4277,20 @@ Section[] node = formRoot.node;
  attr/*414*/[414].setObserver(attr[412]);
  attr/*415*/[415].setExpr(new ExprIf
 (new ExprAnythingIn
-(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)))
+(new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)))
 ,new ExprAddString
 (Cache.c10.s4527
 ,new ExprFun
 (FunUserDef.DateToString_671
 ,(new Expr[] 
-{new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1))
+{new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1))
 }
 ))
 )
 ,Cache.c10.s4528));
  attr/*415*/[415].setObserver(attr[412]);
  attr/*417*/[417].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*419*/(attr[419])
 ,new VariableAttr/*418*/(attr[418])));
  attr/*417*/[417].setRestriction
@@ -4301,7 +4301,7 @@ Section[] node = formRoot.node;
 (new VariableAttr/*417*/(attr[417])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -4619,7 +4619,7 @@ Section[] node = formRoot.node;
  attr/*445*/[445].setExpr(1);
  attr/*445*/[445].setObserver(new AttrRef[]{attr[441],attr[435],attr[429],attr[423],attr[413],attr[201]});
  attr/*447*/[447].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*449*/(attr[449])
 ,new VariableAttr/*448*/(attr[448])));
  attr/*447*/[447].setRestriction
@@ -4630,7 +4630,7 @@ Section[] node = formRoot.node;
 (new VariableAttr/*447*/(attr[447])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -4659,7 +4659,7 @@ Section[] node = formRoot.node;
  attr/*449*/[449].setExpr(Cache.c6.s2570);
  attr/*449*/[449].setObserver(attr[447]);
  attr/*451*/[451].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*454*/(attr[454])
 ,new VariableAttr/*453*/(attr[453])));
  attr/*451*/[451].setRestriction
@@ -4670,7 +4670,7 @@ Section[] node = formRoot.node;
 (new VariableAttr/*451*/(attr[451])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -4959,7 +4959,7 @@ Section[] node = formRoot.node;
  attr/*480*/[480].setExpr(0);
  attr/*480*/[480].setObserver(new AttrRef[]{attr[476],attr[470],attr[464],attr[458],attr[452],attr[171]});
  attr/*482*/[482].setExpr(new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new VariableAttr/*484*/(attr[484])
 ,new VariableAttr/*483*/(attr[483])));
  attr/*482*/[482].setRestriction
@@ -4970,7 +4970,7 @@ Section[] node = formRoot.node;
 (new VariableAttr/*482*/(attr[482])))
 ,(new Expr[]
 {new ExprIf
-(new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
+(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1))
 ,new ActionList
 ((new Expr[] 
 {new ActionAssign
@@ -4996,13 +4996,13 @@ Section[] node = formRoot.node;
 )));
  attr/*483*/[483].setExpr(new ExprIf
 (new ExprAnythingIn
-(new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)))
+(new VariableAttr(new AttrRefWithIndex(0,23,7,ValueInt.valueInt1)))
 ,new ExprAddString
 (Cache.c10.s4519
 ,new ExprFun
 (FunUserDef.DateToString_671
 ,(new Expr[] 
-{new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1))
+{new VariableAttr(new AttrRefWithIndex(0,23,7,ValueInt.valueInt1))
 }
 ))
 )
@@ -5010,13 +5010,13 @@ Section[] node = formRoot.node;
  attr/*483*/[483].setObserver(attr[482]);
  attr/*484*/[484].setExpr(new ExprIf
 (new ExprAnythingIn
-(new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)))
+(new VariableAttr(new AttrRefWithIndex(0,23,7,ValueInt.valueInt1)))
 ,new ExprAddString
 (Cache.c10.s4521
 ,new ExprFun
 (FunUserDef.DateToString_671
 ,(new Expr[] 
-{new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1))
+{new VariableAttr(new AttrRefWithIndex(0,23,7,ValueInt.valueInt1))
 }
 ))
 )

@@ -336,12 +336,12 @@ new ExprEqqString(
 	Cache.c4.s1601 )
 	);
   attr[493].setObserver(
-	new AttrRefWithSelection(0, 44, 2, 7) );
+	new AttrRefWithSelection(0, 45, 2, 7) );
     // SetEngelska takes its value from the indexed reference (0, 42, 7, 1). Every paired-text
     // field on this page tests the same reference to pick its variant.
     attr[494].setExpr(
 new VariableAttr(
-	new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)) );
+	new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)) );
     // Runs while IsEvalOn(1) holds. It writes Cache.c4.s1601 into attr[791] when attr[494] is true
     // and Cache.c4.s1602 otherwise. attr[493] compares attr[791] with Cache.c4.s1601 and is
     // notified through attr[791]'s observer, so attr[493] turns true when attr[494] is true.
@@ -386,7 +386,7 @@ new ExprExtFun(
     attr[586].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[588] ),
 	new VariableAttr( attr[587] )
 )
@@ -415,7 +415,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -2000,7 +2000,7 @@ new ExprAndBool(
     attr[679].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[682] ),
 	new VariableAttr( attr[681] )
 )
@@ -2027,7 +2027,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -2073,7 +2073,7 @@ Cache.c9.s4490 );
     attr[684].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[686] ),
 	new VariableAttr( attr[685] )
 )
@@ -2098,7 +2098,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -2521,7 +2521,7 @@ new VariableAttr( attr[820] ));
     attr[712].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[715] ),
 	new VariableAttr( attr[714] )
 )
@@ -2547,7 +2547,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -2585,7 +2585,7 @@ new VariableAttr( attr[884] ));
  new ExprIf (
   new ExprAnythingIn(
     new VariableAttr(
-        new AttrRefWithIndex( 0, 23, 7, ValueInt.valueInt1)
+        new AttrRefWithIndex( 0, 24, 7, ValueInt.valueInt1)
     )
   ),
  new ExprAddString(
@@ -2612,7 +2612,7 @@ Cache.c10.s4517 );
     attr[717].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[719] ),
 	new VariableAttr( attr[718] )
 )
@@ -2638,7 +2638,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -3085,7 +3085,7 @@ new VariableAttr( attr[884] ));
     attr[745].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[748] ),
 	new VariableAttr( attr[747] )
 )
@@ -3110,7 +3110,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -3154,7 +3154,7 @@ Cache.c9.s4490 );
     attr[750].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[752] ),
 	new VariableAttr( attr[751] )
 )
@@ -3179,7 +3179,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -3632,7 +3632,7 @@ new VariableAttr( attr[822] ));
     attr[778].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[780] ),
 	new VariableAttr( attr[779] )
 )
@@ -3658,7 +3658,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -3920,7 +3920,7 @@ new ExprOrBool(
     attr[793].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[795] ),
 	new VariableAttr( attr[794] )
 )
@@ -3945,7 +3945,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -3986,7 +3986,7 @@ Cache.c5.s2390 );
     attr[797].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[800] ),
 	new VariableAttr( attr[799] )
 )
@@ -4012,7 +4012,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -4448,7 +4448,7 @@ new VariableAttr( attr[830] ));
     attr[832].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[835] ),
 	new VariableAttr( attr[834] )
 )
@@ -4473,7 +4473,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -4510,7 +4510,7 @@ new VariableAttr( attr[865] ));
  new ExprIf (
   new ExprAnythingIn(
     new VariableAttr(
-        new AttrRefWithIndex( 0, 20, 7, ValueInt.valueInt1)
+        new AttrRefWithIndex( 0, 21, 7, ValueInt.valueInt1)
     )
   ),
  new ExprAddString(
@@ -4631,7 +4631,7 @@ new VariableAttr( attr[865] ));
     attr[843].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[845] ),
 	new VariableAttr( attr[844] )
 )
@@ -4656,7 +4656,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -4988,7 +4988,7 @@ new VariableAttr( attr[865] ));
     attr[867].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[869] ),
 	new VariableAttr( attr[868] )
 )
@@ -5013,7 +5013,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -5052,7 +5052,7 @@ new ExprAndBool(
     attr[871].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[873] ),
 	new VariableAttr( attr[872] )
 )
@@ -5077,7 +5077,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -5116,7 +5116,7 @@ new ExprAndBool(
     attr[875].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[877] ),
 	new VariableAttr( attr[876] )
 )
@@ -5141,7 +5141,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -5180,7 +5180,7 @@ new ExprAndBool(
     attr[879].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[882] ),
 	new VariableAttr( attr[881] )
 )
@@ -5205,7 +5205,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -5252,7 +5252,7 @@ new VariableAttr( attr[949] ));
     attr[886].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[889] ),
 	new VariableAttr( attr[888] )
 )
@@ -5277,7 +5277,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -5314,7 +5314,7 @@ new VariableAttr( attr[919] ));
  new ExprIf (
   new ExprAnythingIn(
     new VariableAttr(
-        new AttrRefWithIndex( 0, 21, 7, ValueInt.valueInt1)
+        new AttrRefWithIndex( 0, 22, 7, ValueInt.valueInt1)
     )
   ),
  new ExprAddString(
@@ -5340,7 +5340,7 @@ Cache.c10.s4528 );
     attr[891].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[893] ),
 	new VariableAttr( attr[892] )
 )
@@ -5365,7 +5365,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -5815,7 +5815,7 @@ new VariableAttr( attr[919] ));
     attr[921].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[923] ),
 	new VariableAttr( attr[922] )
 )
@@ -5840,7 +5840,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -6281,7 +6281,7 @@ new VariableAttr( attr[949] ));
     attr[951].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[953] ),
 	new VariableAttr( attr[952] )
 )
@@ -6306,7 +6306,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -6345,7 +6345,7 @@ new ExprAndBool(
     attr[955].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[958] ),
 	new VariableAttr( attr[957] )
 )
@@ -6370,7 +6370,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -6414,7 +6414,7 @@ Cache.c6.s2646 );
     attr[960].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[963] ),
 	new VariableAttr( attr[962] )
 )
@@ -6439,7 +6439,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -6495,7 +6495,7 @@ Cache.c6.s2651 );
     attr[965].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[967] ),
 	new VariableAttr( attr[966] )
 )
@@ -6520,7 +6520,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -6555,7 +6555,7 @@ new ExprAndBool(
  new ExprIf (
   new ExprAnythingIn(
     new VariableAttr(
-        new AttrRefWithIndex( 0, 22, 7, ValueInt.valueInt1)
+        new AttrRefWithIndex( 0, 23, 7, ValueInt.valueInt1)
     )
   ),
  new ExprAddString(
@@ -6676,7 +6676,7 @@ new VariableAttr( attr[1012] ));
     attr[975].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[978] ),
 	new VariableAttr( attr[977] )
 )
@@ -6701,7 +6701,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -6744,7 +6744,7 @@ Cache.c6.s2515 );
     attr[980].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[983] ),
 	new VariableAttr( attr[982] )
 )
@@ -6769,7 +6769,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(
@@ -6910,7 +6910,7 @@ new VariableAttr( attr[1012] ));
     attr[991].setExpr(
 new ExprIf(
 	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 	new VariableAttr( attr[994] ),
 	new VariableAttr( attr[993] )
 )
@@ -6935,7 +6935,7 @@ new ExprAndBool(
        new Expr[] {
   new ExprIf(
   	new VariableAttr(
-		new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)),
+		new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
     new ActionList(
         new Expr[] {
                 new ActionAssign(

@@ -366,11 +366,11 @@ class Page__BSJ__sid1 extends Page
         attr[482].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(91, 134, 1))));
         attr[482].setDecimals(0);
         attr[482].setObserver(new AttrRef[]{attr[486]});
-        // The rate comes from the user function applied to ExprYear of AttrRefWithIndex(0, 21, 7,
+        // The rate comes from the user function applied to ExprYear of AttrRefWithIndex(0, 22, 7,
         // 1). It carries four decimals, unlike the zero-decimal amounts around it.
         attr[484]
                 .setExpr(new ExprFun(FunUserDef.InvesteringsfondSchablonintäkt_166,
-                new Expr[]{new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)))}));
+                new Expr[]{new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)))}));
         attr[484].setDecimals(4);
         // 484 is held at or below Cache.c1.f238: a larger value shows a Msg and is set back to
         // that cap.
@@ -390,10 +390,10 @@ class Page__BSJ__sid1 extends Page
                 ValueNothing.valueNothing));
         attr[486].setDecimals(0);
         attr[486].setObserver(new AttrRef[]{attr[41], attr[536]});
-        // 488 starts as Cache.c2.i902 when AttrRefWithIndex(0, 51, 7, 1) is true, and
+        // 488 starts as Cache.c2.i902 when AttrRefWithIndex(0, 52, 7, 1) is true, and
         // Cache.c2.i903 otherwise.
         attr[488]
-                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 51, 7, ValueInt.valueInt1)), Cache.c2.i902,
+                .setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c2.i902,
                 Cache.c2.i903));
         // The condition is the constant 1. 489 is set to 1 first, so 490 calls GetSaldobalans
         // again. The lookup runs only while IsEvalOn(1) holds and 488 is non-zero and below 100,
@@ -418,11 +418,11 @@ class Page__BSJ__sid1 extends Page
         attr[489].setExpr(0);
         attr[489].setObserver(new AttrRef[]{attr[490]});
         // GetSaldobalans is called only while 489 is set and the value read through
-        // AttrRefWithIndex(0, 41, 7, 1) is true. At all other times 490 returns the cached tuple
+        // AttrRefWithIndex(0, 42, 7, 1) is true. At all other times 490 returns the cached tuple
         // in 491.
         attr[490]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[489]),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldobalans", Cache.c1.t12,
                 new Expr[]{new VariableAttr(attr[488]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)},
                 Cache.c1.ta47), new VariableAttr(attr[491])));
@@ -431,7 +431,7 @@ class Page__BSJ__sid1 extends Page
         // out again.
         attr[490]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[489]),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new Expr[]{new ActionAssign(attr[489], ValueInt.New(0), false),
                 new ActionAssign(attr[491], new VariableAttr(attr[490]), false)}));
         attr[490].setObserver(new AttrRef[]{attr[496], attr[495], attr[494], attr[493]});
@@ -514,13 +514,13 @@ class Page__BSJ__sid1 extends Page
         attr[513].setObserver(new AttrRef[]{attr[524], attr[518]});
         attr[514].setExpr(0);
         // This fires when the refetch flag 509 is set and the value read through
-        // AttrRefWithIndex(0, 41, 7, 1) is true. 509 is cleared first, then 508 picks the call: 0
+        // AttrRefWithIndex(0, 42, 7, 1) is true. 509 is cleared first, then 508 picks the call: 0
         // gives GetAccountsConnection on 526, 1 gives GetIntervallsConnection on 525 with a fixed
         // 0 as third argument, and 2 gives GetRowmanagerConnection on 527. 511 and 510 are passed
         // in every case, and the result is written to 517.
         attr[514]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[509]),
-                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                 new Expr[]{new ActionAssign(attr[509], ValueInt.New(0), false),
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[508]), ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ActionAssign(attr[517],

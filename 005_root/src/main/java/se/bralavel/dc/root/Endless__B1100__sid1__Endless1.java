@@ -1,0 +1,44 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators: node 92, numbers 93-120, fields as in Endless__B1300__sid1__Endless1; lacks its rules and the fields no other class reads.
+public class Endless__B1100__sid1__Endless1 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+		for (int i = 0; i < 4; i++)
+			((Attr) subNode[i]).setEndlessCtrl(true);
+		for (Section s : subNode)
+			for (Section a : s instanceof Attr ? new Section[] { s } : s.subNode)
+				((Attr) a).setEndlessParent(this);
+	}
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+	public Endless__B1100__sid1__Endless1(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Endless__B1100__sid1__Endless1(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new AttrRowCount(f, this, "RowCount", 93, Type.typeInt, 1),
+			new Attr(f, this, "MinRows", 94, Type.typeInt, 1),
+			new Attr(f, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(f, this, "CurrRow", 96, Type.typeInt),
+			new Field__StandardString(f, this, new String[] {"f97"}, 97),
+			new Field__EnclConList(f, this, new String[] {"f99"}, 99),
+			new Field__AccountNrAmount(f, this, new String[] {"f108"}, 108, 0),
+			new Field__UnlockOnDisabledCurrency(f, this, new String[] {"f118"}, 118, 0) };
+	}
+}

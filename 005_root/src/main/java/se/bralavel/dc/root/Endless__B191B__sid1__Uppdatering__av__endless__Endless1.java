@@ -1,0 +1,47 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators: node 69, numbers 70-90; lacks its rules and the fields no other class reads.
+public class Endless__B191B__sid1__Uppdatering__av__endless__Endless1 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+		for (int i = 0; i < 4; i++)
+			((Attr) subNode[i]).setEndlessCtrl(true);
+		for (Section s : subNode)
+			for (Section a : s instanceof Attr ? new Section[] { s } : s.subNode)
+				((Attr) a).setEndlessParent(this);
+	}
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+	public Endless__B191B__sid1__Uppdatering__av__endless__Endless1(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Endless__B191B__sid1__Uppdatering__av__endless__Endless1(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new AttrRowCount(f, this, "RowCount", 70, Type.typeInt, 1),
+			new Attr(f, this, "MinRows", 71, Type.typeInt, 1),
+			new Attr(f, this, "MaxRows", 72, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(f, this, "CurrRow", 73, Type.typeInt),
+			new Attr(f, this, "a75", 75, Type.typeInt),
+			new Attr(f, this, "a79", 79, Type.typeInt),
+			new Attr(f, this, "a81", 81, Type.typeInt),
+			new Attr(f, this, "a83", 83, Type.typeInt),
+			new Attr(f, this, "a85", 85, Type.typeInt),
+			new Attr(f, this, "a88", 88, Type.typeInt),
+			new Attr(f, this, "a90", 90, Type.typeInt) };
+	}
+}

@@ -1,0 +1,46 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators: node 71, numbers 72-94, fields as in Endless__B1830__sid1__Uppdatering__av__endless__Endless1; lacks its rules and the fields no other class reads.
+public class Endless__B1940__sid1__Uppdatering__av__endless__Endless1 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+		for (int i = 0; i < 4; i++)
+			((Attr) subNode[i]).setEndlessCtrl(true);
+		for (Section s : subNode)
+			for (Section a : s instanceof Attr ? new Section[] { s } : s.subNode)
+				((Attr) a).setEndlessParent(this);
+	}
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+	public Endless__B1940__sid1__Uppdatering__av__endless__Endless1(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Endless__B1940__sid1__Uppdatering__av__endless__Endless1(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new AttrRowCount(f, this, "RowCount", 72, Type.typeInt, 1),
+			new Attr(f, this, "MinRows", 73, Type.typeInt, 1),
+			new Attr(f, this, "MaxRows", 74, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(f, this, "CurrRow", 75, Type.typeInt),
+			new Field__StandardAmount(f, this, new String[] {"f76"}, 76),
+			new Field__StandardString(f, this, new String[] {"f78"}, 78),
+			new Field__RadioVillkoradDate(f, this, new String[] {"f80"}, 80),
+			new Field__RadioCurrency(f, this, new String[] {"f82"}, 82),
+			new Field__RadioCurrency(f, this, new String[] {"f86"}, 86),
+			new Field__VillkoradCurrency(f, this, new String[] {"f88"}, 88) };
+	}
+}

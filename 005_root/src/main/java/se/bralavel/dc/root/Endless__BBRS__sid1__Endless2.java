@@ -1,0 +1,44 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators: node 48, numbers 49-60; lacks its rules and the fields no other class reads.
+public class Endless__BBRS__sid1__Endless2 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+		for (int i = 0; i < 4; i++)
+			((Attr) subNode[i]).setEndlessCtrl(true);
+		for (Section s : subNode)
+			for (Section a : s instanceof Attr ? new Section[] { s } : s.subNode)
+				((Attr) a).setEndlessParent(this);
+	}
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+	public Endless__BBRS__sid1__Endless2(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Endless__BBRS__sid1__Endless2(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new AttrRowCount(f, this, "RowCount", 49, Type.typeInt, 1),
+			new Attr(f, this, "MinRows", 50, Type.typeInt, 1),
+			new Attr(f, this, "MaxRows", 51, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(f, this, "CurrRow", 52, Type.typeInt),
+			new Attr(f, this, "a54", 54, Type.typeInt),
+			new Attr(f, this, "a56", 56, Type.typeInt),
+			new Attr(f, this, "a58", 58, Type.typeInt),
+			new Attr(f, this, "a60", 60, Type.typeInt) };
+	}
+}

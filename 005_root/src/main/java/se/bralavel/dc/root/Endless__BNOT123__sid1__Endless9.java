@@ -1,0 +1,47 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators: node 202, numbers 203-222, fields as in Endless__BNOT115__sid1__Endless9; lacks its rules and the fields no other class reads.
+public class Endless__BNOT123__sid1__Endless9 extends Endless {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+		for (int i = 0; i < 4; i++)
+			((Attr) subNode[i]).setEndlessCtrl(true);
+		for (Section s : subNode)
+			for (Section a : s instanceof Attr ? new Section[] { s } : s.subNode)
+				((Attr) a).setEndlessParent(this);
+	}
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+	public Endless__BNOT123__sid1__Endless9(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Endless__BNOT123__sid1__Endless9(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new AttrRowCount(f, this, "RowCount", 203, Type.typeInt, 1),
+			new Attr(f, this, "MinRows", 204, Type.typeInt, 1),
+			new Attr(f, this, "MaxRows", 205, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(f, this, "CurrRow", 206, Type.typeInt),
+			new Field__EngStandardString(f, this, new String[] {"f207"}, 207),
+			new Field__StandardCurrency(f, this, new String[] {"f211"}, 211),
+			new Field__StandardCurrency(f, this, new String[] {"f213"}, 213),
+			new Field__StandardCurrency(f, this, new String[] {"f215"}, 215),
+			new Field__StandardCurrency(f, this, new String[] {"f217"}, 217),
+			new Field__StandardCurrency(f, this, new String[] {"f219"}, 219),
+			new Field__StandardCurrency(f, this, new String[] {"f221"}, 221) };
+	}
+}

@@ -1,0 +1,18 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators and siblings (no file held it): value at is + 1, as Field__RadioCurrency.
+public class Field__RadioPCodeMedVillkorCurrency extends Field {
+	public final void buildRef() { initSubNodeHashShortCut(); }
+	public Field__RadioPCodeMedVillkorCurrency() {}
+	public Field__RadioPCodeMedVillkorCurrency(Form f, Section p, String[] n, int is) {
+		super(f, p, n, is);
+		subNode = new Section[] {
+			new Attr(f, this, "value", is + 1, Type.typeCurrency) };
+	}
+}

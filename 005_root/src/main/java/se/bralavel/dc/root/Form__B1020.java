@@ -1,0 +1,40 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators (Root, its pages): node 1, numbers 2-7; no page of it exists (its three 004 groups stay without a parent); lacks its rules, header values and the attributes no other class reads.
+public class Form__B1020 extends Form {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		initSharedExpr();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+	}
+	void initSharedExpr() {
+	}
+	public Form__B1020() {
+		this(null, null, (String[]) null, 1);
+	}
+	public Form__B1020(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Form__B1020(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		node = new Section[8];
+		attr = new Attr[8];
+		node[n] = this;
+		initHeaderAttr();
+		name = new String[] { "B1020", "", "" };
+		subNode = new Section[] { requires, excludes, minInstances, maxInstances,
+			new Attr(this, this, "_FormDep", 6, Type.typeInt, 0),
+			new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0) };
+		__FormDep = (Attr) subNode[4];
+		__FormDepNotUnusedConstants = (Attr) subNode[5];
+	}
+}

@@ -1,0 +1,27 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators: node 44, numbers 45-46; lacks its rules and the fields no other class reads.
+public class Group__B1010__sid1__Knapp__som__h_emtar__ub extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+	}
+	public Group__B1010__sid1__Knapp__som__h_emtar__ub(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Group__B1010__sid1__Knapp__som__h_emtar__ub(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new Attr(f, this, "a46", 46, Type.typeInt) };
+	}
+}

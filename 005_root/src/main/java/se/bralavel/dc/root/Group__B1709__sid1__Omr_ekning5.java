@@ -1,0 +1,39 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators: node 408, numbers 409-448; lacks its rules and the fields no other class reads.
+public class Group__B1709__sid1__Omr_ekning5 extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+	}
+	public Group__B1709__sid1__Omr_ekning5(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Group__B1709__sid1__Omr_ekning5(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new Attr(f, this, "a413", 413, Type.typeCurrency),
+			new Attr(f, this, "a416", 416, Type.typeInt),
+			new Attr(f, this, "a419", 419, Type.typeCurrency),
+			new Attr(f, this, "a421", 421, Type.typeInt),
+			new Attr(f, this, "a423", 423, Type.typeCurrency),
+			new Attr(f, this, "a425", 425, Type.typeCurrency),
+			new Attr(f, this, "a428", 428, Type.typeInt),
+			new Attr(f, this, "a433", 433, Type.typeInt),
+			new Attr(f, this, "a436", 436, Type.typeCurrency),
+			new Attr(f, this, "a439", 439, Type.typeCurrency),
+			new Attr(f, this, "a442", 442, Type.typeCurrency),
+			new Attr(f, this, "a444", 444, Type.typeCurrency),
+			new Attr(f, this, "a447", 447, Type.typeCurrency) };
+	}
+}

@@ -1,0 +1,39 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators: node 572, numbers 573-612; lacks its rules and the fields no other class reads.
+public class Group__B1709__sid1__Omr_ekning9 extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+	}
+	public Group__B1709__sid1__Omr_ekning9(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Group__B1709__sid1__Omr_ekning9(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new Attr(f, this, "a577", 577, Type.typeCurrency),
+			new Attr(f, this, "a580", 580, Type.typeInt),
+			new Attr(f, this, "a583", 583, Type.typeCurrency),
+			new Attr(f, this, "a585", 585, Type.typeInt),
+			new Attr(f, this, "a587", 587, Type.typeCurrency),
+			new Attr(f, this, "a589", 589, Type.typeCurrency),
+			new Attr(f, this, "a592", 592, Type.typeInt),
+			new Attr(f, this, "a597", 597, Type.typeInt),
+			new Attr(f, this, "a600", 600, Type.typeCurrency),
+			new Attr(f, this, "a603", 603, Type.typeCurrency),
+			new Attr(f, this, "a606", 606, Type.typeCurrency),
+			new Attr(f, this, "a608", 608, Type.typeCurrency),
+			new Attr(f, this, "a611", 611, Type.typeCurrency) };
+	}
+}

@@ -1,0 +1,27 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+// Written from its creators: node 625, numbers 626-658, fields as in Group__B121B__sid1___OvrigaKonton; lacks its rules and the fields no other class reads.
+public class Group__B1709__sid1___OvrigaKonton extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+	}
+	public Group__B1709__sid1___OvrigaKonton(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Group__B1709__sid1___OvrigaKonton(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new Field__StringWithAccountList(f, this, new String[] {"f626"}, 626),
+			new Field__CurrencyWithAccountIntervalAndList(f, this, new String[] {"f629"}, 629, 0),
+			new Field__CurrencyWithAccountIntervalAndList(f, this, new String[] {"f645"}, 645, 0) };
+	}
+}

@@ -1,0 +1,40 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators: node 579, numbers 580-618; lacks its rules and the fields no other class reads.
+public class Group__B1809__sid1__Omr_ekning9 extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+	}
+	public Group__B1809__sid1__Omr_ekning9(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Group__B1809__sid1__Omr_ekning9(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new Attr(f, this, "a582", 582, Type.typeCurrency),
+			new Attr(f, this, "a585", 585, Type.typeInt),
+			new Attr(f, this, "a588", 588, Type.typeCurrency),
+			new Attr(f, this, "a590", 590, Type.typeInt),
+			new Attr(f, this, "a592", 592, Type.typeCurrency),
+			new Attr(f, this, "a594", 594, Type.typeCurrency),
+			new Attr(f, this, "a597", 597, Type.typeCurrency),
+			new Attr(f, this, "a600", 600, Type.typeInt),
+			new Attr(f, this, "a603", 603, Type.typeInt),
+			new Attr(f, this, "a606", 606, Type.typeCurrency),
+			new Attr(f, this, "a609", 609, Type.typeCurrency),
+			new Attr(f, this, "a612", 612, Type.typeCurrency),
+			new Attr(f, this, "a614", 614, Type.typeCurrency),
+			new Attr(f, this, "a617", 617, Type.typeCurrency) };
+	}
+}

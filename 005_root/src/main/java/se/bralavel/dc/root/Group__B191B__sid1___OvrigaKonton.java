@@ -1,0 +1,26 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+// Written from its creators: node 93, numbers 94-126, fields as in Group__B121B__sid1___OvrigaKonton; lacks its rules and the fields no other class reads.
+public class Group__B191B__sid1___OvrigaKonton extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+	}
+	public Group__B191B__sid1___OvrigaKonton(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Group__B191B__sid1___OvrigaKonton(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new Field__CurrencyWithAccountIntervalAndList(f, this, new String[] {"f97"}, 97, 0),
+			new Field__CurrencyWithAccountIntervalAndList(f, this, new String[] {"f113"}, 113, 0) };
+	}
+}

@@ -1,0 +1,33 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators: node 63, numbers 64-85; lacks its rules and the fields no other class reads.
+public class Group__B1930__sid1__Uppdatering__av__endless extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+	}
+	public Group__B1930__sid1__Uppdatering__av__endless(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Group__B1930__sid1__Uppdatering__av__endless(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new Attr(f, this, "a65", 65, Type.typeInt),
+			new Attr(f, this, "a74", 74, Type.typeInt),
+			new Attr(f, this, "a76", 76, Type.typeInt),
+			new Attr(f, this, "a78", 78, Type.typeInt),
+			new Attr(f, this, "a80", 80, Type.typeInt),
+			new Attr(f, this, "a83", 83, Type.typeInt),
+			new Attr(f, this, "a85", 85, Type.typeInt) };
+	}
+}

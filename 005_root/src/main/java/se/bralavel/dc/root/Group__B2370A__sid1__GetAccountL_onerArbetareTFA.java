@@ -1,0 +1,31 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators: node 99, numbers 100-116; lacks its rules and the fields no other class reads.
+public class Group__B2370A__sid1__GetAccountL_onerArbetareTFA extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+	}
+	public Group__B2370A__sid1__GetAccountL_onerArbetareTFA(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Group__B2370A__sid1__GetAccountL_onerArbetareTFA(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new Attr(f, this, "a101", 101, Type.typeCurrency),
+			new Attr(f, this, "a102", 102, Type.typeBool),
+			new Attr(f, this, "a105", 105, Type.typeInt),
+			new Attr(f, this, "a109", 109, Type.typeInt),
+			new Attr(f, this, "a112", 112, Cache.c1.t6) };
+	}
+}

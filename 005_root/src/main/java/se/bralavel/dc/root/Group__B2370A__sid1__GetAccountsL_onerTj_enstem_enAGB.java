@@ -1,0 +1,31 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators: node 189, numbers 190-206; lacks its rules and the fields no other class reads.
+public class Group__B2370A__sid1__GetAccountsL_onerTj_enstem_enAGB extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+	}
+	public Group__B2370A__sid1__GetAccountsL_onerTj_enstem_enAGB(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Group__B2370A__sid1__GetAccountsL_onerTj_enstem_enAGB(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new Attr(f, this, "a191", 191, Type.typeCurrency),
+			new Attr(f, this, "a192", 192, Type.typeBool),
+			new Attr(f, this, "a195", 195, Type.typeInt),
+			new Attr(f, this, "a199", 199, Type.typeInt),
+			new Attr(f, this, "a202", 202, Cache.c1.t6) };
+	}
+}

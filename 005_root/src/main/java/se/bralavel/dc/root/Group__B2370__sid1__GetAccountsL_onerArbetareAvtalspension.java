@@ -1,0 +1,31 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators: node 110, numbers 111-127; lacks its rules and the fields no other class reads.
+public class Group__B2370__sid1__GetAccountsL_onerArbetareAvtalspension extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+	}
+	public Group__B2370__sid1__GetAccountsL_onerArbetareAvtalspension(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Group__B2370__sid1__GetAccountsL_onerArbetareAvtalspension(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new Attr(f, this, "a112", 112, Type.typeCurrency),
+			new Attr(f, this, "a113", 113, Type.typeBool),
+			new Attr(f, this, "a116", 116, Type.typeInt),
+			new Attr(f, this, "a120", 120, Type.typeInt),
+			new Attr(f, this, "a123", 123, Cache.c1.t6) };
+	}
+}

@@ -1,0 +1,25 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+// Written from its creators: node 85, numbers 86-115; lacks its rules and the fields no other class reads.
+public class Group__B2740__sid1__KontoGrupp2 extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+	}
+	public Group__B2740__sid1__KontoGrupp2(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Group__B2740__sid1__KontoGrupp2(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new Endless__B2740__sid1__KontoGrupp2__Endless2(f, this, "Endless2", 86) };
+	}
+}

@@ -1,0 +1,29 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators: node 83, numbers 84-90; lacks its rules and the fields no other class reads.
+public class Group__BBAP__sid1__H_emtaABaps extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+	}
+	public Group__BBAP__sid1__H_emtaABaps(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Group__BBAP__sid1__H_emtaABaps(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new Attr(f, this, "a86", 86, Type.typeCurrency),
+			new Attr(f, this, "a88", 88, Type.typeInt),
+			new Attr(f, this, "a90", 90, Type.typeCurrency) };
+	}
+}

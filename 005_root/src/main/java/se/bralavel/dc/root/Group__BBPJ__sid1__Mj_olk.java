@@ -1,0 +1,29 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators: node 117, numbers 118-123; lacks its rules and the fields no other class reads.
+public class Group__BBPJ__sid1__Mj_olk extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+	}
+	public Group__BBPJ__sid1__Mj_olk(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Group__BBPJ__sid1__Mj_olk(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new Attr(f, this, "a119", 119, Type.typeInt),
+			new Attr(f, this, "a121", 121, Type.typeInt),
+			new Attr(f, this, "a123", 123, Type.typeCurrency) };
+	}
+}

@@ -1,0 +1,25 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+// Written from its creators: node 33, numbers 34-40, fields as in Group__B121B__sid1__MemoGroup; lacks its rules and the fields no other class reads.
+public class Group__BEXTDOC__sid1__MemoGroup extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+	}
+	public Group__BEXTDOC__sid1__MemoGroup(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Group__BEXTDOC__sid1__MemoGroup(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new Field__MemoMedPeriodKonvertering(f, this, new String[] {"f34"}, 34) };
+	}
+}

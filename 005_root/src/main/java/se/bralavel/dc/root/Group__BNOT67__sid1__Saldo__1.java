@@ -1,0 +1,25 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+
+// Written from its creators: node 56, numbers 57-103; lacks its rules and the fields no other class reads.
+public class Group__BNOT67__sid1__Saldo__1 extends Group {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+	}
+	public Group__BNOT67__sid1__Saldo__1(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Group__BNOT67__sid1__Saldo__1(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		subNode = new Section[] {
+			new Endless__BNOT67__sid1__Saldo__1__Endless2(f, this, "Endless2", 57) };
+	}
+}

@@ -1,0 +1,38 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators: node 24, numbers 25-194; lacks its rules and the fields no other class reads.
+public class Page__B211C__sid1 extends Page {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+	}
+	public Page__B211C__sid1(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Page__B211C__sid1(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		firstAttrNo = 25;
+		lastAttrNo = 194;
+		subNode = new Section[] {
+			new Attr(f, this, "PageIsFocused", 28, Type.typeBool),
+			new Attr(f, this, "a39", 39, Cache.c1.t50),
+			new Attr(f, this, "a41", 41, Type.typeInt),
+			new Endless__B211C__sid1__Endless1(f, this, "Endless1", 89),
+			new Attr(f, this, "a125", 125, Type.typeCurrency),
+			new Attr(f, this, "a127", 127, Type.typeAmount),
+			new Attr(f, this, "a143", 143, Type.typeInt),
+			new Attr(f, this, "a147", 147, Type.typeCurrency),
+			new Attr(f, this, "a152", 152, Type.typeCurrency),
+			new Attr(f, this, "a191", 191, Type.typeDate) };
+	}
+}

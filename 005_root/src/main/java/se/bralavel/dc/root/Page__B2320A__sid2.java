@@ -1,0 +1,33 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+// Written from its creators: node 136, numbers 137-254; lacks its rules and the fields no other class reads.
+public class Page__B2320A__sid2 extends Page {
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (Section s : subNode)
+			s.buildRef();
+	}
+	public Page__B2320A__sid2(Form f, Section p, String s, int n) {
+		this(f, p, (String[]) null, n);
+		name = new String[] { s };
+	}
+	public Page__B2320A__sid2(Form f, Section p, String[] s, int n) {
+		super(f, p, s, n);
+		firstAttrNo = 137;
+		lastAttrNo = 254;
+		subNode = new Section[] {
+			new Endless__B2320A__sid2__Endlessgrupp__Endless1(f, this, "Endlessgrupp_Endless1", 151),
+			new Group__B2320A__sid2__MemoGroup(f, this, "MemoGroup", 188),
+			new Attr(f, this, "a236", 236, Type.typeInt),
+			new Attr(f, this, "a238", 238, Type.typeInt),
+			new Attr(f, this, "a246", 246, Type.typeInt) };
+	}
+}

@@ -1,0 +1,108 @@
+package se.bralavel.dc.root;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import se.bralavel.dc.stubs.ConsoleHost;
+
+/** The jobs of PLAN.md on the big SE KB (Root in 005_root), one test each. */
+class Kb005Test {
+	private static final String LEDGER = "src/test/resources/ledger.txt";
+
+	private static void has(String out, String... parts) {
+		for (String p : parts)
+			assertTrue(out.contains(p), "expected '" + p + "' in:\n" + out);
+	}
+
+	@Test
+	void start() throws Exception {
+		has(ConsoleHost.start(LEDGER).exec("forms"), "Root started: 273 forms", "0 BBAS", "1 B1000", "272 BSJ");
+	}
+
+	@Test
+	void openForm() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		has(h.exec("open BBAS"), "opened BBAS #1", "page 73 sid1 (74..234)");
+		has(h.exec("open B2990"), "opened B2990 #1", "page 21 sid1 (22..693)");
+		has(h.exec("page 21"), "173 value = Disposition enligt beslut");
+	}
+
+	@Test
+	void enterValue() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		h.exec("open BBAS");
+		// a wrong organisation number: the check digit rejects it
+		has(h.exec("set 192 5560360794"), "MSG V: Du har angivit ett felaktigt person-/organisationsnummer.");
+		String ok = h.exec("set 192 5560360793");
+		has(ok, "192 value = 5560360793 (entered)");
+		assertFalse(ok.contains("MSG"), ok);
+	}
+
+	@Test
+	void buttonGoesToForm() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		h.exec("open BBAS");
+		h.exec("open BBLSD");
+		has(h.exec("press 30"), "ASK Bilagan kommer att uppdateras.", "GotoPage 2740 | 1 -> B2740 #1 page 22 sid1");
+		has(h.exec("forms"), "86 B2740 1 instance(s)");
+	}
+
+	@Test
+	void tableRows() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		h.exec("open BBAS");
+		h.exec("open BNOT20");
+		has(h.exec("addrow 55"), "table 55 has 2 rows");
+		has(h.exec("set 61 2 Maskiner"), "61 value row 2 = Maskiner");
+		has(h.exec("delrow 55 1"), "table 55 has 1 rows");
+		has(h.exec("attr 61 1"), "61 value row 1 = Maskiner");
+		// the SIE export copies its list into its table
+		h.exec("open BSIEEXPORT");
+		h.exec("press 41");
+		has(h.exec("attr 25"), "25 RowCount = 98");
+	}
+
+	@Test
+	void valueFromOtherForm() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		h.exec("open BBAS");
+		// the company name field of BBAS feeds its form attribute 25, which B1300 shows
+		h.exec("set 142 Testbolaget AB");
+		h.exec("open B1300");
+		has(h.exec("attr 116"), "116 value = Testbolaget AB");
+	}
+
+	@Test
+	void deleteForm() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		h.exec("open BBAS");
+		h.exec("open BNOT20");
+		has(h.exec("delete"), "deleted BNOT20 #1");
+		has(h.exec("forms"), "187 BNOT20 0 instance(s)", "0 BBAS 1 instance(s)");
+	}
+
+	@Test
+	void rootEvent() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		has(h.exec("send PF4"), "MSG F: Ingen F4 definierad", "sent PF4");
+		h.exec("open BBAS");
+		has(h.exec("send evConvertYear"), "sent evConvertYear");
+	}
+
+	@Test
+	void ledgerCall() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		h.exec("open BBAS");
+		h.exec("set 42 1");
+		h.exec("open B2990");
+		// share capital from account 2081 of the ledger
+		has(h.exec("set 56 2081"), "56 accountList = [2081] (entered)");
+		has(h.exec("attr 45"), "45 value = 50000");
+		// B1010 fetches the name and the opening and closing balances of an account
+		h.exec("open B1010");
+		h.exec("set 94 1930");
+		has(h.exec("attr 96"), "96 accountContent = (1; Företagskonto; 50000; 65000)");
+	}
+}
