@@ -29,10 +29,9 @@ public class VariableAttr implements Expr {
 	public Value eval(Env env) {
 		if (ref instanceof Attr) {
 			Attr a = (Attr) ref;
-			int r = row(a, env);
-			if (r < 0 && previousRow == Boolean.TRUE && a.perRow() && env.row(a.endless) == 0)
+			if (previousRow == Boolean.TRUE && a.perRow() && env.row(a.endless) == 0)
 				return ValueNothing.valueNothing;
-			return a.valueAt(r);
+			return a.valueAt(row(a, env));
 		}
 		if (ref instanceof AttrRefWithIndex)
 			return ((AttrRefWithIndex) ref).value(env);
